@@ -12,5 +12,7 @@ for name in sorted(os.listdir(os.path.join(target, "aar-files"))):
             if entry == "classes.jar" or (entry.startswith("libs/") and entry.endswith(".jar")):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for member in jar.namelist():
-                        if not member.startswith("META-INF/") or member.startswith("META-INF/services/"):
+                        # Kotlin finds a module's top-level functions through its META-INF/*.kotlin_module.
+                        if (not member.startswith("META-INF/") or member.startswith("META-INF/services/")
+                                or member.endswith(".kotlin_module")):
                             jar.extract(member, classes)

@@ -48,7 +48,7 @@ public class EventParams {
                 bundle.putBundle(key, (Bundle) value);
             } else if (value instanceof Bundle[]) {
                 bundle.putParcelableArray(key, (Bundle[]) value);
-            } else if (value instanceof List) {
+            } else if (value instanceof List && isBundleList((List) value)) {
                 // A list of item bundles goes out as an array, the form Firebase reads for "items".
                 bundle.putParcelableArray(key, (Bundle[]) ((List) value).toArray(new Bundle[0]));
             } else {
@@ -56,5 +56,14 @@ public class EventParams {
             }
         }
         return bundle;
+    }
+
+    private static boolean isBundleList(List list) {
+        for (Object item : list) {
+            if (!(item instanceof Bundle)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

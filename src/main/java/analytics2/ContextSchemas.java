@@ -175,13 +175,13 @@ public abstract class ContextSchemas {
         public final SelfDescribingJson indexContext(UInt index, UInt page, UInt recordsPerPage) {
             HashMap<String, Object> map = new HashMap();
             if (index != null) {
-                map.put("index", index.q());
+                map.put("index", Integer.parseUnsignedInt(index.toString()));
             }
             if (page != null) {
-                map.put("page", page.q());
+                map.put("page", Integer.parseUnsignedInt(page.toString()));
             }
             if (recordsPerPage != null) {
-                map.put("recordsPerPage", recordsPerPage.q());
+                map.put("recordsPerPage", Integer.parseUnsignedInt(recordsPerPage.toString()));
             }
             if (map.isEmpty()) {
                 return null;
@@ -263,7 +263,7 @@ public abstract class ContextSchemas {
             Intrinsics.checkNotNullParameter(sku, "sku");
             HashMap<String, Object> data = new HashMap<>();
             if (index != null) {
-                data.put("index", index.q());
+                data.put("index", Integer.parseUnsignedInt(index.toString()));
             }
             data.put("sku", sku);
             if (parentSku != null) {

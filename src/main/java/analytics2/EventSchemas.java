@@ -44,7 +44,7 @@ public abstract class EventSchemas {
         private final Structured buildEvent(List<String> category, String action, String label, String property, Double value) {
             // ["home", "top_category", "brands_list"] becomes "home:top_category:brands_list", and
             // a single element is used as it stands.
-            String str = CollectionsKt.joinToString$default(category, ":", null, null, 0, null, null, 62, null);
+            String str = CollectionsKt.joinToString(category, ":", "", "", -1, "...", null);
             return new Structured(str, action).label(label).property(property).value(value);
         }
 
@@ -138,7 +138,7 @@ public abstract class EventSchemas {
             }
             // The position becomes the event value as a Double. With no position the value is
             // null.
-            return buildEvent(paths, "tap_brand", "brand_button", brand, position != null ? Double.valueOf(UnsignedKt.uintToDouble(position.q())) : null);
+            return buildEvent(paths, "tap_brand", "brand_button", brand, position != null ? Double.valueOf(UnsignedKt.uintToDouble(Integer.parseUnsignedInt(position.toString()))) : null);
         }
 
         public final Structured categoryTap(String source, String category, UInt position) {
@@ -168,7 +168,7 @@ public abstract class EventSchemas {
             } else {
                 paths = CollectionsKt.listOf("categories_list");
             }
-            return buildEvent(paths, "tap_category", "brand_button", category, position != null ? Double.valueOf(UnsignedKt.uintToDouble(position.q())) : null);
+            return buildEvent(paths, "tap_category", "brand_button", category, position != null ? Double.valueOf(UnsignedKt.uintToDouble(Integer.parseUnsignedInt(position.toString()))) : null);
         }
 
         public final Structured clearRecentSearches() {

@@ -9,7 +9,7 @@ import com.seldavel.data.entity.graphql.type.Language;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphql.GraphQLClient;
+import app.graphql.GraphQLClient;
 
 import io.reactivex.rxjava3.core.Observable;
 

@@ -67,7 +67,7 @@ public final class GetDaldeNoQuery implements Query {
   }
 
   @Override
-  public String c() {
+  public String id() {
     // A fixed constant that does not depend on the variable values, so every instance returns the
     // same string.
     return "27ee35133538374b56c824d1f5e8f18e33f0e8ba901190933c942812ac284f08";
@@ -79,18 +79,24 @@ public final class GetDaldeNoQuery implements Query {
   }
 
   @Override
-  public String d() {
+  public String document() {
     return Companion.getDocument();
   }
 
   @Override
-  public Adapter b() {
-    // Response parsing is delegated to BrandsAdapter.
-    return Adapters.obj(BrandsAdapter.INSTANCE, false, 1, null);
+  public com.apollographql.apollo3.api.CompiledField rootField() {
+    // The root of the response: a field "data" of the Query type.
+    return new com.apollographql.apollo3.api.CompiledField.Builder("data", new com.apollographql.apollo3.api.ObjectType.Builder("Query").build()).build();
   }
 
   @Override
-  public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters) {
+  public Adapter adapter() {
+    // Response parsing is delegated to BrandsAdapter.
+    return new com.apollographql.apollo3.api.ObjectAdapter(BrandsAdapter.INSTANCE, false);
+  }
+
+  @Override
+  public void serializeVariables(JsonWriter writer, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
     Intrinsics.checkNotNullParameter(writer, "writer");
     Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // FilterInputAdapter writes the variables from this query's fields.

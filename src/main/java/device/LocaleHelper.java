@@ -1,6 +1,6 @@
 package device;
 
-import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 
 import java.util.Locale;
 
@@ -15,10 +15,10 @@ public final class LocaleHelper {
 
     public String getLanguage() {
         String localeValue;
-        // When the delegate yields no locale or no language, the system default language is used
+        // When the locale list yields no locale or no language, the system default language is used
         // instead.
-        if (!AppCompatDelegate.getApplicationLocales().isEmpty()) {
-            Locale locale = AppCompatDelegate.getApplicationLocales().get(0);
+        if (!LocaleListCompat.getAdjustedDefault().isEmpty()) {
+            Locale locale = LocaleListCompat.getAdjustedDefault().get(0);
             if (locale == null || (localeValue = locale.getLanguage()) == null) {
                 localeValue = Locale.getDefault().getLanguage();
             }

@@ -70,6 +70,14 @@ public final class ErrorMessageFormatter {
         }
     }
 
+    /**
+     * formatMessages in the current app language, in the form Kotlin callers use:
+     * ErrorMessageFormatter.formatMessages(context, e).
+     */
+    public static String formatMessages(Context context, Throwable throwable) {
+        return formatMessages$default(INSTANCE, context, throwable, null, 4, null);
+    }
+
     // Falls back to the current app language when the locale argument is left out
     public static String formatMessages$default(ErrorMessageFormatter errorMessageFormatter, Context context, Throwable throwable, String str, int i, Object obj) {
         // Bit value 4 marks the third argument, locale, as omitted. Bit 1 would be context and bit

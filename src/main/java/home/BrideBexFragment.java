@@ -74,9 +74,9 @@ public final class BrideBexFragment extends Hilt_BrideBexFragment {
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
       super.onViewCreated(view, savedInstanceState);
-      this.binding.closeButton.setOnClickListener(clicked -> onViewCreated$lambda$1(this, clicked));
-      this.binding.dismissArea.setOnClickListener(clicked -> onViewCreated$lambda$2(this, clicked));
-      this.binding.actionButton.setOnClickListener(clicked -> onViewCreated$lambda$3(this, clicked));
+      this.binding.secondImage.setOnClickListener(clicked -> onViewCreated$lambda$1(this, clicked));
+      this.binding.container.setOnClickListener(clicked -> onViewCreated$lambda$2(this, clicked));
+      this.binding.firstImage.setOnClickListener(clicked -> onViewCreated$lambda$3(this, clicked));
    }
 
    public interface BrideBexListener {

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.binding.FragmentMyCartBinding;
 import app.ui.base.ViewBindingFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -26,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for MyCartFragment. It wraps the context, injects through ScreenInjector once on
  * attach, and routes ViewModel creation through the component.
  */
-public abstract class Hilt_MyCartFragment extends ViewBindingFragment implements GeneratedComponentManager {
+public abstract class Hilt_MyCartFragment extends ViewBindingFragment<FragmentMyCartBinding> implements GeneratedComponentManager {
   private ContextWrapper contextWrapper;
 
   private boolean fallbackContextEnabled;

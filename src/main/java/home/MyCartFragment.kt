@@ -34,7 +34,7 @@ import app.android.openVerifyUsingCarat
 import app.android.show
 import app.android.startSignIn
 import app.api2.PreferenceHelper
-import app.api3.TokenStore
+import app.session.TokenStore
 import app.commerce.CartItem
 import app.commerce.FlightInfo
 import app.commerce.PromoCode
@@ -61,12 +61,12 @@ import app.presenter.CartPresenter
 import app.product.ProductDetailFragment
 import app.query.AllResource
 import app.shop.links.ShopLinks
-import app.tracking.AppAnalytics
+import analytics.AppAnalytics
 import app.ui.MainPagerAdapter
 import app.view.CartListener
 import app.view.CartView
 import com.airbnb.epoxy.EpoxyVisibilityTracker
-import com.seldavel.databinding.FragmentMyCartBinding
+import app.binding.FragmentMyCartBinding
 import com.seldavel.model.FlightActionTypeModel
 import com.seldavel.model.airline.FlightInfoModel
 import com.seldavel.model.cart.CartModel
@@ -75,7 +75,7 @@ import com.seldavel.ui.epoxy.controller.MyCartController
 import errors.ErrorMessageFormatter
 import javax.inject.Inject
 
-class MyCartFragment : HiltLegacyFragmentBase<FragmentMyCartBinding>(FragmentMyCartBinding::inflate), CartView {
+class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), CartView {
 
     override fun onParentDetached() {
         clearParentListener()

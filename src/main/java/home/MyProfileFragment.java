@@ -45,7 +45,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 
-import text.StringSearchKt;
+import kotlin.text.StringsKt;
 
 /**
  * Profile screen. It shows the name, email, card image, become-member card and pending-order badge
@@ -83,7 +83,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
     * The dialog is not cancelable, so it closes only through dismiss() in onCancel.
     */
    private final DialogWrapper buildFormatter() {
-      return new DialogWrapper.Builder(this.getRequiredContext()).setCancelable(false).build();
+      return new DialogWrapper.DialogBuilder(this.getRequiredContext()).setCancelable(false).build();
    }
 
    private final DialogWrapper getCardFormatter() {
@@ -105,8 +105,8 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
 
    private static final void setupClickListeners$lambda$6(MyProfileFragment fragment, View it) {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      // Passes the email as it is currently displayed, which showMemberProfile sets.
-      NavigationKt.openEmailVerification(fragment, ((FragmentMyProfileBinding)fragment.getBinding()).text2.getText().toString());
+      // Passes the email as it is currently displayed, which showUserInfo sets.
+      NavigationKt.openManagePassword(fragment, ((FragmentMyProfileBinding)fragment.getBinding()).text2.getText().toString());
    }
 
    private static final void setupClickListeners$lambda$7(MyProfileFragment fragment, View it) {
@@ -131,9 +131,9 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
 
    private static final void setupClickListeners$lambda$11(MyProfileFragment fragment, View it) {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      // The member card opens only after showMemberProfile has stored a non-blank email. Before
+      // The member card opens only after showUserInfo has stored a non-blank email. Before
       // the profile loads, or with an email like "  ", the tap does nothing.
-      if (fragment.email != null && !StringSearchKt.isBlank(fragment.email)) {
+      if (fragment.email != null && !StringsKt.isBlank(fragment.email)) {
          NavigationKt.openMemberCard(fragment, fragment.memberModel, fragment.email);
       }
 
@@ -160,7 +160,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    }
 
    @Override
-   public void setOrderPendingVisible(boolean visible) {
+   public void showOrderPending(Boolean visible) {
       if (visible) {
          MaterialTextView textViewHasPending = ((FragmentMyProfileBinding)this.getBinding()).textViewHasPending;
          Intrinsics.checkNotNullExpressionValue(textViewHasPending, "textViewHasPending");
@@ -174,16 +174,16 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    }
 
    @Override
-   public void showBecomeMemberCard(final ApplyNewCardModel applyNewCardModel) {
+   public void showApplyNewCard(final ApplyNewCardModel applyNewCardModel) {
       Intrinsics.checkNotNullParameter(applyNewCardModel, "applyNewCardModel");
       // The passenger segment drives both the card background and the title, which is the title
       // format filled with the segment's title string.
-      PassengerSegment segment = applyNewCardModel.getOrderAcquisitionCampaign().getSegment();
+      PassengerSegment segment = applyNewCardModel.getOrderAcquisitionCampaign().getCardType();
       DividerCardBinding2 becomeMemberBinding = ((FragmentMyProfileBinding)this.getBinding()).header;
-      MaterialCardView layoutBecomeMember = becomeMemberBinding.layoutBecomeMember;
+      MaterialCardView layoutBecomeMember = becomeMemberBinding.cardView;
       Intrinsics.checkNotNullExpressionValue(layoutBecomeMember, "layoutBecomeMember");
       ViewUtilsKt.show(layoutBecomeMember);
-      ConstraintLayout layoutContent = becomeMemberBinding.layoutContent;
+      ConstraintLayout layoutContent = becomeMemberBinding.contentLayout;
       Intrinsics.checkNotNullExpressionValue(layoutContent, "layoutContent");
       ViewUtilsKt.show(layoutContent);
       becomeMemberBinding.imageFirst.setBackground(ContextCompat.getDrawable(this.requireContext(), segment.getBackgroundResId()));
@@ -206,7 +206,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    }
 
    @Override
-   public void setCardTypeImage(String imageUrl) {
+   public void showCardImage(String imageUrl) {
       // This stays null only when imageUrl is null, so the hide block below runs just in that
       // case.
       ImageView imvCardType = null;
@@ -250,6 +250,17 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
       }
    }
 
+   // ResultCallback: onFailure shows the loading dialog that onCancel dismisses.
+   @Override
+   public void onFailure() {
+      this.getCardFormatter().show();
+   }
+
+   @Override
+   public void onSuccess(String result) {
+      this.getCardFormatter().dismiss();
+   }
+
    @Override
    public void onCancel() {
       // If the dialog was never built, this call builds it first, which needs an attached context.
@@ -257,12 +268,12 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    }
 
    @Override
-   public void logout() {
+   public void onLoggedOut() {
       // Logout clears the installation id and the marketing profile, then ends the social session
       // if the access-token check finds one.
       FirebaseHelper firebaseHelper = FirebaseHelper.instance;
       firebaseHelper.deleteInstallationId();
-      MarketingCloudHelper.clearProfile$default(MarketingCloudHelper.INSTANCE, null, 1, null);
+      MarketingCloudHelper.logout(null);
       if (AccessToken.Companion.getCurrentAccessToken() != null) {
          LoginManager.Companion.getInstance().logOut();
       }
@@ -273,8 +284,8 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    }
 
    @Override
-   public void hideBecomeMemberCard() {
-      MaterialCardView layoutBecomeMember = ((FragmentMyProfileBinding)this.getBinding()).header.layoutBecomeMember;
+   public void hideApplyNewCard() {
+      MaterialCardView layoutBecomeMember = ((FragmentMyProfileBinding)this.getBinding()).header.cardView;
       Intrinsics.checkNotNullExpressionValue(layoutBecomeMember, "layoutBecomeMember");
       ViewUtilsKt.hide(layoutBecomeMember);
    }
@@ -345,7 +356,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    }
 
    @Override
-   public void showMemberProfile(final String fullName, final String email, boolean isTH, final MemberModel member) {
+   public void showUserInfo(final String fullName, final String email, boolean isTH, final MemberModel member) {
       Intrinsics.checkNotNullParameter(fullName, "fullName");
       Intrinsics.checkNotNullParameter(email, "email");
       class InstallationIdListener extends Lambda implements Function1 {
@@ -383,7 +394,7 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
       this.email = email;
       // A name that is empty or only whitespace hides the name view. Otherwise the view is shown
       // with the untrimmed name.
-      if (StringSearchKt.trim(fullName).toString().length() == 0) {
+      if (StringsKt.trim(fullName).toString().length() == 0) {
          MaterialTextView textViewFullName = ((FragmentMyProfileBinding)this.getBinding()).textViewFullName;
          Intrinsics.checkNotNullExpressionValue(textViewFullName, "textViewFullName");
          ViewUtilsKt.hide(textViewFullName);

@@ -13,22 +13,22 @@ import analytics.AppAnalytics;
  */
 public abstract class ScreenMembersInjector {
   public static void injectAppAnalytics(MyCartFragment fragment, AppAnalytics appAnalytics) {
-    fragment.appAnalytics = appAnalytics;
+    fragment.appAnalytic = appAnalytics;
   }
 
   public static void injectAnalyticsTracker(MyCartFragment fragment, AnalyticsTracker analyticsTracker) {
-    fragment.analyticsTracker = analyticsTracker;
+    fragment.mAnalytic = analyticsTracker;
   }
 
   public static void injectPreferenceHelper(MyCartFragment fragment, PreferenceHelper preferenceHelper) {
-    fragment.preferenceHelper = preferenceHelper;
+    fragment.mPreferenceHelper = preferenceHelper;
   }
 
   public static void injectPresenter(MyCartFragment fragment, CartPresenter presenter) {
-    fragment.presenter = presenter;
+    fragment.mPresenter = presenter;
   }
 
   public static void injectTokenStore(MyCartFragment fragment, TokenStore tokenStore) {
-    fragment.tokenStore = tokenStore;
+    fragment.mTokenManager = tokenStore;
   }
 }

@@ -26,7 +26,6 @@ import app.api2.CustomerCache;
 import app.api2.ErrorAwareApi;
 import app.api2.ListingApi;
 import app.api2.Loader;
-import app.api2.OrderCache;
 import app.api2.PreferenceHelper;
 import app.api2.TagApi;
 import app.api3.ApiServices;
@@ -111,8 +110,8 @@ public final class AppModule {
         Intrinsics.checkNotNullParameter(analytic, "analytic");
         // Mask 2 marks the second parameter as omitted. The passed false is ignored and the
         // helper's own default flag applies to both trackers.
-        AnalyticsDispatcher.registerDefault$default(analytic, new AnalyticsEventLogger(context), false, 2, null);
-        AnalyticsDispatcher.registerDefault$default(analytic, new FirebaseEventTracker(context), false, 2, null);
+        AnalyticsDispatcher.register$default(analytic, new AnalyticsEventLogger(context), false, 2, null);
+        AnalyticsDispatcher.register$default(analytic, new FirebaseEventTracker(context), false, 2, null);
         // Registered last, and the only tracker given the flag explicitly as true.
         analytic.register(new AnalyticsEventTracker(context), true);
         return analytic;
@@ -198,7 +197,7 @@ public final class AppModule {
      */
     public final FeatureToggle provideFeatureToggle(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return FeatureToggle.Companion.getInstance(context);
+        return FeatureToggle.FeatureTogglesProvider.getFeatureToggle(context);
     }
 
     public final MessageApi provideLoginRepository(LoginRepositoryImpl loginDataRepository) {
@@ -206,7 +205,7 @@ public final class AppModule {
         return loginDataRepository;
     }
 
-    public final OrderCache provideOrderCache(OrderDetailLocalSource orderCache) {
+    public final app.api2.SearchApi provideOrderCache(OrderDetailLocalSource orderCache) {
         Intrinsics.checkNotNullParameter(orderCache, "orderCache");
         return orderCache;
     }

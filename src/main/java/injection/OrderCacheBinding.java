@@ -1,6 +1,6 @@
 package injection;
 
-import app.api2.OrderCache;
+import app.api2.SearchApi;
 
 import com.seldavel.data.local.OrderDetailLocalSource;
 
@@ -11,8 +11,8 @@ public abstract class OrderCacheBinding implements Factory {
     /**
      * Forwards to provideOrderCache and throws if it returns null, so no null OrderCache escapes.
      */
-    public static OrderCache provide(AppModule delegate, OrderDetailLocalSource orderCache) {
+    public static SearchApi provide(AppModule delegate, OrderDetailLocalSource orderCache) {
         Object provideOrderCache = delegate.provideOrderCache(orderCache);
-        return (OrderCache) Preconditions.checkNotNullFromProvides(provideOrderCache);
+        return (SearchApi) Preconditions.checkNotNullFromProvides(provideOrderCache);
     }
 }

@@ -4,7 +4,7 @@ package preferences;
  * Read access to one string setting and one boolean setting.
  */
 public interface PreferenceReader {
-    String getStringValue();
+    String getCaseStatusUrl();
 
-    boolean getFlag();
+    boolean isCaseStatusEnabled();
 }

@@ -3,7 +3,7 @@ package preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class SharedPreferenceStore implements PreferenceReader {
     }
 
     @Override
-    public String getStringValue() {
+    public String getCaseStatusUrl() {
         // The key is resolved from resources on each call. A missing value is returned as "",
         // never null.
         String string = getPreferences().getString(context.getString(FeatureKeys.STRING_KEY), null);
@@ -45,13 +45,13 @@ public final class SharedPreferenceStore implements PreferenceReader {
     }
 
     @Override
-    public boolean getFlag() {
+    public boolean isCaseStatusEnabled() {
         // A missing flag reads as false.
         return getPreferences().getBoolean(context.getString(FeatureKeys.BOOLEAN_KEY), false);
     }
 
     // Opens the preferences file lazily on first access.
-    private final class PreferencesProvider extends Lambda implements ActionCallback {
+    private final class PreferencesProvider extends Lambda implements Function0 {
         PreferencesProvider() {
             super(0);
         }

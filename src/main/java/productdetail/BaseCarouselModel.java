@@ -27,7 +27,7 @@ public abstract class BaseCarouselModel extends ViewBindingEpoxyModel<CarouselBi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageList, "$imageList");
         kotlin.jvm.functions.Function2 listener = model.onImageClickListener;
         if (listener != null) {
-            listener.F0(imageList, i);
+            listener.invoke(imageList, i);
         }
     }
 

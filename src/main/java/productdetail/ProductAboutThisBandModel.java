@@ -30,11 +30,11 @@ public abstract class ProductAboutThisBandModel extends ViewBindingEpoxyModel<Te
         String brandName = productBasicInfoModel == null ? null : productBasicInfoModel.getBrandName();
         ProductBasicInfoModel productBasicInfoModel2 = productAboutThisBandModel.productModel;
         // The brand name is passed first, then the brand label.
-        listener.F0(brandName, productBasicInfoModel2 != null ? productBasicInfoModel2.getBrandLabel() : null);
+        listener.invoke(brandName, productBasicInfoModel2 != null ? productBasicInfoModel2.getBrandLabel() : null);
     }
 
     @Override
-    public void R(TextItemBinding textItemBinding) {
+    public void bind(TextItemBinding textItemBinding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textItemBinding, "<this>");
         // Fields are read when clicked, so a later productModel change takes effect without
         // rebinding.

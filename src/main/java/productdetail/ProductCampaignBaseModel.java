@@ -3,14 +3,14 @@ package productdetail;
 import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.jakewharton.rxbinding2.view.RxView;
+import com.jakewharton.rxbinding4.view.RxView;
 import com.seldavel.model.product.ProductCampaignInformationModel;
 
 import app.binding.ThreeLabelsBinding;
 
 import java.util.concurrent.TimeUnit;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import app.di.ColorRes;
 import app.di.LayoutIds;
@@ -75,8 +75,8 @@ public abstract class ProductCampaignBaseModel extends ViewBindingEpoxyModel<Thr
      */
     private static final void bind$lambda$3(ThreeLabelsBinding this_bind, ProductCampaignBaseModel this$0, View it) {
         // Each emission shows the clicked label and notifies the listener; the default label returns a second later.
-        RxView.clicks(this_bind.titleText)
-                .startWith(0L)
+        ((io.reactivex.rxjava3.core.Observable) RxView.clicks(this_bind.titleText))
+                .startWithItem(0L)
                 .doOnNext(o -> bind$lambda$3$lambda$1(this_bind, this$0, o))
                 .delay(1L, TimeUnit.SECONDS)
                 .observeOn(AndroidSchedulers.mainThread())

@@ -33,7 +33,7 @@ public abstract class ProductCampaignEpoxyModel extends ViewBindingEpoxyModel<Tw
     }
 
     @Override
-    public void R(TwoTextRowBinding twoTextRowBinding) {
+    public void bind(TwoTextRowBinding twoTextRowBinding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(twoTextRowBinding, "<this>");
         // "View all" is only offered when there are more than three campaigns
         if (getProductCampaign().size() > 3) {

@@ -138,7 +138,7 @@ public abstract class ProductDetailAddItemEpoxyModel extends ViewBindingEpoxyMod
      * any listener from an earlier model.
      */
     @Override
-    public void bindView(PickupCardBinding binding) {
+    public void bind(PickupCardBinding binding) {
         // The helper methods below read mBinding, so they only work after this assignment.
         this.mBinding = binding;
 

@@ -34,7 +34,7 @@ public abstract class ProductDetailBasicInfoBaseModel extends ViewBindingEpoxyMo
   public void bind(ProductDetailBinding $this$bind) {
     ProductDetailView layoutBasicInfo = $this$bind.layoutBasicInfo;
     // Mask 8 leaves the fourth argument at its Kotlin default value.
-    ProductDetailView.bind$default(
+    ProductDetailView.bindDefault(
         layoutBasicInfo,
         this.productBasicInfo,
         this.productTags,

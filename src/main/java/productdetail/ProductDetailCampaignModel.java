@@ -12,7 +12,7 @@ import app.ui.base.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function1;
 
-public class ProductDetailCampaignModel extends BaseCampaignModel implements GeneratedModel {
+public class ProductDetailCampaignModel extends BaseCampaignModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener boundListener;
 
     private OnModelVisibilityStateChangedListener visibilityListener;

@@ -6,9 +6,9 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import functions.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 
-import holder.ModelViewHolder;
+import app.ui.base.ViewBindingHolder;
 
 import java.util.List;
 
@@ -17,18 +17,18 @@ import java.util.List;
  * being set or not, never by identity.
  */
 public class ProductDetailCarouselEpoxyModel extends BaseCarouselModel
-    implements GeneratedModel<ModelViewHolder> {
+    implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener boundListener_Epoxy_GeneratedModel;
 
   private OnModelVisibilityStateChangedListener visibilityListener_Epoxy_GeneratedModel;
 
   @Override
-  public void unbind(ModelViewHolder holder) {
+  public void unbind(ViewBindingHolder holder) {
     super.unbind(holder);
   }
 
   @Override
-  public void handlePostBind(ModelViewHolder holder, int position) {
+  public void handlePostBind(ViewBindingHolder holder, int position) {
     if (boundListener_Epoxy_GeneratedModel != null) {
       boundListener_Epoxy_GeneratedModel.onModelBound(this, holder, position);
     }
@@ -68,7 +68,7 @@ public class ProductDetailCarouselEpoxyModel extends BaseCarouselModel
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder viewHolder, ModelViewHolder holder,
+  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder holder,
       int position) {
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
@@ -108,14 +108,14 @@ public class ProductDetailCarouselEpoxyModel extends BaseCarouselModel
 
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
-      int totalHeightVisible, int totalWidthVisible, ModelViewHolder genericHolder) {
+      int totalHeightVisible, int totalWidthVisible, ViewBindingHolder genericHolder) {
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalHeightVisible, totalWidthVisible, genericHolder);
 
   }
 
   @Override
   public void onVisibilityStateChanged(int visibilityState,
-      ModelViewHolder genericHolder) {
+      ViewBindingHolder genericHolder) {
     // The external visibility listener sees the new state before the base class handles it.
     if (visibilityListener_Epoxy_GeneratedModel != null) {
       visibilityListener_Epoxy_GeneratedModel.onVisibilityStateChanged(this, genericHolder, visibilityState);
@@ -123,7 +123,7 @@ public class ProductDetailCarouselEpoxyModel extends BaseCarouselModel
     super.onVisibilityStateChanged(visibilityState, genericHolder);
   }
 
-    public ProductDetailCarouselEpoxyModel withDetail(BurnCaratListener onImageClickListener) {
+    public ProductDetailCarouselEpoxyModel withDetail(Function2 onImageClickListener) {
         onMutation();
         this.onImageClickListener = onImageClickListener;
         return this;

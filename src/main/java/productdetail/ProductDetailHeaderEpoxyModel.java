@@ -1,5 +1,6 @@
 package productdetail;
 
+import app.ui.base.ViewBindingHolder;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.airbnb.epoxy.EpoxyHolder;
 
@@ -14,28 +15,18 @@ import java.util.List;
  */
 public class ProductDetailHeaderEpoxyModel
         extends ProductCampaignEpoxyModel
-        implements com.airbnb.epoxy.GeneratedModel {
+        implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
     private com.airbnb.epoxy.OnModelBoundListener onModelBoundListener;
 
     private OnModelVisibilityStateChangedListener onModelUnboundListener;
 
     @Override
-    public void onVisibilityChanged(float x, float y, int w, int h, EpoxyHolder viewHolder) {
-        D(x, y, w, h, (EpoxyViewHolder) viewHolder);
-    }
-
-    @Override
-    public void onVisibilityStateChanged(int i, EpoxyHolder viewHolder) {
-        E(i, (EpoxyViewHolder) viewHolder);
-    }
-
-    @Override
-    public void unbind(EpoxyViewHolder view) {
+    public void unbind(ViewBindingHolder view) {
         super.unbind(view);
     }
 
     @Override
-    public void handlePostBind(EpoxyViewHolder holder, int i) {
+    public void handlePostBind(ViewBindingHolder holder, int i) {
         com.airbnb.epoxy.OnModelBoundListener boundListener = this.onModelBoundListener;
         if (boundListener != null) {
             boundListener.onModelBound(this, holder, i);
@@ -44,7 +35,7 @@ public class ProductDetailHeaderEpoxyModel
     }
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyController, EpoxyViewHolder epoxyViewHolder, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder epoxyController, ViewBindingHolder epoxyViewHolder, int i) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
@@ -84,13 +75,13 @@ public class ProductDetailHeaderEpoxyModel
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingEpoxyViewHolder) {
         // This calls super.P, not P, because P delegates back to D and would loop.
         super.onVisibilityChanged(f, f2, i, i2, viewBindingEpoxyViewHolder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, EpoxyViewHolder viewBindingEpoxyViewHolder) {
+    public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingEpoxyViewHolder) {
         // The unbound listener runs before the superclass handles Q.
         OnModelVisibilityStateChangedListener unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {

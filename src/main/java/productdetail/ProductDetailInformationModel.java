@@ -15,7 +15,7 @@ public abstract class ProductDetailInformationModel extends ViewBindingEpoxyMode
     protected kotlin.jvm.functions.Function0 refundPrivacyClickListener;
 
     @Override
-    public void R(ProductItemListBinding productItemListBinding) {
+    public void bind(ProductItemListBinding productItemListBinding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productItemListBinding, "<this>");
         List list = this.attributeList;
         // With attributeList null nothing is set, including the callbacks, so productList is left

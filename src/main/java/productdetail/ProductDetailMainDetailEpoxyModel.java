@@ -32,7 +32,7 @@ public abstract class ProductDetailMainDetailEpoxyModel extends ViewBindingEpoxy
     protected Function1<Boolean, Unit> expandListener;
 
     @Override
-    public void bindView(ExpandableSectionBinding expandableSectionBinding) {
+    public void bind(ExpandableSectionBinding expandableSectionBinding) {
 
         DividerView dividerView = expandableSectionBinding.dividerView;
         ViewUtilsKt.setVisible(dividerView, isShowDividerView);

@@ -27,16 +27,6 @@ public class ProductDetailMainDetailEpoxyModel_ extends ProductDetailMainDetailE
                                      * The holder is cast to ViewBindingHolder, so any other holder
                                      * type throws ClassCastException.
                                      */
-                                    @Override
-                                    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpoxyHolder viewHolder) {visibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (ViewBindingHolder) viewHolder);
-                                        
-                                    }
-
-                                    @Override
-                                    public void onVisibilityStateChanged(int visibilityState, EpoxyHolder viewHolder) {
-                                        visibilityStateChanged(visibilityState, (ViewBindingHolder) viewHolder);
-                                    }
-
                                     /**
                                      * Only delegates; no model-specific cleanup happens here.
                                      */
@@ -179,7 +169,7 @@ public class ProductDetailMainDetailEpoxyModel_ extends ProductDetailMainDetailE
                                      * above, so the two do not call each other in a loop.
                                      */
                                     @Override
-                                    public void visibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+                                    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
                                             int visibleHeight, int visibleWidth, ViewBindingHolder viewHolder) {
                                         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
                                     }
@@ -189,7 +179,7 @@ public class ProductDetailMainDetailEpoxyModel_ extends ProductDetailMainDetailE
                                      * the base class handles it.
                                      */
                                     @Override
-                                    public void visibilityStateChanged(int visibilityState, ViewBindingHolder viewHolder) {
+                                    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder viewHolder) {
                                         if (visibilityStateChangedListener != null) {
                                             visibilityStateChangedListener.onVisibilityStateChanged(this, viewHolder, visibilityState);
                                         }

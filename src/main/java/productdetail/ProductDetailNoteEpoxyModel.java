@@ -45,7 +45,7 @@ public abstract class ProductDetailNoteEpoxyModel extends ViewBindingEpoxyModel<
     }
 
     @Override
-    public void bindView(ProductInfoBinding binding) {
+    public void bind(ProductInfoBinding binding) {
         Context context = binding.imageFirst.getContext();
         // With null options nothing is bound and no click handlers are set, so the views keep
         // their current state.
@@ -58,7 +58,7 @@ public abstract class ProductDetailNoteEpoxyModel extends ViewBindingEpoxyModel<
                 // The amount is narrowed from double to float before formatting, so any precision
                 // beyond float is lost.
                 binding.textThird.setText(context.getString(R.string.product_detail_installment_insurance,
-                        amount != null ? NumberFormatUtils.formatDecimalWithDefaults(Float.valueOf((float) amount.doubleValue()), 0, null, 2, null) : null));
+                        amount != null ? NumberFormatUtils.formatDecimal(Float.valueOf((float) amount.doubleValue()), 0, java.math.RoundingMode.HALF_UP) : null));
             } else {
                 binding.imageFirst.setImageResource((R.drawable.ic_failed_circle));
                 binding.textFourth.setText(context.getString(R.string.product_detail_installment_not_available));

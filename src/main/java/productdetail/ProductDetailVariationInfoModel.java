@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public class ProductDetailVariationInfoModel extends BaseVariationInfoModel implements GeneratedModel {
+public class ProductDetailVariationInfoModel extends BaseVariationInfoModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener boundListener;
 
     private OnModelVisibilityStateChangedListener visibilityListener;

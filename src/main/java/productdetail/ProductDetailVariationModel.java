@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // ProductDetailVariationEpoxyModel
-public class ProductDetailVariationModel extends BaseVariationModel implements GeneratedModel {
+public class ProductDetailVariationModel extends BaseVariationModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener boundListener;
 
     private OnModelVisibilityStateChangedListener visibilityListener;

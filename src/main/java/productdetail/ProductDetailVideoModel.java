@@ -11,7 +11,7 @@ import app.ui.base.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProductDetailVideoModel extends BaseVideoModel implements GeneratedModel {
+public class ProductDetailVideoModel extends BaseVideoModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener boundListener;
 
     private OnModelVisibilityStateChangedListener visibilityListener;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.SpacerKt;
 
-import functions.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +50,7 @@ public abstract class KpSpacerHorizontalKt {
       ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // runs this spacer again when its scope is recomposed
-         final class KpSpacerHorizontalContent extends Lambda implements BurnCaratListener {
+         final class KpSpacerHorizontalContent extends Lambda implements Function2 {
             KpSpacerHorizontalContent() {
                super(2);
             }

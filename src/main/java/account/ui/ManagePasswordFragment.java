@@ -179,7 +179,7 @@ public final class ManagePasswordFragment extends PasswordBaseFragment implement
     public void onError(Throwable e) {
         // Fallback order: formatted message, then the exception message, then a fixed string
         // resource. The dialog never receives null from here.
-        String message = ErrorMessageFormatter.formatMessages(ErrorMessageFormatter.INSTANCE, requireActivityContext(), e, null, 4, null);
+        String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, requireActivityContext(), e, null, 4, null);
         if (message == null) {
             message = e.getMessage();
             if (message == null) {

@@ -583,7 +583,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      */
     @Override
     public void handleError(Throwable exception) {
-        if (ErrorMessageFormatter.formatErrorOrNull$default(ErrorMessageFormatter.INSTANCE, getRequireContext(), exception, null, 4, null) == null) {
+        if (ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequireContext(), exception, null, 4, null) == null) {
             String message = exception.getMessage();
             if (message != null) {
                 showErrorDialog(message, new NavigateHomeAction());
@@ -637,7 +637,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      */
     @Override
     public void showError(Throwable exception) {
-        String message = ErrorMessageFormatter.formatErrorOrNull$default(ErrorMessageFormatter.INSTANCE, getRequireContext(), exception, null, 4, null);
+        String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequireContext(), exception, null, 4, null);
         if (message == null) {
             message = exception.getMessage();
             if (message == null) {
@@ -729,7 +729,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     public void onRegisterFailed(Throwable exception) {
         String message;
         if (exception != null) {
-            message = ErrorMessageFormatter.formatErrorOrNull$default(ErrorMessageFormatter.INSTANCE, getRequireContext(), exception, null, 4, null);
+            message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequireContext(), exception, null, 4, null);
             if (message == null) {
                 message = exception.getMessage();
             }

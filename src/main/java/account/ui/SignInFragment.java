@@ -214,11 +214,11 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
             // An empty token clears the stored Facebook token and opens sign-up pre-filled with
             // whatever profile fields arrived.
             if (userData.getToken().length() > 0) {
-                getPresenter().checkSocialAccount(userData, SocialProvider.FACEBOOK);
+                getPresenter().linkProviderAccount(userData, SocialProvider.FACEBOOK);
             } else {
                 com.facebook.login.LoginManager.Companion.getInstance().logOut();
                 getTokenManager().setFacebookToken(null);
-                NavigationKt.openSignUp(this, userData.getEmail(), userData.getFirstName(), userData.getLastName(), false, null, 24, null);
+                NavigationKt.openRegister$default(this, userData.getEmail(), userData.getFirstName(), userData.getLastName(), false, null, 24, null);
             }
         } catch (JSONException e) {
             // A missing "id" or a non-string value lands here; sign-up then opens with an empty
@@ -226,7 +226,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
             timber.log.Timber.e(e, "Error parsing facebook JSON");
             getTokenManager().setFacebookToken(null);
             com.facebook.login.LoginManager.Companion.getInstance().logOut();
-            NavigationKt.openSignUp(this, null, null, null, false, null, 24, null);
+            NavigationKt.openRegister$default(this, null, null, null, false, null, 24, null);
         }
     }
 
@@ -301,7 +301,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
      */
     private final boolean validateInputs() {
         ArrayList validationResults = new ArrayList();
-        String emailText = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).textInputLayoutEmail);
+        String emailText = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).firstInputLayout);
         // Null trimmed text counts as empty.
         boolean emailValid = getFormValidator().isNotBlank(emailText == null ? "" : emailText);
 
@@ -311,7 +311,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
                     getString(ResourceIds2.emailLabel)
             );
             validationResults.add(ValidationKt.validateTextInput(
-                    ((FormScrollBinding) getBinding()).textInputLayoutEmail,
+                    ((FormScrollBinding) getBinding()).firstInputLayout,
                     emptyMessage,
                     false
             ));
@@ -321,16 +321,16 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
                     ResourceIds2.fieldInvalidFormat,
                     getString(ResourceIds2.emailLabel)
             );
-            String currentEmail = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).textInputLayoutEmail);
+            String currentEmail = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).firstInputLayout);
             boolean emailFormatValid = getFormValidator().isValidEmail(currentEmail == null ? "" : currentEmail);
             validationResults.add(ValidationKt.validateTextInput(
-                    ((FormScrollBinding) getBinding()).textInputLayoutEmail,
+                    ((FormScrollBinding) getBinding()).firstInputLayout,
                     invalidMessage,
                     emailFormatValid
             ));
         }
 
-        String passwordText = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).textInputLayoutPassword);
+        String passwordText = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).secondInputLayout);
         boolean passwordPresent = getFormValidator().isNotBlank(passwordText == null ? "" : passwordText);
         if (!passwordPresent) {
             String emptyMessage = getString(
@@ -338,7 +338,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
                     getString(ResourceIds2.passwordLabel)
             );
             validationResults.add(ValidationKt.validateTextInput(
-                    ((FormScrollBinding) getBinding()).textInputLayoutPassword,
+                    ((FormScrollBinding) getBinding()).secondInputLayout,
                     emptyMessage,
                     false
             ));
@@ -351,10 +351,10 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
                     "6",
                     "30"
             );
-            String currentPassword = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).textInputLayoutPassword);
+            String currentPassword = ViewUtilsKt.getTrimmedText(((FormScrollBinding) getBinding()).secondInputLayout);
             boolean passwordFormatValid = getFormValidator().isValidPassword(currentPassword != null ? currentPassword : "");
             validationResults.add(ValidationKt.validateTextInput(
-                    ((FormScrollBinding) getBinding()).textInputLayoutPassword,
+                    ((FormScrollBinding) getBinding()).secondInputLayout,
                     invalidMessage,
                     passwordFormatValid
             ));
@@ -375,20 +375,20 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     }
 
     private final void setupClickListeners() {
-        ((FormScrollBinding) getBinding()).buttonSignIn.setOnClickListener(view -> {
+        ((FormScrollBinding) getBinding()).firstButton.setOnClickListener(view -> {
             // Nothing is sent when validation fails; the errors are already shown on the layouts.
             if (this.validateInputs()) {
                 this.getPresenter().loginWithEmail(
-                        String.valueOf(((FormScrollBinding) this.getBinding()).editTextEmail.getText()),
-                        String.valueOf(((FormScrollBinding) this.getBinding()).editTextPassword.getText())
+                        String.valueOf(((FormScrollBinding) this.getBinding()).firstInput.getText()),
+                        String.valueOf(((FormScrollBinding) this.getBinding()).secondInput.getText())
                 );
             }
         });
 
-        ((FormScrollBinding) getBinding()).buttonSignUp.setOnClickListener(view ->
-                NavigationKt.openSignUp(this, null, null, null, false, null, 24, null));
+        ((FormScrollBinding) getBinding()).thirdLabel.setOnClickListener(view ->
+                NavigationKt.openRegister$default(this, null, null, null, false, null, 24, null));
 
-        ((FormScrollBinding) getBinding()).buttonForgotPassword.setOnClickListener(view -> onForgotPassword());
+        ((FormScrollBinding) getBinding()).secondLabel.setOnClickListener(view -> onForgotPassword());
     }
 
     private final void requestPasswordReset(String email) {
@@ -396,7 +396,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         getPresenter().requestPasswordReset(
                 email,
                 "2",
-                LanguageHelper.Companion.getLanguageCode()
+                LanguageHelper.instance.getLanguageCode()
         );
     }
 
@@ -438,7 +438,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
      * Needs callbackManager, which onCreate sets before onViewCreated calls this.
      */
     private final void setupFacebookCallback() {
-        ((FormScrollBinding) getBinding()).buttonFacebook.setOnClickListener(view -> {
+        ((FormScrollBinding) getBinding()).secondButton.setOnClickListener(view -> {
             // Facebook login needs consent first; otherwise ask for it.
             if (!this.getPreferenceHelper().isConsentGiven()) {
                 this.getConfirmDialog().show();
@@ -499,7 +499,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
 
     @Override
     public void onSuccess(String message) {
-        // Also used to show error texts from onRequestError and onError, always with the error
+        // Also used to show error texts from showError and onError, always with the error
         // title and message icon.
         showMessageDialog(message);
     }
@@ -515,8 +515,8 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     }
 
     @Override
-    public void onLoginError(Throwable error) {
-        String message = ErrorMessageFormatter.collectMessages$default(
+    public void onLoginFailed(Throwable error) {
+        String message = ErrorMessageFormatter.formatMessages$default(
                 ErrorMessageFormatter.INSTANCE,
                 getDialogContext(),
                 error,
@@ -530,12 +530,12 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     }
 
     @Override
-    public void onRequestError(Throwable error) {
+    public void showError(Throwable error) {
         // A null error shows the default message. Inside the block the message is never null, so
         // the later check fires only for a null error.
         String message = null;
         if (error != null) {
-            message = ErrorMessageFormatter.collectMessages$default(
+            message = ErrorMessageFormatter.formatMessages$default(
                     ErrorMessageFormatter.INSTANCE,
                     getDialogContext(),
                     error,
@@ -558,7 +558,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
 
     @Override
     public void onError(Throwable error) {
-        String errorMessage = ErrorMessageFormatter.collectMessages$default(
+        String errorMessage = ErrorMessageFormatter.formatMessages$default(
                 ErrorMessageFormatter.INSTANCE,
                 getDialogContext(),
                 error,
@@ -574,12 +574,22 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     }
 
     @Override
-    public void showInfoDialog() {
+    public void onPasswordResetFailed(Throwable error) {
+        showError(error);
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        showError(error);
+    }
+
+    @Override
+    public void onPasswordResetSent() {
         getInfoDialog().show();
     }
 
     @Override
-    public void onSocialAuthResult(AuthAction action, UserProviderDataModel userData) {
+    public void onProviderChecked(AuthAction action, UserProviderDataModel userData) {
         // LOGIN goes straight to token login. Every other action opens social registration with
         // the caller tag, or "" when it is absent. The provider is always FACEBOOK.
         switch (action) {
@@ -592,12 +602,12 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
                 if (callerFragment == null) {
                     callerFragment = "";
                 }
-                NavigationKt.openSocialRegistration(this, action, userData, callerFragment);
+                NavigationKt.openVerifyLinkProvider(this, action, userData, callerFragment);
         }
     }
 
     @Override
-    public void showLoginFailureDialog(UserLogin user) {
+    public void onSocialAccountConnected(UserLogin user) {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getDialogContext());
         // The OK button runs RetryCallback, which hands the user to handleUserLoggedIn.
         DialogWrapper.DialogBuilder.configureDefaults(
@@ -620,7 +630,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     }
 
     @Override
-    public void showWarningDialog() {
+    public void showProviderDuplicate() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getDialogContext());
         DialogWrapper.DialogBuilder.configureDefaults(
                         builder,
@@ -642,8 +652,8 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     }
 
     @Override
-    public void onConsentRequired(ConsentModel consent) {
-        NavigationKt.openConsent(this, consent);
+    public void showConsent(ConsentModel consent) {
+        NavigationKt.openDorneNo(this, consent);
     }
 
     @Override
@@ -675,7 +685,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // readArguments runs before attachView, so additionalValue is set before any presenter
-        // callback such as onLoginSuccess.
+        // callback such as onLoginCompleted.
         super.onViewCreated(view, savedInstanceState);
         setupFacebookCallback();
         setupClickListeners();
@@ -684,10 +694,10 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     }
 
     @Override
-    public void onLoginSuccess(boolean switchLayout) {
+    public void onLoginCompleted(boolean switchLayout) {
         // HomeActivity starts first. The caller-specific navigation below then runs from this
         // fragment, chosen by comparing the caller tag with class simple names.
-        FirebaseHelper.Companion.fetchInstallationId(it -> {
+        FirebaseHelper.instance.fetchInstallationId(it -> {
             this.getPresenter().updateInstallationId((String) it);
             return kotlin.Unit.INSTANCE;
         });
@@ -717,7 +727,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
             if (farGroup != null) {
                 getPreferenceHelper().setSignedInFromOrder(true);
                 NavigationKt.clearBackStack(this);
-                NavigationKt.openOrder(this, farGroup, null, true, 2, null);
+                NavigationKt.openOrderDetail$default(this, farGroup, null, true, 2, null);
             }
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(callerFragment, ProductDetailFragment.class.getSimpleName())) {
             String productCode = additionalValue;
@@ -733,8 +743,8 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     }
 
     @Override
-    public void onCrmIdReceived(String crmId) {
-        MarketingCloudHelper.Companion.setContactKey(crmId);
+    public void onCrmIdLoaded(String crmId) {
+        MarketingCloudHelper.INSTANCE.setContactKey(crmId);
     }
 
     /**
@@ -880,8 +890,8 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         }
 
         private void invokeAction() {
-            String url = ShopLinks.INSTANCE.privacyRightsUrl(LanguageHelper.Companion.getLanguageCode());
-            NavigationKt.openUrl(SignInFragment.this, url);
+            String url = ShopLinks.INSTANCE.privacyRightsUrl(LanguageHelper.instance.getLanguageCode());
+            NavigationKt.openSeldaVelWebView(SignInFragment.this, url);
         }
     }
 

@@ -322,7 +322,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
         Intrinsics.checkNotNullParameter(e, "e");
         // The message comes from the formatter first, then the exception's message, then a generic
         // string, so the dialog never gets null.
-        String message = ErrorMessageFormatter.getErrorMessage(ErrorMessageFormatter.INSTANCE, this.getActivityContext(), e, null, 4, null);
+        String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, this.getActivityContext(), e, null, 4, null);
         if (message == null) {
             message = e.getMessage();
             if (message == null) {

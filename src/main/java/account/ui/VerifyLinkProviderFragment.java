@@ -198,7 +198,7 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
 
     @Override
     public void onError(Throwable t) {
-        final String message = ErrorMessageFormatter.formatMessages(ErrorMessageFormatter.INSTANCE, requireActivityContext(), t, null, 4, null);
+        final String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, requireActivityContext(), t, null, 4, null);
         // Unlike onErrorWithFallback, there is no string-resource fallback here. The localized
         // message is passed on as it is.
         onSuccess(message == null ? t.getLocalizedMessage() : message);
@@ -209,7 +209,7 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
         // A null throwable skips formatting and goes straight to the fixed verify-link error
         // string.
         if (t != null) {
-            String message = ErrorMessageFormatter.formatMessages(ErrorMessageFormatter.INSTANCE, requireActivityContext(), t, null, 4, null);
+            String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, requireActivityContext(), t, null, 4, null);
             if (message == null) {
                 message = t.getMessage();
                 if (message == null) {

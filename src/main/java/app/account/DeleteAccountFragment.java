@@ -33,7 +33,7 @@ import java.util.Collection;
  * Account deletion form with a reason picker, feedback input, membership summary and pending-order
  * summary. The presenter is attached in onViewCreated and detached in onDestroy.
  */
-public final class DeleteAccountFragment extends HiltBaseFragmentOne implements DeleteAccountView {
+public final class DeleteAccountFragment extends Hilt_DeleteAccountFragment implements DeleteAccountView {
     public static final Companion Companion = new Companion(null);
     private final kotlin.Lazy dialog$delegate;
     public AccountDeactivationPresenter presenter;

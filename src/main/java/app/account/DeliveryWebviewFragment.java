@@ -126,7 +126,7 @@ public final class DeliveryWebviewFragment extends Hilt_DeliveryWebviewFragment 
     // Deep links that resolve to app content are opened natively instead of inside the web view.
     private final boolean handleLinkClick(String str, WebView webView) {
         boolean isPlainLink;
-        RenvoToModel resolve = new DeepLinkResolver().resolve(str, getFeatureToggle().getMicrositeDomains());
+        RenvoToModel resolve = new DeepLinkResolver().resolve(str, getFeatureToggle().getMicroSites());
         boolean handled = false;
         // Only a resolved link whose type is neither URL nor OTHER counts as app content. A null
         // result or either of those types lets the web view load the page itself.
@@ -140,7 +140,7 @@ public final class DeliveryWebviewFragment extends Hilt_DeliveryWebviewFragment 
                 // Stops the current load before navigating away from this page.
                 webView.stopLoading();
             }
-            NavigationKt.openDefaultWebView$default(this, str, null, null, 6, null);
+            NavigationKt.openDefaultWebView(this, "", str, com.seldavel.ui.activity.webview.DefaultWebViewActivity.ContentType.URL);
             // Returning true tells the WebView not to load this URL itself.
             handled = true;
         }

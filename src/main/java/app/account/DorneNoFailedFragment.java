@@ -24,7 +24,7 @@ import app.dialog.MarketingCloudHelper;
  * logout. The layout comes from DorneNoFailedFragmentInflater, and the three public fields are
  * filled by DorneNoFailedFragmentMembersInjector.
  */
-public final class DorneNoFailedFragment extends HiltBaseFragmentFive {
+public final class DorneNoFailedFragment extends Hilt_DorneNoFailedFragment {
 
     public static final Companion Companion = new Companion(null);
     private static final String ARGS_KEY_LOCALE = ":ARGS_KEY_LOCALE";

@@ -42,7 +42,7 @@ import java.util.List;
  * in the arguments. Every section's views live in one binding, and the presenter reveals the
  * matching rows through the show...Section callbacks.
  */
-public final class EditProfileFragment extends HiltBaseFragmentTwo implements CustomerProfileView {
+public final class EditProfileFragment extends Hilt_EditProfileFragment implements CustomerProfileView {
    public static final EditProfileFragment.Companion Companion = new EditProfileFragment.Companion((DefaultConstructorMarker)null);
    public CustomerProfilePresenter presenterEdit;
    public FormValidator formValidator;

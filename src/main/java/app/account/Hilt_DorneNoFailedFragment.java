@@ -70,7 +70,7 @@ public abstract class Hilt_DorneNoFailedFragment extends ViewBindingFragment imp
             // Set before injecting, so a second call, such as from the other onAttach overload,
             // injects nothing.
             this.injected = true;
-            ((DorneNoFailedComponent) generatedComponent()).inject((DorneNoFailedFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((DorneNoFailedFragmentInjector) generatedComponent()).injectDorneNoFailedFragment((DorneNoFailedFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

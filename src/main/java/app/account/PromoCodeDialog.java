@@ -13,12 +13,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.dialog.DialogWrapper;
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.di.LayoutIds;
 import app.di.StringIds;
 import res.ViewIds;
-import text.StringSearchKt;
+import kotlin.text.StringsKt;
 import app.android.ViewUtilsKt;
 
 public final class PromoCodeDialog extends BottomSheetDialogFragment {
@@ -29,10 +29,10 @@ public final class PromoCodeDialog extends BottomSheetDialogFragment {
     private TextInputLayout inputLayout;
 
     // Non-cancelable dialog, created on first use.
-    private final LazyValue lazyDialog = LazyFactory.lazy(this::buildDialog);
+    private final Lazy lazyDialog = LazyKt.lazy(this::buildDialog);
 
     private DialogWrapper buildDialog() {
-        return new DialogWrapper.Builder(getSafeContext()).setCancelable(false).build();
+        return new DialogWrapper.DialogBuilder(getSafeContext()).setCancelable(false).build();
     }
 
     private final DialogWrapper getLoadingDialog() {
@@ -51,7 +51,7 @@ public final class PromoCodeDialog extends BottomSheetDialogFragment {
         Editable text = editView.getText();
         // A null Editable counts as empty. Surrounding whitespace is trimmed, so "  " is rejected
         // and " AB1 " is sent as "AB1".
-        String string = text == null ? null : StringSearchKt.trim(text).toString();
+        String string = text == null ? null : StringsKt.trim(text).toString();
         if (string == null) string = new String();
         // The loading dialog goes up before the listener is called. It stays until showError()
         // dismisses it, because it cannot be cancelled by the user.

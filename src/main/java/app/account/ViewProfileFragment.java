@@ -24,7 +24,7 @@ import app.android.ViewUtilsKt;
 import app.injection.ProfileField;
 import app.ui.base.NavigationHelper;
 import app.validation.FormValidator;
-import app.view.ProfileView;
+import app.view.ProfileFieldView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -34,8 +34,8 @@ import kotlin.Unit;
  * each row tap to an edit request on the presenter. It also offers logout and account deletion
  * dialogs.
  */
-public final class ViewProfileFragment extends HiltBaseFragmentSix
-    implements ProfileView, View.OnClickListener {
+public final class ViewProfileFragment extends Hilt_ViewProfileFragment
+    implements ProfileFieldView, View.OnClickListener {
     public static final Companion Companion = new Companion();
 
     public PreferenceHelper preferenceHelper;
@@ -80,9 +80,9 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
             }
         };
 
-        // The trailing mask selects which optional arguments keep their defaults
-        return DialogWrapper.DialogBuilder
-            .configure$default(dialogBuilder, title, getString(R.string.dialog_cancel), null, message, icon, new logoutAction(), null, null, null, null, 832, null)
+        // Not cancelable; the second button, custom layout and dismiss listener are left unset
+        return dialogBuilder
+            .configure(title, getString(R.string.dialog_cancel), null, message, icon, new logoutAction(), false, null, null, null)
             .build();
     }
 
@@ -104,13 +104,13 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
 
             @Override
             public Object invoke() {
-                NavigationHelper.navigateHome(ViewProfileFragment.this);
+                NavigationHelper.goHome(ViewProfileFragment.this);
                 return Unit.INSTANCE;
             }
         };
 
-        return DialogWrapper.DialogBuilder
-            .configure$default(dialogBuilder, title2, getString(R.string.dialog_cancel), null, message, icon, new deleteAction(), null, null, null, null, 960, null)
+        return dialogBuilder
+            .configure(title2, getString(R.string.dialog_cancel), null, message, icon, new deleteAction(), false, null, null, null)
             .build();
     }
 
@@ -253,7 +253,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
     }
 
     @Override
-    public void showLoading() {
+    public void onFailure() {
         getEmptyDialog().show();
     }
 
@@ -297,13 +297,31 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         return null;
     }
 
+    /**
+     * A failed profile load (other than an expired sign-in) is reported with the general error
+     * text; the loading dialog is already closed by onCancel.
+     */
     @Override
+    public void showCustomerError() {
+        View root = getView();
+        if (root != null) {
+            FragmentUtils.showSnackbar$default(this, root, getString(app.common.StringResources.error), 0, 4, null);
+        }
+    }
+
+    /**
+     * The profile presenter reports no messages through this.
+     */
+    @Override
+    public void onSuccess(String message) {
+    }
+
     public void showDeleteAccountDialog() {
         getDeleteAccountDialog().show();
     }
 
     @Override
-    public void showProfile(CustomerProfileModel customerProfileModel) {
+    public void showCustomerProfile(CustomerProfileModel customerProfileModel) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerProfileModel, "customerProfileModel");
         Object binding = getBinding();
         FragmentViewProfileBinding viewProfileBinding = (FragmentViewProfileBinding) binding;
@@ -327,7 +345,7 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
     }
 
     @Override
-    public void hideLoading() {
+    public void onCancel() {
         getEmptyDialog().dismiss();
     }
 
@@ -335,8 +353,8 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == -1 && requestCode == 31) {
-            getPresenterGetUser().getUser();
-            NavigationHelper.finishWithResult$default(this, -1, null, 2, null);
+            getPresenterGetUser().loadResources();
+            NavigationHelper.setResult(this, -1); NavigationHelper.finish(this);
         }
     }
 
@@ -371,25 +389,25 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
                                     }
                                     return;
                                 }
-                                getPresenterGetUser().requestEditProfile(ProfileField.MOBILE_PHONE);
+                                getPresenterGetUser().showPage(ProfileField.MOBILE_PHONE);
                                 return;
                             }
-                            getPresenterGetUser().requestEditProfile(ProfileField.BIRTHDAY);
+                            getPresenterGetUser().showPage(ProfileField.BIRTHDAY);
                             return;
                         }
-                        getPresenterGetUser().requestEditProfile(ProfileField.NATIONALITY);
+                        getPresenterGetUser().showPage(ProfileField.NATIONALITY);
                         return;
                     }
-                    getPresenterGetUser().requestEditProfile(ProfileField.PASSPORT_ID);
+                    getPresenterGetUser().showPage(ProfileField.PASSPORT_ID);
                     return;
                 }
-                getPresenterGetUser().requestEditProfile(ProfileField.NATIONAL_ID);
+                getPresenterGetUser().showPage(ProfileField.NATIONAL_ID);
                 return;
             }
-            getPresenterGetUser().requestEditProfile(ProfileField.EMAIL);
+            getPresenterGetUser().showPage(ProfileField.EMAIL);
             return;
         }
-        getPresenterGetUser().requestEditProfile(ProfileField.NAME);
+        getPresenterGetUser().showPage(ProfileField.NAME);
     }
 
     @Override
@@ -409,13 +427,13 @@ public final class ViewProfileFragment extends HiltBaseFragmentSix
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         getPresenterGetUser().attachView(this);
-        getPresenterGetUser().getUser();
+        getPresenterGetUser().loadResources();
         bindClickListeners();
         setupViews();
     }
 
     @Override
-    public void onEditProfile(ProfileField profileField, CustomerProfileModel customerProfileModel) {
+    public void showProfile(ProfileField profileField, CustomerProfileModel customerProfileModel) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileField, "pageType");
         if (customerProfileModel != null) {
             NavigationKt.openEditProfile(this, profileField, customerProfileModel);

@@ -14,7 +14,7 @@ import app.android.FragmentUtils;
 import app.android.NavigationKt;
 import app.binding.FragmentYoutubeVideoListBinding;
 import app.presenter.YoutubePresenter;
-import app.view.YoutubeVideoListView;
+import app.view.YoutubeView;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
@@ -27,8 +27,8 @@ import java.util.List;
  * Lists videos whose URLs arrive as a fragment argument. Tapping one opens the player with that
  * video's URL.
  */
-public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
-    implements YoutubeVideoListView {
+public final class YoutubeVideoListFragment extends Hilt_YoutubeVideoListFragment
+    implements YoutubeView {
     public static final Companion Companion = new Companion();
 
     public YoutubePresenter presenter;
@@ -82,6 +82,14 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
         ((FragmentYoutubeVideoListBinding) binding3).recyclerViewYoutubeVideoList.setController(getController());
     }
 
+    /**
+     * Kotlin callers reach the factory through this, because for them the nested Companion class
+     * hides the static field of the same name.
+     */
+    public static YoutubeVideoListFragment newInstance(ArrayList videoUrlList) {
+        return Companion.newInstance(videoUrlList);
+    }
+
     public static final class Companion {
         private Companion() {
         }
@@ -131,12 +139,12 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
     }
 
     @Override
-    public void showLoading() {
+    public void onFailure() {
         getController().setLoading(true);
     }
 
     @Override
-    public void hideLoading() {
+    public void onCancel() {
         getController().setLoading(false);
     }
 
@@ -156,7 +164,7 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
         Bundle requireArguments = requireArguments();
         ArrayList<String> videoUrls = requireArguments.getStringArrayList(":ARGS_YOUTUBE_VIDEO_URL_LIST");
         if (videoUrls != null) {
-            List videoUrlList = kotlin.collections.CollectionsKt.y0(videoUrls);
+            List videoUrlList = kotlin.collections.CollectionsKt.toList(videoUrls);
             if (videoUrlList != null) {
                 getPresenter().loadVideos(videoUrlList);
             }
@@ -177,7 +185,7 @@ public final class YoutubeVideoListFragment extends HiltBaseFragmentSeven
     }
 
     @Override
-    public void showYoutubeVideos(List youtubeVideoList) {
+    public void showVideos(List youtubeVideoList) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(youtubeVideoList, "youtubeVideoList");
         List<YoutubeVideoDetailModel> list = youtubeVideoList;
         Collection arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));

@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.UInt;
 import kotlin.Unit;
 
-import events.EventLogger;
+import com.facebook.appevents.AppEventsLogger;
 
 /**
  * Forwards a subset of tracker calls to a single EventLogger. Many methods only pass their
@@ -30,20 +30,20 @@ import events.EventLogger;
  */
 public final class AnalyticsEventLogger implements AnalyticsTracker {
 
-    private final EventLogger eventLogger;
+    private final AppEventsLogger eventLogger;
 
     public AnalyticsEventLogger(Context context) {
-        Intrinsics.checkNotNullParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The logger is obtained once per instance from the context given here and reused for
         // every event.
-        this.eventLogger = EventLogger.Companion.getInstance(context);
+        this.eventLogger = AppEventsLogger.Companion.newLogger(context);
     }
 
     @Override
     public void trackAddToCart(String s, String cartId, int i, AirportPickupType airportPickupType, ProductModel product) {
-        Intrinsics.checkNotNullParam(cartId, "cartId");
-        Intrinsics.checkNotNullParam(product, "product");
-        EventLogger eventLogger = this.eventLogger;
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(product, "product");
+        AppEventsLogger eventLogger = this.eventLogger;
         Bundle bundle = new Bundle();
         bundle.putString("fb_content_id", product.getSku());
         bundle.putString("fb_content_type", "product");
@@ -67,34 +67,34 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackBrandCampaign(String source, String str, String brand, UInt listPosition) {
-        Intrinsics.checkNotNullParam(source, "source");
-        Intrinsics.checkNotNullParam(brand, "brand");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(brand, "brand");
     }
 
     @Override
     public void trackBrandSearch(String keyword, String brandId, String action) {
-        Intrinsics.checkNotNullParam(keyword, "keyword");
-        Intrinsics.checkNotNullParam(brandId, "brandId");
-        Intrinsics.checkNotNullParam(action, "action");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(brandId, "brandId");
+        Intrinsics.checkNotNullParameter(action, "action");
     }
 
     @Override
     public void trackBrandView(String brand) {
-        Intrinsics.checkNotNullParam(brand, "brand");
+        Intrinsics.checkNotNullParameter(brand, "brand");
     }
 
     @Override
     public void trackCampaignClick(ProductCampaignInformationModel productCampaign, String source, String sku) {
-        Intrinsics.checkNotNullParam(productCampaign, "productCampaign");
-        Intrinsics.checkNotNullParam(source, "source");
-        Intrinsics.checkNotNullParam(sku, "sku");
+        Intrinsics.checkNotNullParameter(productCampaign, "productCampaign");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sku, "sku");
     }
 
     @Override
     public void trackCampaignView(ProductCampaignInformationModel productCampaign, String source, String sku) {
-        Intrinsics.checkNotNullParam(productCampaign, "productCampaign");
-        Intrinsics.checkNotNullParam(source, "source");
-        Intrinsics.checkNotNullParam(sku, "sku");
+        Intrinsics.checkNotNullParameter(productCampaign, "productCampaign");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sku, "sku");
     }
 
     @Override
@@ -103,8 +103,8 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackCartRemove(String sku) {
-        Intrinsics.checkNotNullParam(sku, "sku");
-        EventLogger eventLogger = this.eventLogger;
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        AppEventsLogger eventLogger = this.eventLogger;
         Bundle bundle = new Bundle();
         // The SKU goes under fb_content_id, the same key the add-to-cart and product view bundles
         // use for it.
@@ -115,25 +115,25 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackCartValue(String cartId, double value, double d2, Double discount, Double shipping, Double tax, String currency, Integer itemsCount) {
-        Intrinsics.checkNotNullParam(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
         this.eventLogger.logEvent("fb_mobile_initiated_checkout");
     }
 
     @Override
     public void trackCategorySelect(String category) {
-        Intrinsics.checkNotNullParam(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
     }
 
     @Override
-    public void trackCategoryView(UInt listPosition, String source, String str2, String category, List<? extends ProductModel> list) {
-        Intrinsics.checkNotNullParam(source, "source");
-        Intrinsics.checkNotNullParam(category, "category");
+    public void trackCategoryView(UInt listPosition, String source, String str2, String category, List list) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(category, "category");
     }
 
     @Override
-    public void trackCheckout(String source, String str2, UInt listPosition, UInt listPosition2, String sku, String str4, String str5, Double d2, Double d3, String str6, String str7, List<? extends ProductModel> list, Boolean bool) {
-        Intrinsics.checkNotNullParam(source, "source");
-        Intrinsics.checkNotNullParam(sku, "sku");
+    public void trackCheckout(String source, String str2, UInt listPosition, UInt listPosition2, String sku, String str4, String str5, Double d2, Double d3, String str6, String str7, List list, Boolean bool) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sku, "sku");
     }
 
     @Override
@@ -142,69 +142,69 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackChildProductView(ProductModel product, ChildProductModel childProduct) {
-        Intrinsics.checkNotNullParam(product, "product");
-        Intrinsics.checkNotNullParam(childProduct, "childProduct");
+        Intrinsics.checkNotNullParameter(product, "product");
+        Intrinsics.checkNotNullParameter(childProduct, "childProduct");
     }
 
     @Override
     public void trackCollectionClick(String collection) {
-        Intrinsics.checkNotNullParam(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
     }
 
     @Override
     public void trackCollectionView(String collection) {
-        Intrinsics.checkNotNullParam(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
     }
 
     @Override
     public void trackDeepLink(String type, String reference) {
-        Intrinsics.checkNotNullParam(type, "type");
-        Intrinsics.checkNotNullParam(reference, "reference");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(reference, "reference");
     }
 
     @Override
     public void trackEmailChange(String email) {
-        Intrinsics.checkNotNullParam(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
     }
 
     @Override
     public void trackHotWordClick(HotWordItemModel hotWordItem) {
-        Intrinsics.checkNotNullParam(hotWordItem, "hotWordItem");
+        Intrinsics.checkNotNullParameter(hotWordItem, "hotWordItem");
     }
 
     @Override
     public void trackLoginError(String errorCode, SocialProvider providerType) {
-        Intrinsics.checkNotNullParam(errorCode, "errorCode");
-        Intrinsics.checkNotNullParam(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
     }
 
     @Override
     public void trackLoginProvider(String userId, SocialProvider providerType) {
-        Intrinsics.checkNotNullParam(userId, "userId");
-        Intrinsics.checkNotNullParam(providerType, "providerType");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(providerType, "providerType");
         this.eventLogger.logEvent("fb_mobile_complete_registration");
     }
 
     @Override
     public void trackMemberLevel(String email, String memberLevel) {
-        Intrinsics.checkNotNullParam(email, "email");
-        Intrinsics.checkNotNullParam(memberLevel, "memberLevel");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(memberLevel, "memberLevel");
     }
 
     @Override
     public void trackMembershipVerification(String verifyMembershipMethod) {
-        Intrinsics.checkNotNullParam(verifyMembershipMethod, "verifyMembershipMethod");
+        Intrinsics.checkNotNullParameter(verifyMembershipMethod, "verifyMembershipMethod");
     }
 
     @Override
     public void trackNewsletterSignUp(String email) {
-        Intrinsics.checkNotNullParam(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
     }
 
     @Override
     public void trackOrderCompleted(OrderModel order) {
-        Intrinsics.checkNotNullParam(order, "order");
-        EventLogger eventLogger = this.eventLogger;
+        Intrinsics.checkNotNullParameter(order, "order");
+        AppEventsLogger eventLogger = this.eventLogger;
         // The amount is built from its printed text rather than from a binary double, so a total
         // such as 19.99 stays exactly 19.99 in the BigDecimal.
         BigDecimal decimal = new BigDecimal(String.valueOf(order.getGrandTotal()));
@@ -223,38 +223,38 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackOrderTotal(String orderNumber, double d2) {
-        Intrinsics.checkNotNullParam(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
     }
 
     @Override
     public void trackPaymentSelected(String orderNumber, String paymentType) {
-        Intrinsics.checkNotNullParam(orderNumber, "orderNumber");
-        Intrinsics.checkNotNullParam(paymentType, "paymentType");
+        Intrinsics.checkNotNullParameter(orderNumber, "orderNumber");
+        Intrinsics.checkNotNullParameter(paymentType, "paymentType");
     }
 
     @Override
-    public void trackProductCampaigns(List<ProductCampaignInformationModel> productCampaignList, String source, String sku) {
-        Intrinsics.checkNotNullParam(productCampaignList, "productCampaignList");
-        Intrinsics.checkNotNullParam(source, "source");
-        Intrinsics.checkNotNullParam(sku, "sku");
+    public void trackProductCampaigns(List productCampaignList, String source, String sku) {
+        Intrinsics.checkNotNullParameter(productCampaignList, "productCampaignList");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sku, "sku");
     }
 
     @Override
-    public void trackProductListView(String source, String str2, UInt listPosition, UInt listPosition2, List<? extends ProductModel> products) {
-        Intrinsics.checkNotNullParam(source, "source");
-        Intrinsics.checkNotNullParam(products, "products");
+    public void trackProductListView(String source, String str2, UInt listPosition, UInt listPosition2, List products) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(products, "products");
     }
 
     @Override
     public void trackProductNameView(String sku, String productName) {
-        Intrinsics.checkNotNullParam(sku, "sku");
-        Intrinsics.checkNotNullParam(productName, "productName");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(productName, "productName");
     }
 
     @Override
     public void trackProductRemove(String source, String sku) {
-        Intrinsics.checkNotNullParam(source, "source");
-        Intrinsics.checkNotNullParam(sku, "sku");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(sku, "sku");
         Bundle bundle = new Bundle();
         // Here the SKU goes under the plain key "reference", not fb_content_id, so it does not
         // line up with the other product events.
@@ -265,15 +265,15 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackProductSearch(String keyword, boolean filters, String screen, String action, Double price, Double category, int page, int pageSize, String sortBy, String sortType, String itemsCount) {
-        Intrinsics.checkNotNullParam(keyword, "keyword");
-        Intrinsics.checkNotNullParam(sortBy, "sortBy");
-        Intrinsics.checkNotNullParam(sortType, "sortType");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(sortBy, "sortBy");
+        Intrinsics.checkNotNullParameter(sortType, "sortType");
     }
 
     @Override
     public void trackProductShare(String productSKU, String collection) {
-        Intrinsics.checkNotNullParam(productSKU, "productSKU");
-        EventLogger eventLogger = this.eventLogger;
+        Intrinsics.checkNotNullParameter(productSKU, "productSKU");
+        AppEventsLogger eventLogger = this.eventLogger;
         Bundle bundle = new Bundle();
         bundle.putString("fb_content_id", productSKU);
         // collection has no null check, so a null is put into the bundle as a null value under
@@ -285,8 +285,8 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackProductView(ProductModel product) {
-        Intrinsics.checkNotNullParam(product, "product");
-        EventLogger eventLogger = this.eventLogger;
+        Intrinsics.checkNotNullParameter(product, "product");
+        AppEventsLogger eventLogger = this.eventLogger;
         Bundle bundle = new Bundle();
         // The SKU is written under two keys, "sku" and "fb_content_id", so reports keyed on either
         // one see it.
@@ -298,8 +298,8 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackPromoCodeApplied(String cartId, String promoCode, boolean success) {
-        Intrinsics.checkNotNullParam(cartId, "cartId");
-        Intrinsics.checkNotNullParam(promoCode, "promoCode");
+        Intrinsics.checkNotNullParameter(cartId, "cartId");
+        Intrinsics.checkNotNullParameter(promoCode, "promoCode");
     }
 
     @Override
@@ -309,9 +309,9 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackSearchAction(String keyword, String sku, String action) {
-        Intrinsics.checkNotNullParam(keyword, "keyword");
-        Intrinsics.checkNotNullParam(sku, "sku");
-        Intrinsics.checkNotNullParam(action, "action");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(action, "action");
     }
 
     @Override
@@ -324,15 +324,15 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackSignIn(String email) {
-        Intrinsics.checkNotNullParam(email, "email");
+        Intrinsics.checkNotNullParameter(email, "email");
     }
 
     @Override
     public void trackSuggestionClick(String keyword, String suggestKeyword, String sku, String action) {
-        Intrinsics.checkNotNullParam(keyword, "keyword");
-        Intrinsics.checkNotNullParam(suggestKeyword, "suggestKeyword");
-        Intrinsics.checkNotNullParam(sku, "sku");
-        Intrinsics.checkNotNullParam(action, "action");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(suggestKeyword, "suggestKeyword");
+        Intrinsics.checkNotNullParameter(sku, "sku");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.eventLogger.logEvent("fb_mobile_search");
     }
 
@@ -342,15 +342,15 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackUrlOpen(String url) {
-        Intrinsics.checkNotNullParam(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
     }
 
     @Override
     public void trackUserProfile(String userId, String email, String memberLevel) {
-        Intrinsics.checkNotNullParam(userId, "userId");
-        Intrinsics.checkNotNullParam(email, "email");
-        Intrinsics.checkNotNullParam(memberLevel, "memberLevel");
-        EventLogger eventLogger = this.eventLogger;
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(memberLevel, "memberLevel");
+        AppEventsLogger eventLogger = this.eventLogger;
         Bundle bundle = new Bundle();
         // Only the email goes into the bundle; userId and memberLevel are checked but not added.
         bundle.putString("email", email);
@@ -360,15 +360,15 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
 
     @Override
     public void trackVariantSelect(String parentSKU, String sku, int screen) {
-        Intrinsics.checkNotNullParam(parentSKU, "parentSKU");
-        Intrinsics.checkNotNullParam(sku, "sku");
+        Intrinsics.checkNotNullParameter(parentSKU, "parentSKU");
+        Intrinsics.checkNotNullParameter(sku, "sku");
     }
 
     @Override
     public void trackWishlistAdd(String source, ProductModel product) {
         // source is not passed to the null check here, unlike in trackProductRemove.
-        Intrinsics.checkNotNullParam(product, "product");
-        EventLogger eventLogger = this.eventLogger;
+        Intrinsics.checkNotNullParameter(product, "product");
+        AppEventsLogger eventLogger = this.eventLogger;
         Bundle bundle = new Bundle();
         bundle.putString("fb_content_id", product.getSku());
         bundle.putString("fb_content_type", "product");

@@ -26,19 +26,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import config.LocaleSettings;
-import config.RequestConfig;
-import config.AnalyticsConfig;
+import com.snowplowanalytics.snowplow.configuration.SubjectConfiguration;
+import com.snowplowanalytics.snowplow.network.NetworkConfiguration;
+import com.snowplowanalytics.snowplow.configuration.TrackerConfiguration;
 
-import client.AnalyticsClient;
+import com.snowplowanalytics.snowplow.controller.TrackerController;
 
-import tracking.AnalyticsClientFactory;
+import com.snowplowanalytics.snowplow.Snowplow;
 
-import events.AnalyticsEvent;
+import com.snowplowanalytics.snowplow.event.AbstractEvent;
 
-import network.HttpMethod;
+import com.snowplowanalytics.snowplow.network.HttpMethod;
 
-import payload.EventParameter;
+import com.snowplowanalytics.snowplow.payload.SelfDescribingJson;
 
 import kotlin.UInt;
 
@@ -52,14 +52,14 @@ import kotlin.collections.CollectionsKt;
  * kept as built.
  */
 public final class AnalyticsEventTracker implements AnalyticsTracker {
-    private final AnalyticsClient client;
+    private final TrackerController client;
 
     public AnalyticsEventTracker(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The language is read from the default locale once, at construction. A later locale
         // change is not seen by this instance.
         String language = Locale.getDefault().getLanguage();
-        AnalyticsConfig config = new AnalyticsConfig("YOUR_APP_ID")
+        TrackerConfiguration config = new TrackerConfiguration("YOUR_APP_ID")
                 .setLogging(true)
                 .setCaching(false)
                 .setRetry(true)
@@ -68,12 +68,12 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
                 .setSecure(true)
                 .setStrict(true)
                 .setEncrypted(true);
-        LocaleSettings localeSettings = new LocaleSettings().setLanguage(language);
-        RequestConfig requestConfig = new RequestConfig("collector.example", HttpMethod.POST);
+        SubjectConfiguration localeSettings = new SubjectConfiguration().setLanguage(language);
+        NetworkConfiguration requestConfig = new NetworkConfiguration("collector.example", HttpMethod.POST);
         requestConfig.setPath("tracker.example/v1");
         // The client is created once and shared by every method. This holds the session that
         // trackUserProfile sets and trackAppLaunch clears.
-        this.client = AnalyticsClientFactory.create(context, "YOUR_APP_ID", requestConfig, config, localeSettings);
+        this.client = Snowplow.createTracker(context, "YOUR_APP_ID", requestConfig, config, localeSettings);
     }
 
     @Override
@@ -85,10 +85,10 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     public void trackTransaction(boolean success, Long id, long notificationId, String notificationTitle, String notificationMessage) {
         // A notification context is appended only when the builder returns one. The transaction
         // event is sent either way.
-        AnalyticsEvent transactionEvent = EventSchemas.builder.transactionEvent(success, id);
-        EventParameter notificationContext = ContextSchemas.builder.notificationContext(notificationId, notificationTitle, notificationMessage);
+        AbstractEvent transactionEvent = EventSchemas.builder.cartAbandonmentNotification(success, id);
+        SelfDescribingJson notificationContext = ContextSchemas.builder.notificationContext(notificationId, notificationTitle, notificationMessage);
         if (notificationContext != null) {
-            transactionEvent.getParameters().add(notificationContext);
+            transactionEvent.getEntities().add(notificationContext);
         }
         this.client.track(transactionEvent);
     }
@@ -107,8 +107,8 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         Intrinsics.checkNotNullParameter(productModel, "product");
         // The sold-out flag is given to the event itself, while price, previous price and
         // duty-free go into the product context.
-        AnalyticsEvent productViewEvent = EventSchemas.builder.productViewEvent(productModel.getSoldOut());
-        List<EventParameter> parameters = productViewEvent.getParameters();
+        AbstractEvent productViewEvent = EventSchemas.builder.viewProductDetail(productModel.getSoldOut());
+        List<SelfDescribingJson> parameters = productViewEvent.getEntities();
         ContextSchemas.ContextBuilder contextBuilder = ContextSchemas.builder;
         String sku = productModel.getSku();
         String name = productModel.getName();
@@ -144,7 +144,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         // A brand context is added only when a brand label exists. Its name may still be null.
         BrandLabelModel productBrandLabel = productModel.getBrandLabel();
         if (productBrandLabel != null) {
-            productViewEvent.getParameters().add(ContextSchemas.builder.brandContext(productBrandLabel.getName()));
+            productViewEvent.getEntities().add(ContextSchemas.builder.brandContext(productBrandLabel.getName()));
         }
         // One category context is appended per non-null category name, in order. Duplicate names
         // produce duplicate contexts.
@@ -160,14 +160,14 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
             }
             Iterator<String> nameIterator = contextCategoryNames.iterator();
             while (nameIterator.hasNext()) {
-                productViewEvent.getParameters().add(ContextSchemas.builder.categoryContext(nameIterator.next()));
+                productViewEvent.getEntities().add(ContextSchemas.builder.categoryContext(nameIterator.next()));
             }
         }
         this.client.track(productViewEvent);
     }
 
     @Override
-    public void trackProductCampaigns(List<ProductCampaignInformationModel> productCampaignList, String source, String sku) {
+    public void trackProductCampaigns(List productCampaignList, String source, String sku) {
         Intrinsics.checkNotNullParameter(productCampaignList, "productCampaignList");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(sku, "sku");
@@ -190,7 +190,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         Intrinsics.checkNotNullParameter(memberLevel, "memberLevel");
         // Only the session user id is updated. The email and member level are checked for null but
         // are not attached to the session.
-        this.client.getSession().setUserId(userId);
+        this.client.getSubject().setUserId(userId);
     }
 
     @Override
@@ -199,7 +199,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackSearchOpen() {
-        this.client.track(EventSchemas.builder.searchOpenEvent());
+        this.client.track(EventSchemas.builder.clearRecentSearches());
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
 
     @Override
     public void trackCartOpen() {
-        this.client.track(EventSchemas.builder.cartOpenEvent());
+        this.client.track(EventSchemas.builder.submitCase());
     }
 
     @Override
@@ -259,16 +259,16 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     public void trackAddToCart(String source, String cartId, int quantity, AirportPickupType airportPickupType, ProductModel productModel) {
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         Intrinsics.checkNotNullParameter(productModel, "product");
-        AnalyticsEvent addToCartEvent = EventSchemas.builder.addToCartEvent();
+        AbstractEvent addToCartEvent = EventSchemas.builder.addedToCart();
         ContextSchemas.ContextBuilder contextBuilder = ContextSchemas.builder;
         List<String> categoryNames = null;
         // The source may be null and is passed to the builder unchecked. Any resulting source
         // context goes ahead of the cart item context in the parameter list.
-        EventParameter sourceContext = contextBuilder.sourceContext(source, null);
+        SelfDescribingJson sourceContext = contextBuilder.sourceContext(source, null);
         if (sourceContext != null) {
-            addToCartEvent.getParameters().add(sourceContext);
+            addToCartEvent.getEntities().add(sourceContext);
         }
-        List<EventParameter> parameters = addToCartEvent.getParameters();
+        List<SelfDescribingJson> parameters = addToCartEvent.getEntities();
         String sku = productModel.getSku();
         String name = productModel.getName();
         BrandLabelModel brandLabel = productModel.getBrandLabel();
@@ -306,7 +306,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         parameters.add(contextBuilder.cartItemContext(null, sku, null, name, brandName, firstCategoryName, categoryNames, price, previousPrice, dutyFree, quantity, soldOut, analyticsName, null));
         BrandLabelModel productBrandLabel = productModel.getBrandLabel();
         if (productBrandLabel != null) {
-            addToCartEvent.getParameters().add(ContextSchemas.builder.brandContext(productBrandLabel.getName()));
+            addToCartEvent.getEntities().add(ContextSchemas.builder.brandContext(productBrandLabel.getName()));
         }
         List<ProductCategoryModel> contextCategories = productModel.getCategories();
         if (contextCategories != null) {
@@ -320,7 +320,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
             }
             Iterator<String> nameIterator = contextCategoryNames.iterator();
             while (nameIterator.hasNext()) {
-                addToCartEvent.getParameters().add(ContextSchemas.builder.categoryContext(nameIterator.next()));
+                addToCartEvent.getEntities().add(ContextSchemas.builder.categoryContext(nameIterator.next()));
             }
         }
         this.client.track(addToCartEvent);
@@ -332,8 +332,8 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         Intrinsics.checkNotNullParameter(childProductModel, "childProduct");
         // The sold-out flag comes from the parent product even though the rest of the product
         // context describes the child.
-        AnalyticsEvent productViewEvent = EventSchemas.builder.productViewEvent(productModel.getSoldOut());
-        List<EventParameter> parameters = productViewEvent.getParameters();
+        AbstractEvent productViewEvent = EventSchemas.builder.viewProductDetail(productModel.getSoldOut());
+        List<SelfDescribingJson> parameters = productViewEvent.getEntities();
         ContextSchemas.ContextBuilder contextBuilder = ContextSchemas.builder;
         // The child's sku is preferred, falling back to the parent's when the child has none. The
         // parent sku is always the parent's own.
@@ -370,7 +370,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         parameters.add(contextBuilder.productContext(null, sku, parentSku, name, brandName, firstCategoryName, categoryNames, childProductModel.getPrice(), childProductModel.getPreviousPrice(), childProductModel.getIsDutyFree()));
         BrandLabelModel childBrandLabel = childProductModel.getBrandLabel();
         if (childBrandLabel != null) {
-            productViewEvent.getParameters().add(ContextSchemas.builder.brandContext(childBrandLabel.getName()));
+            productViewEvent.getEntities().add(ContextSchemas.builder.brandContext(childBrandLabel.getName()));
         }
         List<ProductCategoryModel> contextCategories = productModel.getCategories();
         if (contextCategories != null) {
@@ -384,7 +384,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
             }
             Iterator<String> nameIterator = contextCategoryNames.iterator();
             while (nameIterator.hasNext()) {
-                productViewEvent.getParameters().add(ContextSchemas.builder.categoryContext(nameIterator.next()));
+                productViewEvent.getEntities().add(ContextSchemas.builder.categoryContext(nameIterator.next()));
             }
         }
         this.client.track(productViewEvent);
@@ -416,18 +416,18 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     public void trackDeepLink(String type, String reference) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(reference, "reference");
-        AnalyticsEvent deepLinkEvent = EventSchemas.builder.deepLinkEvent(type, reference);
+        AbstractEvent deepLinkEvent = EventSchemas.builder.recentSearchTap(type, reference);
         ContextSchemas.ContextBuilder contextBuilder = ContextSchemas.builder;
         // The reference doubles as the source context value. It is also the brand context, but
         // only when the link type is exactly "brand".
-        EventParameter sourceContext = contextBuilder.sourceContext(null, reference);
+        SelfDescribingJson sourceContext = contextBuilder.sourceContext(null, reference);
         if (sourceContext != null) {
-            deepLinkEvent.getParameters().add(sourceContext);
+            deepLinkEvent.getEntities().add(sourceContext);
         }
         // Compared with areEqual, so any other type string, including other casing, adds no brand
         // context.
         if (Intrinsics.areEqual(type, "brand")) {
-            deepLinkEvent.getParameters().add(ContextSchemas.builder.brandContext(reference));
+            deepLinkEvent.getEntities().add(ContextSchemas.builder.brandContext(reference));
         }
         this.client.track(deepLinkEvent);
     }
@@ -435,8 +435,8 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     @Override
     public void trackOrderCompleted(OrderModel orderModel) {
         Intrinsics.checkNotNullParameter(orderModel, "order");
-        AnalyticsEvent orderCompletedEvent = EventSchemas.builder.orderCompletedEvent();
-        orderCompletedEvent.getParameters().add(ContextSchemas.builder.orderContext(orderModel.getOrderId(), orderModel.getGrandTotal(), null, orderModel.getPromoCode()));
+        AbstractEvent orderCompletedEvent = EventSchemas.builder.purchaseCompleted();
+        orderCompletedEvent.getEntities().add(ContextSchemas.builder.orderContext(orderModel.getOrderId(), orderModel.getGrandTotal(), null, orderModel.getPromoCode()));
         // Items from all sub-orders are flattened into one list and numbered continuously. For
         // example, sub-orders holding 2 and 3 items produce positions 0 to 4, not 0, 1, 0, 1, 2. A
         // null sub-order or a null item list counts as empty. A null sub-order list adds no item
@@ -470,18 +470,18 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
                 // Each item carries its flattened position together with its own unit price,
                 // quantity, duty-free flag and ship-to analytics name. Brand and category slots
                 // stay null here because order items do not supply them.
-                orderCompletedEvent.getParameters().add(ContextSchemas.builder.cartItemContext(Integer.valueOf(itemIndex), orderItemModel.getSku(), null, orderItemModel.getProductName(), null, null, null, orderItemModel.getUnitPrice(), null, Boolean.valueOf(orderItemModel.isDutyFree()), orderItemModel.getQuantity(), null, orderItemModel.getShipTo().getAnalyticsName(), null));
+                orderCompletedEvent.getEntities().add(ContextSchemas.builder.cartItemContext(Integer.valueOf(itemIndex), orderItemModel.getSku(), null, orderItemModel.getProductName(), null, null, null, orderItemModel.getUnitPrice(), null, Boolean.valueOf(orderItemModel.isDutyFree()), orderItemModel.getQuantity(), null, orderItemModel.getShipTo().getAnalyticsName(), null));
             }
         }
         // Unlike trackCartValue, the promotion context is added even when the order has no promo
         // code. The price summary reuses the grand total already sent in the order context.
-        orderCompletedEvent.getParameters().add(ContextSchemas.builder.promotionContext(orderModel.getPromoCode(), null));
-        orderCompletedEvent.getParameters().add(ContextSchemas.builder.priceSummaryContext(orderModel.getGrandTotal(), Double.valueOf(orderModel.getProductDiscount()), Double.valueOf(orderModel.getOrderDiscount()), Double.valueOf(orderModel.getShippingDiscount())));
+        orderCompletedEvent.getEntities().add(ContextSchemas.builder.promotionContext(orderModel.getPromoCode(), null));
+        orderCompletedEvent.getEntities().add(ContextSchemas.builder.priceSummaryContext(orderModel.getGrandTotal(), Double.valueOf(orderModel.getProductDiscount()), Double.valueOf(orderModel.getOrderDiscount()), Double.valueOf(orderModel.getShippingDiscount())));
         // All three arguments are null, so whether a context is added depends only on the
         // builder's handling of that case.
-        EventParameter caratContext = ContextSchemas.builder.caratContext(null, null, null);
+        SelfDescribingJson caratContext = ContextSchemas.builder.caratContext(null, null, null);
         if (caratContext != null) {
-            orderCompletedEvent.getParameters().add(caratContext);
+            orderCompletedEvent.getEntities().add(caratContext);
         }
         this.client.track(orderCompletedEvent);
     }
@@ -504,15 +504,15 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         Intrinsics.checkNotNullParameter(productModel, "product");
         // The event itself carries source, sku and price. The same sku and price are repeated in
         // the product context below.
-        AnalyticsEvent wishlistAddEvent = EventSchemas.builder.wishlistAddEvent(source, productModel.getSku(), productModel.getPrice());
+        AbstractEvent wishlistAddEvent = EventSchemas.builder.addToWishlist(source, productModel.getSku(), productModel.getPrice());
         ContextSchemas.ContextBuilder contextBuilder = ContextSchemas.builder;
         List<String> categoryNames = null;
         // Source is not null-checked in this method, so a null source reaches the builder as is.
-        EventParameter sourceContext = contextBuilder.sourceContext(source, null);
+        SelfDescribingJson sourceContext = contextBuilder.sourceContext(source, null);
         if (sourceContext != null) {
-            wishlistAddEvent.getParameters().add(sourceContext);
+            wishlistAddEvent.getEntities().add(sourceContext);
         }
-        List<EventParameter> parameters = wishlistAddEvent.getParameters();
+        List<SelfDescribingJson> parameters = wishlistAddEvent.getEntities();
         String sku = productModel.getSku();
         String name = productModel.getName();
         BrandLabelModel brandLabel = productModel.getBrandLabel();
@@ -538,7 +538,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         parameters.add(contextBuilder.productContext(null, sku, null, name, brandName, firstCategoryName, categoryNames, Double.valueOf(productModel.getPrice()), productModel.getPreviousPrice(), Boolean.valueOf(productModel.getDutyFree())));
         BrandLabelModel productBrandLabel = productModel.getBrandLabel();
         if (productBrandLabel != null) {
-            wishlistAddEvent.getParameters().add(ContextSchemas.builder.brandContext(productBrandLabel.getName()));
+            wishlistAddEvent.getEntities().add(ContextSchemas.builder.brandContext(productBrandLabel.getName()));
         }
         List<ProductCategoryModel> contextCategories = productModel.getCategories();
         if (contextCategories != null) {
@@ -552,7 +552,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
             }
             Iterator<String> nameIterator = contextCategoryNames.iterator();
             while (nameIterator.hasNext()) {
-                wishlistAddEvent.getParameters().add(ContextSchemas.builder.categoryContext(nameIterator.next()));
+                wishlistAddEvent.getEntities().add(ContextSchemas.builder.categoryContext(nameIterator.next()));
             }
         }
         this.client.track(wishlistAddEvent);
@@ -576,17 +576,17 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         Intrinsics.checkNotNullParameter(brand, "brand");
         // The brand context is always added here because brand is required non-null. Source
         // context and index context follow, each only when the builder returns one.
-        AnalyticsEvent brandCampaignEvent = EventSchemas.builder.brandCampaignEvent(source, brand, position);
-        brandCampaignEvent.getParameters().add(ContextSchemas.builder.brandContext(brand));
-        EventParameter sourceContext = ContextSchemas.builder.sourceContext(source, campaignId);
+        AbstractEvent brandCampaignEvent = EventSchemas.builder.brandTap(source, brand, position);
+        brandCampaignEvent.getEntities().add(ContextSchemas.builder.brandContext(brand));
+        SelfDescribingJson sourceContext = ContextSchemas.builder.sourceContext(source, campaignId);
         if (sourceContext != null) {
-            brandCampaignEvent.getParameters().add(sourceContext);
+            brandCampaignEvent.getEntities().add(sourceContext);
         }
         // Only the single position slot is filled here. A null position may yield no index
         // context, which is then skipped.
-        EventParameter indexContext = ContextSchemas.builder.indexContext(position, null, null);
+        SelfDescribingJson indexContext = ContextSchemas.builder.indexContext(position, null, null);
         if (indexContext != null) {
-            brandCampaignEvent.getParameters().add(indexContext);
+            brandCampaignEvent.getEntities().add(indexContext);
         }
         this.client.track(brandCampaignEvent);
     }
@@ -598,62 +598,62 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     }
 
     @Override
-    public void trackCategoryView(UInt position, String source, String campaignId, String category, List<String> subCategories) {
+    public void trackCategoryView(UInt position, String source, String campaignId, String category, List subCategories) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(category, "category");
-        AnalyticsEvent categoryViewEvent = EventSchemas.builder.categoryViewEvent(source, category, position);
+        AbstractEvent categoryViewEvent = EventSchemas.builder.categoryTap(source, category, position);
         // The main category goes first, followed by each sub-category in list order. Null elements
         // inside subCategories are passed to the builder unchanged.
-        categoryViewEvent.getParameters().add(ContextSchemas.builder.categoryContext(category));
+        categoryViewEvent.getEntities().add(ContextSchemas.builder.categoryContext(category));
         if (subCategories != null) {
-            for (String subCategory : subCategories) {
-                categoryViewEvent.getParameters().add(ContextSchemas.builder.categoryContext(subCategory));
+            for (String subCategory : (List<String>) subCategories) {
+                categoryViewEvent.getEntities().add(ContextSchemas.builder.categoryContext(subCategory));
             }
         }
         // Campaign id may be null; any resulting source context is then built from the source
         // alone.
-        EventParameter sourceContext = ContextSchemas.builder.sourceContext(source, campaignId);
+        SelfDescribingJson sourceContext = ContextSchemas.builder.sourceContext(source, campaignId);
         if (sourceContext != null) {
-            categoryViewEvent.getParameters().add(sourceContext);
+            categoryViewEvent.getEntities().add(sourceContext);
         }
         // Same single-slot index context as trackBrandCampaign. It is appended after the source
         // context, so parameter order stays consistent across both methods.
-        EventParameter indexContext = ContextSchemas.builder.indexContext(position, null, null);
+        SelfDescribingJson indexContext = ContextSchemas.builder.indexContext(position, null, null);
         if (indexContext != null) {
-            categoryViewEvent.getParameters().add(indexContext);
+            categoryViewEvent.getEntities().add(indexContext);
         }
         this.client.track(categoryViewEvent);
     }
 
     @Override
-    public void trackProductListView(String source, String campaignId, UInt indexStart, UInt indexEnd, List<ProductAnalyticModel> products) {
+    public void trackProductListView(String source, String campaignId, UInt indexStart, UInt indexEnd, List products) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(products, "products");
 
-        AnalyticsEvent productListViewEvent = EventSchemas.builder.productListViewEvent();
+        AbstractEvent productListViewEvent = EventSchemas.builder.viewProductsList();
         ContextSchemas.ContextBuilder contextBuilder = ContextSchemas.builder;
 
         // The source context is appended first, then the index context, then the product contexts,
         // and the personalization context last.
-        EventParameter sourceContext = contextBuilder.sourceContext(source, campaignId);
+        SelfDescribingJson sourceContext = contextBuilder.sourceContext(source, campaignId);
         if (sourceContext != null) {
-            productListViewEvent.getParameters().add(sourceContext);
+            productListViewEvent.getEntities().add(sourceContext);
         }
 
         // Here the start and end positions fill the second and third slots and the single position
         // slot is left null.
-        EventParameter indexContext = contextBuilder.indexContext(null, indexStart, indexEnd);
+        SelfDescribingJson indexContext = contextBuilder.indexContext(null, indexStart, indexEnd);
         if (indexContext != null) {
-            productListViewEvent.getParameters().add(indexContext);
+            productListViewEvent.getEntities().add(indexContext);
         }
 
         // One product context is added per list entry, in list order. The position is derived only
         // when the entry's index is non-null; otherwise it is sent as null.
-        for (ProductAnalyticModel product : products) {
-            List<EventParameter> parameters = productListViewEvent.getParameters();
+        for (ProductAnalyticModel product : (List<ProductAnalyticModel>) products) {
+            List<SelfDescribingJson> parameters = productListViewEvent.getEntities();
             Integer index = product.getIndex();
 
-            EventParameter productContext = contextBuilder.productContext(
+            SelfDescribingJson productContext = contextBuilder.productContext(
                     index != null ? kotlin.text.UStringsKt.toUIntOrNull(Integer.toUnsignedString(index)) : null,
                     product.getSku(),
                     product.getParentSKU(),
@@ -677,7 +677,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
                 if (campaignId != null) {
                     // The campaign id goes into both the source context above and this
                     // personalization context.
-                    productListViewEvent.getParameters().add(contextBuilder.amazonPersonalizeContext(campaignId));
+                    productListViewEvent.getEntities().add(contextBuilder.amazonPersonalizeContext(campaignId));
                 }
                 break;
             default:
@@ -714,7 +714,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     public void trackAppLaunch() {
         // Clears the session user id on each launch. Events sent before the next trackUserProfile
         // call therefore carry no user id.
-        client.getSession().setUserId(null);
+        client.getSubject().setUserId(null);
     }
 
 
@@ -722,11 +722,11 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     public void trackSearchResults(String source, String campaignId) {
         // Source and campaign id go both into the event and into the source context. Source is not
         // null-checked here.
-        AnalyticsEvent event = EventSchemas.builder.searchResultsEvent(source, campaignId);
+        AbstractEvent event = EventSchemas.builder.searchSubmit(source, campaignId);
 
-        EventParameter sourceContext = ContextSchemas.builder.sourceContext(source, campaignId);
+        SelfDescribingJson sourceContext = ContextSchemas.builder.sourceContext(source, campaignId);
         if (sourceContext != null) {
-            event.getParameters().add(sourceContext);
+            event.getEntities().add(sourceContext);
         }
 
         client.track(event);
@@ -745,31 +745,31 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
             Double prevPrice,
             String brandId,
             String category,
-            List<String> categories,
+            List categories,
             Boolean isDutyFree
     ) {
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(sku, "sku");
         // The event carries source, sku and price. Price may be null because it is boxed and not
         // checked.
-        AnalyticsEvent checkoutEvent = EventSchemas.builder.checkoutEvent(source, sku, price);
+        AbstractEvent checkoutEvent = EventSchemas.builder.productCardTap(source, sku, price);
         ContextSchemas.ContextBuilder builder = ContextSchemas.builder;
 
-        EventParameter sourceContext = builder.sourceContext(source, campaignId);
+        SelfDescribingJson sourceContext = builder.sourceContext(source, campaignId);
         if (sourceContext != null) {
-            checkoutEvent.getParameters().add(sourceContext);
+            checkoutEvent.getEntities().add(sourceContext);
         }
 
         // The argument order here differs from trackProductListView, which passes (null,
         // indexStart, indexEnd). The same indexEnd is also passed as the product context's
         // position below.
-        EventParameter indexContext = builder.indexContext(indexEnd, indexStart, null);
+        SelfDescribingJson indexContext = builder.indexContext(indexEnd, indexStart, null);
         if (indexContext != null) {
-            checkoutEvent.getParameters().add(indexContext);
+            checkoutEvent.getEntities().add(indexContext);
         }
 
         // The product context is always added, with any null fields passed through as null.
-        checkoutEvent.getParameters().add(builder.productContext(
+        checkoutEvent.getEntities().add(builder.productContext(
                 indexEnd, sku, parentSku, name, brandId,
                 category, categories, price, prevPrice, isDutyFree
         ));
@@ -777,18 +777,18 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         // The brand context uses brandId, the same value given as the product context's brand
         // field.
         if (brandId != null) {
-            checkoutEvent.getParameters().add(builder.brandContext(brandId));
+            checkoutEvent.getEntities().add(builder.brandContext(brandId));
         }
 
         // A non-empty categories list takes precedence, giving one category context per entry. The
         // single category is used only when the list is null or empty. For example, categories
         // ["a", "b"] with category "c" yields contexts for "a" and "b" only.
         if (categories != null && !categories.isEmpty()) {
-            for (String cat : categories) {
-                checkoutEvent.getParameters().add(builder.categoryContext(cat));
+            for (String cat : (List<String>) categories) {
+                checkoutEvent.getEntities().add(builder.categoryContext(cat));
             }
         } else if (category != null) {
-            checkoutEvent.getParameters().add(builder.categoryContext(category));
+            checkoutEvent.getEntities().add(builder.categoryContext(category));
         }
 
         // Recommendation sources also carry the personalization campaign
@@ -797,7 +797,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
             case "home:top_picks":
             case "search:not_found:recommended":
                 if (campaignId != null) {
-                    checkoutEvent.getParameters().add(builder.amazonPersonalizeContext(campaignId));
+                    checkoutEvent.getEntities().add(builder.amazonPersonalizeContext(campaignId));
                 }
                 break;
             default:
@@ -824,12 +824,12 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
     @Override
     public void trackCartValue(String cartId, double subTotal, double grandTotal, Double discount, Double shipping, Double tax, String promoCode, Integer quantity) {
         Intrinsics.checkNotNullParameter(cartId, "cartId");
-        AnalyticsEvent event = EventSchemas.builder.cartValueEvent();
+        AbstractEvent event = EventSchemas.builder.beginCheckout();
         ContextSchemas.ContextBuilder builder = ContextSchemas.builder;
 
         // The promo code is passed to the cart context even when null. A separate promotion
         // context is added only when a promo code exists.
-        event.getParameters().add(builder.cartContext(
+        event.getEntities().add(builder.cartContext(
                 cartId,
                 subTotal,
                 promoCode,
@@ -842,7 +842,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
 
         // Skipped for a null code only. An empty string still produces a promotion context.
         if (promoCode != null) {
-            event.getParameters().add(builder.promotionContext(promoCode, null));
+            event.getEntities().add(builder.promotionContext(promoCode, null));
         }
 
         client.track(event);

@@ -59,7 +59,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
 
         List categories = productModel.getCategories();
         // With no category list, the key is still written, holding null.
-        bundle.putString("item_category", categories != null ? CollectionsKt.d0(categories, null, null, null, 0, null, ProductCategoryIdMapper.INSTANCE, 31, null) : null);
+        bundle.putString("item_category", categories != null ? CollectionsKt.joinToString(categories, ", ", "", "", -1, "...", ProductCategoryIdMapper.INSTANCE) : null);
 
         BrandLabelModel brandLabel = productModel.getBrandLabel();
         bundle.putString("item_brand", brandLabel != null ? brandLabel.getName() : null);
@@ -80,8 +80,8 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
      */
     private final Bundle createCampaignBundle(List productCampaigns, String source, String campaignAction, String reference) {
         Bundle bundle = new Bundle();
-        bundle.putString("campaign_id", CollectionsKt.d0(productCampaigns, ",", null, null, 0, null, CampaignIdMapper.INSTANCE, 30, null));
-        bundle.putString("coupon", CollectionsKt.d0(productCampaigns, ",", null, null, 0, null, CampaignCouponMapper.INSTANCE, 30, null));
+        bundle.putString("campaign_id", CollectionsKt.joinToString(productCampaigns, ",", "", "", -1, "...", CampaignIdMapper.INSTANCE));
+        bundle.putString("coupon", CollectionsKt.joinToString(productCampaigns, ",", "", "", -1, "...", CampaignCouponMapper.INSTANCE));
         bundle.putString("source", source);
         bundle.putString("provenance", source);
         bundle.putString("reference", reference);
@@ -89,7 +89,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         // action and get both.
         if (!Intrinsics.areEqual(campaignAction, PromoCodeAction.NONE.getAction())) {
             bundle.putString("campaign_action", campaignAction);
-            bundle.putInt("index", ((ProductCampaignInformationModel) CollectionsKt.V(productCampaigns)).getIndex());
+            bundle.putInt("index", ((ProductCampaignInformationModel) CollectionsKt.first(productCampaigns)).getIndex());
         }
         return bundle;
     }
@@ -138,7 +138,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         bundle.putString("item_name", product.getName());
 
         List categories = product.getCategories();
-        bundle.putString("item_category", categories != null ? CollectionsKt.d0(categories, null, null, null, 0, null, SecondaryCategoryIdMapper.INSTANCE, 31, null) : null);
+        bundle.putString("item_category", categories != null ? CollectionsKt.joinToString(categories, ", ", "", "", -1, "...", SecondaryCategoryIdMapper.INSTANCE) : null);
 
         BrandLabelModel brandLabel = product.getBrandLabel();
         bundle.putString("item_brand", brandLabel != null ? brandLabel.getName() : null);
@@ -506,7 +506,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
             // is null when that list is null.
             if (itemCategory == null) {
                 List categories = item.getCategories();
-                itemCategory = categories != null ? (String) CollectionsKt.f0(categories) : null;
+                itemCategory = categories != null ? (String) CollectionsKt.last(categories) : null;
             }
             itemBundle.putString("item_category", itemCategory);
 
@@ -592,7 +592,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         bundle.putString("currency", "THB");
         bundle.putString("item_brand", brand);
         // The category name takes precedence, then the categories list, then null.
-        bundle.putString("item_category", categoryName != null ? categoryName : categories != null ? (String) CollectionsKt.f0(categories) : null);
+        bundle.putString("item_category", categoryName != null ? categoryName : categories != null ? (String) CollectionsKt.last(categories) : null);
         if (isDutyFree != null) bundle.putBoolean("is_duty_free", isDutyFree.booleanValue());
         analytics.logEvent("select_item", bundle);
     }

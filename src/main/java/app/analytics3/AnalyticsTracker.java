@@ -132,4 +132,25 @@ public interface AnalyticsTracker {
 
   void trackCartRemove(String sku);
 
+  // Names the product-list presenter uses for the events above.
+  default void trackSearch(String keyword, boolean hasResults, String selectedBrands, String selectedCategories, Double maxPrice, Double minPrice, int page, int size, String sortName, String sortTypeName, String suggestions) {
+    trackProductSearch(keyword, hasResults, selectedBrands, selectedCategories, maxPrice, minPrice, page, size, sortName, sortTypeName, suggestions);
+  }
+
+  default void trackProductClick(String id, String name) {
+    trackProductNameView(id, name);
+  }
+
+  default void trackCategoryPage(String category) {
+    trackCategorySelect(category);
+  }
+
+  default void trackBrandPage(String brand) {
+    trackBrandView(brand);
+  }
+
+  default void trackCollectionPage(String collection) {
+    trackCollectionView(collection);
+  }
+
 }

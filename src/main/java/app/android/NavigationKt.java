@@ -78,7 +78,7 @@ import com.seldavel.ui.activity.product.ProductListActivity;
 import com.seldavel.ui.activity.product.ProductTopItemsListActivity;
 import com.seldavel.ui.activity.product.YoutubePlayerActivity;
 import com.seldavel.ui.activity.product.YoutubeVideoListActivity;
-import com.seldavel.ui.activity.signin.LanguageSettingActivity;
+import com.seldavel.feature.setting.presentation.language.LanguageActivity;
 import com.seldavel.ui.activity.signin.ManagePasswordActivity;
 import com.seldavel.ui.activity.signin.RegisterActivity;
 import com.seldavel.ui.activity.signin.SignInActivity;
@@ -879,10 +879,9 @@ public abstract class NavigationKt {
 
     public static final void openLanguageSettings(Fragment fragment) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        LanguageSettingActivity.Companion companion = LanguageSettingActivity.Companion;
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        fragment.startActivity(companion.createIntent(requireContext));
+        fragment.startActivity(new Intent(requireContext, LanguageActivity.class));
     }
 
     public static final void openSettings(Fragment fragment, boolean flag) {

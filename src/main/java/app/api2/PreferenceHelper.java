@@ -53,6 +53,8 @@ public interface PreferenceHelper {
     void setFirstShowFister(boolean firstShowFister);
     boolean isProductListReturn();
     void setProductListReturn(boolean productListReturn);
+    boolean isNotificationEnabled();
+    void setNotificationsEnabled(boolean enabled);
 
     // cart id
     default String getCartId() { return getCartDisplayId(); }
@@ -128,13 +130,13 @@ public interface PreferenceHelper {
     default void saveMemberTierLoyalty(boolean isStaff) { setStaff(isStaff); }
     // reset on every launch
     default void setTermsAccepted(boolean value) { setFirstShowDisclaimer(value); }
-    default void setNotificationsEnabled(boolean value) { setFirstShowWalkThrough(value); }
     default void setLocationEnabled(boolean value) { setAppFirstLaunch(value); }
     default boolean shouldShowDisclaimer() { return isFirstShowDisclaimer(); }
     default void setShowDisclaimer(boolean value) { setFirstShowDisclaimer(value); }
     default boolean shouldShowTutorial() { return isFirstShowWalkThrough(); }
     default boolean isHeroBannerPending() { return isAppFirstLaunch(); }
     default boolean isPromoNotDismissed() { return isAppFirstLaunch(); }
+    default boolean isRemoteConfigEnabled() { return isAppFirstLaunch(); }
     // search opened from a brand pick (true) or a keyword (false)
     default void setSearchByBrand(boolean value) { setFirstSearch(value); }
     default boolean isLoggedIn() { return isFirstSearch(); }
@@ -144,6 +146,7 @@ public interface PreferenceHelper {
     default boolean isBrandFilterChanged() { return isFirstShowFister(); }
     default void setBrandFilterChanged(boolean value) { setFirstShowFister(value); }
     default void setBrandFilterFirstTime(boolean value) { setFirstShowFister(value); }
+    default void setBrandClicked(boolean value) { setFirstShowFister(value); }
     // other names
     default List getSearchHistories() { return getSearchHistory(); }
     default void saveSearchHistory(SearchHistory searchHistory) { addSearchHistory(searchHistory); }

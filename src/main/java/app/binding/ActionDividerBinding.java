@@ -30,7 +30,7 @@ public final class ActionDividerBinding implements ViewBinding {
     public final LinearLayout object;
 
     @NonNull
-    public final MaterialTextView drawable;
+    public final MaterialTextView labelText;
 
     @NonNull
     public final MaterialTextView secondText;
@@ -68,7 +68,7 @@ public final class ActionDividerBinding implements ViewBinding {
         this.dividerBottom = dividerBottom;
         this.dividerRoot = dividerRoot;
         this.object = object;
-        this.drawable = drawable;
+        this.labelText = drawable;
         this.secondText = secondText;
         this.thirdText = thirdText;
     }

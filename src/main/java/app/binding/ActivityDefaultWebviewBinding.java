@@ -16,7 +16,6 @@ import androidx.viewbinding.ViewBindings;
 import app.R;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.material.button.MaterialButton;
 
 /**
  * View binding for layout activity_default_webview, as the view binding generator writes it.
@@ -32,13 +31,16 @@ public final class ActivityDefaultWebviewBinding implements ViewBinding {
   public final AppCompatImageView icon;
 
   @NonNull
-  public final MaterialButton primaryButton;
+  public final AppCompatImageView primaryButton;
 
   @NonNull
-  public final MaterialButton secondaryButton;
+  public final AppCompatImageView secondaryButton;
 
   @NonNull
   public final LottieAnimationView progressBar;
+
+  @NonNull
+  public final LottieAnimationView animationView;
 
   @NonNull
   public final WebView webView;
@@ -46,9 +48,10 @@ public final class ActivityDefaultWebviewBinding implements ViewBinding {
   private ActivityDefaultWebviewBinding(@NonNull LinearLayout rootView,
       @NonNull RelativeLayout layoutWebViewTab,
       @NonNull AppCompatImageView icon,
-      @NonNull MaterialButton primaryButton,
-      @NonNull MaterialButton secondaryButton,
+      @NonNull AppCompatImageView primaryButton,
+      @NonNull AppCompatImageView secondaryButton,
       @NonNull LottieAnimationView progressBar,
+      @NonNull LottieAnimationView animationView,
       @NonNull WebView webView) {
     this.rootView = rootView;
     this.layoutWebViewTab = layoutWebViewTab;
@@ -56,6 +59,7 @@ public final class ActivityDefaultWebviewBinding implements ViewBinding {
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.progressBar = progressBar;
+    this.animationView = animationView;
     this.webView = webView;
   }
 
@@ -97,13 +101,13 @@ public final class ActivityDefaultWebviewBinding implements ViewBinding {
       }
 
       id = R.id.primaryButton;
-      MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.secondaryButton;
-      MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
@@ -114,13 +118,19 @@ public final class ActivityDefaultWebviewBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.animationView;
+      LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
+      if (animationView == null) {
+        break missingId;
+      }
+
       id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }
 
-      return new ActivityDefaultWebviewBinding((LinearLayout) rootView, layoutWebViewTab, icon, primaryButton, secondaryButton, progressBar, webView);
+      return new ActivityDefaultWebviewBinding((LinearLayout) rootView, layoutWebViewTab, icon, primaryButton, secondaryButton, progressBar, animationView, webView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

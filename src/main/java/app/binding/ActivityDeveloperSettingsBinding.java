@@ -3,6 +3,7 @@ package app.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -19,8 +20,18 @@ public final class ActivityDeveloperSettingsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ActivityDeveloperSettingsBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final ContentSectionBinding header;
+
+  @NonNull
+  public final FrameLayout settingsContainer;
+
+  private ActivityDeveloperSettingsBinding(@NonNull LinearLayout rootView,
+      @NonNull ContentSectionBinding header,
+      @NonNull FrameLayout settingsContainer) {
     this.rootView = rootView;
+    this.header = header;
+    this.settingsContainer = settingsContainer;
   }
 
   @Override
@@ -46,9 +57,24 @@ public final class ActivityDeveloperSettingsBinding implements ViewBinding {
 
   @NonNull
   public static ActivityDeveloperSettingsBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.header;
+      View headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+      ContentSectionBinding header = ContentSectionBinding.bind(headerView);
+
+      id = R.id.settingsContainer;
+      FrameLayout settingsContainer = ViewBindings.findChildViewById(rootView, id);
+      if (settingsContainer == null) {
+        break missingId;
+      }
+
+      return new ActivityDeveloperSettingsBinding((LinearLayout) rootView, header, settingsContainer);
     }
-    return new ActivityDeveloperSettingsBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -12,6 +12,10 @@ import androidx.viewbinding.ViewBindings;
 
 import app.R;
 
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
 /**
  * View binding for layout activity_price_range, as the view binding generator writes it.
  */
@@ -19,8 +23,33 @@ public final class ActivityPriceRangeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private ActivityPriceRangeBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final TextInputLayout textInputLayoutMinPrice;
+
+  @NonNull
+  public final TextInputEditText secondInput;
+
+  @NonNull
+  public final TextInputLayout textInputLayoutMaxPrice;
+
+  @NonNull
+  public final TextInputEditText firstInput;
+
+  @NonNull
+  public final MaterialButton submitButton;
+
+  private ActivityPriceRangeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextInputLayout textInputLayoutMinPrice,
+      @NonNull TextInputEditText secondInput,
+      @NonNull TextInputLayout textInputLayoutMaxPrice,
+      @NonNull TextInputEditText firstInput,
+      @NonNull MaterialButton submitButton) {
     this.rootView = rootView;
+    this.textInputLayoutMinPrice = textInputLayoutMinPrice;
+    this.secondInput = secondInput;
+    this.textInputLayoutMaxPrice = textInputLayoutMaxPrice;
+    this.firstInput = firstInput;
+    this.submitButton = submitButton;
   }
 
   @Override
@@ -46,9 +75,41 @@ public final class ActivityPriceRangeBinding implements ViewBinding {
 
   @NonNull
   public static ActivityPriceRangeBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id;
+    missingId: {
+      id = R.id.textInputLayoutMinPrice;
+      TextInputLayout textInputLayoutMinPrice = ViewBindings.findChildViewById(rootView, id);
+      if (textInputLayoutMinPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.secondInput;
+      TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
+      if (secondInput == null) {
+        break missingId;
+      }
+
+      id = R.id.textInputLayoutMaxPrice;
+      TextInputLayout textInputLayoutMaxPrice = ViewBindings.findChildViewById(rootView, id);
+      if (textInputLayoutMaxPrice == null) {
+        break missingId;
+      }
+
+      id = R.id.firstInput;
+      TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
+      if (firstInput == null) {
+        break missingId;
+      }
+
+      id = R.id.submitButton;
+      MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
+        break missingId;
+      }
+
+      return new ActivityPriceRangeBinding((LinearLayout) rootView, textInputLayoutMinPrice, secondInput, textInputLayoutMaxPrice, firstInput, submitButton);
     }
-    return new ActivityPriceRangeBinding((LinearLayout) rootView);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -30,12 +30,12 @@ public final class BannerFlipperBinding implements ViewBinding {
     /**
      * Found through ResourceIds.bannerContainer, not a generic container id.
      */
-    @NonNull public final LinearLayout container;
+    @NonNull public final LinearLayout layoutAllOrderStatus;
 
     /**
      * A child RelativeLayout found by id, separate from the RelativeLayout root.
      */
-    @NonNull public final RelativeLayout content;
+    @NonNull public final RelativeLayout layoutOrderStatusCanceled;
 
     /**
      * image10 is declared right after image1; fields are ordered by name, not by lookup or
@@ -71,13 +71,13 @@ public final class BannerFlipperBinding implements ViewBinding {
 
     @NonNull public final MaterialTextView text1;
 
-    @NonNull public final MaterialTextView text2;
+    @NonNull public final MaterialTextView textViewStateOrdering;
 
-    @NonNull public final MaterialTextView text3;
+    @NonNull public final MaterialTextView textViewStatePacking;
 
-    @NonNull public final MaterialTextView text4;
+    @NonNull public final MaterialTextView textViewStateShipping;
 
-    @NonNull public final MaterialTextView text5;
+    @NonNull public final MaterialTextView textViewStateDelivered;
 
     @NonNull public final MaterialTextView text6;
 
@@ -148,13 +148,13 @@ public final class BannerFlipperBinding implements ViewBinding {
         this.image8 = image8;
         this.image9 = image9;
         this.image10 = image10;
-        this.container = container;
-        this.content = content;
+        this.layoutAllOrderStatus = container;
+        this.layoutOrderStatusCanceled = content;
         this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
+        this.textViewStateOrdering = text2;
+        this.textViewStatePacking = text3;
+        this.textViewStateShipping = text4;
+        this.textViewStateDelivered = text5;
         this.text6 = text6;
         this.flipper = flipper;
         this.switcher1 = switcher1;

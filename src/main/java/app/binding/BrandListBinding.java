@@ -27,18 +27,18 @@ public final class BrandListBinding implements ViewBinding {
 	public final HorizontalBrandListView brandList;
 
 	@NonNull
-	public final MaterialTextView titleText;
+	public final MaterialTextView textViewTitle;
 
 	@NonNull
-	public final MaterialTextView captionText;
+	public final MaterialTextView textViewViewAllBrand;
 
 	private BrandListBinding(@NonNull LinearLayout rootView,
 			@NonNull HorizontalBrandListView brandList, @NonNull MaterialTextView titleText,
 			@NonNull MaterialTextView captionText) {
 		this.rootView = rootView;
 		this.brandList = brandList;
-		this.titleText = titleText;
-		this.captionText = captionText;
+		this.textViewTitle = titleText;
+		this.textViewViewAllBrand = captionText;
 	}
 
 	@Override

@@ -21,15 +21,15 @@ public final class CardImageBinding4 implements ViewBinding {
 
     private final MaterialCardView root;
 
-    public final ImageView leftIcon;
+    public final ImageView imageViewPaymentIcon;
 
-    public final ImageView rightIcon;
+    public final ImageView imageViewChevronRight;
 
     public final MaterialCardView cardView;
 
-    public final MaterialTextView titleText;
+    public final MaterialTextView textViewPaymentMethod;
 
-    public final MaterialTextView subtitleText;
+    public final MaterialTextView textViewPaymentMethodDesc;
 
     public static CardImageBinding4 inflate(LayoutInflater inflater) {
         return inflate(inflater, null, false);
@@ -52,11 +52,11 @@ public final class CardImageBinding4 implements ViewBinding {
     private CardImageBinding4(MaterialCardView root, ImageView leftIcon, ImageView rightIcon, MaterialCardView cardView,
             MaterialTextView titleText, MaterialTextView subtitleText) {
         this.root = root;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
+        this.imageViewPaymentIcon = leftIcon;
+        this.imageViewChevronRight = rightIcon;
         this.cardView = cardView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.textViewPaymentMethod = titleText;
+        this.textViewPaymentMethodDesc = subtitleText;
     }
 
     /**

@@ -32,9 +32,9 @@ public final class CardStackBinding implements ViewBinding {
 
   public final ImageView imageSecond;
 
-  public final ConstraintLayout layoutFirst;
+  public final ConstraintLayout layoutGroupDeparture;
 
-  public final ConstraintLayout layoutSecond;
+  public final ConstraintLayout layoutGroupArrival;
 
   public final MaterialTextView textFirst;
 
@@ -44,7 +44,7 @@ public final class CardStackBinding implements ViewBinding {
 
   public final MaterialTextView textFourth;
 
-  public final DividerView divider;
+  public final DividerView diver;
 
   private CardStackBinding(@NonNull FrameLayout rootView, @NonNull MaterialCardView headerCard,
       @NonNull DividerView divider, @NonNull ImageView imageFirst, @NonNull ImageView imageSecond,
@@ -53,11 +53,11 @@ public final class CardStackBinding implements ViewBinding {
       @NonNull MaterialTextView textThird, @NonNull MaterialTextView textFourth) {
     this.root = rootView;
     this.headerCard = headerCard;
-    this.divider = divider;
+    this.diver = divider;
     this.imageFirst = imageFirst;
     this.imageSecond = imageSecond;
-    this.layoutFirst = layoutFirst;
-    this.layoutSecond = layoutSecond;
+    this.layoutGroupDeparture = layoutFirst;
+    this.layoutGroupArrival = layoutSecond;
     this.textFirst = textFirst;
     this.textSecond = textSecond;
     this.textThird = textThird;

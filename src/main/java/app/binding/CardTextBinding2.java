@@ -26,11 +26,11 @@ public final class CardTextBinding2 implements ViewBinding {
 
   public final MaterialCardView cardView;
 
-  public final ImageView imageView;
+  public final ImageView imageViewGwp;
 
   public final MaterialTextView titleText;
 
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView textViewGwpOutOfStock;
 
   public final MaterialTextView priceText;
 
@@ -39,9 +39,9 @@ public final class CardTextBinding2 implements ViewBinding {
       @NonNull MaterialTextView subtitleText, @NonNull MaterialTextView priceText) {
     this.root = rootView;
     this.cardView = cardView;
-    this.imageView = imageView;
+    this.imageViewGwp = imageView;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.textViewGwpOutOfStock = subtitleText;
     this.priceText = priceText;
   }
 

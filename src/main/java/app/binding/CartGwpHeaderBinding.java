@@ -22,7 +22,7 @@ public final class CartGwpHeaderBinding implements ViewBinding {
   private final CartGwpHeaderEpoxy rootView;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView imageViewGwpAcknowledge;
 
   @NonNull
   public static app.binding.CartGwpHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,6 +66,6 @@ public final class CartGwpHeaderBinding implements ViewBinding {
 
   private CartGwpHeaderBinding(@NonNull CartGwpHeaderEpoxy rootView, @NonNull ImageView image) {
     this.rootView = rootView;
-    this.image = image;
+    this.imageViewGwpAcknowledge = image;
   }
 }

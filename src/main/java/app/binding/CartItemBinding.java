@@ -32,13 +32,13 @@ public final class CartItemBinding implements ViewBinding {
     public final Barrier barrier;
 
     @androidx.annotation.NonNull
-    public final MaterialCardView cardView;
+    public final MaterialCardView card;
 
     @androidx.annotation.NonNull
-    public final MaterialCardView cardView2;
+    public final MaterialCardView secondaryCard;
 
     @androidx.annotation.NonNull
-    public final MaterialCheckBox checkbox;
+    public final MaterialCheckBox checkBox;
 
     /**
      * Typed as plain View, so any view class under the content id is accepted.
@@ -47,37 +47,37 @@ public final class CartItemBinding implements ViewBinding {
     public final View content;
 
     @androidx.annotation.NonNull
-    public final DividerView divider;
+    public final DividerView separator;
 
     @androidx.annotation.NonNull
     public final ImageView image;
 
     @androidx.annotation.NonNull
-    public final TextView itemColor;
+    public final TextView colorText;
 
     @androidx.annotation.NonNull
-    public final TextView itemDiscount;
+    public final TextView discountText;
 
     @androidx.annotation.NonNull
-    public final TextView itemName;
+    public final TextView nameText;
 
     @androidx.annotation.NonNull
-    public final TextView itemPrice;
+    public final TextView priceText;
 
     @androidx.annotation.NonNull
-    public final TextView itemQty;
+    public final TextView quantityText;
 
     @androidx.annotation.NonNull
-    public final TextView itemSku;
+    public final TextView skuText;
 
     @androidx.annotation.NonNull
-    public final TextView itemSize;
+    public final TextView sizeText;
 
     @androidx.annotation.NonNull
-    public final TextView itemSubPrice;
+    public final TextView originalPriceText;
 
     @androidx.annotation.NonNull
-    public final AppCompatImageView itemThumb;
+    public final AppCompatImageView thumbnail;
 
     @androidx.annotation.NonNull
     public final NumberStepperView stepper;
@@ -124,22 +124,22 @@ public final class CartItemBinding implements ViewBinding {
                             @androidx.annotation.NonNull TextView itemSku) {
         this.root = root;
         this.barrier = barrier;
-        this.itemThumb = itemThumb;
-        this.checkbox = checkbox;
+        this.thumbnail = itemThumb;
+        this.checkBox = checkbox;
         this.content = content;
-        this.divider = divider;
+        this.separator = divider;
         this.image = image;
-        this.cardView = cardView;
-        this.cardView2 = cardView2;
+        this.card = cardView;
+        this.secondaryCard = cardView2;
         this.stepper = stepper;
-        this.itemName = itemName;
-        this.itemPrice = itemPrice;
-        this.itemSubPrice = itemSubPrice;
-        this.itemDiscount = itemDiscount;
-        this.itemQty = itemQty;
-        this.itemSize = itemSize;
-        this.itemColor = itemColor;
-        this.itemSku = itemSku;
+        this.nameText = itemName;
+        this.priceText = itemPrice;
+        this.originalPriceText = itemSubPrice;
+        this.discountText = itemDiscount;
+        this.quantityText = itemQty;
+        this.sizeText = itemSize;
+        this.colorText = itemColor;
+        this.skuText = itemSku;
     }
 
     @androidx.annotation.NonNull

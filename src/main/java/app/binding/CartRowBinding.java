@@ -19,13 +19,13 @@ public final class CartRowBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 
-  public final ImageView iconImage;
+  public final ImageView imageViewFBIcon;
 
-  public final MaterialTextView titleText;
+  public final MaterialTextView textViewUserName;
 
   public final MaterialTextView subtitleText;
 
-  public final MaterialTextView priceText;
+  public final MaterialTextView textViewConnect;
 
   @Override
   public LinearLayout getRoot() {
@@ -61,10 +61,10 @@ public final class CartRowBinding implements ViewBinding {
     MaterialTextView priceText
   ) {
     this.rootView = rootView;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.imageViewFBIcon = iconImage;
+    this.textViewUserName = titleText;
     this.subtitleText = subtitleText;
-    this.priceText = priceText;
+    this.textViewConnect = priceText;
   }
 
   /**

@@ -20,17 +20,17 @@ import app.R;
 public final class CheckoutFormBinding2 implements ViewBinding {
   private final LinearLayout rootView;
 
-  public final TextInputEditText firstInput;
+  public final TextInputEditText editTextOne;
 
-  public final TextInputEditText secondInput;
+  public final TextInputEditText editTextTwo;
 
-  public final TextInputEditText thirdInput;
+  public final TextInputEditText editTextThree;
 
-  public final TextInputEditText fourthInput;
+  public final TextInputEditText editTextFour;
 
-  public final TextInputEditText fifthInput;
+  public final TextInputEditText editTextFive;
 
-  public final TextInputEditText sixthInput;
+  public final TextInputEditText editTextSix;
 
   /**
    * firstDivider and secondDivider are plain Views, so bind checks only that they are present, not
@@ -150,12 +150,12 @@ public final class CheckoutFormBinding2 implements ViewBinding {
       TextInputLayout thirdInputLayout, TextInputLayout fourthInputLayout,
       TextInputLayout fifthInputLayout, TextInputLayout sixthInputLayout) {
     this.rootView = rootView;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.thirdInput = thirdInput;
-    this.fourthInput = fourthInput;
-    this.fifthInput = fifthInput;
-    this.sixthInput = sixthInput;
+    this.editTextOne = firstInput;
+    this.editTextTwo = secondInput;
+    this.editTextThree = thirdInput;
+    this.editTextFour = fourthInput;
+    this.editTextFive = fifthInput;
+    this.editTextSix = sixthInput;
     this.firstDivider = firstDivider;
     this.secondDivider = secondDivider;
     this.firstInputLayout = firstInputLayout;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.R;
 
+import com.google.android.material.button.MaterialButton;
 import com.seldavel.widget.FillCreditCardView;
 
 /**
@@ -24,10 +25,15 @@ public final class DialogPayWithNewCreditCardBinding implements ViewBinding {
   @NonNull
   public final FillCreditCardView creditCardView;
 
+  @NonNull
+  public final MaterialButton button;
+
   private DialogPayWithNewCreditCardBinding(@NonNull LinearLayout rootView,
-      @NonNull FillCreditCardView creditCardView) {
+      @NonNull FillCreditCardView creditCardView,
+      @NonNull MaterialButton button) {
     this.rootView = rootView;
     this.creditCardView = creditCardView;
+    this.button = button;
   }
 
   @Override
@@ -61,7 +67,13 @@ public final class DialogPayWithNewCreditCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogPayWithNewCreditCardBinding((LinearLayout) rootView, creditCardView);
+      id = R.id.button;
+      MaterialButton button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
+        break missingId;
+      }
+
+      return new DialogPayWithNewCreditCardBinding((LinearLayout) rootView, creditCardView, button);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

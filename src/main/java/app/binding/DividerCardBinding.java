@@ -26,16 +26,16 @@ public final class DividerCardBinding implements ViewBinding {
     public final MaterialCardView card;
 
     @androidx.annotation.NonNull
-    public final DividerView divider;
+    public final DividerView diver;
 
     @androidx.annotation.NonNull
     public final LinearLayout sheetBlock;
 
     @androidx.annotation.NonNull
-    public final TextView subtitle;
+    public final TextView tvArrivalFlight;
 
     @androidx.annotation.NonNull
-    public final TextView title;
+    public final TextView tvDepartureFlight;
 
     @androidx.annotation.NonNull
     public static DividerCardBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
@@ -61,10 +61,10 @@ public final class DividerCardBinding implements ViewBinding {
                                @androidx.annotation.NonNull TextView subtitle) {
         this.root = root;
         this.card = card;
-        this.divider = divider;
+        this.diver = divider;
         this.sheetBlock = sheetBlock;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.tvDepartureFlight = title;
+        this.tvArrivalFlight = subtitle;
     }
 
     @androidx.annotation.NonNull

@@ -24,25 +24,25 @@ public final class DualColumnBinding implements ViewBinding {
 	private final LinearLayout rootView;
 
 	@NonNull
-	public final LinearLayout container;
+	public final LinearLayout layoutIngredients;
 
 	@NonNull
-	public final LinearLayout secondContainer;
+	public final LinearLayout layoutMaterials;
 
 	@NonNull
-	public final MaterialTextView firstText;
+	public final MaterialTextView textIngredients;
 
 	@NonNull
-	public final MaterialTextView secondText;
+	public final MaterialTextView textMaterials;
 
 	private DualColumnBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout container,
 			@NonNull LinearLayout secondContainer, @NonNull MaterialTextView firstText,
 			@NonNull MaterialTextView secondText) {
 		this.rootView = rootView;
-		this.container = container;
-		this.secondContainer = secondContainer;
-		this.firstText = firstText;
-		this.secondText = secondText;
+		this.layoutIngredients = container;
+		this.layoutMaterials = secondContainer;
+		this.textIngredients = firstText;
+		this.textMaterials = secondText;
 	}
 
 	@Override

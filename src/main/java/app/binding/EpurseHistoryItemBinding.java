@@ -27,7 +27,7 @@ public final class EpurseHistoryItemBinding implements ViewBinding {
      */
     @NonNull private final EpurseHistoryEpoxy root;
 
-    @NonNull public final ImageView icon;
+    @NonNull public final ImageView buttonEpurseRemark;
 
     @NonNull public final LinearLayout container;
 
@@ -74,7 +74,7 @@ public final class EpurseHistoryItemBinding implements ViewBinding {
             @NonNull MaterialTextView amount,
             @NonNull MaterialTextView date) {
         this.root = root;
-        this.icon = icon;
+        this.buttonEpurseRemark = icon;
         this.container = container;
         this.title = title;
         this.subtitle = subtitle;

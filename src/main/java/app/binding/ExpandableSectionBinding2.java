@@ -22,27 +22,27 @@ import app.di.ResourceIds;
  * title and a subtitle. All five child views are required.
  */
 public final class ExpandableSectionBinding2 implements ViewBinding {
-    public final ExpandableHeader header;
+    public final ExpandableHeader expandableHeader;
 
-    public final ExpandableRelativeLayout content;
+    public final ExpandableRelativeLayout expandableLayout;
 
-    public final RecyclerView list;
+    public final RecyclerView recyclerView;
 
     private final RelativeLayout root;
 
-    public final MaterialTextView title;
+    public final MaterialTextView textViewHeader;
 
-    public final MaterialTextView subtitle;
+    public final MaterialTextView viewRefundPrivacy;
 
     private ExpandableSectionBinding2(final RelativeLayout root, final ExpandableHeader header,
             final ExpandableRelativeLayout content, final RecyclerView list,
             final MaterialTextView title, final MaterialTextView subtitle) {
         this.root = root;
-        this.header = header;
-        this.content = content;
-        this.list = list;
-        this.title = title;
-        this.subtitle = subtitle;
+        this.expandableHeader = header;
+        this.expandableLayout = content;
+        this.recyclerView = list;
+        this.textViewHeader = title;
+        this.viewRefundPrivacy = subtitle;
     }
 
     public static ExpandableSectionBinding2 bind(final View rootView) {

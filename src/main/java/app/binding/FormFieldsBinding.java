@@ -31,10 +31,10 @@ public final class FormFieldsBinding implements ViewBinding {
   public final TextInputEditText input;
 
   @NonNull
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout textInputOtp;
 
   @NonNull
-  public final MaterialTextView firstLabel;
+  public final MaterialTextView textViewContactCallCenter;
 
   @NonNull
   public final MaterialTextView secondLabel;
@@ -52,8 +52,8 @@ public final class FormFieldsBinding implements ViewBinding {
     this.rootView = rootView;
     this.button = button;
     this.input = input;
-    this.inputLayout = inputLayout;
-    this.firstLabel = firstLabel;
+    this.textInputOtp = inputLayout;
+    this.textViewContactCallCenter = firstLabel;
     this.secondLabel = secondLabel;
     this.thirdLabel = thirdLabel;
     this.fourthLabel = fourthLabel;

@@ -23,7 +23,7 @@ public final class FourTextBinding3 implements ViewBinding {
   private final LinearLayout root;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout layoutDaysSpecialSmall;
 
   @NonNull
   public final MaterialTextView firstText;
@@ -64,7 +64,7 @@ public final class FourTextBinding3 implements ViewBinding {
       @NonNull MaterialTextView firstText, @NonNull MaterialTextView secondText,
       @NonNull MaterialTextView thirdText, @NonNull MaterialTextView fourthText) {
     this.root = root;
-    this.container = container;
+    this.layoutDaysSpecialSmall = container;
     this.firstText = firstText;
     this.secondText = secondText;
     this.thirdText = thirdText;

@@ -19,10 +19,10 @@ import app.di.ResourceIds;
  */
 public final class IconTextBinding implements ViewBinding {
     @androidx.annotation.NonNull
-    public final ImageView icon;
+    public final ImageView imageStore;
 
     @androidx.annotation.NonNull
-    public final MaterialTextView text;
+    public final MaterialTextView label;
 
     @androidx.annotation.NonNull
     private final LinearLayout root;
@@ -47,8 +47,8 @@ public final class IconTextBinding implements ViewBinding {
                             @androidx.annotation.NonNull ImageView icon,
                             @androidx.annotation.NonNull MaterialTextView text) {
         this.root = root;
-        this.icon = icon;
-        this.text = text;
+        this.imageStore = icon;
+        this.label = text;
     }
 
     @androidx.annotation.NonNull

@@ -20,7 +20,7 @@ import app.R;
 public final class IconTextRowBinding2 implements ViewBinding {
   private final LinearLayout rootView;
 
-  public final ImageView iconView;
+  public final ImageView imageViewYoutubeThumbnail;
 
   public final LinearLayout container;
 
@@ -65,7 +65,7 @@ public final class IconTextRowBinding2 implements ViewBinding {
   private IconTextRowBinding2(LinearLayout rootView, ImageView iconView, LinearLayout container,
       MaterialTextView textView) {
     this.rootView = rootView;
-    this.iconView = iconView;
+    this.imageViewYoutubeThumbnail = iconView;
     this.container = container;
     this.textView = textView;
   }

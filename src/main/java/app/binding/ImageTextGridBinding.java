@@ -25,7 +25,7 @@ public final class ImageTextGridBinding implements ViewBinding {
 	private final LinearLayout rootView;
 
 	@NonNull
-	public final ImageView image;
+	public final ImageView imageCardType;
 
 	@NonNull
 	public final MaterialTextView titleText;
@@ -43,20 +43,20 @@ public final class ImageTextGridBinding implements ViewBinding {
 	public final MaterialTextView badgeText;
 
 	@NonNull
-	public final MaterialTextView footerText;
+	public final MaterialTextView textViewNewCardDesc;
 
 	private ImageTextGridBinding(@NonNull LinearLayout rootView, @NonNull ImageView image,
 			@NonNull MaterialTextView titleText, @NonNull MaterialTextView subtitleText,
 			@NonNull MaterialTextView priceText, @NonNull MaterialTextView oldPriceText,
 			@NonNull MaterialTextView badgeText, @NonNull MaterialTextView footerText) {
 		this.rootView = rootView;
-		this.image = image;
+		this.imageCardType = image;
 		this.titleText = titleText;
 		this.subtitleText = subtitleText;
 		this.priceText = priceText;
 		this.oldPriceText = oldPriceText;
 		this.badgeText = badgeText;
-		this.footerText = footerText;
+		this.textViewNewCardDesc = footerText;
 	}
 
 	@Override

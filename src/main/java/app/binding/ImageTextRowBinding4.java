@@ -20,7 +20,7 @@ import app.di.ResourceIds;
  * All four are required.
  */
 public final class ImageTextRowBinding4 implements ViewBinding {
-    public final AppCompatImageView icon;
+    public final AppCompatImageView imageViewChevronRight;
 
     public final MaterialTextView title;
 
@@ -34,7 +34,7 @@ public final class ImageTextRowBinding4 implements ViewBinding {
             final MaterialTextView title, final MaterialTextView subtitle,
             final MaterialTextView value) {
         this.root = root;
-        this.icon = icon;
+        this.imageViewChevronRight = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;

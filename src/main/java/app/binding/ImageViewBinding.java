@@ -19,7 +19,7 @@ public final class ImageViewBinding implements ViewBinding {
   private final ImageView rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView imageViewDefault;
 
   @Override
   @NonNull
@@ -56,6 +56,6 @@ public final class ImageViewBinding implements ViewBinding {
 
   private ImageViewBinding(@NonNull ImageView rootView, @NonNull  ImageView imageView) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.imageViewDefault = imageView;
   }
 }

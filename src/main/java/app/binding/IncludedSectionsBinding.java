@@ -20,12 +20,12 @@ public final class IncludedSectionsBinding implements ViewBinding {
 
   public final FourTextBinding2 sectionTwo;
 
-  public final MultiTextBinding sectionThree;
+  public final CountdownDaysSpecialBinding sectionThree;
 
   public final FourTextBinding3 sectionFour;
 
   private IncludedSectionsBinding(View root, FourTextBinding sectionOne,
-      FourTextBinding2 sectionTwo, MultiTextBinding sectionThree,
+      FourTextBinding2 sectionTwo, CountdownDaysSpecialBinding sectionThree,
       FourTextBinding3 sectionFour) {
     this.root = root;
     this.sectionOne = sectionOne;
@@ -61,7 +61,7 @@ public final class IncludedSectionsBinding implements ViewBinding {
       if (sectionThreeView == null) {
         break missingId;
       }
-      MultiTextBinding sectionThree = MultiTextBinding.bind(sectionThreeView);
+      CountdownDaysSpecialBinding sectionThree = CountdownDaysSpecialBinding.bind(sectionThreeView);
 
       id = ResourceIds.section_four;
       View sectionFourView = ViewBindings.findChildViewById(rootView, id);

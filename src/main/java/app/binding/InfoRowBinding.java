@@ -25,22 +25,22 @@ public final class InfoRowBinding implements ViewBinding {
     private final View rootView;
 
     @NonNull
-    public final ImageView imageView3;
+    public final ImageView imageView;
 
     @NonNull
     public final LinearLayout container;
 
     @NonNull
-    public final TextView lblTitle;
+    public final TextView titleText;
 
     @NonNull
-    public final TextView lblSubtitle;
+    public final TextView subtitleText;
 
     @NonNull
-    public final TextView lblDetail;
+    public final TextView detailText;
 
     @NonNull
-    public final TextView lblPriceCurrent;
+    public final TextView priceText;
 
     @NonNull
     public final TextView lblPricePrevious;
@@ -54,12 +54,12 @@ public final class InfoRowBinding implements ViewBinding {
             @NonNull TextView lblPriceCurrent,
             @NonNull TextView lblPricePrevious) {
         this.rootView = rootView;
-        this.imageView3 = imageView3;
+        this.imageView = imageView3;
         this.container = container;
-        this.lblTitle = lblTitle;
-        this.lblSubtitle = lblSubtitle;
-        this.lblDetail = lblDetail;
-        this.lblPriceCurrent = lblPriceCurrent;
+        this.titleText = lblTitle;
+        this.subtitleText = lblSubtitle;
+        this.detailText = lblDetail;
+        this.priceText = lblPriceCurrent;
         this.lblPricePrevious = lblPricePrevious;
     }
 

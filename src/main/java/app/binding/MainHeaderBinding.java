@@ -36,11 +36,11 @@ public final class MainHeaderBinding implements ViewBinding {
 
     public final LinearLayout contentLayout;
 
-    public final MaterialTextView titleText;
+    public final MaterialTextView textViewSignIn;
 
-    public final MaterialTextView subtitleText;
+    public final MaterialTextView textViewInformation;
 
-    public final MaterialTextView badgeText;
+    public final MaterialTextView textViewPayment;
 
     public final ViewSwitcher firstSwitcher;
 
@@ -79,9 +79,9 @@ public final class MainHeaderBinding implements ViewBinding {
         this.iconFourth = iconFourth;
         this.iconFifth = iconFifth;
         this.contentLayout = contentLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.badgeText = badgeText;
+        this.textViewSignIn = titleText;
+        this.textViewInformation = subtitleText;
+        this.textViewPayment = badgeText;
         this.firstSwitcher = firstSwitcher;
         this.secondSwitcher = secondSwitcher;
     }

@@ -26,7 +26,7 @@ public final class MultiTextBinding implements ViewBinding {
   public final LinearLayout headerLayout;
 
   @NonNull
-  public final MaterialTextView textOne;
+  public final MaterialTextView textViewContactCallCenter;
 
   @NonNull
   public final MaterialTextView textTwo;
@@ -96,7 +96,7 @@ public final class MultiTextBinding implements ViewBinding {
       @NonNull final MaterialTextView textFour) {
     this.rootView = rootView;
     this.headerLayout = headerLayout;
-    this.textOne = textOne;
+    this.textViewContactCallCenter = textOne;
     this.textTwo = textTwo;
     this.textThree = textThree;
     this.textFour = textFour;

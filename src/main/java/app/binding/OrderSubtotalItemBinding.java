@@ -18,12 +18,12 @@ import app.di.ResourceIds;
 import com.seldavel.model.epoxy.order.OrderSubtotalEpoxy;
 
 /**
- * Binds order_subtotal_item, whose root is an OrderSubtotalEpoxy view. noteText and subtotalView
+ * Binds order_subtotal_item, whose root is an OrderSubtotalEpoxy view. rootView and subtotalView
  * both end up holding that same root instance.
  */
 public final class OrderSubtotalItemBinding implements ViewBinding {
     @NonNull
-    private final OrderSubtotalEpoxy noteText;
+    private final OrderSubtotalEpoxy rootView;
 
     @NonNull
     public final ImageView imageView;
@@ -32,38 +32,38 @@ public final class OrderSubtotalItemBinding implements ViewBinding {
     public final OrderSubtotalEpoxy subtotalView;
 
     @NonNull
-    public final LinearLayout xbinding;
+    public final LinearLayout container;
 
     @NonNull
-    public final TextView t;
+    public final TextView labelText;
 
     @NonNull
-    public final TextView secondText;
+    public final TextView valueText;
 
     @NonNull
-    public final TextView thirdText;
+    public final TextView noteText;
 
     /**
      * The three trailing TextViews are positional and share a type, so their order in the call
-     * below decides which view each of t, secondText and thirdText gets.
+     * below decides which view each of labelText, valueText and noteText gets.
      */
     private OrderSubtotalItemBinding(@NonNull OrderSubtotalEpoxy rootView,
             @NonNull ImageView imageView, @NonNull OrderSubtotalEpoxy subtotalView,
             @NonNull LinearLayout xbinding, @NonNull TextView t,
             @NonNull TextView secondText, @NonNull TextView thirdText) {
-        this.noteText = rootView;
+        this.rootView = rootView;
         this.imageView = imageView;
         this.subtotalView = subtotalView;
-        this.xbinding = xbinding;
-        this.t = t;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.container = xbinding;
+        this.labelText = t;
+        this.valueText = secondText;
+        this.noteText = thirdText;
     }
 
     @NonNull
     @Override
     public OrderSubtotalEpoxy getRoot() {
-        return noteText;
+        return rootView;
     }
 
     @NonNull

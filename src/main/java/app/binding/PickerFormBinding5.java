@@ -32,19 +32,19 @@ public final class PickerFormBinding5 implements ViewBinding {
     @NonNull
     public final TextInputEditText thirdEditText;
     @NonNull
-    public final PickerView firstPicker;
+    public final PickerView pickerOne;
     @NonNull
-    public final PickerView secondPicker;
+    public final PickerView pickerTwo;
     @NonNull
-    public final PickerView thirdPicker;
+    public final PickerView pickerThree;
     @NonNull
-    public final TextInputLayout firstInputLayout;
+    public final TextInputLayout textInputFirstName;
     @NonNull
-    public final TextInputLayout secondInputLayout;
+    public final TextInputLayout textInputLastName;
     @NonNull
-    public final TextInputLayout thirdInputLayout;
+    public final TextInputLayout textInputMobilePhone;
     @NonNull
-    public final TextInputLayout fourthInputLayout;
+    public final TextInputLayout textInputPassportId;
 
     @NonNull
     public static PickerFormBinding5 inflate(@NonNull LayoutInflater layoutInflater) {
@@ -75,13 +75,13 @@ public final class PickerFormBinding5 implements ViewBinding {
         this.firstEditText = firstEditText;
         this.secondEditText = secondEditText;
         this.thirdEditText = thirdEditText;
-        this.firstPicker = firstPicker;
-        this.secondPicker = secondPicker;
-        this.thirdPicker = thirdPicker;
-        this.firstInputLayout = firstInputLayout;
-        this.secondInputLayout = secondInputLayout;
-        this.thirdInputLayout = thirdInputLayout;
-        this.fourthInputLayout = fourthInputLayout;
+        this.pickerOne = firstPicker;
+        this.pickerTwo = secondPicker;
+        this.pickerThree = thirdPicker;
+        this.textInputFirstName = firstInputLayout;
+        this.textInputLastName = secondInputLayout;
+        this.textInputMobilePhone = thirdInputLayout;
+        this.textInputPassportId = fourthInputLayout;
     }
 
     /**

@@ -22,7 +22,7 @@ import app.R;
 public final class PickupCardBinding implements ViewBinding {
   private final LinearLayout rootView;
 
-  public final MaterialCardView cardView;
+  public final MaterialCardView layoutLimitedQuantity;
 
   public final PickupTypeSelectorView pickupTypeSelector;
 
@@ -30,7 +30,7 @@ public final class PickupCardBinding implements ViewBinding {
 
   public final MaterialTextView titleText;
 
-  public final MaterialTextView subtitleText;
+  public final MaterialTextView textViewProductAmount;
 
   public static PickupCardBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -83,11 +83,11 @@ public final class PickupCardBinding implements ViewBinding {
       PickupTypeSelectorView pickupTypeSelector, NumberStepperView numberStepper,
       MaterialTextView titleText, MaterialTextView subtitleText) {
     this.rootView = rootView;
-    this.cardView = cardView;
+    this.layoutLimitedQuantity = cardView;
     this.pickupTypeSelector = pickupTypeSelector;
     this.numberStepper = numberStepper;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.textViewProductAmount = subtitleText;
   }
 
   @Override

@@ -26,34 +26,34 @@ public final class ProductCardBinding3 implements ViewBinding {
     private final View rootView;
 
     @NonNull
-    public final AppCompatImageView image;
+    public final AppCompatImageView imageViewRemark;
 
     @NonNull
     public final LinearLayout container;
 
     @NonNull
-    public final ProductTagListView tags;
+    public final ProductTagListView productTagListView;
 
     @NonNull
-    public final StrikeTextView originalPrice;
+    public final StrikeTextView textViewPreviousPrice;
 
     @NonNull
-    public final MaterialTextView title;
+    public final MaterialTextView textViewProductName;
 
     @NonNull
-    public final MaterialTextView subtitle;
+    public final MaterialTextView textViewSku;
 
     @NonNull
-    public final MaterialTextView brand;
+    public final MaterialTextView textViewInfo;
 
     @NonNull
-    public final MaterialTextView rating;
+    public final MaterialTextView textViewSoldOut;
 
     @NonNull
-    public final MaterialTextView price;
+    public final MaterialTextView textViewPrice;
 
     @NonNull
-    public final MaterialTextView badge;
+    public final MaterialTextView textViewProductPercentDiscount;
 
     private ProductCardBinding3(@NonNull View rootView, @NonNull AppCompatImageView image,
             @NonNull LinearLayout container, @NonNull ProductTagListView tags,
@@ -62,16 +62,16 @@ public final class ProductCardBinding3 implements ViewBinding {
             @NonNull MaterialTextView rating, @NonNull MaterialTextView price,
             @NonNull MaterialTextView badge) {
         this.rootView = rootView;
-        this.image = image;
+        this.imageViewRemark = image;
         this.container = container;
-        this.tags = tags;
-        this.originalPrice = originalPrice;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.brand = brand;
-        this.rating = rating;
-        this.price = price;
-        this.badge = badge;
+        this.productTagListView = tags;
+        this.textViewPreviousPrice = originalPrice;
+        this.textViewProductName = title;
+        this.textViewSku = subtitle;
+        this.textViewInfo = brand;
+        this.textViewSoldOut = rating;
+        this.textViewPrice = price;
+        this.textViewProductPercentDiscount = badge;
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ProductCardBinding4 implements ViewBinding {
 
     private final ProductTopItemCardView rootView;
     @NonNull
-    public final ProductTopItemCardView productCard;
+    public final ProductTopItemCardView card;
 
     @NonNull
     public static ProductCardBinding4 inflate(@NonNull LayoutInflater layoutInflater) {
@@ -45,7 +45,7 @@ public final class ProductCardBinding4 implements ViewBinding {
 
     private ProductCardBinding4(@NonNull ProductTopItemCardView rootView, @NonNull ProductTopItemCardView productCard) {
         this.rootView = rootView;
-        this.productCard = productCard;
+        this.card = productCard;
     }
 
     @NonNull

@@ -27,23 +27,23 @@ public final class ProductCardBinding5
 
   public final AppCompatImageView image;
 
-  public final SquareImageView squareImage;
+  public final SquareImageView imageViewProductImage;
 
   public final LinearLayout firstRow;
 
   public final LinearLayout secondRow;
 
-  public final StrikeTextView strikePrice;
+  public final StrikeTextView textViewDiscountPrice;
 
-  public final MaterialTextView title;
+  public final MaterialTextView textViewPickupMethod;
 
   public final MaterialTextView subtitle;
 
-  public final MaterialTextView price;
+  public final MaterialTextView textViewProductPrice;
 
-  public final MaterialTextView discount;
+  public final MaterialTextView textViewProductPercentDiscount;
 
-  public final MaterialTextView badge;
+  public final MaterialTextView textViewSoldOut;
 
   private ProductCardBinding5(View root, AppCompatImageView image, SquareImageView squareImage,
       LinearLayout firstRow, LinearLayout secondRow, StrikeTextView strikePrice,
@@ -51,15 +51,15 @@ public final class ProductCardBinding5
       MaterialTextView discount, MaterialTextView badge) {
     this.root = root;
     this.image = image;
-    this.squareImage = squareImage;
+    this.imageViewProductImage = squareImage;
     this.firstRow = firstRow;
     this.secondRow = secondRow;
-    this.strikePrice = strikePrice;
-    this.title = title;
+    this.textViewDiscountPrice = strikePrice;
+    this.textViewPickupMethod = title;
     this.subtitle = subtitle;
-    this.price = price;
-    this.discount = discount;
-    this.badge = badge;
+    this.textViewProductPrice = price;
+    this.textViewProductPercentDiscount = discount;
+    this.textViewSoldOut = badge;
   }
 
   /**

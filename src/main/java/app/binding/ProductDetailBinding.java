@@ -21,7 +21,7 @@ public final class ProductDetailBinding implements ViewBinding {
   private final ProductDetailView rootView;
 
   @NonNull
-  public final ProductDetailView detailView;
+  public final ProductDetailView layoutBasicInfo;
 
   @NonNull
   public static ProductDetailBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public final class ProductDetailBinding implements ViewBinding {
   private ProductDetailBinding(@NonNull ProductDetailView rootView,
       @NonNull ProductDetailView detailView) {
     this.rootView = rootView;
-    this.detailView = detailView;
+    this.layoutBasicInfo = detailView;
   }
 
   @NonNull

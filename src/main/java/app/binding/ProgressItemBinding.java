@@ -22,9 +22,9 @@ public final class ProgressItemBinding implements ViewBinding {
 
     public final TextView secondLabel;
 
-    public final ImageView primaryIcon;
+    public final ImageView cardLevel1;
 
-    public final ImageView secondaryIcon;
+    public final ImageView cardLevel2;
 
     /**
      * Typed as View because the root is whatever parent the caller supplied.
@@ -46,8 +46,8 @@ public final class ProgressItemBinding implements ViewBinding {
             final ProgressBar firstProgress, final ProgressBar secondProgress,
             final TextView firstLabel, final TextView secondLabel) {
         this.root = root;
-        this.primaryIcon = primaryIcon;
-        this.secondaryIcon = secondaryIcon;
+        this.cardLevel1 = primaryIcon;
+        this.cardLevel2 = secondaryIcon;
         this.thirdIcon = thirdIcon;
         this.firstProgress = firstProgress;
         this.secondProgress = secondProgress;

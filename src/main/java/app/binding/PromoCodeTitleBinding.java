@@ -17,7 +17,7 @@ import app.R;
 public final class PromoCodeTitleBinding implements ViewBinding {
   private final CartTitlePromoCodeEpoxy root;
 
-  public final TextView titleText;
+  public final TextView textViewEnterPromoCode;
 
   public static PromoCodeTitleBinding inflate(LayoutInflater layoutInflater) {
     return inflate(layoutInflater, null, false);
@@ -41,7 +41,7 @@ public final class PromoCodeTitleBinding implements ViewBinding {
 
   private PromoCodeTitleBinding(CartTitlePromoCodeEpoxy root, TextView titleText) {
     this.root = root;
-    this.titleText = titleText;
+    this.textViewEnterPromoCode = titleText;
   }
 
   public static PromoCodeTitleBinding bind(View rootView) {

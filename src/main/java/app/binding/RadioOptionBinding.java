@@ -81,8 +81,8 @@ public final class RadioOptionBinding implements ViewBinding {
 
     public final LinearLayout optionLayout;
     public final MaterialRadioButton optionRadioButton;
-    public final MaterialTextView optionTitleView;
-    public final MaterialTextView optionSubtitleView;
+    public final MaterialTextView textViewPeriod;
+    public final MaterialTextView textViewInterests;
 
     private RadioOptionBinding(
             LinearLayout rootView,
@@ -95,7 +95,7 @@ public final class RadioOptionBinding implements ViewBinding {
 
         this.optionLayout = optionLayout;
         this.optionRadioButton = optionRadioButton;
-        this.optionTitleView = optionTitleView;
-        this.optionSubtitleView = optionSubtitleView;
+        this.textViewPeriod = optionTitleView;
+        this.textViewInterests = optionSubtitleView;
     }
 }

@@ -33,10 +33,10 @@ public final class RedeemPointBinding implements ViewBinding {
   public final AppCompatImageView icon;
 
   @NonNull
-  public final binding.ActionPanelBinding stepper;
+  public final ActionPanelBinding stepper;
 
   @NonNull
-  public final NumberStepperView numberStepper;
+  public final NumberStepperView stepperCaratQuantity;
 
   @NonNull
   public final TextView nameText;
@@ -86,13 +86,13 @@ public final class RedeemPointBinding implements ViewBinding {
       }
 
       id = ResourceIds.stepper;
-      // The included stepper is fetched as a plain View and wrapped by binding.ActionPanelBinding.
+      // The included stepper is fetched as a plain View and wrapped by ActionPanelBinding.
       // Missing inner views throw from that bind, naming the inner id.
       View stepper = ViewBindings.findChildViewById(rootView, id);
       if (stepper == null) {
         break missingId;
       }
-      binding.ActionPanelBinding stepperImpl = binding.ActionPanelBinding.bind(stepper);
+      ActionPanelBinding stepperImpl = ActionPanelBinding.bind(stepper);
 
       id = ResourceIds.number_stepper;
       // numberStepper is a separate view from the included stepper and is checked on its own.
@@ -128,13 +128,13 @@ public final class RedeemPointBinding implements ViewBinding {
 
   private RedeemPointBinding(@NonNull RedeemCaratPointEpoxy rootView,
       @NonNull MaterialCheckBox checkBox, @NonNull AppCompatImageView icon,
-      @NonNull binding.ActionPanelBinding stepper, @NonNull NumberStepperView numberStepper,
+      @NonNull ActionPanelBinding stepper, @NonNull NumberStepperView numberStepper,
       @NonNull TextView nameText, @NonNull TextView priceText, @NonNull TextView detailText) {
     this.rootView = rootView;
     this.checkBox = checkBox;
     this.icon = icon;
     this.stepper = stepper;
-    this.numberStepper = numberStepper;
+    this.stepperCaratQuantity = numberStepper;
     this.nameText = nameText;
     this.priceText = priceText;
     this.detailText = detailText;

@@ -23,11 +23,11 @@ public final class SingleTextBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final MaterialTextView text;
+  public final MaterialTextView textViewMemberLevelDesc;
 
   private SingleTextBinding(@NonNull LinearLayout rootView, @NonNull MaterialTextView text) {
     this.rootView = rootView;
-    this.text = text;
+    this.textViewMemberLevelDesc = text;
   }
 
   @Override

@@ -28,7 +28,7 @@ public final class StrikePriceItemBinding implements ViewBinding {
 	private final View rootView;
 
 	@NonNull
-	public final SquareImageView squareImage;
+	public final SquareImageView imageViewProductImage;
 
 	@NonNull
 	public final LinearLayout imageContainer;
@@ -46,16 +46,16 @@ public final class StrikePriceItemBinding implements ViewBinding {
 	public final MaterialTextView titleText;
 
 	@NonNull
-	public final MaterialTextView subtitleText;
+	public final MaterialTextView textViewSoldOut;
 
 	@NonNull
-	public final MaterialTextView labelText;
+	public final MaterialTextView textViewProductPercentDiscount;
 
 	@NonNull
 	public final MaterialTextView detailText;
 
 	@NonNull
-	public final MaterialTextView captionText;
+	public final MaterialTextView textViewPickupMethod;
 
 	private StrikePriceItemBinding(@NonNull View rootView, @NonNull SquareImageView squareImage,
 			@NonNull LinearLayout imageContainer, @NonNull RelativeLayout badgeLayout,
@@ -64,16 +64,16 @@ public final class StrikePriceItemBinding implements ViewBinding {
 			@NonNull MaterialTextView labelText, @NonNull MaterialTextView detailText,
 			@NonNull MaterialTextView captionText) {
 		this.rootView = rootView;
-		this.squareImage = squareImage;
+		this.imageViewProductImage = squareImage;
 		this.imageContainer = imageContainer;
 		this.badgeLayout = badgeLayout;
 		this.infoLayout = infoLayout;
 		this.strikePrice = strikePrice;
 		this.titleText = titleText;
-		this.subtitleText = subtitleText;
-		this.labelText = labelText;
+		this.textViewSoldOut = subtitleText;
+		this.textViewProductPercentDiscount = labelText;
 		this.detailText = detailText;
-		this.captionText = captionText;
+		this.textViewPickupMethod = captionText;
 	}
 
 	@Override

@@ -25,17 +25,17 @@ public final class StrikeTextPriceBinding implements ViewBinding
 	/** Root view */
 	@NonNull private final View root;
 
-	public final AppCompatImageView image;
+	public final AppCompatImageView imageViewProductVariation;
 
-	public final StrikeTextView strikePrice;
+	public final StrikeTextView textViewPreviousPrice;
 
 	public final MaterialTextView title;
 
-	public final MaterialTextView subtitle;
+	public final MaterialTextView textViewSoldOut;
 
-	public final MaterialTextView price;
+	public final MaterialTextView textViewProductPrice;
 
-	public final MaterialTextView discount;
+	public final MaterialTextView textViewProductPercentDiscount;
 
 	public final MaterialTextView note;
 
@@ -51,12 +51,12 @@ public final class StrikeTextPriceBinding implements ViewBinding
 	)
 	{
 		this.root = root;
-		this.image = image;
-		this.strikePrice = strikePrice;
+		this.imageViewProductVariation = image;
+		this.textViewPreviousPrice = strikePrice;
 		this.title = title;
-		this.subtitle = subtitle;
-		this.price = price;
-		this.discount = discount;
+		this.textViewSoldOut = subtitle;
+		this.textViewProductPrice = price;
+		this.textViewProductPercentDiscount = discount;
 		this.note = note;
 	}
 

@@ -28,10 +28,10 @@ public final class SwipeItemBinding implements ViewBinding {
   private final SwipeRevealLayout root;
 
   @NonNull
-  public final ImageView icon;
+  public final ImageView imageViewRemove;
 
   @NonNull
-  public final SquareImageView thumbnail;
+  public final SquareImageView imageViewProductImage;
 
   @NonNull
   public final ImageView badge;
@@ -43,13 +43,13 @@ public final class SwipeItemBinding implements ViewBinding {
   public final SwipeRevealLayout swipeLayout;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout layoutVariationInformation;
 
   @NonNull
   public final LinearLayout detailsLayout;
 
   @NonNull
-  public final StrikeTextView priceText;
+  public final StrikeTextView textViewDiscount;
 
   @NonNull
   public final MaterialTextView titleText;
@@ -61,10 +61,10 @@ public final class SwipeItemBinding implements ViewBinding {
   public final MaterialTextView labelText;
 
   @NonNull
-  public final MaterialTextView valueText;
+  public final MaterialTextView textViewPrice;
 
   @NonNull
-  public final MaterialTextView statusText;
+  public final MaterialTextView textViewSoldOut;
 
   private SwipeItemBinding(@NonNull final SwipeRevealLayout root, @NonNull final ImageView icon,
       @NonNull final SquareImageView thumbnail, @NonNull final ImageView badge,
@@ -74,19 +74,19 @@ public final class SwipeItemBinding implements ViewBinding {
       @NonNull final MaterialTextView subtitleText, @NonNull final MaterialTextView labelText,
       @NonNull final MaterialTextView valueText, @NonNull final MaterialTextView statusText) {
     this.root = root;
-    this.icon = icon;
-    this.thumbnail = thumbnail;
+    this.imageViewRemove = icon;
+    this.imageViewProductImage = thumbnail;
     this.badge = badge;
     this.actionsContainer = actionsContainer;
     this.swipeLayout = swipeLayout;
-    this.contentLayout = contentLayout;
+    this.layoutVariationInformation = contentLayout;
     this.detailsLayout = detailsLayout;
-    this.priceText = priceText;
+    this.textViewDiscount = priceText;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.labelText = labelText;
-    this.valueText = valueText;
-    this.statusText = statusText;
+    this.textViewPrice = valueText;
+    this.textViewSoldOut = statusText;
   }
 
   @Override

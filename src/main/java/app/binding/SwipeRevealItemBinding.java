@@ -25,11 +25,11 @@ public final class SwipeRevealItemBinding implements ViewBinding {
    */
   private final SwipeRevealLayout root;
 
-  public final AppCompatImageView iconFirst;
+  public final AppCompatImageView imageViewCreditCardImage;
 
-  public final AppCompatImageView iconSecond;
+  public final AppCompatImageView imageViewDefaultCard;
 
-  public final AppCompatImageView iconThird;
+  public final AppCompatImageView imageViewRemove;
 
   public final AppCompatImageView iconFourth;
 
@@ -39,11 +39,11 @@ public final class SwipeRevealItemBinding implements ViewBinding {
 
   public final SwipeRevealLayout swipeLayout;
 
-  public final MaterialTextView titleText;
+  public final MaterialTextView textViewCardExpired;
 
   public final MaterialTextView subtitleText;
 
-  public final AppCompatTextView priceText;
+  public final AppCompatTextView textViewChangeCard;
 
   public final MaterialTextView footerText;
 
@@ -73,16 +73,16 @@ public final class SwipeRevealItemBinding implements ViewBinding {
       MaterialTextView titleText, MaterialTextView subtitleText, AppCompatTextView priceText,
       MaterialTextView footerText) {
     this.root = root;
-    this.iconFirst = iconFirst;
-    this.iconSecond = iconSecond;
-    this.iconThird = iconThird;
+    this.imageViewCreditCardImage = iconFirst;
+    this.imageViewDefaultCard = iconSecond;
+    this.imageViewRemove = iconThird;
     this.iconFourth = iconFourth;
     this.actionStart = actionStart;
     this.actionEnd = actionEnd;
     this.swipeLayout = swipeLayout;
-    this.titleText = titleText;
+    this.textViewCardExpired = titleText;
     this.subtitleText = subtitleText;
-    this.priceText = priceText;
+    this.textViewChangeCard = priceText;
     this.footerText = footerText;
   }
 

@@ -27,9 +27,9 @@ public final class SwitcherCardBinding implements ViewBinding {
     public final ImageView image4;
     public final ImageView image5;
     public final LinearLayout layout;
-    public final MaterialTextView text1;
-    public final MaterialTextView text2;
-    public final MaterialTextView text3;
+    public final MaterialTextView textViewPersonalInfo;
+    public final MaterialTextView textViewVerification;
+    public final MaterialTextView textViewSuccess;
     public final ViewSwitcher switcher1;
     public final ViewSwitcher switcher2;
 
@@ -63,9 +63,9 @@ public final class SwitcherCardBinding implements ViewBinding {
         this.image4 = image4;
         this.image5 = image5;
         this.layout = layout;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
+        this.textViewPersonalInfo = text1;
+        this.textViewVerification = text2;
+        this.textViewSuccess = text3;
         this.switcher1 = switcher1;
         this.switcher2 = switcher2;
     }

@@ -102,12 +102,12 @@ public final class SwitcherPanelBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
-    public final MaterialButton actionButton;
-    public final LinearLayout firstPanelLayout;
-    public final LinearLayout secondPanelLayout;
-    public final AppCompatImageView panelIcon;
-    public final MaterialTextView panelLabel;
-    public final ViewSwitcher panelSwitcher;
+    public final MaterialButton textViewCategoryPlain;
+    public final LinearLayout layoutCategoryImage;
+    public final LinearLayout layoutCategory;
+    public final AppCompatImageView imageViewCategory;
+    public final MaterialTextView textViewCategoryName;
+    public final ViewSwitcher viewSwitcherCategory;
 
     private SwitcherPanelBinding(
             LinearLayout rootView,
@@ -120,11 +120,11 @@ public final class SwitcherPanelBinding implements ViewBinding {
 
         this.rootView = rootView;
 
-        this.actionButton = actionButton;
-        this.panelIcon = panelIcon;
-        this.firstPanelLayout = firstPanelLayout;
-        this.secondPanelLayout = secondPanelLayout;
-        this.panelLabel = panelLabel;
-        this.panelSwitcher = panelSwitcher;
+        this.textViewCategoryPlain = actionButton;
+        this.imageViewCategory = panelIcon;
+        this.layoutCategoryImage = firstPanelLayout;
+        this.layoutCategory = secondPanelLayout;
+        this.textViewCategoryName = panelLabel;
+        this.viewSwitcherCategory = panelSwitcher;
     }
 }

@@ -23,10 +23,10 @@ public final class TextPairBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final MaterialTextView firstText;
+  public final MaterialTextView titleText;
 
   @NonNull
-  public final MaterialTextView secondText;
+  public final MaterialTextView valueText;
 
   @Override
   @NonNull
@@ -75,7 +75,7 @@ public final class TextPairBinding implements ViewBinding {
 
   private TextPairBinding(@NonNull LinearLayout rootView, @NonNull  MaterialTextView firstText, @NonNull   MaterialTextView secondText) {
     this.rootView = rootView;
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.titleText = firstText;
+    this.valueText = secondText;
   }
 }

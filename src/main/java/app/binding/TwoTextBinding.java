@@ -21,10 +21,10 @@ public final class TwoTextBinding implements ViewBinding {
     private final LinearLayout root;
 
     @androidx.annotation.NonNull
-    public final MaterialTextView menuName;
+    public final MaterialTextView title;
 
     @androidx.annotation.NonNull
-    public final MaterialTextView number;
+    public final MaterialTextView subtitle;
 
     @androidx.annotation.NonNull
     public static TwoTextBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
@@ -46,8 +46,8 @@ public final class TwoTextBinding implements ViewBinding {
                            @androidx.annotation.NonNull MaterialTextView menuName,
                            @androidx.annotation.NonNull MaterialTextView number) {
         this.root = root;
-        this.menuName = menuName;
-        this.number = number;
+        this.title = menuName;
+        this.subtitle = number;
     }
 
     @androidx.annotation.NonNull

@@ -25,7 +25,7 @@ public final class TwoTextRowBinding
 
   public final MaterialTextView title;
 
-  public final MaterialTextView subtitle;
+  public final MaterialTextView textViewViewAll;
 
   public static TwoTextRowBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -50,7 +50,7 @@ public final class TwoTextRowBinding
     this.root = root;
     this.container = container;
     this.title = title;
-    this.subtitle = subtitle;
+    this.textViewViewAll = subtitle;
   }
 
   public static TwoTextRowBinding bind(View rootView) {

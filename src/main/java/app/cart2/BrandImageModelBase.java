@@ -45,7 +45,7 @@ public abstract class BrandImageModelBase extends ViewBindingEpoxyModel<CardImag
     // A new handler is set on every bind. It reads content and the listener at click time, not at
     // bind time.
     binding.cardView.setOnClickListener(view -> dispatchClick(this, view));
-    ImageView imageViewBrand = binding.imageViewBrand;
+    ImageView imageViewBrand = binding.image;
     ImageLoadUtils.loadUrl$default(imageViewBrand, this.imageUrl, null, null, 0, 0, false, false, 126, null);
   }
 

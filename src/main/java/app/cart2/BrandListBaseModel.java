@@ -3,7 +3,7 @@ package app.cart2;
 import com.google.android.material.textview.MaterialTextView;
 import com.seldavel.widget.HorizontalBrandListView;
 
-import app.android.TextViewExtensions;
+import app.android.TextViewKt;
 import app.android.ViewUtilsKt;
 
 import app.binding.BrandListBinding;
@@ -40,9 +40,9 @@ public abstract class BrandListBaseModel extends ViewBindingEpoxyModel<BrandList
             ViewUtilsKt.show(textViewViewAllBrand);
         } else {
             MaterialTextView textViewTitle = binding.textViewTitle;
-            TextViewExtensions.applyThemeTextAppearance(textViewTitle, ThemeAttrs.titleTextAppearance);
+            TextViewKt.applyThemeTextAppearance(textViewTitle, ThemeAttrs.titleTextAppearance);
             MaterialTextView textViewTitle2 = binding.textViewTitle;
-            TextViewExtensions.setThemeTextColor(textViewTitle2, ThemeAttrs.titleTextColor);
+            TextViewKt.setThemeTextColor(textViewTitle2, ThemeAttrs.titleTextColor);
             MaterialTextView textViewViewAllBrand2 = binding.textViewViewAllBrand;
             ViewUtilsKt.hide(textViewViewAllBrand2);
         }

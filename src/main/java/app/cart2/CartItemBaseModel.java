@@ -30,9 +30,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import lombok.AccessLevel;
-import lombok.Getter;
-import lombok.Setter;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -44,30 +41,22 @@ import kotlin.collections.CollectionsKt;
 public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartItemBinding> {
 
     /**
-     * Lombok generates protected accessors, so subclasses can set these without touching the
+     * The protected accessors below let subclasses set these without touching the
      * fields.
      */
-    @Getter(AccessLevel.PROTECTED)
-    @Setter(AccessLevel.PROTECTED)
     private CartItemModel cartItem;
 
     /**
      * Only Boolean.TRUE counts; null and FALSE both keep the checkbox instead of the remove icon.
      */
-    @Getter(AccessLevel.PROTECTED)
-    @Setter(AccessLevel.PROTECTED)
     private Boolean removable;
 
     /**
      * Only Boolean.TRUE, and only on a selected item, shows the least-hours notice; null counts as
      * false.
      */
-    @Getter(AccessLevel.PROTECTED)
-    @Setter(AccessLevel.PROTECTED)
     private Boolean selectedOverride;
 
-    @Getter(AccessLevel.PROTECTED)
-    @Setter(AccessLevel.PROTECTED)
     private Boolean editable;
 
     /**
@@ -82,9 +71,54 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
     protected Function0 onLeastHoursClickListener;
     protected Function2 onRemoveClickListener;
 
+    protected CartItemModel getCartItem() {
+        return cartItem;
+    }
+
+    protected void setCartItem(CartItemModel cartItem) {
+        this.cartItem = cartItem;
+    }
+
+    protected Boolean getRemovable() {
+        return removable;
+    }
+
+    protected void setRemovable(Boolean removable) {
+        this.removable = removable;
+    }
+
+    protected Boolean getSelectedOverride() {
+        return selectedOverride;
+    }
+
+    protected void setSelectedOverride(Boolean selectedOverride) {
+        this.selectedOverride = selectedOverride;
+    }
+
+    protected Boolean getEditable() {
+        return editable;
+    }
+
+    protected void setEditable(Boolean editable) {
+        this.editable = editable;
+    }
+
+    // The generated HomeMyCartItemEpoxyModel compares the three flags under these names.
+    protected Boolean isLeastHoursBeforeFlightTimes() {
+        return selectedOverride;
+    }
+
+    protected Boolean isEditable() {
+        return removable;
+    }
+
+    protected Boolean isRefresh() {
+        return editable;
+    }
+
     @Override
     public void bind(SwipeCartItemBinding swipeCartItemBinding) {
-        swipeCartItemBinding.swipeLayout.z(true);
+        swipeCartItemBinding.swipeLayout.close(true);
         // Keeps the parent from intercepting the gesture so the swipe isn't taken over by
         // scrolling; returning false leaves the event to the swipe layout.
         swipeCartItemBinding.swipeLayout.setOnTouchListener((view, event) -> {
@@ -97,7 +131,7 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
             return;
         }
 
-        Resources resources = swipeCartItemBinding.textViewSku.getContext().getResources();
+        Resources resources = swipeCartItemBinding.textFive.getContext().getResources();
         // A null SKU becomes empty, which hides the SKU line; null quantities become 0.
         String sku = cartItem.getSku() != null ? cartItem.getSku() : "";
         int availableQuantity = cartItem.getAvailableQuantity() != null ? cartItem.getAvailableQuantity() : 0;
@@ -105,19 +139,19 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
         // True only for a selected item that can't ship to its destination, or ships there with
         // stock of exactly 0. A null stock with the destination available gives false.
         boolean isOutOfStock = cartItem.isSelected() &&
-                ((cartItem.getAvailableOnDestination() && cartItem.getAvailableQuantity() != null && cartItem.getAvailableQuantity() == 0) ||
-                        !cartItem.getAvailableOnDestination());
+                ((cartItem.isAvailableOnDestination() && cartItem.getAvailableQuantity() != null && cartItem.getAvailableQuantity() == 0) ||
+                        !cartItem.isAvailableOnDestination());
         boolean isLeastHoursEnabled = cartItem.isSelected() &&
                 Boolean.TRUE.equals(selectedOverride);
         // A limited-product object alone isn't enough; it also needs a limit quantity.
         boolean isLimitedCartItem = cartItem.getLimitedProduct() != null &&
                 cartItem.getLimitedProduct().getLimitQuantity() != null;
 
-        ImageView imageView = swipeCartItemBinding.imageViewCartItem;
+        ImageView imageView = swipeCartItemBinding.secondImage;
         // A missing image passes a null URL to the loader.
         ImageLoadUtils.loadUrl$default(imageView, cartItem.getImage() != null ? cartItem.getImage().buildResizedUrl(320) : null, null, null, 0, 0, true, false, 94, null);
-        swipeCartItemBinding.textViewTitleCartItem.setText(cartItem.getProductName());
-        swipeCartItemBinding.textViewPrice.setText(resources.getString(
+        swipeCartItemBinding.textSix.setText(cartItem.getProductName());
+        swipeCartItemBinding.textFour.setText(resources.getString(
                 StringIds.priceFormat,
                 cartItem.getAmount() != null
                         ? NumberFormatUtils.formatDecimal$default(Float.valueOf(cartItem.getAmount().floatValue()), 0, null, 3, null)
@@ -131,86 +165,86 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
                     StringIds.priceFormat,
                     NumberFormatUtils.formatDecimal$default(Float.valueOf((float)discount), 0, null, 3, null)
             );
-            LinearLayout layoutDiscount = swipeCartItemBinding.layoutDiscount;
+            LinearLayout layoutDiscount = swipeCartItemBinding.secondLayout;
             ViewUtilsKt.show(layoutDiscount);
-            swipeCartItemBinding.textViewDiscount.setText(discountText);
+            swipeCartItemBinding.textOne.setText(discountText);
         } else {
-            LinearLayout layoutDiscount = swipeCartItemBinding.layoutDiscount;
+            LinearLayout layoutDiscount = swipeCartItemBinding.secondLayout;
             ViewUtilsKt.hide(layoutDiscount);
         }
 
         if (cartItem.getVariation() != null) {
             String key = cartItem.getVariation() != null ? cartItem.getVariation().getLabel() : null;
-            swipeCartItemBinding.textViewVariationLabel.setText(key + ": ");
-            swipeCartItemBinding.textViewVariationName.setText(cartItem.getVariation() != null ? cartItem.getVariation().getValueLabel() : null);
-            TextView textViewVariationLabel = swipeCartItemBinding.textViewVariationLabel;
+            swipeCartItemBinding.textSeven.setText(key + ": ");
+            swipeCartItemBinding.textEight.setText(cartItem.getVariation() != null ? cartItem.getVariation().getValueLabel() : null);
+            TextView textViewVariationLabel = swipeCartItemBinding.textSeven;
             ViewUtilsKt.show(textViewVariationLabel);
-            TextView textViewVariationName = swipeCartItemBinding.textViewVariationName;
+            TextView textViewVariationName = swipeCartItemBinding.textEight;
             ViewUtilsKt.show(textViewVariationName);
         } else {
-            TextView textViewVariationLabel = swipeCartItemBinding.textViewVariationLabel;
+            TextView textViewVariationLabel = swipeCartItemBinding.textSeven;
             ViewUtilsKt.makeInvisible(textViewVariationLabel);
-            TextView textViewVariationName = swipeCartItemBinding.textViewVariationName;
+            TextView textViewVariationName = swipeCartItemBinding.textEight;
             ViewUtilsKt.makeInvisible(textViewVariationName);
         }
 
         // Any of the three notices swaps the item divider for the warning block and its divider.
         if (isLimitedCartItem || isOutOfStock || isLeastHoursEnabled) {
-            DividerView dividerViewItem = swipeCartItemBinding.dividerViewItem;
+            DividerView dividerViewItem = swipeCartItemBinding.bottomDivider;
             ViewUtilsKt.hide(dividerViewItem);
-            LinearLayout layoutWarning = swipeCartItemBinding.layoutWarning;
+            LinearLayout layoutWarning = swipeCartItemBinding.thirdLayout;
             ViewUtilsKt.show(layoutWarning);
-            DividerView dividerView = swipeCartItemBinding.dividerView;
+            DividerView dividerView = swipeCartItemBinding.topDivider;
             ViewUtilsKt.show(dividerView);
         } else {
-            DividerView dividerViewItem = swipeCartItemBinding.dividerViewItem;
+            DividerView dividerViewItem = swipeCartItemBinding.bottomDivider;
             ViewUtilsKt.show(dividerViewItem);
-            LinearLayout layoutWarning = swipeCartItemBinding.layoutWarning;
+            LinearLayout layoutWarning = swipeCartItemBinding.thirdLayout;
             ViewUtilsKt.hide(layoutWarning);
-            DividerView dividerView = swipeCartItemBinding.dividerView;
+            DividerView dividerView = swipeCartItemBinding.topDivider;
             ViewUtilsKt.hide(dividerView);
         }
 
         if (isLimitedCartItem) {
-            swipeCartItemBinding.textViewLimitedQuantity.setText(cartItem.getLimitedProduct() != null
+            swipeCartItemBinding.textThree.setText(cartItem.getLimitedProduct() != null
                     ? cartItem.getLimitedProduct().getMessage()
                     : null);
-            MaterialCardView layoutLimitedQuantity = swipeCartItemBinding.layoutLimitedQuantity;
+            MaterialCardView layoutLimitedQuantity = swipeCartItemBinding.secondCard;
             ViewUtilsKt.show(layoutLimitedQuantity);
         } else {
-            MaterialCardView layoutLimitedQuantity = swipeCartItemBinding.layoutLimitedQuantity;
+            MaterialCardView layoutLimitedQuantity = swipeCartItemBinding.secondCard;
             ViewUtilsKt.hide(layoutLimitedQuantity);
         }
 
         // The stepper shows at least 1, even when the quantity is 0 or missing.
         swipeCartItemBinding.stepper.setValue(cartQuantity > 0 ? cartQuantity : 1);
-        swipeCartItemBinding.checkboxSelectedItem.setChecked(cartItem.isSelected());
+        swipeCartItemBinding.checkBox.setChecked(cartItem.isSelected());
 
         // Tests the defaulted value, so a null SKU is hidden too.
         if (sku.isEmpty()) {
-            TextView textViewSku = swipeCartItemBinding.textViewSku;
+            TextView textViewSku = swipeCartItemBinding.textFive;
             ViewUtilsKt.hide(textViewSku);
         } else {
             String skuString =
                     resources.getString(StringIds.skuLabel)
                             + " "
                             + cartItem.getSku();
-            TextView textViewSku = swipeCartItemBinding.textViewSku;
+            TextView textViewSku = swipeCartItemBinding.textFive;
             ViewUtilsKt.show(textViewSku);
-            swipeCartItemBinding.textViewSku.setText(skuString);
+            swipeCartItemBinding.textFive.setText(skuString);
         }
 
         // The least-hours notice wins: when it shows, the no-destination notice is hidden even for
         // an out-of-stock item.
         if (isLeastHoursEnabled) {
-            MaterialCardView layoutLeastHoursBeforeFlightTimes = swipeCartItemBinding.layoutLeastHoursBeforeFlightTimes;
+            MaterialCardView layoutLeastHoursBeforeFlightTimes = swipeCartItemBinding.firstCard;
             ViewUtilsKt.show(layoutLeastHoursBeforeFlightTimes);
-            MaterialCardView layoutNoAvailableDestination = swipeCartItemBinding.layoutNoAvailableDestination;
+            MaterialCardView layoutNoAvailableDestination = swipeCartItemBinding.thirdCard;
             ViewUtilsKt.hide(layoutNoAvailableDestination);
         } else {
-            MaterialCardView layoutLeastHoursBeforeFlightTimes = swipeCartItemBinding.layoutLeastHoursBeforeFlightTimes;
+            MaterialCardView layoutLeastHoursBeforeFlightTimes = swipeCartItemBinding.firstCard;
             ViewUtilsKt.hide(layoutLeastHoursBeforeFlightTimes);
-            MaterialCardView layoutNoAvailableDestination = swipeCartItemBinding.layoutNoAvailableDestination;
+            MaterialCardView layoutNoAvailableDestination = swipeCartItemBinding.thirdCard;
             ViewUtilsKt.setVisible(layoutNoAvailableDestination, isOutOfStock);
         }
 
@@ -218,33 +252,33 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
         // destination, limited and last-item notices.
         if (Boolean.TRUE.equals(cartItem.getOutOfStock())) {
             applyTitleStyle(swipeCartItemBinding, true);
-            MaterialCardView layoutNoAvailableDestination = swipeCartItemBinding.layoutNoAvailableDestination;
+            MaterialCardView layoutNoAvailableDestination = swipeCartItemBinding.thirdCard;
             ViewUtilsKt.hide(layoutNoAvailableDestination);
-            MaterialCardView layoutLimitedQuantity = swipeCartItemBinding.layoutLimitedQuantity;
+            MaterialCardView layoutLimitedQuantity = swipeCartItemBinding.secondCard;
             ViewUtilsKt.hide(layoutLimitedQuantity);
-            TextView textViewLastItemWarning = swipeCartItemBinding.textViewLastItemWarning;
+            TextView textViewLastItemWarning = swipeCartItemBinding.textTwo;
             ViewUtilsKt.hide(textViewLastItemWarning);
             // Min and max are both the cart quantity, for example 3..3, so the value can't change.
             swipeCartItemBinding.stepper.setMinValue(cartQuantity);
             swipeCartItemBinding.stepper.setMaxValue(cartQuantity);
-            swipeCartItemBinding.checkboxSelectedItem.setVisibility(View.INVISIBLE);
+            swipeCartItemBinding.checkBox.setVisibility(View.INVISIBLE);
         } else if (availableQuantity < cartQuantity &&
                 availableQuantity != 0) {
             applyTitleStyle(swipeCartItemBinding, false);
-            MaterialCheckBox checkboxSelectedItem = swipeCartItemBinding.checkboxSelectedItem;
+            MaterialCheckBox checkboxSelectedItem = swipeCartItemBinding.checkBox;
             ViewUtilsKt.show(checkboxSelectedItem);
-            TextView textViewLastItemWarning = swipeCartItemBinding.textViewLastItemWarning;
+            TextView textViewLastItemWarning = swipeCartItemBinding.textTwo;
             ViewUtilsKt.show(textViewLastItemWarning);
-            swipeCartItemBinding.textViewLastItemWarning.setText(resources.getString(
+            swipeCartItemBinding.textTwo.setText(resources.getString(
                     StringIds.lastItemWarning,
                     String.valueOf(availableQuantity)));
             swipeCartItemBinding.stepper.setMinValue(1);
             swipeCartItemBinding.stepper.setMaxValue(cartQuantity);
         } else {
             applyTitleStyle(swipeCartItemBinding, false);
-            MaterialCheckBox checkboxSelectedItem = swipeCartItemBinding.checkboxSelectedItem;
+            MaterialCheckBox checkboxSelectedItem = swipeCartItemBinding.checkBox;
             ViewUtilsKt.show(checkboxSelectedItem);
-            TextView textViewLastItemWarning = swipeCartItemBinding.textViewLastItemWarning;
+            TextView textViewLastItemWarning = swipeCartItemBinding.textTwo;
             ViewUtilsKt.hide(textViewLastItemWarning);
             // Otherwise the range follows stock. Example: stock 4, cart 2 gives 1..4.
             swipeCartItemBinding.stepper.setMinValue(1);
@@ -253,7 +287,7 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
 
         // sku is the value captured at bind, while cartItem and listeners are read from the fields
         // at click time. The new state sent is the inverse of the current selection.
-        swipeCartItemBinding.checkboxSelectedItem.setOnClickListener(view -> {
+        swipeCartItemBinding.checkBox.setOnClickListener(view -> {
             if (onSelectionChangedListener == null) {
                 return;
             }
@@ -264,10 +298,10 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
             ));
         });
 
-        swipeCartItemBinding.stepper.setOnValueChangeListener(
+        swipeCartItemBinding.stepper.setValueChangeListener(
                 (quantity) -> {
                     if (onQuantityChangedListener != null) {
-                        onQuantityChangedListener.e0(
+                        onQuantityChangedListener.invoke(
                                 sku,
                                 quantity,
                                 cartItem.getShipTo(),
@@ -277,14 +311,14 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
                 });
 
         // The swipe delete and the remove icon share this guard and call; change both together.
-        swipeCartItemBinding.layoutDelete.setOnClickListener(view -> {
+        swipeCartItemBinding.firstLayout.setOnClickListener(view -> {
             if (cartItem == null || cartItem.getShipTo() == null || onRemoveClickListener == null) {
                 return;
             }
             onRemoveClickListener.invoke(sku, cartItem.getShipTo());
         });
 
-        swipeCartItemBinding.imageViewRemove.setOnClickListener(view -> {
+        swipeCartItemBinding.thirdImage.setOnClickListener(view -> {
             if (cartItem == null || cartItem.getShipTo() == null || onRemoveClickListener == null) {
                 return;
             }
@@ -292,7 +326,7 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
         });
 
         // Taps are ignored unless the limited product has a popup message.
-        swipeCartItemBinding.layoutLimitedQuantity.setOnClickListener(view -> {
+        swipeCartItemBinding.secondCard.setOnClickListener(view -> {
             if (cartItem == null ||
                     cartItem.getLimitedProduct() == null ||
                     cartItem.getLimitedProduct().getPopupMessage() == null ||
@@ -302,19 +336,19 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
             onLimitedProductClickListener.invoke(cartItem.getLimitedProduct().getPopupMessage());
         });
 
-        swipeCartItemBinding.layoutNoAvailableDestination.setOnClickListener(view -> {
+        swipeCartItemBinding.thirdCard.setOnClickListener(view -> {
             if (onNoDestinationClickListener != null) {
                 onNoDestinationClickListener.invoke();
             }
         });
 
-        swipeCartItemBinding.layoutLeastHoursBeforeFlightTimes.setOnClickListener(view -> {
+        swipeCartItemBinding.firstCard.setOnClickListener(view -> {
             if (onLeastHoursClickListener != null) {
                 onLeastHoursClickListener.invoke();
             }
         });
 
-        swipeCartItemBinding.imageViewCartItem.setOnClickListener(view -> {
+        swipeCartItemBinding.secondImage.setOnClickListener(view -> {
             if (cartItem == null ||
                     cartItem.getPrettyUrl() == null ||
                     onProductClickListener == null) {
@@ -324,7 +358,7 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
         });
 
         // Requires promo codes rather than a positive discount; a null discount is sent as 0.0.
-        swipeCartItemBinding.layoutDiscount.setOnClickListener(view -> {
+        swipeCartItemBinding.secondLayout.setOnClickListener(view -> {
             if (cartItem == null ||
                     cartItem.getPromoCodes() == null ||
                     onDiscountClickListener == null) {
@@ -339,18 +373,18 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
         // Comes last so removable mode overrides the checkbox visibility set in the stock
         // branches.
         if (Boolean.TRUE.equals(removable)) {
-            MaterialCheckBox checkboxSelectedItem = swipeCartItemBinding.checkboxSelectedItem;
+            MaterialCheckBox checkboxSelectedItem = swipeCartItemBinding.checkBox;
             ViewUtilsKt.hide(checkboxSelectedItem);
-            ImageView imageViewRemove = swipeCartItemBinding.imageViewRemove;
+            ImageView imageViewRemove = swipeCartItemBinding.thirdImage;
             ViewUtilsKt.show(imageViewRemove);
         } else {
-            ImageView imageViewRemove = swipeCartItemBinding.imageViewRemove;
+            ImageView imageViewRemove = swipeCartItemBinding.thirdImage;
             ViewUtilsKt.hide(imageViewRemove);
             // INVISIBLE keeps the checkbox's space, so the row layout doesn't shift.
             if (Boolean.TRUE.equals(cartItem.getOutOfStock())) {
-                swipeCartItemBinding.checkboxSelectedItem.setVisibility(View.INVISIBLE);
+                swipeCartItemBinding.checkBox.setVisibility(View.INVISIBLE);
             } else {
-                MaterialCheckBox checkboxSelectedItem = swipeCartItemBinding.checkboxSelectedItem;
+                MaterialCheckBox checkboxSelectedItem = swipeCartItemBinding.checkBox;
                 ViewUtilsKt.show(checkboxSelectedItem);
             }
         }
@@ -372,14 +406,14 @@ public abstract class CartItemBaseModel extends ViewBindingEpoxyModel<SwipeCartI
      */
     private void applyTitleStyle(SwipeCartItemBinding binding, boolean isDisabled) {
         if (isDisabled) {
-            binding.stepper.disable();
+            binding.stepper.disableControls();
 
-            TextView textViewTitleCartItem = binding.textViewTitleCartItem;
+            TextView textViewTitleCartItem = binding.textSix;
             TextViewKt.setThemeTextColor(textViewTitleCartItem, ColorRes.titleDisabled);
         } else {
-            binding.stepper.enable();
+            binding.stepper.enableControls();
 
-            TextView textViewTitleCartItem = binding.textViewTitleCartItem;
+            TextView textViewTitleCartItem = binding.textSix;
             TextViewKt.setThemeTextColor(textViewTitleCartItem, ColorRes.titleEnabled);
         }
     }

@@ -119,12 +119,12 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                     labelNine.setText(resources.getString(burnFormat, burnArgs));
                     TextView textView6 = cartSummaryBinding.labelNine;
                     Intrinsics.checkNotNull(textView6);
-                    TextViewKt.applyBaseColor(textView6, ColorRes.baseText);
-                    TextViewKt.applyAmountColor(textView6, ColorRes.regularAmount);
+                    TextViewKt.applyThemeTextAppearance(textView6, ColorRes.baseText);
+                    TextViewKt.setThemeTextColor(textView6, ColorRes.regularAmount);
                     TextView textView7 = cartSummaryBinding.labelEight;
                     Intrinsics.checkNotNull(textView7);
-                    TextViewKt.applyBaseColor(textView7, ColorRes.baseText);
-                    TextViewKt.applyAmountColor(textView7, ColorRes.regularAmount);
+                    TextViewKt.applyThemeTextAppearance(textView7, ColorRes.baseText);
+                    TextViewKt.setThemeTextColor(textView7, ColorRes.regularAmount);
                 } else {
                     TextView labelNine = cartSummaryBinding.labelNine;
                     int burnFormat = ResourceIds2.priceFormat;
@@ -136,12 +136,12 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                     labelNine.setText("- " + resources.getString(burnFormat, burnArgs));
                     TextView textView9 = cartSummaryBinding.labelNine;
                     Intrinsics.checkNotNull(textView9);
-                    TextViewKt.applyBaseColor(textView9, ColorRes.baseText);
-                    TextViewKt.applyAmountColor(textView9, ColorRes.discountAmount);
+                    TextViewKt.applyThemeTextAppearance(textView9, ColorRes.baseText);
+                    TextViewKt.setThemeTextColor(textView9, ColorRes.discountAmount);
                     TextView textView10 = cartSummaryBinding.labelEight;
                     Intrinsics.checkNotNull(textView10);
-                    TextViewKt.applyBaseColor(textView10, ColorRes.baseText);
-                    TextViewKt.applyAmountColor(textView10, ColorRes.discountAmount);
+                    TextViewKt.applyThemeTextAppearance(textView10, ColorRes.baseText);
+                    TextViewKt.setThemeTextColor(textView10, ColorRes.discountAmount);
                 }
                 LinearLayout groupCarat = cartSummaryBinding.summaryBinding.groupCarat;
                 Intrinsics.checkNotNullExpressionValue(groupCarat, "groupCarat");
@@ -173,12 +173,12 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 labelSeven.setText("- " + resources.getString(productDiscountFormat, productDiscountArgs));
                 TextView textView16 = cartSummaryBinding.labelSeven;
                 Intrinsics.checkNotNull(textView16);
-                TextViewKt.applyBaseColor(textView16, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView16, ColorRes.discountAmount);
+                TextViewKt.applyThemeTextAppearance(textView16, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView16, ColorRes.discountAmount);
                 TextView textView17 = cartSummaryBinding.labelSix;
                 Intrinsics.checkNotNull(textView17);
-                TextViewKt.applyBaseColor(textView17, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView17, ColorRes.discountAmount);
+                TextViewKt.applyThemeTextAppearance(textView17, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView17, ColorRes.discountAmount);
             } else {
                 TextView labelSeven = cartSummaryBinding.labelSeven;
                 int productDiscountFormat = ResourceIds2.priceFormat;
@@ -190,12 +190,12 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 labelSeven.setText(resources.getString(productDiscountFormat, productDiscountArgs));
                 TextView textView13 = cartSummaryBinding.labelSeven;
                 Intrinsics.checkNotNull(textView13);
-                TextViewKt.applyBaseColor(textView13, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView13, ColorRes.regularAmount);
+                TextViewKt.applyThemeTextAppearance(textView13, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView13, ColorRes.regularAmount);
                 TextView textView14 = cartSummaryBinding.labelSix;
                 Intrinsics.checkNotNull(textView14);
-                TextViewKt.applyBaseColor(textView14, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView14, ColorRes.regularAmount);
+                TextViewKt.applyThemeTextAppearance(textView14, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView14, ColorRes.regularAmount);
             }
             // getOrderDiscount() is compared with ==, so -0.0 counts as zero and NaN takes the
             // discount branch.
@@ -204,23 +204,23 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                         NumberFormatUtils.formatDecimal$default(Float.valueOf((float) cart.getOrderDiscount()), 0, null, 3, null)));
                 TextView textView18 = cartSummaryBinding.labelFive;
                 Intrinsics.checkNotNull(textView18);
-                TextViewKt.applyBaseColor(textView18, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView18, ColorRes.regularAmount);
+                TextViewKt.applyThemeTextAppearance(textView18, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView18, ColorRes.regularAmount);
                 TextView textView19 = cartSummaryBinding.labelFour;
                 Intrinsics.checkNotNull(textView19);
-                TextViewKt.applyBaseColor(textView19, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView19, ColorRes.regularAmount);
+                TextViewKt.applyThemeTextAppearance(textView19, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView19, ColorRes.regularAmount);
             } else {
                 cartSummaryBinding.labelFive.setText("- " + resources.getString(ResourceIds2.priceFormat,
                         NumberFormatUtils.formatDecimal$default(Float.valueOf((float) cart.getOrderDiscount()), 0, null, 3, null)));
                 TextView textView21 = cartSummaryBinding.labelFive;
                 Intrinsics.checkNotNull(textView21);
-                TextViewKt.applyBaseColor(textView21, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView21, ColorRes.discountAmount);
+                TextViewKt.applyThemeTextAppearance(textView21, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView21, ColorRes.discountAmount);
                 TextView textView22 = cartSummaryBinding.labelFour;
                 Intrinsics.checkNotNull(textView22);
-                TextViewKt.applyBaseColor(textView22, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView22, ColorRes.discountAmount);
+                TextViewKt.applyThemeTextAppearance(textView22, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView22, ColorRes.discountAmount);
             }
             // labelEleven and labelTen are coloured together, as with the product discount.
             if (!Intrinsics.areEqual(cart.getShippingDiscount(), 0.0) && cart.getShippingDiscount() != null) {
@@ -234,12 +234,12 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 labelEleven.setText("- " + resources.getString(shippingDiscountFormat, shippingDiscountArgs));
                 TextView textView24 = cartSummaryBinding.labelEleven;
                 Intrinsics.checkNotNull(textView24);
-                TextViewKt.applyBaseColor(textView24, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView24, ColorRes.discountAmount);
+                TextViewKt.applyThemeTextAppearance(textView24, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView24, ColorRes.discountAmount);
                 TextView textView25 = cartSummaryBinding.labelTen;
                 Intrinsics.checkNotNull(textView25);
-                TextViewKt.applyBaseColor(textView25, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView25, ColorRes.discountAmount);
+                TextViewKt.applyThemeTextAppearance(textView25, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView25, ColorRes.discountAmount);
             } else {
                 TextView labelEleven = cartSummaryBinding.labelEleven;
                 int shippingDiscountFormat = ResourceIds2.priceFormat;
@@ -251,12 +251,12 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 labelEleven.setText(resources.getString(shippingDiscountFormat, shippingDiscountArgs));
                 TextView textView27 = cartSummaryBinding.labelEleven;
                 Intrinsics.checkNotNull(textView27);
-                TextViewKt.applyBaseColor(textView27, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView27, ColorRes.regularAmount);
+                TextViewKt.applyThemeTextAppearance(textView27, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView27, ColorRes.regularAmount);
                 TextView textView28 = cartSummaryBinding.labelTen;
                 Intrinsics.checkNotNull(textView28);
-                TextViewKt.applyBaseColor(textView28, ColorRes.baseText);
-                TextViewKt.applyAmountColor(textView28, ColorRes.regularAmount);
+                TextViewKt.applyThemeTextAppearance(textView28, ColorRes.baseText);
+                TextViewKt.setThemeTextColor(textView28, ColorRes.regularAmount);
             }
             cartSummaryBinding.labelThree.setText(resources.getString(ResourceIds2.priceFormat,
                     NumberFormatUtils.formatDecimal$default(Float.valueOf(cart.getOrderSubtotal()), 0, null, 3, null)));

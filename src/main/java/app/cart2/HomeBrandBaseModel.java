@@ -29,12 +29,12 @@ public abstract class HomeBrandBaseModel extends ViewBindingEpoxyModel<ImageCard
     public void bind(ImageCardBinding imageCardBinding) {
         // Brand and listener are read when tapped, not at bind; a tap does nothing if either is
         // null.
-        imageCardBinding.cardViewBrand.setOnClickListener(view -> {
+        imageCardBinding.cardView.setOnClickListener(view -> {
             if (brand != null && onBrandClickListener != null) {
                 onBrandClickListener.invoke(brand);
             }
         });
-        ImageView imageView = imageCardBinding.imageViewBrand;
+        ImageView imageView = imageCardBinding.imageView;
         ImageLoadUtils.loadUrl$default(imageView, this.imageUrl, null, null, 0, 0, false, false, 126, null);
     }
 

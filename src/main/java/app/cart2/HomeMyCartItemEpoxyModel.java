@@ -27,7 +27,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
     return this;
   }
 
-  public HomeMyCartItemEpoxyModel setProductClickListener(Function3 productClickListener) {
+  public HomeMyCartItemEpoxyModel setProductClickListener(Function1 productClickListener) {
     onMutation();
     this.onProductClickListener = productClickListener;
     return this;
@@ -146,7 +146,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   /**
    * Stored in onRemoveClickListener.
    */
-  public HomeMyCartItemEpoxyModel setBurnListener(Function4 burnListener) {
+  public HomeMyCartItemEpoxyModel setBurnListener(Function2 burnListener) {
     onMutation();
     this.onRemoveClickListener = burnListener;
     return this;
@@ -155,7 +155,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   /**
    * Stored in onQuantityChangedListener.
    */
-  public HomeMyCartItemEpoxyModel setRedeemListener(Function2 redeemListener) {
+  public HomeMyCartItemEpoxyModel setRedeemListener(Function4 redeemListener) {
     onMutation();
     this.onQuantityChangedListener = redeemListener;
     return this;
@@ -260,7 +260,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
         + super.toString();
   }
 
-  public HomeMyCartItemEpoxyModel setDiscountClickListener(Function1 discountClickListener) {
+  public HomeMyCartItemEpoxyModel setDiscountClickListener(Function3 discountClickListener) {
     onMutation();
     this.onDiscountClickListener = discountClickListener;
     return this;
@@ -270,5 +270,62 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
     onMutation();
     super.setCartItem(model);
     return this;
+  }
+
+  // Setters under the names MyCartController uses.
+  public HomeMyCartItemEpoxyModel cartItemId(CharSequence key) {
+    return setItemKey(key);
+  }
+
+  public HomeMyCartItemEpoxyModel cartItem(CartItemModel model) {
+    return setCartItemModel(model);
+  }
+
+  public HomeMyCartItemEpoxyModel isFlightValid(Boolean leastHoursBeforeFlightTimes) {
+    return setOverridedIsPlus(leastHoursBeforeFlightTimes);
+  }
+
+  public HomeMyCartItemEpoxyModel isEditMode(boolean editMode) {
+    return setOverridedIsExpired(editMode);
+  }
+
+  public HomeMyCartItemEpoxyModel isRefresh(boolean refresh) {
+    return setOverridedIsSameDay(refresh);
+  }
+
+  public HomeMyCartItemEpoxyModel onCheckChange(Function1 listener) {
+    return setSelectionChangedListener(listener);
+  }
+
+  public HomeMyCartItemEpoxyModel onRemoveClick(Function2 listener) {
+    return setBurnListener(listener);
+  }
+
+  public HomeMyCartItemEpoxyModel onUpdateClick(Function4 listener) {
+    return setRedeemListener(listener);
+  }
+
+  public HomeMyCartItemEpoxyModel onImageClick(Function1 listener) {
+    return setProductClickListener(listener);
+  }
+
+  public HomeMyCartItemEpoxyModel onLimitedQuantityClick(Function1 listener) {
+    return setOverridedRemoveCartItemAdapter(listener);
+  }
+
+  public HomeMyCartItemEpoxyModel onNotAvailableDestinationClick(Function0 listener) {
+    return setReservationNumberClickListener(listener);
+  }
+
+  public HomeMyCartItemEpoxyModel onLeastHoursBeforeFlightClick(Function0 listener) {
+    return setLeastHoursBeforeFlight(listener);
+  }
+
+  public HomeMyCartItemEpoxyModel onDiscountPriceInfoClick(Function3 listener) {
+    return setDiscountClickListener(listener);
+  }
+
+  public HomeMyCartItemEpoxyModel onVisibilityStateChanged(com.airbnb.epoxy.OnModelVisibilityStateChangedListener listener) {
+    return setOnVisibilityChanged(listener);
   }
 }

@@ -46,17 +46,17 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
 
    @Override
    public void bind(CountdownProductsBinding binding) {
-      JalmeLiaCalendar calendar = JalmeLiaCalendar.INSTANCE;
+      JalmeLiaCalendar calendar = JalmeLiaCalendar.instance;
       JalmeLiaState state = calendar.getJalmeLiaState(this.startTime, this.endTime);
       String imageUrl = null;
       // A background image URL takes priority. Otherwise the drawable is cleared and a plain color
       // is shown.
       if ((this.backgroundImage != null ? this.backgroundImage.getImageUrl() : null) != null) {
-         AppCompatImageView imageViewBackground = binding.imageViewBackground;
+         AppCompatImageView imageViewBackground = binding.badgeImage;
          StrapiImageModel background = this.backgroundImage;
          ImageLoadUtils.loadUrl$default(imageViewBackground, background != null ? background.getImageUrl() : null, null, null, 0, 0, false, false, 126, null);
       } else {
-         AppCompatImageView imageViewBackground = binding.imageViewBackground;
+         AppCompatImageView imageViewBackground = binding.badgeImage;
          imageViewBackground.setImageDrawable(null);
          String colorHex = this.backgroundColor;
          int color;
@@ -73,7 +73,7 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
       }
 
       if ((this.logoImage != null ? this.logoImage.getImageUrl() : null) != null) {
-         AppCompatImageView imageViewLogo = binding.imageViewLogo;
+         AppCompatImageView imageViewLogo = binding.iconImage;
          StrapiImageModel logo = this.logoImage;
          if (logo != null) {
             imageUrl = logo.getImageUrl();
@@ -81,7 +81,7 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
 
          ImageLoadUtils.loadUrl$default(imageViewLogo, imageUrl, null, null, 0, 0, false, false, 126, null);
       } else {
-         AppCompatImageView imageViewLogo = binding.imageViewLogo;
+         AppCompatImageView imageViewLogo = binding.iconImage;
          ImageLoadUtils.loadResourceIntoView$default(imageViewLogo, DrawableIds.placeholderLogo, null, null, 0, 0, false, 62, null);
       }
       CountDownTimerView countdownView = binding.countdownView;

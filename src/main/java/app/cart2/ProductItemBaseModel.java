@@ -40,8 +40,8 @@ public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<Product
         // With no product the card is left untouched, including its click listener.
         if (productItemModel != null) {
             ProductCardView productCardView = productCardBinding2.card;
-            // mask 2: the flag argument takes its default
-            ProductCardView.bind$default(productCardView, productItemModel, false, 2, null);
+            // minimal is passed at its default, false
+            productCardView.bind(productItemModel, false);
             // Attached only after the card is filled, and only when a product exists.
             productCardView.setOnClickListener(new View.OnClickListener(){
 

@@ -23,8 +23,8 @@ public abstract class TopBrandBannerModelBase extends ViewBindingEpoxyModel<TopB
   public void bind(TopBrandListBinding binding) {
    List list;
    if ((list = this.topBrandList) != null) {
-     binding.list.setOnTopBrandBannerItemCLickListener(topBrandClickListener);
-     binding.list.setTopBrandList(list);
+     binding.topBrandImageList.setOnTopBrandBannerItemCLickListener(topBrandClickListener);
+     binding.topBrandImageList.setTopBrandList(list);
    }
   }
 

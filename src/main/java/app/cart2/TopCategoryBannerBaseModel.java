@@ -20,7 +20,7 @@ public abstract class TopCategoryBannerBaseModel extends ViewBindingEpoxyModel<H
     protected Function1 onBannerItemClickListener;
 
     @Override
-    public boolean F() {
+    public boolean shouldSaveViewState() {
         return true;
     }
 

@@ -23,7 +23,7 @@ public final class CaratValue {
         return this.amount;
     }
 
-    public final List getCaratItems() {
+    public final List<CaratItem> getCaratItems() {
         return this.caratItems;
     }
 

@@ -5,7 +5,7 @@ import app.account.EditProfileInjector;
 import app.account.DeliveryWebviewInjector;
 import app.account.FragmentMembersInjector;
 import app.account.ImageFullscreenInjector;
-import app.account.DorneNoFailedComponent;
+import app.account.DorneNoFailedFragmentInjector;
 import app.account.ViewProfileFragmentInjector;
 import app.miralin.CvvComponent;
 import app.consent.MarketingConsentScreenInjector;
@@ -99,7 +99,7 @@ public abstract class FragmentComponent implements MarketingConsentScreenInjecto
         EditProfileInjector,
         DeliveryWebviewInjector,
         ImageFullscreenInjector,
-        DorneNoFailedComponent,
+        DorneNoFailedFragmentInjector,
         ViewProfileFragmentInjector,
         AccountPresenterInjector,
         CheckoutInfoInjector,

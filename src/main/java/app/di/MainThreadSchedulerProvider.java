@@ -1,14 +1,14 @@
 package app.di;
 
 import app.data.DataSupplier;
-import app.mainthread.MainThreadSchedulers;
-import app.reactive.ThreadScheduler;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class MainThreadSchedulerProvider implements DataSupplier {
     @Override
-    public ThreadScheduler provideData() {
+    public Scheduler provideData() {
         // Fetches the scheduler again on every call; this class caches nothing.
-        ThreadScheduler scheduler = MainThreadSchedulers.mainThread();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         return scheduler;
     }
 }

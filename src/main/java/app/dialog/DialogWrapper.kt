@@ -349,5 +349,52 @@ class DialogWrapper private constructor(private val context: Context, private va
          * If no setter ran, the wrapper holds null and its methods do nothing.
          */
         fun build(): DialogWrapper = DialogWrapper(context, dialog)
+
+        companion object {
+            /**
+             * configure's default-argument bridge, under the names the Java callers use: each set
+             * bit of mask (bit 5 onFirstButtonClicked ... bit 9 onDismissListener) leaves that
+             * argument at its default.
+             */
+            @JvmStatic
+            fun configureDefaults(
+                builder: DialogBuilder, title: String?, firstButtonText: String?, secondButtonText: String?,
+                message: String?, resourceId: Int?, onFirstButtonClicked: (() -> Unit)?, cancelable: Any?,
+                onSecondButtonClicked: (() -> Unit)?, customLayout: Any?, onDismissListener: Any?, mask: Int, marker: Any?
+            ): DialogBuilder = builder.configure(
+                title, firstButtonText, secondButtonText, message, resourceId,
+                if (mask and 32 != 0) null else onFirstButtonClicked,
+                if (mask and 64 != 0) false else cancelable as Boolean?,
+                if (mask and 128 != 0) null else onSecondButtonClicked,
+                if (mask and 256 != 0) null else customLayout as Int?,
+                if (mask and 512 != 0) null else onDismissListener as DialogInterface.OnDismissListener?
+            )
+
+            @JvmStatic
+            @JvmName("configureDefaults\$default")
+            fun configureDefaultsBridge(
+                builder: DialogBuilder, title: String?, firstButtonText: String?, secondButtonText: String?,
+                message: String?, resourceId: Int?, onFirstButtonClicked: (() -> Unit)?, cancelable: Any?,
+                onSecondButtonClicked: (() -> Unit)?, customLayout: Any?, onDismissListener: Any?, mask: Int, marker: Any?
+            ): DialogBuilder = configureDefaults(builder, title, firstButtonText, secondButtonText, message, resourceId,
+                onFirstButtonClicked, cancelable, onSecondButtonClicked, customLayout, onDismissListener, mask, marker)
+
+            @JvmStatic
+            fun setContent(
+                builder: DialogBuilder, title: String?, firstButtonText: String?, secondButtonText: String?,
+                message: String?, resourceId: Int?, onFirstButtonClicked: (() -> Unit)?, cancelable: Any?,
+                onSecondButtonClicked: (() -> Unit)?, customLayout: Any?, onDismissListener: Any?, mask: Int, marker: Any?
+            ): DialogBuilder = configureDefaults(builder, title, firstButtonText, secondButtonText, message, resourceId,
+                onFirstButtonClicked, cancelable, onSecondButtonClicked, customLayout, onDismissListener, mask, marker)
+
+            @JvmStatic
+            @JvmName("setContent\$default")
+            fun setContentBridge(
+                builder: DialogBuilder, title: String?, firstButtonText: String?, secondButtonText: String?,
+                message: String?, resourceId: Int?, onFirstButtonClicked: (() -> Unit)?, cancelable: Any?,
+                onSecondButtonClicked: (() -> Unit)?, customLayout: Any?, onDismissListener: Any?, mask: Int, marker: Any?
+            ): DialogBuilder = configureDefaults(builder, title, firstButtonText, secondButtonText, message, resourceId,
+                onFirstButtonClicked, cancelable, onSecondButtonClicked, customLayout, onDismissListener, mask, marker)
+        }
     }
 }

@@ -38,7 +38,7 @@ public final class LinkSpans {
     }
 
     private void startWebPage(Context context, String url) {
-        Intent intent = SeldaVelWebViewActivity.companion.createIntent(context, url);
+        Intent intent = SeldaVelWebViewActivity.Companion.createIntent(context, url);
         ContextCompat.startActivity(context, intent, null);
     }
 

@@ -17,7 +17,7 @@ public abstract class ProductItemMapper {
     * A null index becomes 0 for both the list position and the item index. A null productModel
     * gives an empty SKU and null for every other product field.
     */
-   public static final ProductViewAnalytics.ProductListItem toProductItem(ProductItemModel productModel, String listName, Integer index) {
+   public static final ProductListPresenter.ViewProductModel toProductItem(ProductItemModel productModel, String listName, Integer index) {
       int position;
       if (index != null) {
          position = index;
@@ -73,6 +73,6 @@ public abstract class ProductItemMapper {
          isAvailable = null;
       }
 
-      return new ProductViewAnalytics.ProductListItem(position, listName, new ProductAnalyticModel(itemIndex, skuName, (String)null, productName, productPrice, productSpecialPrice, productBrand, (String)null, categoryGroup, isAvailable));
+      return new ProductListPresenter.ViewProductModel(position, listName, new ProductAnalyticModel(itemIndex, skuName, (String)null, productName, productPrice, productSpecialPrice, productBrand, (String)null, categoryGroup, isAvailable));
    }
 }

@@ -128,10 +128,10 @@ public final class EpurseHistoryFragment extends EpurseHistoryBaseFragment {
      * once, each time the view is created.
      */
     private final void applyTopUpVisibility() {
-        FeatureToggle.Provider provider = FeatureToggle.provider;
+        FeatureToggle.FeatureTogglesProvider provider = FeatureToggle.FeatureTogglesProvider;
         Context contextRequireContext = requireContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext(...)");
-        FeatureToggle featureToggle = provider.get(contextRequireContext);
+        FeatureToggle featureToggle = provider.getFeatureToggle(contextRequireContext);
         LinearLayout buttonEpurseTopUp = getFragmentBinding().container;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(buttonEpurseTopUp, "buttonEpurseTopUp");
         ViewUtilsKt.setVisible(buttonEpurseTopUp, featureToggle.isTopUpEnabled());

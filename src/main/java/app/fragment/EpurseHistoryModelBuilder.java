@@ -1,7 +1,7 @@
 package app.fragment;
 
-import app.member.EpurseHistoryEmptyEpoxyModel_;
-import app.member.EpurseHistoryEpoxyModel_;
+import app.member.EpurseHistoryEmptyEpoxyModel;
+import app.member.EpurseHistoryEpoxyModel;
 import com.seldavel.model.EpurseItemModel;
 import com.seldavel.model.EpurseValueModel;
 
@@ -32,14 +32,14 @@ final class EpurseHistoryModelBuilder extends kotlin.jvm.internal.Lambda impleme
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                 }
                 EpurseItemModel epurseItemModel = (EpurseItemModel) item;
-                EpurseHistoryEpoxyModel_ epurseHistoryEpoxyModel = new EpurseHistoryEpoxyModel_();
+                EpurseHistoryEpoxyModel epurseHistoryEpoxyModel = new EpurseHistoryEpoxyModel();
                 epurseHistoryEpoxyModel.id("epurse_" + index);
                 epurseHistoryEpoxyModel.setEpurseItem(epurseItemModel);
                 withModels.add(epurseHistoryEpoxyModel);
                 index = next;
             }
         } else {
-            EpurseHistoryEmptyEpoxyModel_ epurseHistoryEmptyEpoxyModel = new EpurseHistoryEmptyEpoxyModel_();
+            EpurseHistoryEmptyEpoxyModel epurseHistoryEmptyEpoxyModel = new EpurseHistoryEmptyEpoxyModel();
             // This fixed id means only one empty-state row can exist.
             epurseHistoryEmptyEpoxyModel.id("epurse_empty");
             withModels.add(epurseHistoryEmptyEpoxyModel);

@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Gives the fragment its own dependency-injection component and context. Lookups through
  * getContext(), the layout inflater and the view-model factory go through that component.
  */
-public abstract class HiltFragmentBase2 extends ViewBindingFragment implements GeneratedComponentManager {
+public abstract class HiltFragmentBase2<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManager {
 
     /**
      * Guards the single creation of componentManager. With the volatile field, the unlocked first
@@ -56,7 +56,7 @@ public abstract class HiltFragmentBase2 extends ViewBindingFragment implements G
         injectOnce();
     }
 
-    HiltFragmentBase2(Function3 r) {
+    HiltFragmentBase2(Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, VB> r) {
         super(r);
     }
 

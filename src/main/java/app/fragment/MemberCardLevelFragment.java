@@ -18,7 +18,7 @@ import app.di.ResourceIds2;
 import app.dialog.DialogWrapper;
 import app.marketing.MemberCardLevel;
 import app.presenter.CustomerProfilePresenter3;
-import app.view.MemberCardLevelView;
+import app.view.PrivilegeView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -32,7 +32,7 @@ import java.util.List;
  * Shows membership tiers. Its presenter and preferenceHelper are written by
  * MemberCardLevelInjections before use.
  */
-public final class MemberCardLevelFragment extends ProfileBaseFragment2 implements MemberCardLevelView {
+public final class MemberCardLevelFragment extends ProfileBaseFragment2 implements PrivilegeView {
     public static final MemberCardLevelFragment.Companion Companion = new MemberCardLevelFragment.Companion();
     public CustomerProfilePresenter3 presenter;
     public PreferenceHelper preferenceHelper;
@@ -153,7 +153,7 @@ public final class MemberCardLevelFragment extends ProfileBaseFragment2 implemen
      * the tier text; e.g. "Spend" and "10,000" give "Spend 10,000".
      */
     @Override
-    public void showAllLevels() {
+    public void showEmptyProfile() {
         String levelOneName = this.getString(ResourceIds2.levelOneName);
         String levelOneCondition = this.getString(ResourceIds2.levelConditionPrefix) + " " + this.getString(ResourceIds2.levelOneCondition);
         String levelOneDescription = this.getString(ResourceIds2.levelOneDescription);
@@ -189,7 +189,7 @@ public final class MemberCardLevelFragment extends ProfileBaseFragment2 implemen
     }
 
     @Override
-    public void showPrivilegeInfo(CustomerPrivilegeInformationModel data) {
+    public void showProfile(CustomerPrivilegeInformationModel data) {
         MemberCardLevelController controller = this.getLevelController();
         String label;
         // A null model and a null label both show as an empty label.
@@ -205,7 +205,7 @@ public final class MemberCardLevelFragment extends ProfileBaseFragment2 implemen
      * label goes in before the levels, and the button opens card verification.
      */
     @Override
-    public void showPrivilegeLabel(String privilegeLabel) {
+    public void showProfileCode(String privilegeLabel) {
         String levelOneName = this.getString(ResourceIds2.levelOneName);
         String levelOneCondition = this.getString(ResourceIds2.levelOnePrivilegeCondition);
         String levelOneDescription = this.getString(ResourceIds2.levelOneDescription);

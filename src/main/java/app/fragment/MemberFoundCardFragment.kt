@@ -68,14 +68,14 @@ class MemberFoundCardFragment : VerifyDeleteAccountBaseFragment<ButtonCardBindin
     bindClickListeners()
   }
 
-  override fun bindLabels() {
+  override fun showVerifySuccess() {
     binding.footerText.setText(getString(R.string.app_messege_verification_success))
     binding.subtitleText.setText(getString(R.string.app_headline_card_found_description))
     binding.titleText.setText(getString(R.string.app_headline_card_found))
     binding.button.setText(getString(R.string.app_call_to_action_proceed))
   }
 
-  override fun showExpiredLabels() {
+  override fun showVerifyFailure() {
     // The expired state hides the title and reuses the other three views for expiry text.
     binding.titleText.hide()
     binding.footerText.setText(getString(R.string.app_message_verification_expired_status))
@@ -93,7 +93,7 @@ class MemberFoundCardFragment : VerifyDeleteAccountBaseFragment<ButtonCardBindin
     verifyCardPresenter.handleVerifyCardResult(arguments?.getBoolean(":ARGS_IS_FOUND_CARD") ?: false, memberPayloadModel, verifyCardType)
   }
 
-  override fun showVerifyMemberFragment(memberPayloadModel: MemberPayloadModel, verifyCardType: MemberAction) {
+  override fun showVerifyCard(memberPayloadModel: MemberPayloadModel, verifyCardType: MemberAction) {
     val transaction = requireActivity().supportFragmentManager.beginTransaction()
     // add keeps this fragment underneath, and addToBackStack(null) lets Back return here. The
     // payload's own email is passed separately.
@@ -103,10 +103,14 @@ class MemberFoundCardFragment : VerifyDeleteAccountBaseFragment<ButtonCardBindin
     transaction.commit()
   }
 
-  override fun finishWithResult() {
+  override fun showVerifyCardFailure() {
     NavigationHelper.setResult(this, Activity.RESULT_OK)
     NavigationHelper.finish(this)
   }
+
+  override fun onSuccess(result: String?) {}
+
+  override fun onFailure() {}
 
   override fun onCancel() {}
 }

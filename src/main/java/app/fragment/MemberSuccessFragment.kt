@@ -18,7 +18,7 @@ import app.presenter.MemberVerifyPresenter
 import app.shop.links.ShopLinks
 import app.ui.base.NavigationHelper
 import app.common.LanguageHelper
-import app.view.MemberSuccessView
+import app.view.MemberVerifyView
 import com.seldavel.model.LoyaltyModel
 import com.seldavel.model.StoreModel
 import com.seldavel.ui.epoxy.controller.MemberCardSuccessController
@@ -27,7 +27,7 @@ import javax.inject.Inject
 /**
  * Shows the verified member as a list of models built once the profile loads.
  */
-class MemberSuccessFragment : HiltFragmentBase1<ButtonListBinding>(ButtonListBinding::inflate), MemberSuccessView {
+class MemberSuccessFragment : HiltFragmentBase1<ButtonListBinding>(ButtonListBinding::inflate), MemberVerifyView {
 
   @Inject lateinit var memberPresenter: MemberVerifyPresenter
 
@@ -65,7 +65,7 @@ class MemberSuccessFragment : HiltFragmentBase1<ButtonListBinding>(ButtonListBin
     binding.list.setController(controller)
     binding.button.setOnClickListener(this::onCloseClicked)
     // Read once here. The link lambdas keep this code until the view is recreated.
-    val language = LanguageHelper.getLanguageCode()
+    val language = LanguageHelper.instance.languageCode
     controller.setCsPhoneOnClickListener { dialNumberFromFragment(this, getString(R.string.common_cs_phone)) }
     controller.setCsSeldavelOnClickListener { openSeldaVelWebView(this, ShopLinks.contactUsStoryUrl(language)) }
     controller.setOnStoreClickListener { url -> openSeldaVelWebView(this, url) }
@@ -98,7 +98,7 @@ class MemberSuccessFragment : HiltFragmentBase1<ButtonListBinding>(ButtonListBin
     memberPresenter.loadCustomerProfile()
   }
 
-  override fun showExpiredMember(customerProfileName: String, verifyCardType: MemberAction) {
+  override fun showConnectMember(customerProfileName: String, verifyCardType: MemberAction) {
     // All three stores open the same membership URL through the store click listener.
     val stores = listOf(StoreModel(StoreType.STORE_ONE, getString(R.string.app_content_description_retail), ShopLinks.membershipCardStoryUrl()),
                         StoreModel(StoreType.STORE_TWO, getString(R.string.app_content_description_dutyfree), ShopLinks.membershipCardStoryUrl()),
@@ -111,11 +111,13 @@ class MemberSuccessFragment : HiltFragmentBase1<ButtonListBinding>(ButtonListBin
     controller.addMemberStoreModel(stores)
   }
 
-  override fun showActiveMember(loyaltyModel: LoyaltyModel, customerProfileName: String, verifyCardType: MemberAction) {
+  override fun showLoyaltyCard(loyaltyModel: LoyaltyModel, customerProfileName: String, verifyCardType: MemberAction) {
     controller.addVerificationMemberNavigatorModel(RegistrationStep.SUCCESS, verifyCardType)
     controller.addMemberTitleModel("active", customerProfileName, verifyCardType)
     controller.addMemberActiveModel("active", loyaltyModel, verifyCardType)
   }
+
+  override fun onSuccess(result: String?) {}
 
   override fun onFailure() {
     dialog?.show()

@@ -40,7 +40,7 @@ import javax.inject.Inject
 import ot.W0
 
 class VerificationMemberCardFragment :
-    HiltFragmentBase<FragmentVerificationMemberCardBinding>(FragmentVerificationMemberCardBinding::inflate),
+    HiltFragmentBase2<FragmentVerificationMemberCardBinding>(FragmentVerificationMemberCardBinding::inflate),
     VerificationMemberCardView {
     @Inject
     lateinit var mPresenter: VerifyMemberPresenter

@@ -12,7 +12,7 @@ import app.ui.base.ViewBindingFragment;
  * Hilt base for MemberFoundCardFragment. The component manager is created once, and injection
  * happens on first attach.
  */
-public abstract class VerifyDeleteAccountBaseFragment extends ViewBindingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class VerifyDeleteAccountBaseFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean disableGetContext;
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -42,7 +42,7 @@ public abstract class VerifyDeleteAccountBaseFragment extends ViewBindingFragmen
         inject();
     }
 
-    VerifyDeleteAccountBaseFragment(kotlin.jvm.functions.Function3 bindingInflater) {
+    VerifyDeleteAccountBaseFragment(kotlin.jvm.functions.Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, VB> bindingInflater) {
         super(bindingInflater);
     }
 

@@ -19,7 +19,7 @@ import com.seldavel.model.RequestDeactivateAccountVerificationModel;
  * OTP screen for account deletion. It sends the code with the mobile number, reason and feedback,
  * then navigates on the presenter's result.
  */
-public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 implements VerifyDeleteAccountView {
+public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 implements app.view.VerifyDeactivateAccountView {
     public static final Companion Companion = new Companion(null);
     /**
      * The dialog is built through buildDialog, which calls requireContext. It must not be produced
@@ -91,7 +91,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
             ((DeleteAccountBinding) getBinding()).subtitleView.setText(arguments.getString(":ARGS_EMAIL"));
             RequestDeactivateAccountVerificationModel requestDeactivateAccountVerificationModel = (RequestDeactivateAccountVerificationModel) arguments.getParcelable(":ARGS_RESPONSE");
             if (requestDeactivateAccountVerificationModel != null) {
-                ((DeleteAccountBinding) getBinding()).actionView.setText(getString(ResourceIds2.verifyOtpDescription, kotlin.text.StringsKt.W0(requestDeactivateAccountVerificationModel.getMobileNumber(), 5), requestDeactivateAccountVerificationModel.getReferenceCode()));
+                ((DeleteAccountBinding) getBinding()).actionView.setText(getString(ResourceIds2.verifyOtpDescription, kotlin.text.StringsKt.W0(requestDeactivateAccountVerificationModel.getMobileNumber(), 5), requestDeactivateAccountVerificationModel.getRefCode()));
             }
             VerifyDeleteAccountFragment fragment = this;
             ((DeleteAccountBinding) getBinding()).titleView.setOnClickListener(view -> onVerifyClicked(fragment, requestDeactivateAccountVerificationModel, view));
@@ -101,7 +101,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
     private static final void onVerifyClicked(VerifyDeleteAccountFragment this$0, RequestDeactivateAccountVerificationModel requestDeactivateAccountVerificationModel, View view) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A valid OTP is sent. Otherwise the required-OTP message is shown and nothing is sent.
-        if (((DeleteAccountBinding) this$0.getBinding()).verifyView.isValid()) {
+        if (((DeleteAccountBinding) this$0.getBinding()).verifyView.isOtpComplete()) {
             VerifyDeactivateAccountPresenter presenter = this$0.getPresenter();
             String otp = ((DeleteAccountBinding) this$0.getBinding()).verifyView.getOtp();
             // A missing response, reason or feedback becomes an empty string, so the presenter
@@ -149,12 +149,16 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
     }
 
     @Override
+    public void onSuccess(String result) {
+    }
+
+    @Override
     public void onCancel() {
         getDialog().dismiss();
     }
 
     @Override
-    public void onSuccess() {
+    public void showDeactivationSuccess() {
         // A true flag marks success. onError passes false with the error code.
         NavigationKt.openVerifyDeleteAccountSuccess$default(this, true, null, 2, null);
     }
@@ -178,7 +182,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
     }
 
     @Override
-    public void onError(String errorCode) {
+    public void showError(String errorCode) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         NavigationKt.openVerifyDeleteAccountSuccess(this, false, errorCode);
     }

@@ -37,7 +37,7 @@ import com.seldavel.model.VerifyCardType
 import java.util.Calendar
 import javax.inject.Inject
 
-class VerifyMemberCardFragment : BaseViewBindingFragment<FragmentVerifyMemberCardBinding>(FragmentVerifyMemberCardBinding::inflate), VerifyMemberCardView {
+class VerifyMemberCardFragment : HiltFragmentBase5<FragmentVerifyMemberCardBinding>(FragmentVerifyMemberCardBinding::inflate), VerifyMemberCardView {
 
     @Inject
     lateinit var mPresenter: MemberRegistrationPresenter

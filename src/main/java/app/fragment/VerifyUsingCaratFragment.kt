@@ -13,13 +13,13 @@ import app.marketing.IdentityDocumentType
 import app.presenter.VerifyPresenter
 import app.ui.base.NavigationHelper
 import app.android.StringUtils
-import app.view.VerifyUsingCaratView
+import app.view.VerifyView
 import javax.inject.Inject
 
 /**
  * Confirms a citizen ID or passport number for the type given in newInstance.
  */
-class VerifyUsingCaratFragment : HiltFragmentBase6<VerifyCaratBinding>(VerifyCaratBinding::inflate), VerifyUsingCaratView {
+class VerifyUsingCaratFragment : HiltFragmentBase6<VerifyCaratBinding>(VerifyCaratBinding::inflate), VerifyView {
 
   @Inject lateinit var verifyPresenter: VerifyPresenter
 
@@ -60,16 +60,16 @@ class VerifyUsingCaratFragment : HiltFragmentBase6<VerifyCaratBinding>(VerifyCar
         if (binding.citizenIdView.isValid) {
           // Invalid input shows the inline message and submits nothing. Valid input is upper-cased
           // before submitting.
-          verifyPresenter.submitVerification(binding.citizenIdView.verifyId.toUpperCase())
+          verifyPresenter.submitVerification(binding.citizenIdView.verifyId.uppercase())
         } else {
-          showErrorMessage()
+          showVerifyError()
         }
       }
       else -> {
         if (binding.passportView.isValid) {
-          verifyPresenter.submitVerification(binding.passportView.verifyId.toUpperCase())
+          verifyPresenter.submitVerification(binding.passportView.verifyId.uppercase())
         } else {
-          showErrorMessage()
+          showVerifyError()
         }
       }
     }
@@ -94,24 +94,26 @@ class VerifyUsingCaratFragment : HiltFragmentBase6<VerifyCaratBinding>(VerifyCar
       IdentityDocumentType.CITIZEN_ID -> {
         // Child 0 is used for citizen ID and child 1 for every other type.
         binding.switcher.displayedChild = 0
-        binding.subtitle.setText(getString(R.string.carat_verification_citizen_subtitle))
-        binding.citizenLabel.setText(id?.let { StringUtils.formatCitizenId(it) })
-        binding.citizenHint.setText(getString(R.string.app_carat_verification_citizen_instruction))
+        binding.headline.setText(getString(R.string.carat_verification_citizen_subtitle))
+        binding.citizenLabel.setText(id?.let { StringUtils.formatWithPattern(it, "%s-%s-%sX-XX-X") })
+        binding.hint.setText(getString(R.string.app_carat_verification_citizen_instruction))
       }
       else -> {
         binding.switcher.displayedChild = 1
-        binding.subtitle.setText(getString(R.string.carat_verification_passport_subtitle))
-        binding.citizenLabel.setText(id?.let { StringUtils.formatPassport(it) })
-        binding.citizenHint.setText(getString(R.string.app_carat_verification_passport_instruction))
+        binding.headline.setText(getString(R.string.carat_verification_passport_subtitle))
+        binding.citizenLabel.setText(id?.let { StringUtils.maskAllButFirst(it, "%s%s") })
+        binding.hint.setText(getString(R.string.app_carat_verification_passport_instruction))
       }
     }
   }
 
-  override fun finishWithResult() {
+  override fun showVerifySuccess() {
     // An empty Intent is sent as result data along with RESULT_OK.
     NavigationHelper.setResult(this, Activity.RESULT_OK, Intent())
     NavigationHelper.finish(this)
   }
+
+  override fun onSuccess(result: String?) {}
 
   override fun onFailure() {
     dialog.show()
@@ -121,7 +123,7 @@ class VerifyUsingCaratFragment : HiltFragmentBase6<VerifyCaratBinding>(VerifyCar
     dialog.dismiss()
   }
 
-  override fun showErrorMessage() {
+  override fun showVerifyError() {
     binding.message.show()
   }
 }

@@ -590,7 +590,7 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
     Intrinsics.checkNotNullParameter(e, "e");
     // Message fallback order is: formatted message, then the exception's own message, then the
     // generic string. The result is shown through onSuccess, which opens the error dialog.
-    String message = ErrorMessageFormatter.getErrorMessage$default(ErrorMessageFormatter.INSTANCE, requireActivityContext(), e, null, 4, null);
+    String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, requireActivityContext(), e, null, 4, null);
     if (message == null) {
       message = e.getMessage();
       if (message == null) {

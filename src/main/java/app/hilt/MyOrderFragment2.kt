@@ -15,7 +15,7 @@ import app.di.ResourceIds
 import app.dialog.DialogWrapper
 import app.pagination.PaginationScrollListener
 import app.presenter.OrderListPresenter
-import app.view.MyOrderView
+import app.view.OrderListView
 import app.view.OrderHost
 import com.seldavel.databinding.FragmentMyOrderBinding
 import com.seldavel.domain.model.order.OrderType
@@ -34,7 +34,7 @@ class MyOrderFragment2 :
         FragmentMyOrderBinding::inflate
     ),
 
-    MyOrderView {
+    OrderListView {
 
     // -------------------------
     // Dependencies
@@ -161,7 +161,7 @@ class MyOrderFragment2 :
         controller.addMyOrderModel(orders)
     }
 
-    override fun showEmpty() {
+    override fun onNoMoreOrders() {
 
         // Passing null is how the empty case reaches the controller.
         controller.addMyOrderModel(null)
@@ -264,8 +264,8 @@ class MyOrderFragment2 :
                 openOrderDetail(
                     fragment = this,
                     orderId = it,
-                    postDealId = null,
-                    isFromMyOrder = true
+                    orderModel = null,
+                    flag = true
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.jalmelia;
 
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 
 import app.analytics3.AnalyticsTracker;
 

@@ -3,7 +3,7 @@ package app.loading;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Applier;
@@ -113,7 +113,7 @@ public abstract class KpLoadingKt {
             Composer updater = Updater.constructorImpl(restartComposer);
             Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            BurnCaratListener setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the remembered value.
             // This avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -139,7 +139,7 @@ public abstract class KpLoadingKt {
         if (endRestartGroup != null) {
             Modifier finalModifier = currentModifier;
             // Calls KpLoading again when this group is recomposed.
-            final class RestartKpLoading extends Lambda implements BurnCaratListener {
+            final class RestartKpLoading extends Lambda implements Function2 {
                 RestartKpLoading() {
                     super(2);
                 }

@@ -31,7 +31,7 @@ public class BankItemMapper {
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (BankItemResponse bankItemResponse : iterable) {
             String code = bankItemResponse.getCode();
-            String name = bankItemResponse.getName();
+            String name = bankItemResponse.getLabel();
             // Each image is mapped through the injected ImageDataMapper.
             ImageModel imageModel = this.imageMapper.mapImage(bankItemResponse.getImage());
             List plans = bankItemResponse.getPlans();
@@ -42,7 +42,7 @@ public class BankItemMapper {
                 Iterable<PlanResponse> iterable2 = plans;
                 ArrayList mappedPlans = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (PlanResponse planResponse : iterable2) {
-                    mappedPlans.add(new PlanResponseModel(planResponse.getTerm(), planResponse.getRate(), planResponse.getDescription()));
+                    mappedPlans.add(new PlanResponseModel(planResponse.getPeriod(), planResponse.getInterests(), planResponse.getAmount()));
                 }
                 planModels = mappedPlans;
             }

@@ -121,7 +121,7 @@ public class CartModelMapper {
             // exactly and the 10 is only a fallback.
             arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(warning, 10));
             for (CartWarning cartWarning : warning) {
-                arrayList.add(new CartWarningModel(cartWarning.getTitle(), cartWarning.getDescription(), cartWarning.getType()));
+                arrayList.add(new CartWarningModel(cartWarning.getDomain(), cartWarning.getMessage(), cartWarning.getCode()));
             }
         } else {
             arrayList = null;
@@ -200,13 +200,13 @@ public class CartModelMapper {
     }
 
     /**
-     * Returns null when there is no burn data. The point value is passed on as the string it
-     * arrives as.
+     * Returns null when there is no burn data. The point value is passed on as it
+     * arrives.
      */
     private CaratBurnModel mapCaratBurn(CaratBurn caratBurn) {
         if (caratBurn != null) {
             Integer intValue = null;
-            String caratPoint = caratBurn.getCaratPoint();
+            Double caratPoint = caratBurn.getCaratPoint();
             Double caratPrice = caratBurn.getCaratPrice();
             if (caratPrice != null) {
                 // Narrowing a double to int drops the fraction toward zero, so 12.9 becomes 12 and
@@ -351,7 +351,7 @@ public class CartModelMapper {
                 if (productName != null) {
                     str = productName;
                 }
-                boolean isProductType = cartItem.isProductType();
+                boolean isProductType = cartItem.getProductType();
                 Integer quantity = cartItem.getQuantity();
                 int intValue2 = quantity != null ? quantity.intValue() : 0;
                 AirportPickupType mapToModelStatus = this.shippingMethodModelDataMapper.mapToModelStatus(cartItem.getShipTo());

@@ -19,9 +19,9 @@ public class CreditCardMapper {
     List<CreditCardModel> creditCardModels =
         new ArrayList<>(CollectionsKt.collectionSizeOrDefault(storedCards, 10));
     for (StoredCardsResponse storedCard : storedCards) {
-      creditCardModels.add(new CreditCardModel(storedCard.getId(), storedCard.getCardBrand(),
-          storedCard.getLastDigits(), storedCard.getCardHolderName(),
-          storedCard.getExpiryDate(), false, storedCard.getBankName()));
+      creditCardModels.add(new CreditCardModel(storedCard.getStoreCardId(), storedCard.getPan(),
+          storedCard.getType(), storedCard.getBankName(),
+          storedCard.isExpired(), false, storedCard.isDefault()));
     }
     return creditCardModels;
   }

@@ -20,19 +20,19 @@ public class FlightMapper {
      */
     public FlightInfoModel toFlightInfo(FlightInfo flightInfo) {
         if (flightInfo != null) {
-            String flightNumber = flightInfo.getFlightNumber();
+            String flightNo = flightInfo.getFlightNo();
             String airlineCode = flightInfo.getAirlineCode();
             String terminal = flightInfo.getTerminal();
-            String destination = flightInfo.getDestination();
-            Boolean transit = flightInfo.isTransit();
-            String airlineName = flightInfo.getAirlineName();
-            Double departureTime = flightInfo.getDepartureTime();
+            String airportCode = flightInfo.getAirportCode();
+            Boolean leastHoursBeforeFlightTimes = flightInfo.getLeastHoursBeforeFlightTimes();
+            String pickupCounterCode = flightInfo.getPickupCounterCode();
+            Double departureTime = flightInfo.getFlightUnixDate();
             // departureTime is passed to dateFromSecondsDouble; a missing time becomes a null
             // date.
             Date departureDate = departureTime != null ? DateUtilsKt.dateFromSecondsDouble(departureTime.doubleValue()) : null;
-            // The constructor takes airlineName before destination, which differs from the order
-            // of the getters above.
-            return new FlightInfoModel(flightNumber, airlineCode, airlineName, destination, transit, terminal, departureDate);
+            // The constructor takes the airport code, terminal and airline code before the flight
+            // number, which differs from the order of the getters above.
+            return new FlightInfoModel(airportCode, terminal, airlineCode, flightNo, leastHoursBeforeFlightTimes, pickupCounterCode, departureDate);
         }
         return null;
     }
@@ -41,25 +41,25 @@ public class FlightMapper {
         Intrinsics.checkNotNullParameter(flight, "flight");
         String flightNumber = flight.getFlightNumber();
         String airlineName = flight.getAirlineName();
-        // airlineName and departureDate are replaced with "" when null; flightNumber, airlineCode,
-        // destination and terminal may stay null.
+        // airlineName and flightName are replaced with "" when null; flightNumber, airlineCode,
+        // route and flightCode may stay null.
         if (airlineName == null) {
             airlineName = "";
         }
         String airlineCode = flight.getAirlineCode();
-        String destination = flight.getDestination();
-        String terminal = flight.getTerminal();
-        String departureDate = flight.getDepartureDate();
-        if (departureDate == null) {
-            departureDate = "";
+        String route = flight.getRoute();
+        String flightCode = flight.getFlightCode();
+        String flightName = flight.getFlightName();
+        if (flightName == null) {
+            flightName = "";
         }
-        return new FlightModel(flightNumber, airlineName, airlineCode, destination, departureDate, terminal);
+        return new FlightModel(flightNumber, flightName, airlineCode, airlineName, route, flightCode);
     }
 
     public FlightPersonalInfoModel toFlightPersonalInfo(FlightPersonalInfo flightPersonalInfo) {
         // Null input gives null rather than a model with empty fields.
         if (flightPersonalInfo != null) {
-            return new FlightPersonalInfoModel(flightPersonalInfo.getFirstName(), flightPersonalInfo.getLastName(), flightPersonalInfo.getEmail(), flightPersonalInfo.getNationality(), flightPersonalInfo.getTitle(), flightPersonalInfo.getPassportNumber(), flightPersonalInfo.getPhoneNumber());
+            return new FlightPersonalInfoModel(flightPersonalInfo.getTitle(), flightPersonalInfo.getFirstName(), flightPersonalInfo.getLastName(), flightPersonalInfo.getPhoneCode(), flightPersonalInfo.getMobile(), flightPersonalInfo.getPassport(), flightPersonalInfo.getNationality());
         }
         return null;
     }

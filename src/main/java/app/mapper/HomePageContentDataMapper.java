@@ -9,20 +9,19 @@ import com.seldavel.model.strapi.BrideBexModel;
 import com.seldavel.model.strapi.content.HomePagesModel;
 
 import app.cms.CmsImage;
-import cms.PowerDealUpcomingPageImages;
+import app.cms.JalmeLiaUpcomingPageImages;
 import app.campaign.CampaignType;
 import bridebex.BrideBex;
 import bridebex.BrideBexType;
 import app.filter.Brand;
 import app.product2.ProductItem;
-import profile.CmsPowerDeal;
+import app.profile.JalmeLia;
 import app.profile.HomePageContent;
 import app.shop.model.AppHeroBanner;
 import app.shop.model.ProductCollections;
 import app.shop.model.ProductCollectionsGroup;
 import app.shop.model.PromotionBanner;
 import app.shop.model.ShopByFavorite;
-import shop.PowerDeal;
 import app.strapi.model.StrapiImage;
 
 import kotlin.collections.CollectionsKt;
@@ -145,7 +144,7 @@ public class HomePageContentDataMapper {
      * type must be non-null. It is converted through its string value, not by enum identity.
      */
     private CampaignType toPopupType(BrideBexType type) {
-        return CampaignType.Companion.fromValue(type.getValue());
+        return CampaignType.Companion.fromLabel(type.getValue());
     }
 
     public BrideBexModel toBrideBexModel(BrideBex brideBex) {
@@ -170,7 +169,7 @@ public class HomePageContentDataMapper {
     /**
      * Ongoing, upcoming and end pages are each optional and stay null when absent.
      */
-    public JalmeLiaModel toJalmeLiaModel(CmsPowerDeal jalmeLia) {
+    public JalmeLiaModel toJalmeLiaModel(JalmeLia jalmeLia) {
         return new JalmeLiaModel(
                 jalmeLia.getTitle(),
                 jalmeLia.getCollectionName(),
@@ -182,7 +181,7 @@ public class HomePageContentDataMapper {
         );
     }
 
-    private JalmeLiaUpcomingPageImagesModel toJalmeLiaUpcomingPageImages(PowerDealUpcomingPageImages images) {
+    private JalmeLiaUpcomingPageImagesModel toJalmeLiaUpcomingPageImages(JalmeLiaUpcomingPageImages images) {
         return (images != null) ? new JalmeLiaUpcomingPageImagesModel(
                 images.getIsPreview(),
                 toCmsImageModel(images.getDefaultImage()),
@@ -194,11 +193,11 @@ public class HomePageContentDataMapper {
      * Logo, background image and collection are checked first, so mapStrapiImage and
      * toProductCollections only ever receive non-null values.
      */
-    public List<HomePagesModel.PowerDeal> toPowerDeals(List<PowerDeal> jalmeLiaList) {
+    public List<HomePagesModel.JalmeLia> toPowerDeals(List<app.shop.model.JalmeLia> jalmeLiaList) {
         Iterable iterable = (Iterable) jalmeLiaList;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (PowerDeal next : (Iterable<PowerDeal>) iterable) {
-            HomePagesModel.PowerDeal jalmeLiaModel = new HomePagesModel.PowerDeal(
+        for (app.shop.model.JalmeLia next : (Iterable<app.shop.model.JalmeLia>) iterable) {
+            HomePagesModel.JalmeLia jalmeLiaModel = new HomePagesModel.JalmeLia(
                     next.getTitle(),
                     next.getUrl(),
                     next.getBackgroundColor(),

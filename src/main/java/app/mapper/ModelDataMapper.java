@@ -7,7 +7,7 @@ import app.customer.ApplyNewCard;
 import app.customer.Card;
 import app.customer.CaratValue;
 import app.customer.Customer;
-import app.customer.CustomerAuthProvider;
+import app.customer.CustomerAuthenticatedProvider;
 import app.customer.CustomerPrivilegeInformation;
 import app.customer.CustomerProfile;
 import app.customer.EpurseItem;
@@ -162,7 +162,7 @@ public class ModelDataMapper {
             customerProfile != null
                 ? customerProfile.getBirthDay() != null
                         && DateUtilsKt.dateFromSecondsDouble(customerProfile.getBirthDay()) != null
-                    ? DateUtilsKt.formatDate(
+                    ? DateUtilsKt.formatDate$default(
                                     DateUtilsKt.dateFromSecondsDouble(
                                             customerProfile.getBirthDay()),
                                     "dd / MMM / yyyy",
@@ -186,7 +186,7 @@ public class ModelDataMapper {
         // A missing profile means not subscribed. A null flag from the profile is turned into
         // false when the model is built.
         Boolean newsletterSubscribe =
-            customerProfile != null ? customerProfile.getNewsletterSubscribe() : Boolean.FALSE;
+            customerProfile != null ? customerProfile.isNewsletterSubscribe() : Boolean.FALSE;
         // Matches by phone code resource code and shows it through resourceMapper.formatPhoneCode.
         // An unmatched code is shown as stored.
         String phoneCodeDisplay =
@@ -317,7 +317,7 @@ public class ModelDataMapper {
                             member.getStatus(),
                             member.getBirthDay() != null
                                             ? DateUtilsKt.dateFromSecondsDouble(member.getBirthDay()) != null
-                                                            ? DateUtilsKt.formatDate(
+                                                            ? DateUtilsKt.formatDate$default(
                                                                             DateUtilsKt.dateFromSecondsDouble(
                                                                                             member.getBirthDay()),
                                                                             "dd / MMM / yyyy",
@@ -350,7 +350,7 @@ public class ModelDataMapper {
         return deactivateAccount != null ? new RequestDeactivateAccountVerificationModel(
                         deactivateAccount.getSuccess(),
                         deactivateAccount.getRefCode(),
-                        DateUtilsKt.formatDateInTimeZone(DateUtilsKt.dateFromSecondsDouble(deactivateAccount.getExpireDate()),
+                        DateUtilsKt.formatDate(DateUtilsKt.dateFromSecondsDouble(deactivateAccount.getExpireDate()),
                                         "dd MMM yyyy, HH:mm", "GMT+07:00")
         ) : null;
     }
@@ -501,7 +501,7 @@ public class ModelDataMapper {
         for (Iterator iterator = customerAuthenticatedProviderList.iterator();
                     iterator.hasNext();
                     ) {
-            CustomerAuthProvider provider = (CustomerAuthProvider) iterator.next();
+            CustomerAuthenticatedProvider provider = (CustomerAuthenticatedProvider) iterator.next();
             result.add(
                         new CustomerAuthenticatedProviderModel(
                             mapAuthProvider(provider.getProvider()),

@@ -26,7 +26,7 @@ import app.customer.TaxInvoice;
 import app.date.DateUtilsKt;
 import app.enums.Movement;
 import app.marketing.ErrorTypeParser;
-import app.marketing.ShippingMethodModel;
+import app.marketing.AirportPickupType;
 import app.order.CancelReasonDto;
 import app.order.Order;
 import app.order.OrderAcquisitionCampaign;
@@ -73,8 +73,8 @@ public class OrderMapper {
    */
   public OrderMapper(ImageDataMapper mImageModelDataMapper,
       ProductTagMapper mProductTagDataMapper,
-      ShippingMethodModelDataMapper mShippingMethodModelDataMapper,
-      TaxInvoiceTypeModelDataMapper mTaxInvoiceTypeModelDataMapper) {
+      StatusMapper mShippingMethodModelDataMapper,
+      TaxInvoiceMapper mTaxInvoiceTypeModelDataMapper) {
     Intrinsics.checkNotNullParameter(mImageModelDataMapper, "mImageModelDataMapper");
     Intrinsics.checkNotNullParameter(mProductTagDataMapper, "mProductTagDataMapper");
     Intrinsics.checkNotNullParameter(mShippingMethodModelDataMapper,
@@ -369,8 +369,8 @@ public class OrderMapper {
           List<OrderGwpReferenceSkusModel> orderGwpReferenceSkusModels =
               toOrderGwpReferenceSkusModels(orderItem.getGwpReferenceSku());
           String gwpReferencePromotionRule = orderItem.getGwpReferencePromotionRule();
-          ShippingMethodModel shippingMethodType =
-              shippingMethodModelDataMapper.map(orderItem.getShipTo());
+          AirportPickupType shippingMethodType =
+              shippingMethodModelDataMapper.mapToModelStatus(orderItem.getShipTo());
           ImageModel productImage = imageModelDataMapper.mapImage(orderItem.getProductImage());
           // mapImage must return an image for every item. A null one throws and aborts the mapping
           // of the whole order.
@@ -504,15 +504,15 @@ public class OrderMapper {
    * Unlike the other list mappers, this one turns a null input into an empty list rather than
    * null. Output order matches input order.
    */
-  private List<ShippingMethodModel> toShippingMethodModels(
+  private List<AirportPickupType> toShippingMethodModels(
       List<? extends Movement> movementType) {
-    List<ShippingMethodModel> shippingMethodModels2;
+    List<AirportPickupType> shippingMethodModels2;
 
     if (movementType != null) {
       shippingMethodModels2 =
           new ArrayList<>(CollectionsKt.collectionSizeOrDefault(movementType, 10));
       for (Movement movement : movementType) {
-        shippingMethodModels2.add(shippingMethodModelDataMapper.map(movement));
+        shippingMethodModels2.add(shippingMethodModelDataMapper.mapToModelStatus(movement));
       }
     } else {
       shippingMethodModels2 = CollectionsKt.emptyList();
@@ -563,7 +563,7 @@ public class OrderMapper {
           // A missing logistic id, name or tracking number becomes "". The other fields pass
           // through as given.
           subOrderModel = new SubOrderModel(subOrderInformation.getSubOrderId(),
-              shippingMethodModelDataMapper.map(subOrderInformation.getShippingMethod()),
+              shippingMethodModelDataMapper.mapToModelStatus(subOrderInformation.getShippingMethod()),
               toOrderState(subOrderInformation.getStatus()),
               subOrderInformation.getProductSubtotal(),
               subOrderInformation.getProductDiscount(), subOrderInformation.getSubtotal(),
@@ -596,7 +596,7 @@ public class OrderMapper {
   public OrderAcquisitionCampaignModel toOrderAcquisitionCampaignModel(
       OrderAcquisitionCampaign orderAcquisitionCampaign) {
     return orderAcquisitionCampaign != null ? new OrderAcquisitionCampaignModel(
-        ErrorTypeParser.Companion.parse(orderAcquisitionCampaign.getCardType()),
+        ErrorTypeParser.INSTANCE.parse(orderAcquisitionCampaign.getCardType()),
         orderAcquisitionCampaign.getOrderId()) : null;
   }
 
@@ -722,7 +722,7 @@ public class OrderMapper {
       double productDiscount = order.getProductDiscount();
       double subtotal = order.getSubtotal();
       int quantity = order.getQuantity();
-      List<ShippingMethodModel> shippingMethodModels =
+      List<AirportPickupType> shippingMethodModels =
           toShippingMethodModels(order.getShippingMethod());
       double shippingFee = order.getShippingFee();
       double shippingDiscount = order.getShippingDiscount();
@@ -825,7 +825,7 @@ public class OrderMapper {
       Boolean requestWithOrder = taxInvoice.getRequestWithOrder();
 
       taxInvoiceModel = new TaxInvoiceModel(id, taxId,
-          taxInvoiceTypeModelDataMapper.map(taxInvoice.getTaxType()), title, firstName, lastName,
+          taxInvoiceTypeModelDataMapper.mapToModelTaxType(taxInvoice.getTaxType()), title, firstName, lastName,
           companyName, branchName, branchNumber, phoneCode, mobile, address, district, province,
           postalCode, country, requestWithOrder != null ? requestWithOrder.booleanValue() : false);
     }
@@ -835,6 +835,6 @@ public class OrderMapper {
 
   private final ImageDataMapper imageModelDataMapper;
   private final ProductTagMapper productTagDataMapper;
-  private final ShippingMethodModelDataMapper shippingMethodModelDataMapper;
-  private final TaxInvoiceTypeModelDataMapper taxInvoiceTypeModelDataMapper;
+  private final StatusMapper shippingMethodModelDataMapper;
+  private final TaxInvoiceMapper taxInvoiceTypeModelDataMapper;
 }

@@ -22,8 +22,8 @@ public class ProductMapper {
         String sku = product.getSku();
         String name = product.getName();
         Double price = product.getPrice();
-        Double fullPrice = product.getFullPrice();
-        BrandLabelModel brandLabel = product.getBrandLabel();
+        Double fullPrice = product.getPreviousPrice();
+        BrandLabelModel brandLabel = product.getBrand();
         ArrayList categoryNames = null;
         String brandName = brandLabel != null ? brandLabel.getName() : null;
         List categories = product.getCategories();
@@ -39,6 +39,6 @@ public class ProductMapper {
             }
         }
         // The third and eighth fields are always null in this mapping.
-        return new ProductAnalyticModel(valueOf, sku, null, name, price, fullPrice, brandName, null, categoryNames, product.isAvailable());
+        return new ProductAnalyticModel(valueOf, sku, null, name, price, fullPrice, brandName, null, categoryNames, product.isDutyFree());
     }
 }

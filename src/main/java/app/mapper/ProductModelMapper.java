@@ -324,7 +324,7 @@ public class ProductModelMapper {
                         imageMapper.mapImage(productGwpInformation != null ? productGwpInformation.getImage() : null),
                         productGwpInformation != null ? productGwpInformation.getProductName() : null,
                         productGwpInformation != null ? productGwpInformation.getDutyFree() : null,
-                        productGwpInformation != null ? productGwpInformation.getIsPickup() : null,
+                        productGwpInformation != null ? productGwpInformation.isPickup() : null,
                         productGwpInformation != null ? productGwpInformation.getAvailableQuantity() : null,
                         productGwpInformation != null ? productGwpInformation.getQuantityToSelected() : null));
             }
@@ -455,7 +455,7 @@ public class ProductModelMapper {
             String sku = wishlistItem != null && wishlistItem.getSku() != null ? wishlistItem.getSku() : "";
             String name = wishlistItem != null && wishlistItem.getName() != null ? wishlistItem.getName() : "";
             String prettyUrl = wishlistItem != null && wishlistItem.getPrettyUrl() != null ? wishlistItem.getPrettyUrl() : "";
-            boolean isDutyFree = wishlistItem != null && wishlistItem.getIsDutyFree() != null ? wishlistItem.getIsDutyFree() : false;
+            boolean isDutyFree = wishlistItem != null && wishlistItem.isDutyFree() != null ? wishlistItem.isDutyFree() : false;
             boolean pickup = wishlistItem != null && wishlistItem.getPickup() != null ? wishlistItem.getPickup() : false;
             List images = imageMapper.mapImages(wishlistItem != null ? wishlistItem.getImages() : null);
             Stock stock = wishlistItem != null ? wishlistItem.getStock() : null;
@@ -684,7 +684,7 @@ public class ProductModelMapper {
         return new ProductItemModel(productItem.getSku(),
                 productItem.getName() != null ? productItem.getName() : "",
                 productItem.getPrettyUrl() != null ? productItem.getPrettyUrl() : "",
-                productItem.getIsDutyFree() != null ? productItem.getIsDutyFree().booleanValue() : false,
+                productItem.isDutyFree() != null ? productItem.isDutyFree().booleanValue() : false,
                 productItem.getPickup() != null ? productItem.getPickup().booleanValue() : false,
                 imageMapper.mapImages(productItem.getImages()),
                 productItem.getSoldOut(),
@@ -722,7 +722,7 @@ public class ProductModelMapper {
                 productItems.add(new ProductItemModel(productItem.getSku(),
                         productItem.getName() != null ? productItem.getName() : "",
                         productItem.getPrettyUrl() != null ? productItem.getPrettyUrl() : "",
-                        productItem.getIsDutyFree() != null ? productItem.getIsDutyFree().booleanValue() : false,
+                        productItem.isDutyFree() != null ? productItem.isDutyFree().booleanValue() : false,
                         productItem.getPickup() != null ? productItem.getPickup().booleanValue() : false,
                         imageMapper.mapImages(productItem.getImages()),
                         productItem.getSoldOut(),
@@ -760,7 +760,7 @@ public class ProductModelMapper {
             String name = from.getName();
             if (name == null) name = "";
 
-            boolean isDutyFree = from.getIsDutyFree() != null && from.getIsDutyFree().booleanValue();
+            boolean isDutyFree = from.isDutyFree() != null && from.isDutyFree().booleanValue();
             boolean pickup = from.getPickup() != null && from.getPickup().booleanValue();
             boolean soldOut = from.getSoldOut() != null && from.getSoldOut().booleanValue();
 
@@ -820,7 +820,7 @@ public class ProductModelMapper {
                     from.getMaterials(),
                     from.getIngredients(),
                     from.getWarranty(),
-                    from.getIsWished()
+                    from.isWished()
             );
         }
         return null;
@@ -850,7 +850,7 @@ public class ProductModelMapper {
             productItems.add(new ProductItemModel(productItem.getSku(),
                     productItem.getName() != null ? productItem.getName() : "",
                     productItem.getPrettyUrl(),
-                    productItem.getIsDutyFree() != null ? productItem.getIsDutyFree().booleanValue() : false,
+                    productItem.isDutyFree() != null ? productItem.isDutyFree().booleanValue() : false,
                     productItem.getPickup() != null ? productItem.getPickup().booleanValue() : false,
                     imageMapper.mapImages(productItem.getImages()),
                     productItem.getSoldOut(),
@@ -871,5 +871,26 @@ public class ProductModelMapper {
             );
         }
         return productItems;
+    }
+
+    // The names ProductListPresenter calls these mappings by.
+    public ProductFilterModel toCategoryFilterModel(ProductFilterResponse productFilterResponse, String categoryName) {
+        return toProductFilter(productFilterResponse, categoryName);
+    }
+
+    public ProductFilterModel toFilterModel(ProductFilterResponse productFilterResponse) {
+        return toDefaultProductFilter(productFilterResponse);
+    }
+
+    public ProductItemModel toProductItemModel(ProductItem productItem) {
+        return toProductItem(productItem);
+    }
+
+    public List toProductItemModels(List product) {
+        return toProductItems(product);
+    }
+
+    public ProductTopItemModel toTopSaleModel(GetProductAndBrandRanking.RankingResult productTopItem) {
+        return toTopItem(productTopItem);
     }
 }

@@ -14,6 +14,6 @@ public final class PromoCodeStatusMapper {
      */
     public final ResponseStatus mapPromoCodeStatus(PromoCodeStatus promoCodeStatusModel) {
         Intrinsics.checkNotNullParameter(promoCodeStatusModel, "promoCodeStatusModel");
-        return ResponseStatus.Companion.fromValue(promoCodeStatusModel.getValue());
+        return ResponseStatus.Companion.fromCode(promoCodeStatusModel.getValue());
     }
 }

@@ -22,10 +22,10 @@ import java.util.List;
 
 public class SearchSuggestionMapper {
     private final ImageDataMapper imageModelDataMapper;
-    private final ProductTagDataMapper productTagDataMapper;
+    private final ProductTagMapper productTagDataMapper;
 
     public SearchSuggestionMapper(ImageDataMapper imageModelDataMapper,
-                                  ProductTagDataMapper productTagDataMapper) {
+                                  ProductTagMapper productTagDataMapper) {
         Intrinsics.checkNotNullParameter(imageModelDataMapper, "imageModelDataMapper");
         Intrinsics.checkNotNullParameter(productTagDataMapper, "productTagDataMapper");
 

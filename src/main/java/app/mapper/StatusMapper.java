@@ -12,7 +12,7 @@ public final class StatusMapper {
      */
     public final Movement mapToDomainStatus(AirportPickupType airportPickupType) {
         if (airportPickupType != null) {
-            Movement movement = Movement.Companion.fromTypeName(airportPickupType.getTypeName());
+            Movement movement = Movement.Companion.fromLabel(airportPickupType.getTypeName());
             if (movement != null) {
                 return movement;
             }
@@ -25,7 +25,7 @@ public final class StatusMapper {
      */
     public final AirportPickupType mapToModelStatus(Movement domainStatus) {
         if (domainStatus != null) {
-            AirportPickupType airportPickupType = AirportPickupType.factory.fromLabel(domainStatus.getLabel());
+            AirportPickupType airportPickupType = AirportPickupType.factory.fromTypeName(domainStatus.getLabel());
             if (airportPickupType != null) {
                 return airportPickupType;
             }

@@ -56,7 +56,7 @@ public final class TaxInvoiceMapper {
     public final TaxInvoiceType mapToModelTaxType(TaxType taxType) {
         // A null type or an unmatched code falls back to TaxInvoiceType.NONE.
         if (taxType != null) {
-            TaxInvoiceType taxInvoiceType = TaxInvoiceType.Companion.fromCode(taxType.getCode());
+            TaxInvoiceType taxInvoiceType = TaxInvoiceType.INSTANCE.fromValue(taxType.getCode());
             if (taxInvoiceType != null) {
                 return taxInvoiceType;
             }

@@ -1,12 +1,12 @@
 package app.mapper2;
 
-import brand.Brand;
+import app.filter.Brand;
 import app.filter.BrandBanner;
 import app.filter.BrandBannerImageResponse;
-import brand.BrandLabel;
+import app.filter.BrandLabel;
 import app.filter.BrandRanking;
 
-import cms.Image;
+import app.cms.Image;
 
 import com.seldavel.data.entity.graphql.BrandInformation;
 import com.seldavel.data.entity.graphql.BrandNameQuery;
@@ -16,15 +16,13 @@ import com.seldavel.data.entity.graphql.BrandsQueryData;
 import com.seldavel.data.entity.graphql.ItemWithFragments;
 import com.seldavel.data.entity.graphql.fragment.BrandBannerFragment;
 import com.seldavel.data.entity.graphql.fragment.BrandBannerImageFragment;
-import com.seldavel.data.entity.graphql.fragment.BrandLabelFragment;
 import com.seldavel.data.entity.graphql.fragment.BrandsFragment;
 import com.seldavel.data.entity.graphql.fragment.BrandsRankingFragment;
-import com.seldavel.data.entity.graphql.fragment.ImageFragment;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.ApiResponse;
+import com.apollographql.apollo.api.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,8 +52,8 @@ public class BrandMapper {
      * title and the name becomes the reference.
      */
     public Brand toBrand(BrandsFragment data) {
-        BrandsFragment.Logo.Fragments dataFragment;
-        BrandsFragment.Logo dataLogo;
+        BrandsFragment.BrandsLogo.BrandsLogoFragments dataFragment;
+        BrandsFragment.BrandsLogo dataLogo;
         String title = data != null ? data.label() : null;
         String reference = data != null ? data.name() : null;
         // A null at any step of logo → fragments → image passes null to toImage.
@@ -107,14 +105,14 @@ public class BrandMapper {
      * Null input gives a response whose fields are all null, not a null result.
      */
     public BrandBannerImageResponse toBrandBannerImageResponse(BrandBannerImageFragment response) {
-        ImageFragment imageFragment = null;
+        com.seldavel.data.entity.graphql.fragment.Image imageFragment = null;
         String lang = response != null ? response.lang() : null;
         String size = response != null ? response.size() : null;
         String link = response != null ? response.link() : null;
         if (response != null) {
             BrandBannerImageFragment.BannerImage bannerImage = response.image();
             if (bannerImage != null) {
-                BrandBannerImageFragment.BannerImage.Fragments dataFragment = bannerImage.fragments();
+                BrandBannerImageFragment.BannerImage.BannerImageFragments dataFragment = bannerImage.fragments();
                 if (dataFragment != null) {
                     imageFragment = dataFragment.image();
                 }
@@ -124,7 +122,7 @@ public class BrandMapper {
         return new BrandBannerImageResponse(lang, size, link, image);
     }
 
-    public BrandLabel toBrandLabel(ApiResponse entity) {
+    public BrandLabel toBrandLabel(Response entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
         // getData is cast without a check. Data of another type throws ClassCastException.
         final BrandNameQuery.Data response = (BrandNameQuery.Data) entity.getData();
@@ -133,7 +131,7 @@ public class BrandMapper {
 
 
         BrandNameQuery.Brand.Fragments fragment = dataBrand != null ? dataBrand.fragments() : null;
-        BrandLabelFragment brandLabel = fragment != null ? fragment.brandLabel() : null;
+        com.seldavel.data.entity.graphql.fragment.BrandLabel brandLabel = fragment != null ? fragment.brandLabel() : null;
         // A missing name or label becomes an empty string, so BrandLabel never receives null.
         String name = ((brandLabel != null ? brandLabel.name() : null) != null) ? brandLabel.name() : "";
         String label = ((brandLabel != null ? brandLabel.label() : null) != null) ? brandLabel.label() : "";
@@ -145,7 +143,7 @@ public class BrandMapper {
      * item must carry a label fragment with non-null name and label. Otherwise checkNotNull throws
      * NullPointerException.
      */
-    public List<BrandLabel> toDaldeNo (final ApiResponse brandEntity) {
+    public List<BrandLabel> toDaldeNo (final Response brandEntity) {
         Intrinsics.checkNotNullParameter(brandEntity, "brandEntity");
 
         final BrandsQueryData queryData = (BrandsQueryData) brandEntity.getData();
@@ -159,7 +157,7 @@ public class BrandMapper {
             ArrayList destination$iv$iv = new ArrayList();
             for (Object item$iv$iv : list) {
                 ItemWithFragments item = (ItemWithFragments) item$iv$iv;
-                BrandLabelFragment brandLabel = item.fragments().brandLabel();
+                com.seldavel.data.entity.graphql.fragment.BrandLabel brandLabel = item.fragments().brandLabel();
                 Intrinsics.checkNotNull(brandLabel);
                 String name2 = brandLabel.name();
                 Intrinsics.checkNotNull(name2);

@@ -35,7 +35,7 @@ import cart.PromoCodeStatus;
 import cart.Variation;
 import cart.VerifyBurnCaratPayload;
 import cart.VerifyLimitedProductResponse;
-import com.seldavel.data.entity.graphql.CartValidationQuery;
+import com.seldavel.data.entity.graphql.BannerBaseModel;
 import com.seldavel.data.entity.graphql.UpdateCartMeItemsMutation;
 import com.seldavel.data.entity.graphql.UpdateCartMeMergeMutation;
 import com.seldavel.data.entity.graphql.UpdateGuestCartItemsMutation;
@@ -47,14 +47,13 @@ import com.seldavel.data.entity.graphql.UpdateCartEnableBurnCaratWithPassportMut
 import com.seldavel.data.entity.graphql.GetCountCartQuery;
 import com.seldavel.data.entity.graphql.UpdateCartGuestItemMutation;
 import com.seldavel.data.entity.graphql.DeleteGuestCartFlightInfoMutation;
-import com.seldavel.data.entity.graphql.fragment.CartItemStockWarning;
-import com.seldavel.data.entity.graphql.fragment.CartItemsFragment;
+import com.seldavel.data.entity.graphql.fragment.Warning2;
+import com.seldavel.data.entity.graphql.fragment.VariationValue;
 import com.seldavel.data.entity.graphql.fragment.Gwp;
 import com.seldavel.data.entity.graphql.fragment.SelectedGwpFragment;
 import com.seldavel.data.entity.graphql.fragment.FlightArrivalFragment;
 import com.seldavel.data.entity.graphql.fragment.FlightDeparture;
 import com.seldavel.data.entity.graphql.fragment.GwpReferenceInformationFragment;
-import com.seldavel.data.entity.graphql.fragment.ImageFragment;
 import com.seldavel.data.entity.graphql.fragment.MemberResponse;
 import com.seldavel.data.entity.graphql.fragment.PromotionCodesInformation;
 import com.seldavel.data.entity.graphql.fragment.TaxInvoiceFragment;
@@ -666,7 +665,7 @@ public final class CartResponseMapper {
      * Returns null for a null fragment. Each of the three lists stays null when absent, and
      * elements that convert to null are left out.
      */
-    private final CartGwp toCartGwp(com.seldavel.data.entity.graphql.fragment.CartGwpFragment cartGwp){
+    private final CartGwp toCartGwp(com.seldavel.data.entity.graphql.fragment.ProductOption cartGwp){
         CartGwp newCart = null;
         if (cartGwp != null){
             String gwpSetId = cartGwp.gwpSetId();
@@ -675,7 +674,7 @@ public final class CartResponseMapper {
                 canSelectGwpInfos = new ArrayList<>();
                 // Each element and its fragments() must be non-null; only a null
                 // cartGwpInformation is skipped.
-                for(com.seldavel.data.entity.graphql.fragment.CartGwpFragment.CanSelectGwp item: cartGwp.canSelectGwps()){
+                for(com.seldavel.data.entity.graphql.fragment.ProductOption.CanSelectGwp item: cartGwp.canSelectGwps()){
                     CartGwpInformation cartGwpInformation = toCartGwpInformation(item.fragments().cartGwpInformation());
                     if (cartGwpInformation != null){
                         canSelectGwpInfos.add(cartGwpInformation);
@@ -685,7 +684,7 @@ public final class CartResponseMapper {
             List<CartGwpInformation> selectedGwpInfos = null;
             if (cartGwp.selectedGwps() != null){
                 selectedGwpInfos = new ArrayList<>();
-                for(com.seldavel.data.entity.graphql.fragment.CartGwpFragment.SelectedGwp item: cartGwp.selectedGwps()){
+                for(com.seldavel.data.entity.graphql.fragment.ProductOption.SelectedGwp item: cartGwp.selectedGwps()){
                     CartGwpInformation cartGwpInformation = toCartGwpInformation(item.fragments().cartGwpInformation());
                     if (cartGwpInformation != null){
                         selectedGwpInfos.add(cartGwpInformation);
@@ -697,7 +696,7 @@ public final class CartResponseMapper {
                 referenceSkuList = new ArrayList<>();
                 // Reference skus with a null gwpReferenceInformation are dropped. Any other
                 // reference must carry a sku, or toReferenceSkus throws.
-                for(com.seldavel.data.entity.graphql.fragment.CartGwpFragment.ReferenceSku item: cartGwp.referenceSkus()){
+                for(com.seldavel.data.entity.graphql.fragment.ProductOption.ReferenceSku item: cartGwp.referenceSkus()){
                     CartGwpReferenceSkus referenceSkus = toReferenceSkus(item.fragments().gwpReferenceInformation());
                     if (referenceSkus != null){
                         referenceSkuList.add(referenceSkus);
@@ -725,7 +724,7 @@ public final class CartResponseMapper {
             ImageMapper imageEntityDataMapper = this.imageEntityDataMapper;
             com.seldavel.data.entity.graphql.fragment.CartGwpInformation.CartGwpImage cartGwpImage = cartGwpInformation.image();
             com.seldavel.data.entity.graphql.fragment.CartGwpInformation.CartGwpImage.CartGwpImageFragments cartGwpImageFragments;
-            ImageFragment imageFragment = null;
+            com.seldavel.data.entity.graphql.fragment.Image imageFragment = null;
             // A missing image holder or missing fragments leaves imageFragment null, and that null
             // is passed on to toImage.
             if ( cartGwpImage != null && (cartGwpImageFragments = cartGwpImage.fragments()) != null){
@@ -817,7 +816,7 @@ public final class CartResponseMapper {
      * Returns null for a null fragment. productType and isInstalmentAvailable are required and are
      * unboxed to primitives; the other fields stay nullable.
      */
-    private final CartItem toCartItem(com.seldavel.data.entity.graphql.fragment.CartItemsFragment cartItemsFragment){
+    private final CartItem toCartItem(com.seldavel.data.entity.graphql.fragment.VariationValue cartItemsFragment){
         CartItem cartItem = null;
         if (cartItemsFragment != null){
             String s = cartItemsFragment.sku();
@@ -1005,11 +1004,11 @@ public final class CartResponseMapper {
      * Every element must carry a non-null warning fragment, or checkNotNullExpressionValue throws.
      * Nothing is filtered, so the output has one CartWarning per input element.
      */
-    private final List<CartWarning> toWarningCartList(List<CartValidationQuery.Warning> warnings){
+    private final List<CartWarning> toWarningCartList(List<BannerBaseModel.Warning> warnings){
         List<CartWarning> cartWarnings = null;
         if (warnings != null){
             cartWarnings = new ArrayList<>();
-            for(CartValidationQuery.Warning item: warnings){
+            for(BannerBaseModel.Warning item: warnings){
                 Warning warning = item.fragments().warning();
                 Intrinsics.checkNotNullExpressionValue(warning, "warning(...)");
                 CartWarning cartWarning = toCartWarning(warning);
@@ -1022,11 +1021,11 @@ public final class CartResponseMapper {
      * Errors reuse the warning fragment and CartWarning type. Each element needs a non-null
      * warning fragment, and output size equals input size.
      */
-    private final List<CartWarning> toErrorCartList(List<? extends CartValidationQuery.Error> errors){
+    private final List<CartWarning> toErrorCartList(List<? extends BannerBaseModel.Error> errors){
         List<CartWarning> cartErrors = null;
         if (errors != null){
             cartErrors = new ArrayList<>();
-            for(CartValidationQuery.Error item: errors){
+            for(BannerBaseModel.Error item: errors){
                 Warning warning = item.fragments().warning();
                 Intrinsics.checkNotNullExpressionValue(warning, "warning(...)");
                 CartWarning cartWarning = toCartWarning(warning);
@@ -1131,11 +1130,11 @@ public final class CartResponseMapper {
     /**
      * Stock warnings share the Warning fragment; each element must carry a non-null one.
      */
-    public final List<CartWarning> toCartItemStockWarningList(List<? extends CartItemStockWarning> stockWarnings){
+    public final List<CartWarning> toCartItemStockWarningList(List<? extends Warning2> stockWarnings){
         List<CartWarning> warnings = null;
         if (stockWarnings != null) {
             warnings = new ArrayList<>();
-            for(CartItemStockWarning item: stockWarnings){
+            for(Warning2 item: stockWarnings){
                 Warning warning = item.fragments().warning();
                 Intrinsics.checkNotNullExpressionValue(warning, "warning(...)");
                 CartWarning cartWarning = toCartWarning(warning);
@@ -1291,7 +1290,7 @@ public final class CartResponseMapper {
      * Returns null for a null validation. Otherwise warnings and errors are mapped separately, and
      * each list stays null when absent.
      */
-    public final CartValidationResponse toCartValidationResponse(CartValidationQuery.CartValidation cartMeValidation){
+    public final CartValidationResponse toCartValidationResponse(BannerBaseModel.CartValidation cartMeValidation){
         return cartMeValidation != null ? new CartValidationResponse(toWarningCartList(cartMeValidation.warnings()),toErrorCartList(cartMeValidation.errors())) : null;
     }
 
@@ -1508,11 +1507,11 @@ public final class CartResponseMapper {
      * Each tag needs a non-null cartItemTag fragment. Missing strings become "" and a missing
      * score becomes 0.
      */
-    private final List<ProductTag> toOrderProductTag(List<CartItemsFragment.Tag> productTags){
+    private final List<ProductTag> toOrderProductTag(List<VariationValue.Tag> productTags){
         List<ProductTag> tags = null;
         if (productTags != null) {
             tags = new ArrayList<>();
-            for(CartItemsFragment.Tag item : productTags){
+            for(VariationValue.Tag item : productTags){
                 String name = item.fragments().cartItemTag().name();
                 String label = item.fragments().cartItemTag().label();
                 String status = item.fragments().cartItemTag().status();
@@ -1548,10 +1547,10 @@ public final class CartResponseMapper {
     /**
      * Returns null for a null limitedProduct. limitQuantity and both messages stay nullable.
      */
-    private final OrderRuleLimitedProduct toOrderRuleLimitedProduct(CartItemsFragment.LimitedProduct limitedProduct){
+    private final OrderRuleLimitedProduct toOrderRuleLimitedProduct(VariationValue.LimitedProduct limitedProduct){
         OrderRuleLimitedProduct orderRuleLimitedProduct = null;
         if( limitedProduct != null){
-            Double limitQuantity = limitedProduct.fragments().orderRuleLimitedProduct().limitQuantity();
+            Integer limitQuantity = limitedProduct.fragments().orderRuleLimitedProduct().limitQuantity();
             String message = limitedProduct.fragments().orderRuleLimitedProduct().message();
             String popupMessage = limitedProduct.fragments().orderRuleLimitedProduct().popupMessage();
 
@@ -1567,11 +1566,11 @@ public final class CartResponseMapper {
      * A missing discountAmount becomes 0.0, and missing discountType and promoCode become "". No
      * entry is skipped.
      */
-    private final List<PromoCodes> toPromoCodes(List<CartItemsFragment.PromoCode> promoCodes){
+    private final List<PromoCodes> toPromoCodes(List<VariationValue.PromoCode> promoCodes){
         List<PromoCodes> promoCodesList = null;
         if (promoCodes != null) {
             promoCodesList = new ArrayList<>();
-            for(CartItemsFragment.PromoCode item : promoCodes){
+            for(VariationValue.PromoCode item : promoCodes){
                 Number discountAmount = item.discountAmount();
                 if (discountAmount == null){
                     discountAmount = 0.0;
@@ -1666,7 +1665,7 @@ public final class CartResponseMapper {
      * Returns null for a null variation. The value's name and label are null when value() is
      * missing.
      */
-    private final Variation toVariation(CartItemsFragment.Variation variation){
+    private final Variation toVariation(VariationValue.Variation variation){
         return variation != null ? new Variation(
                 variation.name(),
                 variation.label(),
@@ -1677,7 +1676,7 @@ public final class CartResponseMapper {
     /**
      * Returns null for a null image; filename, version and baseUri are copied as they are.
      */
-    private final Image toImage(CartItemsFragment.Image image){
+    private final Image toImage(VariationValue.Image image){
         return image != null ? new Image(
                 image.filename(),
                 image.version(),

@@ -13,12 +13,10 @@ import app.product2.ProductTag;
 import app.product2.ProductsResponse;
 import app.product2.StockQuantityByDeliveryType;
 import com.seldavel.data.entity.graphql.fragment.CollectionFragment;
-import com.seldavel.data.entity.graphql.fragment.CollectionImageFragment;
 import com.seldavel.data.entity.graphql.fragment.CollectionMetadataFragment;
 import com.seldavel.data.entity.graphql.fragment.CollectionProduct;
 import com.seldavel.data.entity.graphql.fragment.CollectionSkuFragment;
 import com.seldavel.data.entity.graphql.fragment.DealDurationFragment;
-import com.seldavel.data.entity.graphql.fragment.ProductItemFragment;
 import com.seldavel.data.entity.graphql.fragment.QuantityByDeliveryTypeFragment;
 import com.seldavel.data.entity.graphql.fragment.StockFragment;
 import com.seldavel.data.entity.graphql.fragment.TagsFragment;
@@ -189,7 +187,7 @@ public final class CollectionMapper {
     }
 
     private final CollectionImage toCollectionImage(
-            CollectionImageFragment collectionImageFragment) {
+            com.seldavel.data.entity.graphql.fragment.CollectionImage collectionImageFragment) {
         if (collectionImageFragment == null) {
             return null;
         }
@@ -228,11 +226,11 @@ public final class CollectionMapper {
             while (it.hasNext()) {
                 Object cat = (CollectionProduct.Data)it.next();
 
-                ProductItemFragment productItem = ((CollectionProduct.Data)(cat)).fragments().productItem();
+                com.seldavel.data.entity.graphql.fragment.ProductItem productItem = ((CollectionProduct.Data)(cat)).fragments().productItem();
 
                 StockFragment stock1 = null;
-                ProductItemFragment.Stock.StockFragments fragments;
-                ProductItemFragment.Stock stock = productItem != null ? productItem.stock() : null;
+                com.seldavel.data.entity.graphql.fragment.ProductItem.Stock.Fragments fragments;
+                com.seldavel.data.entity.graphql.fragment.ProductItem.Stock stock = productItem != null ? productItem.stock() : null;
                 if (stock != null && (fragments = stock.fragments()) != null) {
                     stock1 = fragments.stock();
                 }
@@ -263,7 +261,7 @@ public final class CollectionMapper {
                 Stock productStock = toStock(stock1);
 
                 List listImage = null;
-                List<ProductItemFragment.Image> images = productItem.images();
+                List<com.seldavel.data.entity.graphql.fragment.ProductItem.Image> images = productItem.images();
                 if (images != null) {
                     Iterable iterable2 = images;
                     List list2 = new ArrayList();
@@ -272,7 +270,7 @@ public final class CollectionMapper {
                         Object ima = it2.next();
                         // Each image entry must have non-null fragments(). Images that toImage
                         // maps to null are dropped.
-                        Image image = imageEntityDataMapper.toImage(((ProductItemFragment.Image)ima).fragments().image());
+                        Image image = imageEntityDataMapper.toImage(((com.seldavel.data.entity.graphql.fragment.ProductItem.Image)ima).fragments().image());
                         if (image != null) {
                             list2.add(image);
                         }
@@ -280,8 +278,8 @@ public final class CollectionMapper {
                     listImage = list2;
                 }
 
-                ProductItemFragment.DealDuration dealDuration = productItem.dealDuration();
-                ProductItemFragment.DealDuration.DealDurationFragments fragments2;
+                com.seldavel.data.entity.graphql.fragment.ProductItem.DealDuration dealDuration = productItem.dealDuration();
+                com.seldavel.data.entity.graphql.fragment.ProductItem.DealDuration.Fragments fragments2;
                 DealDurationFragment dealDurationFragments = null;
                 if (dealDuration != null && (fragments2 = dealDuration.fragments()) != null) {
                     dealDurationFragments = fragments2.dealDuration();
@@ -309,7 +307,7 @@ public final class CollectionMapper {
      * A null tag list gives null. Each tag must have non-null fragments() and tags(). A null name,
      * label or status becomes "" and a null score becomes 0.
      */
-    private final List<ProductTag> toTagList (List<? extends ProductItemFragment.Tag> list){
+    private final List<ProductTag> toTagList (List<? extends com.seldavel.data.entity.graphql.fragment.ProductItem.Tag> list){
         List<ProductTag> list2 = null;
         if (list != null) {
             Iterable iterable = list;
@@ -318,7 +316,7 @@ public final class CollectionMapper {
 
             while (it.hasNext()) {
                 Object obj = it.next();
-                TagsFragment tagsFragments = ((ProductItemFragment.Tag) obj).fragments().tags();
+                TagsFragment tagsFragments = ((com.seldavel.data.entity.graphql.fragment.ProductItem.Tag) obj).fragments().tags();
                 ProductTag productTag2= new ProductTag(
                         tagsFragments.name() != null ? tagsFragments.name() : "",
                         tagsFragments.label() != null ? tagsFragments.label() : "",

@@ -1,18 +1,17 @@
 package app.mapper2;
 
-import cms.Image;
+import app.cms.Image;
 
 import com.seldavel.data.entity.graphql.ValidateFlightQuery;
 import com.seldavel.data.entity.graphql.fragment.AirlineInfoFragment;
 import com.seldavel.data.entity.graphql.fragment.FlightArrivalFragment;
 import com.seldavel.data.entity.graphql.fragment.FlightDeparture;
 import com.seldavel.data.entity.graphql.fragment.FlightFragment;
-import com.seldavel.data.entity.graphql.fragment.FlightPersonalInfoFragment;
 
 import app.flight2.AirlineInfo;
 import app.flight2.Flight;
 import app.flight2.FlightInfo;
-import flight.FlightPersonalInfo;
+import app.flight2.FlightPersonalInfo;
 import app.flight2.FlightValidationResult;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +98,7 @@ public class FlightMapper {
         return result;
     }
 
-    public FlightPersonalInfo toFlightPersonalInfo(FlightPersonalInfoFragment data) {
+    public FlightPersonalInfo toFlightPersonalInfo(com.seldavel.data.entity.graphql.fragment.FlightPersonalInfo data) {
         FlightPersonalInfo result = null;
         if (data != null) {
             String title = data.title();

@@ -11,7 +11,6 @@ import app.profile.HomeSectionType;
 import app.profile.JalmeLia;
 import app.shop.model.AppHeroBanner;
 import app.shop.model.BrandLogo;
-import app.shop.model.HomepageJalmeLia;
 import app.shop.model.ProductCollections;
 import app.shop.model.ProductCollectionsGroup;
 import app.shop.model.PromotionBanner;
@@ -36,7 +35,6 @@ import com.seldavel.data.entity.graphql.fragment.CmsImageResponse;
 import com.seldavel.data.entity.graphql.fragment.CollectionFragment2;
 import com.seldavel.data.entity.graphql.fragment.HeroBannerFragment;
 import com.seldavel.data.entity.graphql.fragment.PromotionBannerFragment;
-import com.seldavel.data.entity.graphql.fragment.ImageFragment;
 import com.seldavel.data.entity.graphql.fragment.JalmeLiaFragment;
 import com.seldavel.data.entity.graphql.fragment.JalmeLiaFragment2;
 import com.seldavel.data.entity.graphql.fragment.ContentResponseFragment;
@@ -180,8 +178,8 @@ public class HomepageMapper {
     public AppHeroBanner toAppHeroBanner(HomepageHeroBannerQuery.Data data) {
         List bannerList = null;
         HomepageHeroBannerQuery.HomepageInformation homepageInformation;
-        HomepageHeroBannerQuery.HomepageInformationData informationData;
-        HomepageHeroBannerQuery.HomepageInformationData.Fragments informationFragments;
+        HomepageHeroBannerQuery.Data1 informationData;
+        HomepageHeroBannerQuery.Data1.Fragments informationFragments;
         HeroBannerFragment heroBannerFragment;
         if (data != null && (homepageInformation = data.homepageInformation()) != null && (informationData = homepageInformation.data()) != null && (informationFragments = informationData.fragments()) != null) {
             heroBannerFragment = informationFragments.heroBannerFragment();
@@ -275,7 +273,7 @@ public class HomepageMapper {
                     ImageMapper imageEntityDataMapper = this.imageEntityDataMapper;
                     BrandLogoFragment.Image brandImage = brand.image();
                     BrandLogoFragment.Image.Fragments brandImageFragments;
-                    ImageFragment imageFragment;
+                    com.seldavel.data.entity.graphql.fragment.Image imageFragment;
                     if (brandImage != null && (brandImageFragments = brandImage.fragments()) != null) {
                         imageFragment = brandImageFragments.image();
                     } else {
@@ -388,7 +386,7 @@ public class HomepageMapper {
      * Always returns a list, empty when any level down to powerDeals() is missing. Every deal
      * element produces one entry, in input order.
      */
-    public List<HomepageJalmeLia> toHomepageJalmeLia(GetHomePageJalmeLiaQuery.Data data) {
+    public List<app.shop.model.JalmeLia> toHomepageJalmeLia(GetHomePageJalmeLiaQuery.Data data) {
         GetHomePageJalmeLiaQuery.HomepageInformation homepageInformation;
         GetHomePageJalmeLiaQuery.HomepageData homepageData;
         GetHomePageJalmeLiaQuery.HomepageData.Fragments homepageFragments;
@@ -410,7 +408,7 @@ public class HomepageMapper {
                 String backgroundColor = jalmeLia.backgroundColor();
                 ImageMapper imageEntityDataMapper = this.imageEntityDataMapper;
                 JalmeLiaFragment2.Logo logo = jalmeLia.logo();
-                JalmeLiaFragment2.Logo.LogoFragments logoFragments;
+                JalmeLiaFragment2.Logo.Fragments logoFragments;
                 ImageLinkFragment imageLinkFragment;
                 if (logo != null && (logoFragments = logo.fragments()) != null) {
                     imageLinkFragment = logoFragments.imageLinkFragment();
@@ -420,7 +418,7 @@ public class HomepageMapper {
                 StrapiImage logoImage = imageEntityDataMapper.toImage(imageLinkFragment);
                 ImageMapper backgroundMapper = this.imageEntityDataMapper;
                 JalmeLiaFragment2.BackgroundImage backgroundImage = jalmeLia.backgroundImage();
-                JalmeLiaFragment2.BackgroundImage.BackgroundImageFragments backgroundImageFragments;
+                JalmeLiaFragment2.BackgroundImage.Fragments backgroundImageFragments;
                 ImageLinkResponsiveFragment responsiveImage;
                 if (backgroundImage != null && (backgroundImageFragments = backgroundImage.fragments()) != null) {
                     responsiveImage = backgroundImageFragments.imageLinkResponsiveFragment();
@@ -440,8 +438,8 @@ public class HomepageMapper {
                     number1 = 0;
                 }
                 int endDate = number1.intValue();
-                JalmeLiaFragment2.Collection2 collection = jalmeLia.collection();
-                JalmeLiaFragment2.Collection2.CollectionFragments collectionFragments;
+                JalmeLiaFragment2.Collection collection = jalmeLia.collection();
+                JalmeLiaFragment2.Collection.Fragments collectionFragments;
                 CollectionFragment2 collectionFragment;
                 ProductCollections productCollections;
                 // productCollections stays null when the collection chain is missing. When the
@@ -479,7 +477,7 @@ public class HomepageMapper {
                 } else {
                     productCollections = null;
                 }
-                jalmeLiaList.add(new HomepageJalmeLia(title, url, backgroundColor, logoImage, backgroundStrapiImage, startDate, endDate, productCollections));
+                jalmeLiaList.add(new app.shop.model.JalmeLia(title, url, backgroundColor, logoImage, backgroundStrapiImage, startDate, endDate, productCollections));
             }
             result = jalmeLiaList;
         } else {
@@ -602,8 +600,8 @@ public class HomepageMapper {
                 Iterable<ProductCollectionFragment.Collection2> iterable = (Iterable) collections;
                 productCollectionsList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ProductCollectionFragment.Collection2 collection : iterable) {
-                    ProductCollectionFragment.Data collectionData;
-                    ProductCollectionFragment.Data.Fragments collectionDataFragments;
+                    ProductCollectionFragment.Collection2.Data collectionData;
+                    ProductCollectionFragment.Collection2.Data.Fragments collectionDataFragments;
                     CollectionFragment2 collectionFragment;
                     // Null collection entries are checked, unlike elements in the other loops.
                     // Such an entry still produces a ProductCollections with label "", a null name
@@ -715,21 +713,21 @@ public class HomepageMapper {
             groupTitle = "";
         }
         if (shopByCategoryGroupFragment != null) {
-            List<ShopByCategoryGroupFragment.ShopByCategoryData> shopByCategoryDataList = shopByCategoryGroupFragment.data();
+            List<ShopByCategoryGroupFragment.Data> shopByCategoryDataList = shopByCategoryGroupFragment.data();
             if (shopByCategoryDataList != null) {
-                Iterable<ShopByCategoryGroupFragment.ShopByCategoryData> iterable = (Iterable) shopByCategoryDataList;
+                Iterable<ShopByCategoryGroupFragment.Data> iterable = (Iterable) shopByCategoryDataList;
                 ArrayList categoryList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (ShopByCategoryGroupFragment.ShopByCategoryData shopByCategoryData : iterable) {
+                for (ShopByCategoryGroupFragment.Data shopByCategoryData : iterable) {
                     String titleValue = shopByCategoryData.title();
                     String title = titleValue == null ? "" : titleValue;
                     String categoryNameValue = shopByCategoryData.categoryName();
                     String categoryName = categoryNameValue == null ? "" : categoryNameValue;
-                    List<ShopByCategoryGroupFragment.BannerItem> bannerItems = shopByCategoryData.banners();
+                    List<ShopByCategoryGroupFragment.Banner> bannerItems = shopByCategoryData.banners();
                     ArrayList bannerImages;
                     if (bannerItems != null) {
-                        Iterable<ShopByCategoryGroupFragment.BannerItem> bannerIterable = (Iterable) bannerItems;
+                        Iterable<ShopByCategoryGroupFragment.Banner> bannerIterable = (Iterable) bannerItems;
                         bannerImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bannerIterable, 10));
-                        for (ShopByCategoryGroupFragment.BannerItem bannerItem : bannerIterable) {
+                        for (ShopByCategoryGroupFragment.Banner bannerItem : bannerIterable) {
                             // Banner and brand elements and their fragments() are dereferenced
                             // directly, so a null element throws. Every non-null element gives one
                             // output item.
@@ -739,28 +737,28 @@ public class HomepageMapper {
                         bannerImages = null;
                     }
                     List bannerList = bannerImages == null ? CollectionsKt.emptyList() : bannerImages;
-                    ShopByCategoryGroupFragment.BrandGroup brandGroup = shopByCategoryData.brand();
-                    List<ShopByCategoryGroupFragment.BrandItem> brandItems;
+                    ShopByCategoryGroupFragment.Brand brandGroup = shopByCategoryData.brand();
+                    List<ShopByCategoryGroupFragment.Data1> brandItems;
                     ArrayList brandImages;
                     if (brandGroup != null && (brandItems = brandGroup.data()) != null) {
-                        Iterable<ShopByCategoryGroupFragment.BrandItem> brandIterable = (Iterable) brandItems;
+                        Iterable<ShopByCategoryGroupFragment.Data1> brandIterable = (Iterable) brandItems;
                         brandImages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(brandIterable, 10));
-                        for (ShopByCategoryGroupFragment.BrandItem brandItem : brandIterable) {
+                        for (ShopByCategoryGroupFragment.Data1 brandItem : brandIterable) {
                             brandImages.add(brandEntityDataMapper.toBrand(brandItem.fragments().brandsFragment()));
                         }
                     } else {
                         brandImages = null;
                     }
                     List brands = brandImages == null ? CollectionsKt.emptyList() : brandImages;
-                    ShopByCategoryGroupFragment.ProductGroup productGroup = shopByCategoryData.product();
-                    List<ShopByCategoryGroupFragment.ProductItemWrapper> productWrappers;
+                    ShopByCategoryGroupFragment.Product productGroup = shopByCategoryData.product();
+                    List<ShopByCategoryGroupFragment.Data2> productWrappers;
                     ArrayList productItems;
                     if (productGroup != null && (productWrappers = productGroup.data()) != null) {
-                        Iterable<ShopByCategoryGroupFragment.ProductItemWrapper> productIterable = (Iterable) productWrappers;
+                        Iterable<ShopByCategoryGroupFragment.Data2> productIterable = (Iterable) productWrappers;
                         // Products are filtered: null results from toProductItem are skipped, so
                         // this list may be shorter than productGroup.data().
                         productItems = new ArrayList<>();
-                        for (ShopByCategoryGroupFragment.ProductItemWrapper productWrapper : productIterable) {
+                        for (ShopByCategoryGroupFragment.Data2 productWrapper : productIterable) {
                             ProductItem productItem = productEntityDataMapper.toProductItem(productWrapper.fragments().productItem());
                             if (productItem != null) {
                                 productItems.add(productItem);

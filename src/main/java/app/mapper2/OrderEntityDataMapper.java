@@ -31,7 +31,7 @@ import com.seldavel.data.entity.graphql.Orders;
 import com.seldavel.data.entity.graphql.Orders2;
 import com.seldavel.data.entity.graphql.OrdersData;
 import com.seldavel.data.entity.graphql.OrdersData2;
-import com.seldavel.data.entity.graphql.fragment.BillingAddressFragment;
+import com.seldavel.data.entity.graphql.fragment.BillingAddress;
 import com.seldavel.data.entity.graphql.fragment.CustomerFragment;
 import com.seldavel.data.entity.graphql.fragment.FlightDetail;
 import com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment;
@@ -67,7 +67,7 @@ public class OrderEntityDataMapper {
      * Title is the only required field. Every other address part may be null.
      */
     private OrderAddress toBillingAddress(OrdersFragment.BillingAddress entity) {
-        BillingAddressFragment fragment;
+        BillingAddress fragment;
         OrderAddress data = null;
         if (entity != null
                 && entity.fragments() != null
@@ -304,7 +304,7 @@ public class OrderEntityDataMapper {
      * Only the member is checked for null. The loyalty card inside it may be absent and then maps
      * to null.
      */
-    private OrderMember toOrderMember(CustomerFragment.Member entity){
+    private OrderMember toOrderMember(CustomerFragment.CustomerMember entity){
         return entity != null ? new OrderMember(entity.fragments().orderMemberResponse().id(),toLoyalty(entity.fragments().orderMemberResponse().loyaltyCard())) : null;
     }
 
@@ -393,7 +393,7 @@ public class OrderEntityDataMapper {
      * title is required.
      */
     private OrderAddress toShippingAddress(SubOrders.ShippingAddress entity) {
-        BillingAddressFragment fragment = entity != null && entity.fragments() != null ? entity.fragments().billingAddress() : null;
+        BillingAddress fragment = entity != null && entity.fragments() != null ? entity.fragments().billingAddress() : null;
 
         return fragment != null ? new OrderAddress(
                 Objects.requireNonNull(fragment.title()),
@@ -585,7 +585,7 @@ public class OrderEntityDataMapper {
      * Same mapping as toOrderId, but a missing entity or fragment returns null instead of
      * throwing. The tax invoice and acquisition campaign are left null.
      */
-    public Order toOrderFromTrackOrder(com.seldavel.data.entity.graphql.Order entity) {
+    public Order toOrderFromTrackOrder(com.seldavel.data.entity.graphql.OrderNode entity) {
         Order data = null;
         if (entity != null
                 && entity.fragments() != null

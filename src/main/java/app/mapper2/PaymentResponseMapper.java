@@ -50,12 +50,12 @@ public class PaymentResponseMapper {
         // Card charges report problems as ApiException, while the other charge mappings below use
         // StorageException.
         if (entity == null) {
-            throw new ApiException("charge omise response is null");
+            throw PaymentResponseMapper.<RuntimeException>rethrow(new ApiException("charge omise response is null"));
         }
 
         String transactionId = entity.getTransactionId();
         if (transactionId == null) {
-            throw new ApiException("transaction id is null");
+            throw PaymentResponseMapper.<RuntimeException>rethrow(new ApiException("transaction id is null"));
         }
 
         String message = entity.getMessage();
@@ -108,19 +108,19 @@ public class PaymentResponseMapper {
     @NonNull
     public ChargeResponse toChargeResponse(@Nullable ChargeEntity entity) {
         if (entity == null) {
-            throw new StorageException("charge response is null");
+            throw PaymentResponseMapper.<RuntimeException>rethrow(new StorageException("charge response is null"));
         }
 
         String transactionId = entity.getTransactionId();
         if (transactionId == null) {
-            throw new StorageException("transaction id is null");
+            throw PaymentResponseMapper.<RuntimeException>rethrow(new StorageException("transaction id is null"));
         }
 
         String authorizeURI = entity.getAuthorizeURI();
         // A null URI, or one for which g_2.t returns true, stops the mapping. This charge must
         // carry a usable authorize URI.
         if (authorizeURI == null || StringsKt.isBlank(authorizeURI)) {
-            throw new StorageException("authorize uri is null");
+            throw PaymentResponseMapper.<RuntimeException>rethrow(new StorageException("authorize uri is null"));
         }
 
         String message = entity.getMessage();
@@ -136,18 +136,18 @@ public class PaymentResponseMapper {
     @NonNull
     public AtomeResponse toAtomeResponse(@Nullable AtomeEntity entity) {
         if (entity == null) {
-            throw new StorageException("charge response is null");
+            throw PaymentResponseMapper.<RuntimeException>rethrow(new StorageException("charge response is null"));
         }
 
         String transactionId = entity.getTransactionId();
         if (transactionId == null) {
-            throw new StorageException("transaction id is null");
+            throw PaymentResponseMapper.<RuntimeException>rethrow(new StorageException("transaction id is null"));
         }
 
         String authorizeURI = entity.getAuthorizeURI();
         // Atome charges need the same authorize URI check as toChargeResponse.
         if (authorizeURI == null || StringsKt.isBlank(authorizeURI)) {
-            throw new StorageException("authorize uri is null");
+            throw PaymentResponseMapper.<RuntimeException>rethrow(new StorageException("authorize uri is null"));
         }
 
         String message = entity.getMessage();
@@ -164,12 +164,12 @@ public class PaymentResponseMapper {
     @NonNull
     public ChargeEpurseResponse toChargeEpurseResponse(@Nullable ChargeEntity entity) {
         if (entity == null) {
-            throw new StorageException("charge response is null");
+            throw PaymentResponseMapper.<RuntimeException>rethrow(new StorageException("charge response is null"));
         }
 
         String transactionId = entity.getTransactionId();
         if (transactionId == null) {
-            throw new StorageException("transaction id is null");
+            throw PaymentResponseMapper.<RuntimeException>rethrow(new StorageException("transaction id is null"));
         }
 
         String message = entity.getMessage();
@@ -242,5 +242,14 @@ public class PaymentResponseMapper {
                 entity.getToken(),
                 entity.isSuccess()
         );
+    }
+
+    /**
+     * Throws t unchanged and unchecked: ApiException and StorageException extend Throwable, and
+     * the callers' stream lambdas hand them on as they are.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

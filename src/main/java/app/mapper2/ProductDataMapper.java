@@ -38,7 +38,7 @@ import com.seldavel.data.entity.graphql.fragment.FilterCategoryLevel2;
 import com.seldavel.data.entity.graphql.fragment.FilterCategoryLevel3;
 import com.seldavel.data.entity.graphql.fragment.FilterCategoryLevel4;
 import com.seldavel.data.entity.graphql.fragment.FilterCategoryLevel5;
-import app.product.filter.FilterInformation;
+import com.seldavel.data.entity.graphql.fragment.FilterInformation;
 import com.seldavel.data.entity.graphql.fragment.GwpInformation;
 import com.seldavel.data.entity.graphql.fragment.GwpReferenceResponse;
 import com.seldavel.data.entity.graphql.fragment.OrderRuleLimitedProductFragment;
@@ -46,8 +46,7 @@ import com.seldavel.data.entity.graphql.fragment.ProductBrandFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductCampaignFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductCategoryFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductChildFragment;
-import app.product.filter.ProductFilterResponse;
-import com.seldavel.data.entity.graphql.fragment.ProductFragment;
+import com.seldavel.data.entity.graphql.fragment.ProductFilterResponse;
 import com.seldavel.data.entity.graphql.fragment.ProductItem;
 import com.seldavel.data.entity.graphql.fragment.ProductOptions;
 import com.seldavel.data.entity.graphql.fragment.ProductRelate;
@@ -61,7 +60,7 @@ import com.seldavel.data.entity.graphql.fragment.ProductsResponseFragment;
 import com.seldavel.data.entity.graphql.fragment.QuantityByDeliveryTypeFragment;
 import com.seldavel.data.entity.graphql.fragment.SelectedGwpResponse;
 import com.seldavel.data.entity.graphql.fragment.SizeChartFragment;
-import app.product2.Stock;
+import com.seldavel.data.entity.graphql.fragment.StockFragment;
 import com.seldavel.data.entity.graphql.fragment.SubAttribute;
 import com.seldavel.data.entity.graphql.type.DeliveryType;
 
@@ -106,7 +105,7 @@ public class ProductDataMapper {
             Boolean lag = item.lag();
 
             ProductChildFragment.Stock stockHolder = item.stock();
-            Stock stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
+            StockFragment stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
 
             // Deliverable is worked out only when the whole stock, quantityByDeliveryType and
             // fragments chain is present. If any link is absent it stays null rather than
@@ -204,10 +203,10 @@ public class ProductDataMapper {
 
                 final String label = attribute.fragments().attributeValue().label();
 
-                AttributeValueFragment.Value value = attribute.fragments().attributeValue().value();
+                AttributeValueFragment.AttributeValueValue value = attribute.fragments().attributeValue().value();
                 String subLabel = null;
                 if (value != null) {
-                    AttributeValueFragment.Value.Fragments fragments = value.fragments();
+                    AttributeValueFragment.AttributeValueValue.AttributeValueValueFragments fragments = value.fragments();
                     if (fragments != null) {
                         SubAttribute attr = fragments.subAttribute();
                         if (attr != null) {
@@ -223,7 +222,7 @@ public class ProductDataMapper {
         return attributeList;
     }
 
-    private List<ProductAttribute> toProductAttribute(List<ProductFragment.AttributeValue> attributes) {
+    private List<ProductAttribute> toProductAttribute(List<com.seldavel.data.entity.graphql.fragment.Product.AttributeValue> attributes) {
         List<ProductAttribute> productAttributes = null;
 
         if (attributes != null) {
@@ -270,7 +269,7 @@ public class ProductDataMapper {
      * Two overloads exist because the product and the child product expose distinct generated
      * LimitedProduct types that share one fragment. The mapping is identical in both.
      */
-    private OrderRuleLimitedProduct toOrderRuleLimitedProduct(ProductFragment.LimitedProduct item) {
+    private OrderRuleLimitedProduct toOrderRuleLimitedProduct(com.seldavel.data.entity.graphql.fragment.Product.LimitedProduct item) {
         OrderRuleLimitedProduct limitedProduct = null;
 
         if (item != null) {
@@ -294,13 +293,13 @@ public class ProductDataMapper {
         return limitedProduct;
     }
 
-    private ArrayList<ProductTag> toTagListFromProduct(List<ProductFragment.Tag> tags) {
+    private ArrayList<ProductTag> toTagListFromProduct(List<com.seldavel.data.entity.graphql.fragment.Product.Tag> tags) {
 
         ArrayList<ProductTag> tagList = null;
 
         if (tags != null) {
             tagList = new ArrayList<>();
-            for (ProductFragment.Tag tag : tags) {
+            for (com.seldavel.data.entity.graphql.fragment.Product.Tag tag : tags) {
                 // Missing name, label and status become empty strings and a missing score becomes
                 // 0. A ProductTag therefore never holds nulls, whatever the source tag is missing.
                 String tagName = tag.fragments().tags().name() != null ? tag.fragments().tags().name() : "";
@@ -447,7 +446,7 @@ public class ProductDataMapper {
      * Price, previous price and per-delivery quantities are copied across as they are. A null
      * Stock fragment gives a null Stock, not an empty one.
      */
-    private app.product2.Stock toStock(Stock item) {
+    private app.product2.Stock toStock(StockFragment item) {
         app.product2.Stock productStock = null;
 
         if (item != null) {
@@ -499,13 +498,13 @@ public class ProductDataMapper {
      * brand, categories, variation, children, attributes, deals, tags, limits and options stay
      * null when the source omits them.
      */
-    public Product toProduct(ProductFragment item) {
+    public Product toProduct(com.seldavel.data.entity.graphql.fragment.Product item) {
         Product product = null;
 
         if (item != null) {
             //Stock
-            ProductFragment.Stock stockHolder = item.stock();
-            Stock stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
+            com.seldavel.data.entity.graphql.fragment.Product.Stock stockHolder = item.stock();
+            StockFragment stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
 
             //Product
             String sku = item.sku();
@@ -531,7 +530,7 @@ public class ProductDataMapper {
             if (item.images() != null) {
                 images = new ArrayList<>();
 
-                for (ProductFragment.Image image : item.images()) {
+                for (com.seldavel.data.entity.graphql.fragment.Product.Image image : item.images()) {
                     Image foundImage = imageEntityDataMapper.toImage(image.fragments().image());
                     if (foundImage != null) {
                         images.add(foundImage);
@@ -543,12 +542,12 @@ public class ProductDataMapper {
             app.product2.Stock productStock = toStock(stock);
 
             /*Brand*/
-            ProductFragment.Brand brandHolder = item.brand();
+            com.seldavel.data.entity.graphql.fragment.Product.Brand brandHolder = item.brand();
             ProductBrandFragment brandFragment = brandHolder != null && brandHolder.fragments() != null ? brandHolder.fragments().productBrand() : null;
             ProductBrand productBrand = toBrand(brandFragment);
 
             /*Categories*/
-            List<ProductFragment.Category> categories = item.categories();
+            List<com.seldavel.data.entity.graphql.fragment.Product.Category> categories = item.categories();
             ArrayList<ProductCategory> productCategories = null;
 
             if (categories != null) {
@@ -556,7 +555,7 @@ public class ProductDataMapper {
 
                 // Categories whose productCategory fragment is null are dropped, so the list holds
                 // only built categories.
-                for (ProductFragment.Category itemCategory : categories) {
+                for (com.seldavel.data.entity.graphql.fragment.Product.Category itemCategory : categories) {
                     ProductCategory productCategory = toProductCategory(itemCategory.fragments().productCategory());
 
                     if (productCategory != null) {
@@ -566,13 +565,13 @@ public class ProductDataMapper {
             }
 
             /*Variation*/
-            ProductFragment.Variation variationHolder = item.variation();
+            com.seldavel.data.entity.graphql.fragment.Product.Variation variationHolder = item.variation();
             ProductVariationFragment fragment = variationHolder != null && variationHolder.fragments() != null ? variationHolder.fragments().productVariation() : null;
 
             ProductVariation productVariation = toVariation(fragment);
 
             /*Children*/
-            List<ProductFragment.Child> children = item.child();
+            List<com.seldavel.data.entity.graphql.fragment.Product.Child> children = item.child();
 
             ArrayList<ProductChild> childList = null;
 
@@ -581,7 +580,7 @@ public class ProductDataMapper {
 
                 // Children that map to null are dropped, so the list holds only built ProductChild
                 // objects.
-                for (ProductFragment.Child child : children) {
+                for (com.seldavel.data.entity.graphql.fragment.Product.Child child : children) {
                     ProductChild productChild = toProductChild(child.fragments().productChild());
 
                     if (productChild != null) {
@@ -613,7 +612,7 @@ public class ProductDataMapper {
                 orderRuleLimitedProduct = toOrderRuleLimitedProduct(item.limitedProduct());
             }
 
-            ProductFragment.Options options = item.options();
+            com.seldavel.data.entity.graphql.fragment.Product.Options options = item.options();
 
             ProductOptions productOptionsData = options != null && options.fragments() != null ? options.fragments().productOptions() : null;
 
@@ -728,10 +727,10 @@ public class ProductDataMapper {
                 // ProductItem with an empty SKU and null or empty fields, so the result size
                 // always equals data().
                 products = data.stream().map(dataItem -> {
-                    ProductFragment productFragment = dataItem.fragments().product();
+                    com.seldavel.data.entity.graphql.fragment.Product productFragment = dataItem.fragments().product();
 
-                    Stock stock = null;
-                    ProductFragment.Stock stockHolder = productFragment != null ? productFragment.stock() : null;
+                    StockFragment stock = null;
+                    com.seldavel.data.entity.graphql.fragment.Product.Stock stockHolder = productFragment != null ? productFragment.stock() : null;
 
                     if (stockHolder != null && stockHolder.fragments() != null) {
                         stock = stockHolder.fragments().stock();
@@ -747,19 +746,19 @@ public class ProductDataMapper {
                     app.product2.Stock oStock = toStock(stock);
 
                     /*Brand*/
-                    ProductFragment.Brand brandHolder = productFragment != null ? productFragment.brand() : null;
+                    com.seldavel.data.entity.graphql.fragment.Product.Brand brandHolder = productFragment != null ? productFragment.brand() : null;
                     ProductBrandFragment brandFragment = brandHolder != null && brandHolder.fragments() != null ? brandHolder.fragments().productBrand() : null;
                     ProductBrand productBrand = toBrand(brandFragment);
 
                     /*Categories*/
-                    List<ProductFragment.Category> categories = productFragment != null ? productFragment.categories() : null;
+                    List<com.seldavel.data.entity.graphql.fragment.Product.Category> categories = productFragment != null ? productFragment.categories() : null;
 
                     ArrayList<ProductCategory> productCategories = null;
 
                     if (categories != null) {
                         productCategories = new ArrayList<>();
 
-                        for (ProductFragment.Category item : categories) {
+                        for (com.seldavel.data.entity.graphql.fragment.Product.Category item : categories) {
                             ProductCategory productCategory = toProductCategory(item.fragments().productCategory());
 
                             if (productCategory != null) {
@@ -773,7 +772,7 @@ public class ProductDataMapper {
                     if ((productFragment != null ? productFragment.images() : null) != null) {
                         images = new ArrayList<>();
 
-                        for (ProductFragment.Image image : productFragment.images()) {
+                        for (com.seldavel.data.entity.graphql.fragment.Product.Image image : productFragment.images()) {
                             Image foundImage = imageEntityDataMapper.toImage(image.fragments().image());
                             if (foundImage != null) {
                                 images.add(foundImage);
@@ -841,7 +840,7 @@ public class ProductDataMapper {
         return deliverable;
     }
 
-    private StockQuantityByDeliveryType toStockQuantityByDeliveryType(Stock.QuantityByDeliveryType item) {
+    private StockQuantityByDeliveryType toStockQuantityByDeliveryType(StockFragment.QuantityByDeliveryType item) {
         StockQuantityByDeliveryType stockQuantityByDeliveryType = null;
 
         if (item != null) {
@@ -871,7 +870,7 @@ public class ProductDataMapper {
                 for (ProductRelateFieldFragment.RelateProduct relatedProduct : relatedProducts) {
                     ProductRelate productRelate = relatedProduct.fragments().productRelate();
                     ProductRelate.Stock stockHolder = productRelate.stock();
-                    Stock stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
+                    StockFragment stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
                     String sku = productRelate.sku();
                     String name = productRelate.name();
                     String uri = productRelate.prettyUrl();
@@ -893,7 +892,7 @@ public class ProductDataMapper {
                     // Related-by-SKU items carry no brand, categories or delivery types, and
                     // exclusiveKP is false. Only the pretty-URL overload below maps delivery
                     // types.
-                    app.product2.ProductItem productItem = new app.product2.ProductItem(sku, name, uri, dutyFree, false, pickup, deliverable, oStock, null, null, tagList, dealDuration, null, oImage);
+                    app.product2.ProductItem productItem = new app.product2.ProductItem(sku, name, uri, dutyFree, false, pickup, deliverable, oStock, null, null, tagList, dealDuration, null, oImage, "");
                     productItems.add(productItem);
                 }
             }
@@ -914,7 +913,7 @@ public class ProductDataMapper {
                 for (ProductRelateFieldFragment.RelateProduct relatedProduct : relatedProducts) {
                     ProductRelate productRelate = relatedProduct.fragments().productRelate();
                     ProductRelate.Stock stockHolder = productRelate.stock();
-                    Stock stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
+                    StockFragment stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
                     String sku = productRelate.sku();
                     String name = productRelate.name();
                     String uri = productRelate.prettyUrl();
@@ -934,7 +933,7 @@ public class ProductDataMapper {
                     // Unlike the SKU-based overload, delivery types are mapped here. Results from
                     // the two related-product queries therefore differ in this field.
                     List<ProductDeliveryType> productDeliveryType = toDeliveryType(productRelate.deliveryTypes());
-                    app.product2.ProductItem productItem = new app.product2.ProductItem(sku, name, uri, dutyFree, false, pickup, deliverable, oStock, null, null, tagList, dealDuration, productDeliveryType, oImage);
+                    app.product2.ProductItem productItem = new app.product2.ProductItem(sku, name, uri, dutyFree, false, pickup, deliverable, oStock, null, null, tagList, dealDuration, productDeliveryType, oImage, "");
                     productItems.add(productItem);
                 }
             }
@@ -952,11 +951,11 @@ public class ProductDataMapper {
             app.product2.ProductItem product = null;
             GetRecentlyViewedQuery.Product productHolder = data.product();
             GetRecentlyViewedQuery.Product.Fragments fragment = productHolder != null ? productHolder.fragments() : null;
-            ProductFragment productFragment = fragment != null ? fragment.product() : null;
+            com.seldavel.data.entity.graphql.fragment.Product productFragment = fragment != null ? fragment.product() : null;
 
             if (productFragment != null) {
-                ProductFragment.Stock stockHolder = productFragment.stock();
-                Stock stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
+                com.seldavel.data.entity.graphql.fragment.Product.Stock stockHolder = productFragment.stock();
+                StockFragment stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
                 String sku = productFragment.sku();
                 String name = productFragment.name();
                 String uri = productFragment.prettyUrl();
@@ -965,19 +964,19 @@ public class ProductDataMapper {
                 app.product2.Stock oStockData = toStock(stock);
 
                 /*Brand*/
-                ProductFragment.Brand brandHolder = productFragment.brand();
+                com.seldavel.data.entity.graphql.fragment.Product.Brand brandHolder = productFragment.brand();
                 ProductBrandFragment oBrandData = brandHolder != null && brandHolder.fragments() != null ? brandHolder.fragments().productBrand() : null;
                 ProductBrand oBrand = toBrand(oBrandData);
 
                 /*Categories*/
-                List<ProductFragment.Category> categoryData = productFragment.categories();
+                List<com.seldavel.data.entity.graphql.fragment.Product.Category> categoryData = productFragment.categories();
 
                 ArrayList<ProductCategory> oCategory = null;
 
                 if (categoryData != null) {
                     oCategory = new ArrayList<>();
 
-                    for (ProductFragment.Category item : categoryData) {
+                    for (com.seldavel.data.entity.graphql.fragment.Product.Category item : categoryData) {
                         ProductCategory productCategory = toProductCategory(item.fragments().productCategory());
 
                         if (productCategory != null) {
@@ -986,7 +985,7 @@ public class ProductDataMapper {
                     }
                 }
 
-                List<ProductFragment.Image> images = productFragment.images();
+                List<com.seldavel.data.entity.graphql.fragment.Product.Image> images = productFragment.images();
 
                 ArrayList<Image> oImages = null;
 
@@ -994,7 +993,7 @@ public class ProductDataMapper {
                 if (images != null) {
                     oImages = new ArrayList<>();
 
-                    for (ProductFragment.Image image : images) {
+                    for (com.seldavel.data.entity.graphql.fragment.Product.Image image : images) {
                         Image foundImage = imageEntityDataMapper.toImage(image.fragments().image());
                         if(foundImage!=null){
                             oImages.add(foundImage);
@@ -1012,7 +1011,7 @@ public class ProductDataMapper {
 
                 // exclusiveKP is passed as null here, while the recommended, related and ranking
                 // mappers pass false. Code reading the field must handle both values.
-                product = new app.product2.ProductItem(sku, name, uri, dutyFree, null, pickup, deliverable, oStockData, oBrand, oCategory, tagList, dealDuration, productDeliveryType, oImages);
+                product = new app.product2.ProductItem(sku, name, uri, dutyFree, null, pickup, deliverable, oStockData, oBrand, oCategory, tagList, dealDuration, productDeliveryType, oImages, "");
 
             }
 
@@ -1033,13 +1032,13 @@ public class ProductDataMapper {
             com.seldavel.data.entity.graphql.WishlistItemQuery.Product productHolder = item.product();
             // Only the holder is null-checked here. A holder whose fragments() is null would
             // throw, unlike the stock and image holders below.
-            ProductFragment productFragment = productHolder != null
+            com.seldavel.data.entity.graphql.fragment.Product productFragment = productHolder != null
                     ? productHolder.fragments().product() : null;
 
             if (productFragment != null) {
                 /*Stock*/
-                com.seldavel.data.entity.graphql.fragment.ProductFragment.Stock stockHolder = productFragment.stock();
-                Stock stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
+                com.seldavel.data.entity.graphql.fragment.Product.Stock stockHolder = productFragment.stock();
+                StockFragment stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
                 // A null SKU becomes an empty string, so a built WishlistItem always has a
                 // non-null SKU.
                 final String foundSku = Objects.requireNonNullElse(sku, "");
@@ -1055,12 +1054,12 @@ public class ProductDataMapper {
 
                 /*Images*/
                 ArrayList<Image> oImage = null;
-                List<com.seldavel.data.entity.graphql.fragment.ProductFragment.Image> imageHolders = productFragment.images();
+                List<com.seldavel.data.entity.graphql.fragment.Product.Image> imageHolders = productFragment.images();
 
                 if (imageHolders != null) {
                     oImage = new ArrayList<>();
 
-                    for (com.seldavel.data.entity.graphql.fragment.ProductFragment.Image holder : imageHolders) {
+                    for (com.seldavel.data.entity.graphql.fragment.Product.Image holder : imageHolders) {
                         Image foundImage = imageEntityDataMapper.toImage(holder != null && holder.fragments() != null ? holder.fragments().image() : null);
 
                         if (foundImage != null) {
@@ -1075,12 +1074,12 @@ public class ProductDataMapper {
 
                 ArrayList<ProductChild> child = null;
 
-                List<ProductFragment.Child> childList = productFragment.child();
+                List<com.seldavel.data.entity.graphql.fragment.Product.Child> childList = productFragment.child();
 
                 if (childList != null) {
                     child = new ArrayList<>();
 
-                    for (ProductFragment.Child oChild : childList) {
+                    for (com.seldavel.data.entity.graphql.fragment.Product.Child oChild : childList) {
 
                         ProductChild productChild = toProductChild(oChild.fragments().productChild());
                         if (productChild != null) {
@@ -1092,7 +1091,7 @@ public class ProductDataMapper {
 
                 ProductVariation oVariation = toWishlistVariation(productFragment.variation());
 
-                List<com.seldavel.data.entity.graphql.fragment.ProductFragment.Tag> tags = productFragment.tags();
+                List<com.seldavel.data.entity.graphql.fragment.Product.Tag> tags = productFragment.tags();
                 //ProductTag
                 List<ProductTag> productTagList = toTagListFromProduct(tags);
 
@@ -1111,11 +1110,11 @@ public class ProductDataMapper {
      * Does the same work as toVariation, but takes the holder, so a missing holder or fragments
      * gives null without checks at the call site.
      */
-    private ProductVariation toWishlistVariation(ProductFragment.Variation oVariationHolder) {
+    private ProductVariation toWishlistVariation(com.seldavel.data.entity.graphql.fragment.Product.Variation oVariationHolder) {
 
         ProductVariation oVariation = null;
         {
-            ProductFragment.Variation.VariationFragments variationFragments = oVariationHolder != null ? oVariationHolder.fragments() : null;
+            com.seldavel.data.entity.graphql.fragment.Product.Variation.VariationFragments variationFragments = oVariationHolder != null ? oVariationHolder.fragments() : null;
             ProductVariationFragment oVariationData = variationFragments != null ? variationFragments.productVariation() : null;
 
             if (oVariationData != null) {
@@ -1136,7 +1135,7 @@ public class ProductDataMapper {
      * Returns null when the holder is null, which lets the recommended, recently viewed and
      * wishlist mappers call it without guarding first.
      */
-    private ProductDealDuration toDealDurationFromProduct(ProductFragment.DealDuration itemDealDuration) {
+    private ProductDealDuration toDealDurationFromProduct(com.seldavel.data.entity.graphql.fragment.Product.DealDuration itemDealDuration) {
         ProductDealDuration dealDuration = null;
 
         if (itemDealDuration != null) {
@@ -1236,10 +1235,10 @@ public class ProductDataMapper {
      * Each filter group is null when the source omits it and a list otherwise. Price bounds pass
      * through as nullable Doubles.
      */
-    public app.product.filter.ProductFilterResponse toProductFilterResponse(final app.product.filter.ProductFilterResponse responseData) {
+    public app.product.filter.ProductFilterResponse toProductFilterResponse(final com.seldavel.data.entity.graphql.fragment.ProductFilterResponse responseData) {
         app.product.filter.ProductFilterResponse productFilterResponse = null;
         if (responseData != null) {
-            List<app.product.filter.ProductFilterResponse.Category> categories = responseData.categories();
+            List<com.seldavel.data.entity.graphql.fragment.ProductFilterResponse.Category> categories = responseData.categories();
             ArrayList<FilterCategory> oCategories = null;
 
             if (categories != null) {
@@ -1250,7 +1249,7 @@ public class ProductDataMapper {
                     return fromFilterCategoryLevel1ToFilterCategory(oData);
                 }).filter(Objects::nonNull).collect(Collectors.toCollection(ArrayList::new));
             }
-            List<app.product.filter.ProductFilterResponse.Brand> brands = responseData.brands();
+            List<com.seldavel.data.entity.graphql.fragment.ProductFilterResponse.Brand> brands = responseData.brands();
 
             ArrayList<app.product.filter.FilterInformation> oBrands = null;
             if (brands != null) {
@@ -1260,7 +1259,7 @@ public class ProductDataMapper {
 
                 }).filter(Objects::nonNull).collect(Collectors.toCollection(ArrayList::new));
             }
-            List<app.product.filter.ProductFilterResponse.Gender> genders = responseData.genders();
+            List<com.seldavel.data.entity.graphql.fragment.ProductFilterResponse.Gender> genders = responseData.genders();
 
             ArrayList<app.product.filter.FilterInformation> oGenders = null;
 
@@ -1269,7 +1268,7 @@ public class ProductDataMapper {
 
                 // toFilterInformation always builds an object, so this null check never removes
                 // anything. Genders that arrive keep their order.
-                for (app.product.filter.ProductFilterResponse.Gender fragment : genders) {
+                for (com.seldavel.data.entity.graphql.fragment.ProductFilterResponse.Gender fragment : genders) {
                     FilterInformation filterInformation = fragment.fragments().filterInformation();
 
                     app.product.filter.FilterInformation oFilterInformation = toFilterInformation(filterInformation);
@@ -1472,13 +1471,13 @@ public class ProductDataMapper {
         return productCampaign;
     }
 
-    public List<GwpResponse> toGwpResponse(List<GetProductGwpBySkuQuery.ProductGwp> productGwps) {
+    public List<GwpResponse> toGwpResponse(List<GetProductGwpBySkuQuery.GwpProductSet> productGwps) {
         List<GwpResponse> gwpResponses = null;
 
         if (productGwps != null) {
             gwpResponses = new ArrayList<>();
 
-            for (GetProductGwpBySkuQuery.ProductGwp productGwp : productGwps) {
+            for (GetProductGwpBySkuQuery.GwpProductSet productGwp : productGwps) {
                 // A missing quantity becomes 0, so GwpResponse always gets a concrete count.
                 int quantity = productGwp.quantity() != null ? productGwp.quantity().intValue() : 0;
                 List<ProductSelectedGwp> selectedGwps = toProductSelectedGwp(productGwp.gwps());
@@ -1601,7 +1600,7 @@ public class ProductDataMapper {
         // SKU-less entries drop out of result lists instead of appearing as blank items.
         if (item != null && item.sku() != null) {
             ProductItem.Stock stockHolder = item.stock();
-            Stock stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
+            StockFragment stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
 
             String sku = item.sku();
             String name = item.name();
@@ -1656,7 +1655,7 @@ public class ProductDataMapper {
 
             List<ProductDeliveryType> productDeliveryType = toDeliveryType(item.deliveryTypes());
 
-            product = new app.product2.ProductItem(sku, name, prettyUrl, dutyFree, exclusiveKP, pickup, deliverable, product2Stock, productBrand, productCategoryList, tagList, dealDuration, productDeliveryType, productItemImages);
+            product = new app.product2.ProductItem(sku, name, prettyUrl, dutyFree, exclusiveKP, pickup, deliverable, product2Stock, productBrand, productCategoryList, tagList, dealDuration, productDeliveryType, productItemImages, "");
 
         }
 
@@ -1664,20 +1663,20 @@ public class ProductDataMapper {
         return product;
     }
 
-    public List<app.product2.ProductItem> toProductRanking(List<? extends ProductsRankingQuery.ProductsRanking> productsRanking) {
+    public List<app.product2.ProductItem> toProductRanking(List<? extends ProductsRankingQuery.RankingData> productsRanking) {
         ArrayList<app.product2.ProductItem> productItems = null;
 
         if (productsRanking != null) {
             productItems = new ArrayList<>();
 
-            for (ProductsRankingQuery.ProductsRanking ranking : productsRanking) {
+            for (ProductsRankingQuery.RankingData ranking : productsRanking) {
                 ProductsRankingResponse item = ranking.fragments().productsRankingResponse();
 
                 // Ranking entries without a response fragment are skipped, so the result can be
                 // shorter than the input. A null input list returns null.
                 if (item != null) {
                     ProductsRankingResponse.Stock stockHolder = item.stock();
-                    Stock stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
+                    StockFragment stock = stockHolder != null && stockHolder.fragments() != null ? stockHolder.fragments().stock() : null;
 
                     String sku = item.sku();
                     String name = item.name();
@@ -1731,7 +1730,7 @@ public class ProductDataMapper {
 
                     // Ranking items always carry exclusiveKP false.
                     productItems.add(new app.product2.ProductItem(sku, name, prettyUrl, dutyFree, false, pickup, deliverable, productRankingStock,
-                            productBrand, productCategories, productTagList, dealDuration, productDeliveryType, images));
+                            productBrand, productCategories, productTagList, dealDuration, productDeliveryType, images, ""));
                 }
             }
         }
@@ -1741,11 +1740,11 @@ public class ProductDataMapper {
 
     public String toProductSizeChart(SizeChartFragment sizeChart) {
         if (sizeChart != null) {
-            List<SizeChartFragment.Data> data = sizeChart.data();
+            List<SizeChartFragment.SizeChartData> data = sizeChart.data();
             if (data != null) {
                 // Only the first data entry's content is used. An empty or missing list gives
                 // null, and any further entries are ignored.
-                SizeChartFragment.Data firstData = data.isEmpty() ? null : data.get(0);
+                SizeChartFragment.SizeChartData firstData = data.isEmpty() ? null : data.get(0);
                 if (firstData != null) {
                     return firstData.content();
                 }

@@ -8,6 +8,6 @@ import cart.PromoCodeStatus;
 public final class PromoCodeMapper{
     @Nullable
     public final PromoCodeStatus toPromoCodeStatus(@NonNull RemoveStatus promoCodeStatus){
-        return PromoCodeStatus.lookup.fromRawValue(promoCodeStatus.rawValue());
+        return PromoCodeStatus.lookup.fromValue(promoCodeStatus.rawValue());
     }
 }

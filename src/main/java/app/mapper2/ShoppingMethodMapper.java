@@ -6,7 +6,7 @@ import com.seldavel.data.entity.graphql.type.TransferType;
 
 public final class ShoppingMethodMapper {
     /**
-     * A null input sends a null raw value to fromRawValue, so Movement decides what a missing
+     * A null input sends a null raw value to fromLabel, so Movement decides what a missing
      * value becomes.
      */
     public final Movement toShoppingMethod(TransferType transferType) {
@@ -17,7 +17,7 @@ public final class ShoppingMethodMapper {
             rawValue = null;
         }
 
-        return Movement.Companion.fromRawValue(rawValue);
+        return Movement.Companion.fromLabel(rawValue);
     }
 
     public final Movement toShoppingMethod(TransferPoint transferPoint) {
@@ -28,7 +28,7 @@ public final class ShoppingMethodMapper {
             rawValue = null;
         }
 
-        return Movement.Companion.fromRawValue(rawValue);
+        return Movement.Companion.fromLabel(rawValue);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ShoppingMethodMapper {
      * raw value.
      */
     public final Movement toShoppingMethod(String transferPoint) {
-        return Movement.Companion.fromValue(transferPoint);
+        return Movement.Companion.fromLabel(transferPoint);
     }
 
     /**

@@ -9,7 +9,6 @@ import app.search.suggestion.KeywordSuggestion;
 import app.search.suggestion.ProductSuggestion;
 import com.seldavel.data.entity.graphql.fragment.BrandSuggestionFragment;
 import com.seldavel.data.entity.graphql.fragment.HotWordSuggestionFragment;
-import com.seldavel.data.entity.graphql.fragment.KeywordSuggestionFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductBrandFragment;
 import com.seldavel.data.entity.graphql.fragment.ProductSuggestionFragment;
 
@@ -117,7 +116,7 @@ public class SuggestionMapper {
     /**
      * Returns null for a null response or a null keyword. An empty keyword is still accepted.
      */
-    public KeywordSuggestion toKeywordSuggestion(KeywordSuggestionFragment response) {
+    public KeywordSuggestion toKeywordSuggestion(com.seldavel.data.entity.graphql.fragment.KeywordSuggestion response) {
         if (response != null) {
             String keyword = response.keyword();
             if (keyword != null) {

@@ -28,7 +28,7 @@ public abstract class AbstractStoreModel extends ViewBindingEpoxyModel<IconTextB
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abstractStoreModel, "this$0");
         kotlin.jvm.functions.Function1 function1 = abstractStoreModel.onStoreClick;
         if (function1 != null) {
-            function1.invoke(abstractStoreModel.getStoreModel().getId());
+            function1.invoke(abstractStoreModel.getStoreModel().getLink());
         }
     }
 
@@ -45,7 +45,7 @@ public abstract class AbstractStoreModel extends ViewBindingEpoxyModel<IconTextB
     @Override
     public void bind(IconTextBinding iconTextBinding) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iconTextBinding, "<this>");
-        iconTextBinding.label.setText(getStoreModel().getName());
+        iconTextBinding.label.setText(getStoreModel().getTitle());
         StoreType storeType = getStoreModel().getStoreType();
         // A null store type throws NullPointerException in the switch; any type other than the two
         // named ones uses the default icon.
@@ -53,19 +53,19 @@ public abstract class AbstractStoreModel extends ViewBindingEpoxyModel<IconTextB
             case STORE_ONE: {
                 ImageView imageView = iconTextBinding.imageStore;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView, "imageStore");
-                ImageLoadUtils.loadImage(imageView, DrawableIds.storeOneIcon, null, null, 0, 0, false, 62, null);
+                ImageLoadUtils.loadResourceIntoView$default(imageView, DrawableIds.storeOneIcon, null, null, 0, 0, false, 62, null);
                 break;
             }
             case STORE_TWO: {
                 ImageView imageView3 = iconTextBinding.imageStore;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView3, "imageStore");
-                ImageLoadUtils.loadImage(imageView3, DrawableIds.storeTwoIcon, null, null, 0, 0, false, 62, null);
+                ImageLoadUtils.loadResourceIntoView$default(imageView3, DrawableIds.storeTwoIcon, null, null, 0, 0, false, 62, null);
                 break;
             }
             default: {
                 ImageView imageView2 = iconTextBinding.imageStore;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageView2, "imageStore");
-                ImageLoadUtils.loadImage(imageView2, DrawableIds.storeDefaultIcon, null, null, 0, 0, false, 62, null);
+                ImageLoadUtils.loadResourceIntoView$default(imageView2, DrawableIds.storeDefaultIcon, null, null, 0, 0, false, 62, null);
                 break;
             }
         }

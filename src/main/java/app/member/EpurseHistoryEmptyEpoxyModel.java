@@ -27,7 +27,7 @@ public class EpurseHistoryEmptyEpoxyModel extends EpoxyModel<EpurseHistoryEmptyE
   private OnModelVisibilityStateChangedListener<EpurseHistoryEmptyEpoxyModel, EpurseHistoryEmptyEpoxy> visibilityListener;
 
   @Override
-  protected EpurseHistoryEmptyEpoxy buildView(ViewGroup parent) {
+  public EpurseHistoryEmptyEpoxy buildView(ViewGroup parent) {
     // The view is built in code at full parent width and content height.
     EpurseHistoryEmptyEpoxy v = new EpurseHistoryEmptyEpoxy(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(

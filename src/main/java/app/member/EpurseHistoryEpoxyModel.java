@@ -28,7 +28,7 @@ public class EpurseHistoryEpoxyModel extends EpoxyModel<EpurseHistoryEpoxy>
   private EpurseItemModel epurseItem_EpurseItemModel;
 
   @Override
-  protected EpurseHistoryEpoxy buildView(ViewGroup parent) {
+  public EpurseHistoryEpoxy buildView(ViewGroup parent) {
     // Built in code at full parent width and content height, so n is not used to get the view.
     EpurseHistoryEpoxy v = new EpurseHistoryEpoxy(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(

@@ -67,13 +67,13 @@ public final class MemberAccumulateCardView extends FrameLayout {
                     break;
                 }
                 obj = it.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((BaseResourceResponse) obj).getCardType(), cardType.name())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((BaseResourceResponse) obj).getCode(), cardType.name())) {
                     break;
                 }
             }
             BaseResourceResponse baseResourceResponse = (BaseResourceResponse) obj;
             if (baseResourceResponse != null) {
-                Double a2 = baseResourceResponse.getAmount();
+                Double a2 = baseResourceResponse.getAcquisitionRate();
                 return a2 != null ? a2.doubleValue() : 0.0d;
             }
         }

@@ -15,7 +15,7 @@ import app.binding.ProductDetailBinding;
 import app.date.DateUtilsKt;
 import app.di.DrawableIds;
 import app.di.LayoutIds;
-import resources.ResourceIds;
+import app.di.ResourceIds;
 import app.android.NumberFormatUtils;
 import app.android.ViewUtilsKt;
 
@@ -286,7 +286,7 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
 
       // endregion
 
-      final FeatureToggle toggles = FeatureToggle.Companion.get(context);
+      final FeatureToggle toggles = FeatureToggle.FeatureTogglesProvider.getFeatureToggle(context);
 
       // The block needs both e-purse data and the visibility toggle. Otherwise it is hidden.
       if (epurse != null && toggles.isEpurseVisible()) {

@@ -8,7 +8,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 import app.binding.MultiTextBinding;
 import app.dialog.LinkSpans;
 import app.di.LayoutIds;
-import resources.ResourceIds;
+import app.di.ResourceIds;
 
 import kotlin.jvm.functions.Function0;
 

@@ -6,7 +6,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 import app.binding.ProductSummaryBinding;
 import app.marketing.MemberCardLevel;
 import app.di.LayoutIds;
-import resources.ResourceIds;
+import app.di.ResourceIds;
 
 /**
  * Displays one member card level.

@@ -45,7 +45,7 @@ public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel im
     }
 
     public MemberCardLevelDetailEpoxyModel setTitle(CharSequence charSequence) {
-        super.v(charSequence);
+        super.id(charSequence);
         return this;
     }
 

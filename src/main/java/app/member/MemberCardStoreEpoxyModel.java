@@ -46,7 +46,7 @@ public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com
     }
 
     public MemberCardStoreEpoxyModel setTitle(CharSequence charSequence) {
-        super.v(charSequence);
+        super.id(charSequence);
         return this;
     }
 

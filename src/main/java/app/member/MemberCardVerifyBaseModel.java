@@ -91,8 +91,8 @@ public abstract class MemberCardVerifyBaseModel extends ViewBindingEpoxyModel<Im
       Object[] objArr2 = new Object[1];
       Double endDate = loyalty.getEndDate();
       // A missing end date passes null as the format argument instead of a date.
-      Date date = endDate != null?DateUtilsKt.toDate(endDate): null;
-      objArr2[0] = date != null ? DateUtilsKt.formatDate(date, "dd / MMM / yyyy", null, 2, null) : null;
+      Date date = endDate != null?DateUtilsKt.dateFromSecondsDouble(endDate): null;
+      objArr2[0] = date != null ? DateUtilsKt.formatDate(date, "dd / MMM / yyyy", null) : null;
       textView2.setText(context.getString(cardExpiryId, objArr2));
 
       TextView textView3 = $this$bind.priceText;
@@ -145,7 +145,7 @@ public abstract class MemberCardVerifyBaseModel extends ViewBindingEpoxyModel<Im
       chunks.add(index % 4 == 0 ? " " + c : Character.valueOf(c));
       index++;
     }
-    return kotlin.collections.CollectionsKt.joinToString$default(chunks, "", null, null, 0, null, null, 62, null);
+    return kotlin.collections.CollectionsKt.joinToString(chunks, "", "", "", -1, "...", null);
   }
 
   protected final void setLoyalty(LoyaltyModel loyaltyModel){

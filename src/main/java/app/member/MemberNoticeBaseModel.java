@@ -45,7 +45,7 @@ public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<Divide
 
       ImageView imgMemberCard = $this$bind.imgMemberCard;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imgMemberCard, "imgMemberCard");
-      ImageLoadUtils.loadImageResource(
+      ImageLoadUtils.loadResourceIntoView$default(
               imgMemberCard,
               segment.getBackgroundResId(),
               null,null ,0 ,0 ,false ,62 ,null);

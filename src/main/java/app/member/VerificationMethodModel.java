@@ -9,7 +9,7 @@ import com.google.android.material.textview.MaterialTextView;
 import app.binding.IconTextRowBinding;
 
 import app.android.ImageLoadUtils;
-import app.android.TextViewExtensionKt;
+import app.android.TextViewKt;
 
 import app.di.ColorRes;
 import app.di.DrawableIds;
@@ -80,25 +80,25 @@ public abstract class VerificationMethodModel extends ViewBindingEpoxyModel<Icon
                     iconTextRowBinding.primaryLabel.setText(this.email);
                     ImageView imageViewVerificationIcon = iconTextRowBinding.trailingIcon;
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewVerificationIcon, "imageViewVerificationIcon");
-                    ImageLoadUtils.loadImage(imageViewVerificationIcon, DrawableIds.ic_mail, null, null, 0, 0, false, 62, null);
+                    ImageLoadUtils.loadResourceIntoView$default(imageViewVerificationIcon, DrawableIds.ic_mail, null, null, 0, 0, false, 62, null);
                 }
             } else if (getVerificationMethod().equals("otp") && this.mobile != null) {
                 iconTextRowBinding.secondaryLabel.setText(context.getString(StringIds.register_select_option_sms));
                 iconTextRowBinding.primaryLabel.setText(this.mobile);
                 ImageView imageViewVerificationIcon2 = iconTextRowBinding.trailingIcon;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewVerificationIcon2, "imageViewVerificationIcon");
-                ImageLoadUtils.loadImage(imageViewVerificationIcon2, DrawableIds.ic_phone, null, null, 0, 0, false, 62, null);
+                ImageLoadUtils.loadResourceIntoView$default(imageViewVerificationIcon2, DrawableIds.ic_phone, null, null, 0, 0, false, 62, null);
             }
         } else if (getVerificationMethod().equals("personal-information")) {
             iconTextRowBinding.secondaryLabel.setText(context.getString(StringIds.register_verification_label_method));
             iconTextRowBinding.primaryLabel.setText(context.getString(StringIds.register_personal_information_method));
             MaterialTextView materialTextViewPrimaryLabel = iconTextRowBinding.primaryLabel;
             kotlin.jvm.internal.Intrinsics.checkNotNull(materialTextViewPrimaryLabel);
-            TextViewExtensionKt.setTextAppearance(materialTextViewPrimaryLabel, ColorRes.primaryLabelAppearance);
-            TextViewExtensionKt.setThemeTextColor(materialTextViewPrimaryLabel, ColorRes.primaryLabelColor);
+            TextViewKt.applyThemeTextAppearance(materialTextViewPrimaryLabel, ColorRes.primaryLabelAppearance);
+            TextViewKt.setThemeTextColor(materialTextViewPrimaryLabel, ColorRes.primaryLabelColor);
             ImageView imageViewVerificationIcon3 = iconTextRowBinding.trailingIcon;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewVerificationIcon3, "imageViewVerificationIcon");
-            ImageLoadUtils.loadImage(imageViewVerificationIcon3, DrawableIds.ic_user_verification, null, null, 0, 0, false, 62, null);
+            ImageLoadUtils.loadResourceIntoView$default(imageViewVerificationIcon3, DrawableIds.ic_user_verification, null, null, 0, 0, false, 62, null);
         }
         // The click passes the method string to onClick. A null onClick makes the click a no-op.
         iconTextRowBinding.iconRowLayout.setOnClickListener(new View.OnClickListener() {

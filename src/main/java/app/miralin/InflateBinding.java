@@ -7,13 +7,13 @@ import app.binding.FormBinding3;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Singleton inflater handed to the base bottom sheet. Through the three-argument invoke it builds
  * the FormBinding3 that the fragment reads with getBinding.
  */
-final class InflateBinding extends FunctionReference implements ProductClickListener {
+final class InflateBinding extends FunctionReference implements Function3 {
     public static final InflateBinding INSTANCE = new InflateBinding();
 
     InflateBinding() {

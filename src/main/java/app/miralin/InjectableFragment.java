@@ -12,7 +12,7 @@ import app.ui.base.ViewBindingBottomSheet;
 
 import dagger.hilt.android.internal.Contexts;
 
-import app.functions.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -32,7 +32,7 @@ public abstract class InjectableFragment extends ViewBindingBottomSheet implemen
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    InjectableFragment(ProductClickListener bindingInflater) {
+    InjectableFragment(Function3 bindingInflater) {
         super(bindingInflater);
     }
 

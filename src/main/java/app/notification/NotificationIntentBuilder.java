@@ -162,7 +162,7 @@ public final class NotificationIntentBuilder {
                                 ArrayList destination$iv$iv2 = new ArrayList();
                                 for (Object element$iv$iv : $this$filter$iv) {
                                     ProductDeliveryTypeModel it = (ProductDeliveryTypeModel) element$iv$iv;
-                                    if (Intrinsics.areEqual(it.getType().getCode(), deliverType)) {
+                                    if (Intrinsics.areEqual(it.getType().rawValue(), deliverType)) {
                                         destination$iv$iv2.add(element$iv$iv);
                                     }
                                 }
@@ -201,7 +201,7 @@ public final class NotificationIntentBuilder {
                 case "category":
                     // The ref is passed a second time only when the filter has categories;
                     // otherwise an empty string takes its place.
-                    result =  new Intent[]{HomeActivity.Companion.createIntent$default(HomeActivity.Companion, context, null, 2, null), ProductListActivity.Companion.createIntent(
+                    result =  new Intent[]{HomeActivity.Companion.createIntent(context, null), ProductListActivity.Companion.createIntent(
                                     context, ProductListFragment.Criteria.CATEGORY, ProductSortOrder.LATEST, SortOrder.DESC, notificationPayload.getRef(),
                                             filterParameter != null && filterParameter.getCategories() != null && !((List)filterParameter.getCategories()).isEmpty() ? notificationPayload.getRef() : "",
                                     "", true, filterParameter)};
@@ -209,7 +209,7 @@ public final class NotificationIntentBuilder {
                 case "brand":
                     // Same rule applied to brands. The ref also fills the third string argument,
                     // with a null ref becoming an empty string.
-                    result = new Intent[]{HomeActivity.Companion.createIntent$default(HomeActivity.Companion, context, null, 2, null), ProductListActivity.Companion.createIntent(context,
+                    result = new Intent[]{HomeActivity.Companion.createIntent(context, null), ProductListActivity.Companion.createIntent(context,
                             ProductListFragment.Criteria.BRAND, ProductSortOrder.LATEST, SortOrder.DESC, notificationPayload.getRef(),
                             filterParameter != null && filterParameter.getBrands() != null && (!((List) filterParameter.getBrands()).isEmpty()) ? notificationPayload.getRef() : "",
                             notificationPayload.getRef() != null ? notificationPayload.getRef() : "", false, filterParameter)};
@@ -219,31 +219,31 @@ public final class NotificationIntentBuilder {
                     // Without a ref, only the home intent is returned.
                     String Isnotnull = notificationPayload.getRef();
 
-                    result = (Isnotnull != null) ? new Intent[]{HomeActivity.Companion.createIntent$default(HomeActivity.Companion, context, null, 2, null), JalmeLiaActivity.companion.createIntent(context, Isnotnull, filterParameter)} : new Intent[]{HomeActivity.Companion.createIntent$default(HomeActivity.Companion, context, null, 2, null)};
+                    result = (Isnotnull != null) ? new Intent[]{HomeActivity.Companion.createIntent(context, null), JalmeLiaActivity.Companion.createIntent(context, Isnotnull, filterParameter)} : new Intent[]{HomeActivity.Companion.createIntent(context, null)};
                         break;
 
                 case "cart":
                     // Stores the open-cart flag as a side effect and opens home only.
                     this.preferenceHelper.setOpenCart(true);
-                    result = new Intent[]{HomeActivity.Companion.createIntent$default(HomeActivity.Companion, context, null, 2, null)};
+                    result = new Intent[]{HomeActivity.Companion.createIntent(context, null)};
                     break;
 
                 case "productdetail":
-                    result = new Intent[]{HomeActivity.Companion.createIntent$default(HomeActivity.Companion, context, null, 2, null), ProductDetailActivity.Companion.createIntent$default(ProductDetailActivity.factory, context,
-                            notificationPayload.getRef() != null ? notificationPayload.getRef() : "", null, ProductDetailFragment.ProductListCriteria.PRODUCT_DETAIL, 4, null)};
+                    result = new Intent[]{HomeActivity.Companion.createIntent(context, null), ProductDetailActivity.factory.createIntent(context,
+                            notificationPayload.getRef() != null ? notificationPayload.getRef() : "", null, ProductDetailFragment.ProductListCriteria.PRODUCT_DETAIL)};
                     break;
 
                 case "search":
                     // The keyword comes from the filter, so it is null when no filter has ever
                     // been built.
-                    result = new Intent[]{HomeActivity.Companion.createIntent$default(HomeActivity.Companion, context, null, 2, null),
+                    result = new Intent[]{HomeActivity.Companion.createIntent(context, null),
                             ProductListActivity.Companion.createIntent(context, ProductListFragment.Criteria.KEYWORD, ProductSortOrder.RELEVANCE, SortOrder.DESC,
                                     filterParameter != null ? filterParameter.getKeyword() : null, filterParameter != null ? filterParameter.getKeyword() : null, "", false, filterParameter)};
                     break;
 
                 case "collection":
                     // Sorts by score and passes no sort direction.
-                    result = new Intent[]{HomeActivity.Companion.createIntent$default(HomeActivity.Companion, context, null, 2, null), ProductListActivity.Companion.createIntent(context,
+                    result = new Intent[]{HomeActivity.Companion.createIntent(context, null), ProductListActivity.Companion.createIntent(context,
                                             ProductListFragment.Criteria.COLLECTION, ProductSortOrder.SCORE, null, notificationPayload.getRef(),
                                             notificationPayload.getRef(), "", false, filterParameter)};
                     break;
@@ -251,12 +251,12 @@ public final class NotificationIntentBuilder {
                 case "home":
                 // "home", unknown types and, below, a null type all open home only.
                 default:
-                    result = new Intent[]{HomeActivity.Companion.createIntent$default(HomeActivity.Companion, context, null, 2, null)};
+                    result = new Intent[]{HomeActivity.Companion.createIntent(context, null)};
                     break;
             }
 
         } else {
-           result = new Intent[]{HomeActivity.Companion.createIntent$default(HomeActivity.Companion, context, null, 2, null)};
+           result = new Intent[]{HomeActivity.Companion.createIntent(context, null)};
         }
         return result;
     }

@@ -103,7 +103,7 @@ abstract public class BaseInjectedDialogFragment extends ViewBindingFragment
             // fails this cast.
             PaymentVerifyEpurseFragment unsafeCasted =
                     (PaymentVerifyEpurseFragment) UnsafeCasts.unsafeCast(this);
-            injector.inject(unsafeCasted);
+            injector.injectPaymentVerifyEpurseFragment(unsafeCasted);
         }
     }
 

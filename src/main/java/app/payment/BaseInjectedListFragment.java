@@ -98,10 +98,10 @@ abstract public class BaseInjectedListFragment extends ViewBindingFragment
             injected = true;
             FourthFragmentInjector injector =
                     ((FourthFragmentInjector) generatedComponent());
-            // Holds only when this instance is a ProductViewAnalytics; any other subclass fails
+            // Holds only when this instance is a SearchFlightNumberFragment; any other subclass fails
             // this cast.
-            ProductViewAnalytics unsafeCasted =
-                    (ProductViewAnalytics) UnsafeCasts.unsafeCast(this);
+            SearchFlightNumberFragment unsafeCasted =
+                    (SearchFlightNumberFragment) UnsafeCasts.unsafeCast(this);
             injector.inject(unsafeCasted);
         }
     }

@@ -105,10 +105,10 @@ abstract public class BaseInjectedPageFragment extends ViewBindingFragment
             injected = true;
             TertiaryFragmentInjector injector =
                     ((TertiaryFragmentInjector) generatedComponent());
-            // Valid only if this instance is a TertiaryFragment; any other subclass fails this
+            // Valid only if this instance is a SearchFlightInfoFragment; any other subclass fails this
             // cast.
-            TertiaryFragment unsafeCasted =
-                    (TertiaryFragment) UnsafeCasts.unsafeCast(this);
+            SearchFlightInfoFragment unsafeCasted =
+                    (SearchFlightInfoFragment) UnsafeCasts.unsafeCast(this);
             injector.inject(unsafeCasted);
         }
     }

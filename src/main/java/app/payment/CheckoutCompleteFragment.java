@@ -29,7 +29,7 @@ import app.android.NavigationKt;
 import app.android.ViewUtilsKt;
 import app.api2.PreferenceHelper;
 import app.common.LanguageHelper;
-import app.data.DataManager;
+import app.session.TokenStore;
 import app.di.DrawableIds;
 import app.di.LayoutIds;
 import app.di.StringIds;
@@ -37,14 +37,14 @@ import app.di.ViewIds;
 import app.dialog.BottomSheetView;
 import app.dialog.DialogWrapper;
 import app.dialog.QrCodeGenerator;
-import app.enums.ShippingMethod;
-import app.logging.Logger;
+import app.enums.Movement;
+import timber.log.Timber;
 import app.ui.base.NavigationHelper;
 import app.presenter.OrderStatusPresenter;
-import app.rx.BaseObserver;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.shop.links.ShopLinks;
-import app.view.CheckoutCompleteView;
+import app.view.OrderStatusView;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -58,7 +58,7 @@ import java.util.List;
  * through a PaymentCompleteController. Dialogs, the sheet and the controller are created lazily on
  * first use, so none of them exist before a context is available.
  */
-public final class CheckoutCompleteFragment extends BaseInjectedFragment implements CheckoutCompleteView {
+public final class CheckoutCompleteFragment extends BaseInjectedFragment implements OrderStatusView {
     public static final Companion Companion = new Companion();
     private final Lazy controller$delegate = LazyKt.lazy(ControllerFactory.INSTANCE);
     private final Lazy loadingDialog$delegate = LazyKt.lazy(() -> createLoadingDialog());
@@ -78,7 +78,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     private CompositeDisposable disposables;
     public PreferenceHelper preferenceHelper;
     public OrderStatusPresenter presenter;
-    public DataManager dataManager;
+    public TokenStore dataManager;
 
     public static final class Companion {
         private Companion() {
@@ -104,13 +104,13 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
      * Puts the generated QR image into the controller. A failure is only logged, so the screen
      * still shows but without a QR code.
      */
-    private final class QrCodeObserver extends BaseObserver<QrCodeGenerator.QrImage> {
+    private final class QrCodeObserver extends DisposableObserver<QrCodeGenerator.QrImage> {
         public QrCodeObserver() {
         }
 
         @Override
         public void onNext(QrCodeGenerator.QrImage qrImage) {
-            CheckoutCompleteFragment.this.controller().setQRCode(qrImage.getImage());
+            CheckoutCompleteFragment.this.controller().setQRCode(qrImage.getBytes());
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
 
         @Override
         public void onError(Throwable th) {
-            Logger.error(th, "Create QR Code Failed.");
+            Timber.e(th, "Create QR Code Failed.");
         }
     }
 
@@ -142,7 +142,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
      * Cannot be cancelled, so only hideLoading closes it.
      */
     private final DialogWrapper createLoadingDialog() {
-        return new DialogWrapper.Builder(requireAppContext()).setCancelable(false).build();
+        return new DialogWrapper.DialogBuilder(requireAppContext()).setCancelable(false).build();
     }
 
     /**
@@ -155,12 +155,12 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     }
 
     private final void showErrorDialog(String orderId) {
-        DialogWrapper.Builder dialogBuilder = new DialogWrapper.Builder(requireAppContext());
+        DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(requireAppContext());
         String string = getString(StringIds.order_dialog_title);
         String string2 = getString(StringIds.ok);
         String string3 = getString(StringIds.order_dialog_message, orderId);
         // Mask 832 leaves the remaining dialog options at their defaults.
-        DialogWrapper.Builder.configureDefaults$default(dialogBuilder, string, string2, null, string3, DrawableIds.ic_order_dialog, () -> {
+        DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, string, string2, null, string3, DrawableIds.ic_order_dialog, () -> {
             navigateHome();
             return Unit.INSTANCE;
         }, null, null, null, null, 832, null).build().show();
@@ -180,16 +180,16 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
         Button button2 = getBottomSheet().findViewById(ViewIds.button_more_info);
         TextView textView = getBottomSheet().findViewById(ViewIds.text_title);
         if (imageView != null) {
-            ImageLoadUtils.loadUrl$default(imageView, applyNewCardModel.getOrderAcquisitionCampaign().getCardType().getImageUrl(), null, null, 0, 0, false, 62, null);
+            imageView.setImageResource(applyNewCardModel.getOrderAcquisitionCampaign().getCardType().getBackgroundResId());
         }
         if (textView != null) {
-            textView.setText(getString(StringIds.apply_new_card_title, getString(applyNewCardModel.getOrderAcquisitionCampaign().getCardType().getNameRes())));
+            textView.setText(getString(StringIds.apply_new_card_title, getString(applyNewCardModel.getOrderAcquisitionCampaign().getCardType().getTitleResId())));
         }
         if (button != null) {
             button.setOnClickListener(view -> NavigationKt.openVerifyMemberCard(this, applyNewCardModel));
         }
         if (button2 != null) {
-            button2.setOnClickListener(view -> NavigationKt.openWebView(this, ShopLinks.INSTANCE.autoMembershipUrl(LanguageHelper.instance.getLanguageCode())));
+            button2.setOnClickListener(view -> NavigationKt.openWebView(this, ShopLinks.INSTANCE.autoMembershipUrl(LanguageHelper.instance.getLanguageCode()), null));
         }
         getBottomSheet().show();
     }
@@ -216,7 +216,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
             Context contextRequireAppContext = requireAppContext();
             String string = getString(StringIds.clipboard_label);
             String string2 = getString(StringIds.cs_email);
-            ContextUtilsKt.copyToClipboard$default(contextRequireAppContext, string, string2, null, 4, null);
+            ContextUtilsKt.copyToClipboard(contextRequireAppContext, string, string2, null);
         }
     }
 
@@ -247,11 +247,11 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
      * OK has no action here, unlike showErrorDialog, whose OK goes home.
      */
     private final DialogWrapper createErrorDialog() {
-        DialogWrapper.Builder dialogBuilder = new DialogWrapper.Builder(requireAppContext());
+        DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(requireAppContext());
         String string = getString(StringIds.error_dialog_title);
         String string2 = getString(StringIds.error_dialog_message, getString(StringIds.cs_email), getString(StringIds.cs_phone_number));
         // Mask 832 leaves the remaining dialog options at their defaults.
-        return DialogWrapper.Builder.configureDefaults$default(dialogBuilder, string, getString(StringIds.ok), null, string2, DrawableIds.ic_error_dialog, null, null, null, null, null, 832, null).build();
+        return DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, string, getString(StringIds.ok), null, string2, DrawableIds.ic_error_dialog, null, null, null, null, null, 832, null).build();
     }
 
     private final BottomSheetDialog getBottomSheet() {
@@ -283,27 +283,27 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
         });
         controller().setCsNumberOnClickListener(() -> {
             String string = getString(StringIds.cs_phone_number);
-            NavigationKt.dialNumber(this, string);
+            NavigationKt.dialNumberFromFragment(this, string);
             return Unit.INSTANCE;
         });
-        controller().setOnEmailClickListener((String email) -> {
+        controller().setOnEmailClickListener(email -> {
             NavigationKt.openEmailApp(this);
             return Unit.INSTANCE;
         });
-        controller().setViewMapOnClickListener((ImageModel imageModel) -> {
-            NavigationKt.openImageFullScreen(this, imageModel);
+        controller().setViewMapOnClickListener(imageModel -> {
+            NavigationKt.openImageFullScreen(this, (ImageModel) imageModel);
             return Unit.INSTANCE;
         });
         controller().setTextViewTryAgainOnclickListener(() -> {
             onRetryRequested();
             return Unit.INSTANCE;
         });
-        controller().setApplyNewMemberOnClickListener((ApplyNewCardModel applyNewCardModel) -> {
-            onNewCardRequested(applyNewCardModel);
+        controller().setApplyNewMemberOnClickListener(applyNewCardModel -> {
+            onNewCardRequested((ApplyNewCardModel) applyNewCardModel);
             return Unit.INSTANCE;
         });
-        controller().setQrClickListener((byte[] bArr) -> {
-            showQrCode(bArr);
+        controller().setQrClickListener(bArr -> {
+            showQrCode((byte[]) bArr);
             return Unit.INSTANCE;
         });
         controller().setDepartureExpandOnclickListener(() -> {
@@ -314,13 +314,13 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
             getPresenter().toggleSectionOne();
             return Unit.INSTANCE;
         });
-        controller().setOrderSubtotalOnClickListener((SubOrderModel subOrderModel, ShippingMethod shippingMethod, Double amount1, Double amount2, Double amount3) -> {
+        controller().setOrderSubtotalOnClickListener((subOrderModel, shippingMethod, amount1, amount2, amount3) -> {
             // The boxed amounts are unboxed here, so a null amount throws a NullPointerException.
-            new BottomSheetView.Builder(requireAppContext()).bindSubOrder(getPresenter().isMember(), subOrderModel, amount1.doubleValue(), amount2.doubleValue(), amount3.doubleValue(), shippingMethod).build().show();
+            new BottomSheetView.Builder(requireAppContext()).bindSubOrder(getPresenter().isMember(), (SubOrderModel) subOrderModel, (Double) amount1, (Double) amount2, (Double) amount3, (Movement) shippingMethod).build().show();
             return Unit.INSTANCE;
         });
-        controller().setOnGrandTotalClickListener((OrderModel orderModel) -> {
-            new BottomSheetView.Builder(requireAppContext()).bindOrder(orderModel).build().show();
+        controller().setOnGrandTotalClickListener(orderModel -> {
+            new BottomSheetView.Builder(requireAppContext()).bindOrder((OrderModel) orderModel).build().show();
             return Unit.INSTANCE;
         });
     }
@@ -331,11 +331,11 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     }
 
     private final void showQrCode(byte[] bArr) {
-        new DialogWrapper.Builder(requireAppContext()).setImage(bArr).build().show();
+        new DialogWrapper.DialogBuilder(requireAppContext()).setImage(bArr).build().show();
     }
 
     @Override
-    public void showOrderDetail(boolean privilegeEnabled, boolean isPaymentError, OrderModel orderModel) {
+    public void showOrderDetails(boolean privilegeEnabled, boolean isPaymentError, OrderModel orderModel) {
         this.disposables.add(QrCodeGenerator.instance.subscribeOrder(orderModel != null ? orderModel.getOrderId() : null, new QrCodeObserver()));
         controller().setPaymentError(isPaymentError);
         controller().setOrderDetailModel(orderModel, getCustomerEmail(), privilegeEnabled);
@@ -387,7 +387,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
      * the order detail for the current order id.
      */
     @Override
-    public void handleAuthFlow() {
+    public void showUnknownStatus() {
         if (getPreferenceHelper().isOpenedForResult()) {
             NavigationHelper.setResult$default(this, -1, null, 2, null);
             NavigationHelper.finish(this);
@@ -433,7 +433,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     }
 
     @Override
-    public void hideLoading() {
+    public void onCancel() {
         getLoadingDialog().dismiss();
     }
 
@@ -453,7 +453,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     }
 
     @Override
-    public void showLoading() {
+    public void onFailure() {
         getLoadingDialog().show();
     }
 
@@ -475,7 +475,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
             if (!paymentStatus) {
                 controller().setPaymentError(true);
                 MaterialButton materialButton = ((FragmentCheckoutCompleteBinding) getBinding()).buttonGoToShopping;
-                ViewUtilsKt.setInvisible(materialButton);
+                ViewUtilsKt.makeInvisible(materialButton);
             }
             OrderStatusPresenter presenter = getPresenter();
             // The pending order is set before the reload that reads it.
@@ -485,17 +485,17 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     }
 
     @Override
-    public void openQrCode(OrderModel orderModel) {
+    public void showPendingOrder(OrderModel orderModel) {
         NavigationKt.openCheckout(this, true, orderModel);
     }
 
     @Override
-    public void setArrivalExpanded(boolean expanded) {
+    public void setSectionOneVisible(boolean expanded) {
         controller().setArrivalExpand(expanded);
     }
 
     @Override
-    public void setDepartureExpanded(boolean expanded) {
+    public void setSectionTwoVisible(boolean expanded) {
         controller().setDepartureExpand(expanded);
     }
 
@@ -516,22 +516,22 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     }
 
     @Override
-    public void showArrivalDetail(List list, SubOrderModel subOrderModel) {
+    public void showArrivalSubOrder(List list, SubOrderModel subOrderModel) {
         controller().setArrivalDetail(subOrderModel != null ? subOrderModel.getFlightDetail() : null, getCustomerEmail(), list, subOrderModel);
     }
 
     @Override
-    public void showCartGwp(List list, List list2) {
+    public void showOrderItems(java.util.ArrayList list, java.util.ArrayList list2) {
         controller().setCartGwpModel(list, list2);
     }
 
     @Override
-    public void showDepartureDetail(List list, SubOrderModel subOrderModel) {
+    public void showDepartureSubOrder(List list, SubOrderModel subOrderModel) {
         controller().setDepartureDetail(subOrderModel != null ? subOrderModel.getFlightDetail() : null, getCustomerEmail(), list, subOrderModel);
     }
 
     @Override
-    public void showGetOrderError() {
+    public void showError() {
         // The error state shows in the list, and the button is hidden because there is no order to
         // act on.
         controller().setGetOrderError(true);
@@ -540,7 +540,11 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     }
 
     @Override
-    public void showOrderErrorDialog(String orderId) {
+    public void showCanceledOrder(String orderId) {
         showErrorDialog(orderId);
+    }
+
+    @Override
+    public void onSuccess(String result) {
     }
 }

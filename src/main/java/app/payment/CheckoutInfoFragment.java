@@ -32,7 +32,7 @@ import errors.ErrorMessageFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
-import java.util.Map;
+import java.util.HashMap;
 
 /**
  * Checkout screen that collects the flight information through a {@link CheckoutInfoController}.
@@ -90,7 +90,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
         getPresenter().attachView(this);
         setupController();
         setupActionButton();
-        getPresenter().loadCheckoutInfo();
+        getPresenter().loadResources();
     }
     
     @Override
@@ -166,9 +166,8 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
     // ========== CheckoutFlightView Implementation ==========
     
     @Override
-    public void showDeliveryInfoDialog() {
-        DialogWrapper.DialogBuilder.configure$default(
-                new DialogWrapper.DialogBuilder(getViewContext()),
+    public void showCustomsProcedureError() {
+        new DialogWrapper.DialogBuilder(getViewContext()).configure(
                 this.getString(StringIds.delivery_info_title),
                 this.getString(StringIds.delivery_info_button),
                 this.getString(StringIds.delivery_info_secondary_button),
@@ -186,14 +185,11 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
                     return kotlin.Unit.INSTANCE;
                 },
                 null,
-                null,
-                768,
-                null
-        ).build().show();
+                null).build().show();
     }
 
     @Override
-    public void showErrorMessage(Throwable e) {
+    public void showError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(this.getViewContext());
         String title = this.getString(StringIds.error_title);
@@ -208,28 +204,28 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
             }
         }
         int icon = DrawableIds.ic_error;
-        DialogWrapper.DialogBuilder.configure$default(builder, title, this.getString(StringIds.error_button), null, message, icon, null, Boolean.FALSE, null, null, null, 768, null)
+        builder.configure(title, this.getString(StringIds.error_button), null, message, icon, null, Boolean.FALSE, null, null, null)
                 .build().show();
     }
 
     @Override
-    public void showNextStepDialog() {
+    public void showLeastHoursBeforeFlightError() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(this.getViewContext());
         String message = this.getString(StringIds.next_step_message);
-        DialogWrapper.DialogBuilder.configure$default(builder, null, this.getString(StringIds.next_step_button), null, message, null, () -> {
+        builder.configure(null, this.getString(StringIds.next_step_button), null, message, null, () -> {
             proceedToNextStep();
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, null, 832, null).build().show();
+        }, null, null, null, null).build().show();
     }
 
     @Override
-    public void setFlightInfo(CheckoutFlightInfoModel checkoutFlightInfoModel) {
+    public void showCheckoutFlightInfo(CheckoutFlightInfoModel checkoutFlightInfoModel) {
         Intrinsics.checkNotNullParameter(checkoutFlightInfoModel, "checkoutFlightInfoModel");
         getController().fillFlightInfoFormModel(checkoutFlightInfoModel);
     }
 
     @Override
-    public void showLoading() {
+    public void onFailure() {
         DialogWrapper dialog = getLoadingDialog();
         // The loading dialog is built on first use, so both showLoading and hideLoading need an
         // attached context.
@@ -239,7 +235,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
     }
 
     @Override
-    public void hideLoading() {
+    public void onCancel() {
         DialogWrapper dialog = getLoadingDialog();
         if (dialog != null) {
             dialog.dismiss();
@@ -247,12 +243,16 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
     }
 
     @Override
-    public void showPaymentScreen() {
+    public void onSuccess(String result) {
+    }
+
+    @Override
+    public void showDefaultFlightError() {
         FragmentTransaction transaction = requireActivity().getSupportFragmentManager().beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction(...)");
-        transaction.o(
+        transaction.replace(
             ResourceIds.fragment_container,
-            CheckoutPaymentFragment.Companion.createWithDefaults$default(
+            CheckoutPaymentFragment.Companion.createWithDefaults(
                 CheckoutPaymentFragment.Companion,
                 false,
                 null,
@@ -261,12 +261,12 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
             )
         );
         // The payment fragment is created with false and default arguments.
-        transaction.g(null);
-        transaction.h();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     @Override
-    public void showShippingType(Map shippingType) {
+    public void showValidFlightTypes(HashMap shippingType) {
         Intrinsics.checkNotNullParameter(shippingType, "shippingType");
         getController().setShippingType(shippingType);
     }
@@ -278,7 +278,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
     }
 
     @Override
-    public void showFlightInfoForm(List clientProfileForm, List carriersList, List airportModels, CheckoutFlightInfoModel checkoutFlightInfoModel, FlightInfoModel lastOnwardSelectedFlight, FlightInfoModel lastReturnSelectedFlight) {
+    public void showFlightSelection(List clientProfileForm, List carriersList, List airportModels, CheckoutFlightInfoModel checkoutFlightInfoModel, FlightInfoModel lastOnwardSelectedFlight, FlightInfoModel lastReturnSelectedFlight) {
         getController().addFlightInfoFormModel(clientProfileForm, carriersList, airportModels, checkoutFlightInfoModel, lastOnwardSelectedFlight, lastReturnSelectedFlight);
     }
 
@@ -311,8 +311,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
     }
     
     private void showPopupMessage(String message) {
-        DialogWrapper.DialogBuilder.configure$default(
-                new DialogWrapper.DialogBuilder(getViewContext()),
+        new DialogWrapper.DialogBuilder(getViewContext()).configure(
                 this.getString(StringIds.limited_quantity_title),
                 this.getString(StringIds.limited_quantity_button),
                 null,
@@ -322,10 +321,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
                 null,
                 null,
                 null,
-                null,
-                832,
-                null
-        ).build().show();
+                null).build().show();
     }
     
     private void proceedToNextStep() {

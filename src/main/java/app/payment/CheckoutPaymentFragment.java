@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import app.analytics.events.AddPaymentInfoEvent;
 import app.domain.constants.PaymentMethod;
 import app.android.FragmentUtils;
@@ -210,7 +210,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdW1);
         
-        String message = ErrorMessageFormatter.collectMessages$default(ErrorMessageFormatter.INSTANCE, getRequiredContext(), error, null, 4, null);
+        String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequiredContext(), error, null, 4, null);
         if (message == null) {
             message = error.getMessage();
             if (message == null) {
@@ -393,10 +393,10 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      */
     private final List buildPaymentOptions(boolean isRePayment, boolean b) {
         List paymentOptions;
-        FeatureToggle.FeatureTogglesProvider featuretogglesprovider = FeatureToggle.provider;
+        FeatureToggle.FeatureTogglesProvider featuretogglesprovider = FeatureToggle.FeatureTogglesProvider;
         Context context = requireContext();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        if (featuretogglesprovider.get(context).isEpurseEnabled()) {
+        if (featuretogglesprovider.getFeatureToggle(context).isEpurseEnabled()) {
             paymentOptions = isRePayment || !b ? kotlin.collections.CollectionsKt.emptyList() : kotlin.collections.CollectionsKt.listOf(
                 new PaymentModel(
                     PaymentType.EPURSE,
@@ -1096,7 +1096,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
 
         DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdW4);
-        String message = ErrorMessageFormatter.collectMessages$default(ErrorMessageFormatter.INSTANCE, getRequiredContext(), e, null, 4, null);
+        String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequiredContext(), e, null, 4, null);
         if (message == null) {
             message = e.getMessage();
             if (message == null) {

@@ -22,7 +22,7 @@ final class ConfirmPaymentAction extends kotlin.jvm.internal.Lambda implements k
 
     public final void performAction() {
         if (rePayment) {
-            fragment.getPresenter().placeRePayment();
+            fragment.getPresenter().chargeWithPaymentType();
         } else {
             fragment.getPresenter().placeOrder();
         }

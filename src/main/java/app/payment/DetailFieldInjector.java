@@ -20,6 +20,6 @@ public abstract class DetailFieldInjector {
     }
 
     public static void setConfig(CheckoutCompleteFragment fragment, TokenStore flowRouter) {
-        fragment.flowRouter = flowRouter;
+        fragment.dataManager = flowRouter;
     }
 }

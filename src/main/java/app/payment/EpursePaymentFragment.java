@@ -97,7 +97,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
         int icon = DrawableIds.EPURSE_TOP_UP_ICON;
         String title = this$0.getString(StringIds.EPURSE_TOP_UP_TITLE);
         String description = this$0.getString(StringIds.EPURSE_TOP_UP_DESCRIPTION);
-        DialogWrapper.DialogBuilder.configureDefaults(builder, title, this$0.getString(StringIds.GENERAL_ALERT_CLOSE), null, description, icon, null, Boolean.TRUE, null, null, null, 928, null)
+        builder.configure(title, this$0.getString(StringIds.GENERAL_ALERT_CLOSE), null, description, icon, null, Boolean.TRUE, null, null, null)
                 .build()
                 .show();
     }
@@ -117,7 +117,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
         // A missing cart or member gives false here rather than an exception.
         boolean loyaltyActive = cartModel != null && (member = cartModel.getMember()) != null && member.isLoyaltyActive();
 
-        BottomSheetView.Builder.bindCartDefaults(builder, loyaltyActive, null, cartModel, null, 10, null)
+        BottomSheetView.Builder.bindCart$default(builder, loyaltyActive, null, cartModel, null, 10, null)
                 .build()
                 .show();
     }
@@ -128,7 +128,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
     private void showErrorDialog(String title, String error) {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(context), title, getString(StringIds.GENERAL_ALERT_CLOSE), null, error, null, null, Boolean.TRUE, null, null, null, 928, null)
+        new DialogWrapper.DialogBuilder(context).configure(title, getString(StringIds.GENERAL_ALERT_CLOSE), null, error, null, null, Boolean.TRUE, null, null, null)
                 .build()
                 .show();
     }
@@ -143,7 +143,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
         // The balance row is shown only when both the member and its e-purse value exist.
         // Otherwise it keeps its layout state.
         if (memberModel != null && (epurse = memberModel.getEpurse()) != null) {
-            getBindingView().title.setText(NumberFormatUtils.formatAmount$default(Double.valueOf(epurse.getAvailableAmount()), 0, null, 3, null));
+            getBindingView().title.setText(NumberFormatUtils.formatDecimal$default(Double.valueOf(epurse.getAvailableAmount()), 0, null, 3, null));
             LinearLayout layoutEpurseAvailable = getBindingView().layoutEpurseAvailable;
             Intrinsics.checkNotNullExpressionValue(layoutEpurseAvailable, "layoutEpurseAvailable");
             ViewUtilsKt.show(layoutEpurseAvailable);
@@ -180,7 +180,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
             ViewUtilsKt.show(groupCarat);
         }
 
-        binding.headerBinding.payAmountText.setText(getString(StringIds.PAY_FORMAT, NumberFormatUtils.formatAmount$default(Double.valueOf(grandTotal), 0, null, 3, null)));
+        binding.headerBinding.payAmountText.setText(getString(StringIds.PAY_FORMAT, NumberFormatUtils.formatDecimal$default(Double.valueOf(grandTotal), 0, null, 3, null)));
     }
 
     private CardItemBinding getBindingView() {
@@ -219,7 +219,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
      * states are applied.
      */
     private void updateTopUpVisibility() {
-        FeatureToggle.FeatureTogglesProvider featureTogglesProvider = FeatureToggle.Companion;
+        FeatureToggle.FeatureTogglesProvider featureTogglesProvider = FeatureToggle.FeatureTogglesProvider;
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         if (featureTogglesProvider.getFeatureToggle(requireContext).isEpurseTopUpEnabled()) {
@@ -238,7 +238,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
      * Activity.RESULT_OK, to the caller and closes the screen.
      */
     @Override
-    public void enablePayButton() {
+    public void showEpurseValid() {
         ((FragmentPaymentEpurseBinding) getBinding()).headerBinding.container.setEnabled(true);
         ((FragmentPaymentEpurseBinding) getBinding()).headerBinding.container.setOnClickListener(view -> enablePayButton$lambda$10(this, view));
     }
@@ -253,11 +253,11 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
      * the text view never receives null.
      */
     @Override
-    public void showError(Throwable e) {
+    public void showEpurseError(Throwable e) {
         String message;
         Intrinsics.checkNotNullParameter(e, "e");
 
-        message = ErrorMessageFormatter.collectMessagesDefaults$default(ErrorMessageFormatter.INSTANCE, getSafeContext(), e, null, 4, null);
+        message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getSafeContext(), e, null, 4, null);
         if (message == null && (message = e.getMessage()) == null) {
             message = "";
         }
@@ -276,7 +276,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
     }
 
     @Override
-    public void showLoading() {
+    public void onFailure() {
         getLoadingDialog().show();
     }
 
@@ -299,8 +299,12 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
     }
 
     @Override
-    public void hideLoading() {
+    public void onCancel() {
         getLoadingDialog().dismiss();
+    }
+
+    @Override
+    public void onSuccess(String result) {
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.payment;
 
 /**
- * This is the injection entry point for ProductViewAnalytics.
+ * This is the injection entry point for SearchFlightNumberFragment.
  */
 public interface FourthFragmentInjector {
-    void inject(ProductViewAnalytics fragment);
+    void inject(SearchFlightNumberFragment fragment);
 }

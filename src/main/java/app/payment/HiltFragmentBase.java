@@ -88,10 +88,10 @@ public abstract class HiltFragmentBase extends ViewBindingFragment implements da
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking so the component manager is created only once
       if(this.componentManager == null) {
          Object lock = this.componentLock;

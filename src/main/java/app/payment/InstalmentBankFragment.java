@@ -15,13 +15,13 @@ import com.seldavel.model.PlanResponseModel;
 import com.seldavel.model.cart.CartModel;
 import com.seldavel.model.order.OrderModel;
 
-import app.adapter.BankItemAdapter;
+import app.ui.BankItemController;
 import app.android.NavigationKt;
 import app.api2.PreferenceHelper;
 import app.dialog.DialogWrapper;
 import app.ui.base.NavigationHelper;
-import app.presenter.InstalmentBankPresenter;
-import app.view.InstalmentBankView;
+import app.presenter.BankPresenter;
+import app.view.BankView;
 import javax.inject.Inject;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -36,14 +36,14 @@ import java.util.List;
  * Lists the instalment banks for a grand total. Picking a bank opens its interest plans, and
  * picking a plan opens the instalment details.
  */
-public final class InstalmentBankFragment extends BaseBankFragment implements InstalmentBankView {
+public final class InstalmentBankFragment extends BaseBankFragment implements BankView {
     public static final Companion Companion = new Companion(null);
 
     @Inject
     public PreferenceHelper mPreferenceHelper;
 
     @Inject
-    public InstalmentBankPresenter mPresenter;
+    public BankPresenter mPresenter;
 
     /**
      * Set in onViewCreated and read by the plan listener, so a plan can only be chosen after the
@@ -52,7 +52,7 @@ public final class InstalmentBankFragment extends BaseBankFragment implements In
     private boolean isRepayment;
     private double grandTotal;
     private List<BankItemResponseModel> bankItems;
-    private BankItemAdapter mAdapter;
+    private BankItemController mAdapter;
 
     private final Lazy<DialogWrapper> dialog;
     private final InterestsBottomSheetDialog.InterestsSheetListener interestsListener;
@@ -88,12 +88,12 @@ public final class InstalmentBankFragment extends BaseBankFragment implements In
             public void onDismiss() {
                 // Closing the plan sheet clears the bank selection. setupRecycler must have run
                 // first, or this throws.
-                BankItemAdapter bankItemAdapter1 = mAdapter;
+                BankItemController bankItemAdapter1 = mAdapter;
                 if (bankItemAdapter1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                     bankItemAdapter1 = null;
                 }
-                bankItemAdapter1.clearSelection();
+                bankItemAdapter1.refreshBankItems();
             }
         };
     }
@@ -109,15 +109,15 @@ public final class InstalmentBankFragment extends BaseBankFragment implements In
     }
 
     private void setupRecycler() {
-        BankItemAdapter bankItemAdapter1;
+        BankItemController bankItemAdapter1;
 
-        mAdapter = new BankItemAdapter();
+        mAdapter = new BankItemController();
         RecyclerView recyclerView = ((FragmentInstalmentBankBinding) getBinding()).recyclerView;
         recyclerView.setLayoutManager(new LinearLayoutManager(getSafeContext()));
         // The item animator is removed, so selection and clearing redraw without animation.
         recyclerView.setItemAnimator(null);
 
-        BankItemAdapter bankItemAdapter2 = mAdapter;
+        BankItemController bankItemAdapter2 = mAdapter;
         if (bankItemAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             bankItemAdapter1 = null;
@@ -126,7 +126,7 @@ public final class InstalmentBankFragment extends BaseBankFragment implements In
         }
         recyclerView.setAdapter(bankItemAdapter1);
 
-        BankItemAdapter bankItemAdapter = mAdapter;
+        BankItemController bankItemAdapter = mAdapter;
         if (bankItemAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             bankItemAdapter = null;
@@ -140,7 +140,7 @@ public final class InstalmentBankFragment extends BaseBankFragment implements In
                     InstalmentBankFragment fragment1 = InstalmentBankFragment.this;
                     fragment1.getPresenter().setBankItem(model);
                     new InterestsBottomSheetDialog(interestsListener, model.getPlans())
-                            .show(fragment1.requireFragmentManager(), "INSTALMENT_INTERESTS_FRAGMENT");
+                            .show(fragment1.getParentFragmentManager(), "INSTALMENT_INTERESTS_FRAGMENT");
                 }
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class InstalmentBankFragment extends BaseBankFragment implements In
     }
 
     @Override
-    public void showLoading() {
+    public void onFailure() {
         getProgressDialog().show();
     }
 
@@ -170,8 +170,8 @@ public final class InstalmentBankFragment extends BaseBankFragment implements In
         return null;
     }
 
-    public final InstalmentBankPresenter getPresenter() {
-        InstalmentBankPresenter instalmentBankPresenter = this.mPresenter;
+    public final BankPresenter getPresenter() {
+        BankPresenter instalmentBankPresenter = this.mPresenter;
         if (instalmentBankPresenter != null) {
             return instalmentBankPresenter;
         }
@@ -180,8 +180,12 @@ public final class InstalmentBankFragment extends BaseBankFragment implements In
     }
 
     @Override
-    public void hideLoading() {
+    public void onCancel() {
         getProgressDialog().dismiss();
+    }
+
+    @Override
+    public void onSuccess(String result) {
     }
 
     @Override
@@ -197,11 +201,11 @@ public final class InstalmentBankFragment extends BaseBankFragment implements In
     }
 
     @Override
-    public void showBankItems(List<BankItemResponseModel> bankItemModel) {
+    public void showBanks(List bankItemModel) {
         Intrinsics.checkNotNullParameter(bankItemModel, "bankItemModel");
         this.bankItems = bankItemModel;
-        for (BankItemResponseModel model : bankItemModel) {
-            BankItemAdapter bankItemAdapter = this.mAdapter;
+        for (BankItemResponseModel model : (List<BankItemResponseModel>) bankItemModel) {
+            BankItemController bankItemAdapter = this.mAdapter;
             if (bankItemAdapter == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
                 bankItemAdapter = null;

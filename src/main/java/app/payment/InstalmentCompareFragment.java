@@ -14,8 +14,8 @@ import app.binding.FragmentInstalmentCompareBinding;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import app.presenter.BankPresenter;
-import app.query2.ToolbarActivity;
-import view.InstalmentCompareView;
+import app.ui.base.ToolbarActivity;
+import app.view.BankView;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Lists banks for instalment comparison against the grand total given to newInstance. mPresenter
  * must be injected before onCreate.
  */
-public final class InstalmentCompareFragment extends InstalmentCompareBaseFragment implements InstalmentCompareView {
+public final class InstalmentCompareFragment extends InstalmentCompareBaseFragment implements BankView {
     public static final Companion INSTANCE = new Companion(null);
     private BankAdapter mAdapter;
     public BankPresenter mPresenter;
@@ -67,7 +67,7 @@ public final class InstalmentCompareFragment extends InstalmentCompareBaseFragme
      * Replaces the adapter's data and only works after onViewCreated has created mAdapter.
      */
     @Override
-    public void showBankItems(List bankItemModel) {
+    public void showBanks(List bankItemModel) {
         Intrinsics.checkNotNullParameter(bankItemModel, "bankItemModel");
         BankAdapter adapter = this.mAdapter;
         if (adapter == null) {
@@ -78,13 +78,17 @@ public final class InstalmentCompareFragment extends InstalmentCompareBaseFragme
     }
 
     @Override
-    public void showLoading() {
+    public void onFailure() {
         BankAdapterActions adapter = this.mAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mAdapter");
             adapter = null;
         }
         adapter.showFailure();
+    }
+
+    @Override
+    public void onSuccess(String result) {
     }
 
     @Override

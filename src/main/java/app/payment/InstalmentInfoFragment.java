@@ -256,7 +256,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
             BottomSheetView.Builder builder = new BottomSheetView.Builder(getRequiredContext());
             MemberModel member = mCartModel.getMember();
             // A cart without a member is shown as not loyalty-active.
-            BottomSheetView.Builder.bindCartDefaults(builder, member != null ? member.isLoyaltyActive() : false,
+            BottomSheetView.Builder.bindCart$default(builder, member != null ? member.isLoyaltyActive() : false,
                             null, mCartModel, null, 10, null)
                     .build().show();
         } else {
@@ -313,7 +313,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
         // The return URL goes through the endpoint interceptor first, so the authorizing screen
         // receives the rewritten address as its only entry.
         NavigationKt.openAuthorizingPayment(this, authorizedUri, new String[]{getEndpointInterceptor()
-                .intercept("https://payment-gateway.shop.example/paymentgateway/notifications/kbank/returnuri")});
+                .resolveUrl("https://payment-gateway.shop.example/paymentgateway/notifications/kbank/returnuri")});
     }
 
     /**
@@ -649,7 +649,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     private final void showErrorDialog(Throwable throwable) {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(R.string.error_dialog_title);
-        String message = ErrorMessageFormatter.formatMessagesDefaults(ErrorMessageFormatter.INSTANCE, getRequiredContext(), throwable, null, 4, null);
+        String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequiredContext(), throwable, null, 4, null);
         if (message == null) {
             message = throwable.getMessage();
             if (message == null) {
@@ -672,7 +672,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(R.string.title_connection_error);
         // Same fallback order as showErrorDialog, ending with the connection error string.
-        String message = ErrorMessageFormatter.formatMessagesDefaults(ErrorMessageFormatter.INSTANCE, getRequiredContext(), errorMessage, null, 4, null);
+        String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequiredContext(), errorMessage, null, 4, null);
         if (message == null) {
             message = errorMessage.getMessage();
             if (message == null) {

@@ -1,7 +1,7 @@
 package app.payment;
 
 import app.api2.PreferenceHelper;
-import app.presenter.InstalmentBankPresenter;
+import app.presenter.BankPresenter;
 
 public abstract class InstalmentInjectionHelper {
     /**
@@ -11,7 +11,7 @@ public abstract class InstalmentInjectionHelper {
         fragment.mPreferenceHelper = preferenceHelper;
     }
 
-    public static void setPresenter(InstalmentBankFragment fragment, InstalmentBankPresenter presenter) {
+    public static void setPresenter(InstalmentBankFragment fragment, BankPresenter presenter) {
         fragment.mPresenter = presenter;
     }
 }

@@ -17,7 +17,7 @@ import com.seldavel.model.cart.CartModel;
 import com.seldavel.model.order.OrderModel;
 import com.seldavel.ui.epoxy.controller.SelectMobilePaymentController;
 
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import app.analytics.events.AddPaymentInfoEvent;
 import app.api2.PreferenceHelper;
 import app.binding.FragmentMobilePaymentSelectBinding;
@@ -26,7 +26,7 @@ import app.dialog.BottomSheetView;
 import app.dialog.DialogWrapper;
 import app.presenter.MobilePaymentPresenter2;
 import app.shop.links.ShopLinks;
-import app.view.MobilePaymentSelectView;
+import app.view.MobilePaymentView;
 import app.marketing.BankApp;
 import app.android.ContextUtilsKt;
 import app.android.NavigationKt;
@@ -55,7 +55,7 @@ import java.util.List;
  * call back before the view hierarchy exists.
  */
 public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment<FragmentMobilePaymentSelectBinding>
-        implements MobilePaymentSelectView {
+        implements MobilePaymentView {
     public static final Companion Companion = new Companion(null);
     public MobilePaymentPresenter2 mPresenter;
     private final Lazy controller$delegate;
@@ -84,7 +84,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
                 // Not cancelable, so this dialog goes away only through onCancel, either directly
                 // or when the WebView finishes a page.
-                return new DialogWrapper.Builder(requireContext)
+                return new DialogWrapper.DialogBuilder(requireContext)
                         .setCancelable(false)
                         .build();
             }
@@ -152,7 +152,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
                 // even if the selection later fails.
                 AppAnalytics appAnalytic = getAppAnalytic();
                 BankApp bankApp = (BankApp) obj;
-                appAnalytic.logEvent(new AddPaymentInfoEvent(BankApp.Companion.paymentMethodOf(bankApp)));
+                appAnalytic.logEvent(new AddPaymentInfoEvent(BankApp.INSTANCE.toProvider(bankApp)));
                 getMPresenter().selectMobileBankingType(bankApp);
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void bindViews() {
+    public void setupListeners() {
     }
 
     @Override
@@ -223,7 +223,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void onBankingTypeChosen(BankApp mobileBankingType) {
+    public void highlightBank(BankApp mobileBankingType) {
         // The presenter receives whether the selected bank's package is installed, so it can
         // choose between opening the app and showing a fallback.
         Intrinsics.checkNotNullParameter(mobileBankingType, "mobileBankingType");
@@ -264,7 +264,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showBankingList(List listBanking) {
+    public void showMobileBankingTypes(List listBanking) {
         Intrinsics.checkNotNullParameter(listBanking, "listBanking");
         getController().setListMobileBanking(listBanking);
     }
@@ -286,12 +286,12 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showSelectedBanking(BankApp mobileBankingType) {
+    public void setSelectedBankApp(BankApp mobileBankingType) {
         getController().setSelectedMobileBanking(mobileBankingType);
     }
 
     @Override
-    public void showCaratBalance(double point) {
+    public void displayAmount(double point) {
         // The carat group is only ever shown here, never hidden again, so it stays visible once
         // any balance arrives.
         LinearLayout linearLayout = ((FragmentMobilePaymentSelectBinding) getBinding()).footer.groupCarat;
@@ -301,7 +301,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void openMobileBanking(Uri uri, BankApp mobileBankingType, MobilePaymentModel mobilePaymentModel, String transId) {
+    public void openBankApp(Uri uri, BankApp mobileBankingType, MobilePaymentModel mobilePaymentModel, String transId) {
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(mobileBankingType, "mobileBankingType");
         Intrinsics.checkNotNullParameter(mobilePaymentModel, "mobilePaymentModel");
@@ -311,29 +311,29 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
         if (((FragmentMobilePaymentSelectBinding) getBinding()).webView != null) {
             ((FragmentMobilePaymentSelectBinding) getBinding()).webView.destroy();
         }
-        NavigationKt.openWaitingMobilePayment(this, mobileBankingType, mobilePaymentModel, transId);
+        NavigationKt.openMobilePayment(this, mobileBankingType, mobilePaymentModel, transId);
         // Only the bank whose name resource is bankNameOpenInApp goes through openUri. Every other
         // bank uses launchUri.
         if (mobileBankingType.getCodeRes() == ResourceIds2.bankNameOpenInApp) {
             NavigationKt.openUri(this, uri);
         } else {
-            NavigationKt.launchUri(this, uri);
+            NavigationKt.viewUri(this, uri);
         }
     }
 
     @Override
-    public void showTotalAmount(double amount) {
-        ((FragmentMobilePaymentSelectBinding) getBinding()).header.textTotalAmount.setText(getString(ResourceIds2.totalAmountFormat, NumberFormatUtils.formatDecimalDefaults$default(Float.valueOf((float) amount), 0, null, 3, null)));
+    public void showGrandTotal(double amount) {
+        ((FragmentMobilePaymentSelectBinding) getBinding()).header.textTotalAmount.setText(getString(ResourceIds2.totalAmountFormat, NumberFormatUtils.formatDecimal$default(Float.valueOf((float) amount), 0, null, 3, null)));
     }
 
     /**
      * Closing this dialog marks the screen seen and closes it. No result is set.
      */
     @Override
-    public void showNoBankingDialog() {
-        DialogWrapper.Builder builder = new DialogWrapper.Builder(getNonNullContext());
+    public void hideMobileBankingTypes() {
+        DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getNonNullContext());
         String string = getString(ResourceIds2.noBankingMessage);
-        DialogWrapper.Builder.configureDefaults$default(builder, null, getString(ResourceIds2.buttonClose), null, string, null, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(builder, null, getString(ResourceIds2.buttonClose), null, string, null, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -343,12 +343,12 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showUnknownError() {
+    public void showCustomsProcedureError() {
         String string = getString(ResourceIds2.unknownErrorTitle);
         String string2 = getString(ResourceIds2.buttonClose);
         String string3 = getString(ResourceIds2.unknownErrorMessage);
         int iconError = DrawableIds.iconError;
-        DialogWrapper.Builder.configureDefaults$default(new DialogWrapper.Builder(getNonNullContext()), string, string2, null, string3, iconError, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), string, string2, null, string3, iconError, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -358,12 +358,12 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showTimeoutDialog() {
+    public void showFlightTimeError() {
         String string = getString(ResourceIds2.timeoutTitle);
         String string2 = getString(ResourceIds2.buttonClose);
         String string3 = getString(ResourceIds2.timeoutMessage);
         int iconAlert = DrawableIds.iconAlert;
-        DialogWrapper.Builder.configureDefaults$default(new DialogWrapper.Builder(getNonNullContext()), string, string2, null, string3, iconAlert, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), string, string2, null, string3, iconAlert, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -373,17 +373,17 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showRetryDialog() {
+    public void showGwpStockError() {
         String string = getString(ResourceIds2.retryTitle);
         String string2 = getString(ResourceIds2.retryMessage);
         String string3 = getString(ResourceIds2.buttonRetry);
         String string4 = getString(ResourceIds2.buttonClose);
         int retryLayout = LayoutIds.retryLayout;
         int icon = DrawableIds.iconRetry;
-        DialogWrapper.Builder.configureDefaults$default(new DialogWrapper.Builder(getNonNullContext()), string, string3, string4, string2, icon, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), string, string3, string4, string2, icon, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                getMPresenter().retryPayment(true);
+                getMPresenter().confirmCartGwp(true);
                 return Unit.INSTANCE;
             }
         }, null, new Function0<Unit>() {
@@ -396,15 +396,15 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showCancelDialog() {
+    public void showInvalidPromoCodeError() {
         String string = getString(ResourceIds2.cancelTitle);
         String string2 = getString(ResourceIds2.buttonRetry);
         String string3 = getString(ResourceIds2.buttonClose);
         int iconCancel = DrawableIds.iconCancel;
-        DialogWrapper.Builder.configureDefaults$default(new DialogWrapper.Builder(getNonNullContext()), string, string2, string3, getString(ResourceIds2.cancelMessage), iconCancel, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), string, string2, string3, getString(ResourceIds2.cancelMessage), iconCancel, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                getMPresenter().cancelPayment();
+                getMPresenter().clearPromoCode();
                 return Unit.INSTANCE;
             }
         }, Boolean.FALSE, new Function0<Unit>() {
@@ -417,12 +417,12 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showSessionError() {
+    public void showItemsPerCartLimitError() {
         String string = getString(ResourceIds2.sessionErrorTitle);
         String string2 = getString(ResourceIds2.buttonClose);
         String string3 = getString(ResourceIds2.sessionErrorMessage);
         int iconError = DrawableIds.iconError;
-        DialogWrapper.Builder.configureDefaults$default(new DialogWrapper.Builder(getNonNullContext()), string, string2, null, string3, iconError, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), string, string2, null, string3, iconError, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -432,12 +432,12 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showNetworkErrorDialog() {
-        DialogWrapper.Builder builder = new DialogWrapper.Builder(getNonNullContext());
+    public void showOverStockError() {
+        DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getNonNullContext());
         String string2 = getString(ResourceIds2.networkErrorTitle);
         String string3 = getString(ResourceIds2.networkErrorMessage);
         int icon = DrawableIds.iconAlert;
-        DialogWrapper.Builder.configureDefaults$default(builder, string2, getString(ResourceIds2.buttonClose), null, string3, icon, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(builder, string2, getString(ResourceIds2.buttonClose), null, string3, icon, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -447,35 +447,35 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void setConfirmEnabled(boolean isEnabled) {
+    public void setMobileBankingSelected(boolean isEnabled) {
         ((FragmentMobilePaymentSelectBinding) getBinding()).header.buttonPay.setEnabled(isEnabled);
     }
 
     @Override
-    public void showPaymentSuccess(String orderId, String paymentType) {
+    public void showPaymentError(String orderId, String paymentType) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(paymentType, "paymentType");
-        NavigationKt.openPaymentSuccess(this, orderId, paymentType);
+        NavigationKt.openPaymentComplete(this, orderId, paymentType);
     }
 
     @Override
-    public void showConfirmDialog() {
-        DialogWrapper.Builder.configureDefaults$default(new DialogWrapper.Builder(getNonNullContext()), getString(ResourceIds2.confirmTitle), getString(ResourceIds2.buttonOk), null, getString(ResourceIds2.confirmMessage), DrawableIds.iconConfirm, null, Boolean.FALSE, null, null, null, 768, null).build().show();
+    public void showLimitBuyProductError() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), getString(ResourceIds2.confirmTitle), getString(ResourceIds2.buttonOk), null, getString(ResourceIds2.confirmMessage), DrawableIds.iconConfirm, null, Boolean.FALSE, null, null, null, 768, null).build().show();
     }
 
     @Override
-    public void showPaymentError(Throwable e) {
+    public void showGenericError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        DialogWrapper.Builder dialogBuilder = new DialogWrapper.Builder(getNonNullContext());
+        DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getNonNullContext());
         String stringResIdW4 = getString(ResourceIds2.paymentErrorTitle);
-        String message = ErrorMessageFormatter.collectMessagesDefaults(
+        String message = ErrorMessageFormatter.formatMessages$default(
                 ErrorMessageFormatter.INSTANCE, getNonNullContext(), e, null, 4, null);
         String messageRes = message != null ? message : e.getMessage();
         if (messageRes == null) {
             messageRes = getString(ResourceIds2.paymentErrorMessage);
             Intrinsics.checkNotNullExpressionValue(messageRes, "getString(...)");
         }
-        DialogWrapper.Builder.configureDefaults$default(
+        DialogWrapper.DialogBuilder.configureDefaults$default(
                 dialogBuilder,
                 stringResIdW4,
                 getString(ResourceIds2.buttonOk),
@@ -499,18 +499,18 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showLoadError(Throwable e) {
+    public void showCartItemError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        DialogWrapper.Builder dialogBuilder = new DialogWrapper.Builder(getNonNullContext());
+        DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getNonNullContext());
         String stringResIdW1 = getString(ResourceIds2.loadErrorTitle);
-        String message = ErrorMessageFormatter.collectMessagesDefaults(
+        String message = ErrorMessageFormatter.formatMessages$default(
                 ErrorMessageFormatter.INSTANCE, getNonNullContext(), e, null, 4, null);
         String messageRes = message != null ? message : e.getMessage();
         if (messageRes == null) {
             messageRes = getString(ResourceIds2.loadErrorMessage);
             Intrinsics.checkNotNullExpressionValue(messageRes, "getString(...)");
         }
-        DialogWrapper.Builder.configureDefaults$default(
+        DialogWrapper.DialogBuilder.configureDefaults$default(
                 dialogBuilder,
                 stringResIdW1,
                 getString(ResourceIds2.buttonClose),
@@ -534,11 +534,11 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showServiceError() {
-        DialogWrapper.Builder dialogBuilder = new DialogWrapper.Builder(getNonNullContext());
+    public void showOutOfStockError() {
+        DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getNonNullContext());
         String stringResIdH3 = getString(ResourceIds2.serviceErrorTitle);
         String stringResIdG3 = getString(ResourceIds2.serviceErrorMessage);
-        DialogWrapper.Builder.configureDefaults$default(
+        DialogWrapper.DialogBuilder.configureDefaults$default(
                 dialogBuilder,
                 stringResIdH3,
                 getString(ResourceIds2.buttonClose),
@@ -562,8 +562,8 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showSetupDialog() {
-        DialogWrapper.Builder.configureDefaults$default(new DialogWrapper.Builder(getNonNullContext()), getString(ResourceIds2.setupTitle), getString(ResourceIds2.buttonLater), getString(ResourceIds2.buttonContactUs), getString(ResourceIds2.setupMessage), DrawableIds.iconAlert, new Function0<Unit>() {
+    public void showCartValidationError() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), getString(ResourceIds2.setupTitle), getString(ResourceIds2.buttonLater), getString(ResourceIds2.buttonContactUs), getString(ResourceIds2.setupMessage), DrawableIds.iconAlert, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 finishWithResult();
@@ -572,15 +572,15 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
         }, Boolean.FALSE, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                NavigationKt.openWebView(MobilePaymentSelectFragment.this, ShopLinks.INSTANCE.helpCenterUrl(LanguageHelper.instance.getLanguage()));
+                NavigationKt.openWebView(MobilePaymentSelectFragment.this, ShopLinks.INSTANCE.helpCenterUrl(LanguageHelper.instance.getLanguageCode()), null);
                 return Unit.INSTANCE;
             }
         }, null, null, 768, null).build().show();
     }
 
     @Override
-    public void showPaymentFailedDialog() {
-        DialogWrapper.Builder.configureDefaults$default(new DialogWrapper.Builder(getNonNullContext()), getString(ResourceIds2.paymentFailedTitle), getString(ResourceIds2.buttonClose), getString(ResourceIds2.buttonContactUs), getString(ResourceIds2.paymentFailedMessage), DrawableIds.iconError, new Function0<Unit>() {
+    public void showPaymentDomainError() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), getString(ResourceIds2.paymentFailedTitle), getString(ResourceIds2.buttonClose), getString(ResourceIds2.buttonContactUs), getString(ResourceIds2.paymentFailedMessage), DrawableIds.iconError, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -589,18 +589,18 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
         }, Boolean.FALSE, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                NavigationKt.openWebView(MobilePaymentSelectFragment.this, ShopLinks.INSTANCE.helpCenterUrl(LanguageHelper.instance.getLanguage()));
+                NavigationKt.openWebView(MobilePaymentSelectFragment.this, ShopLinks.INSTANCE.helpCenterUrl(LanguageHelper.instance.getLanguageCode()), null);
                 return Unit.INSTANCE;
             }
         }, null, null, 768, null).build().show();
     }
 
     @Override
-    public void showPromptDialog() {
-        DialogWrapper.Builder dialogBuilder = new DialogWrapper.Builder(getNonNullContext());
+    public void showMinimumAmountError() {
+        DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getNonNullContext());
         String string = getString(ResourceIds2.promptTitle);
         String string2 = getString(ResourceIds2.promptMessage);
-        DialogWrapper.Builder.configureDefaults$default(dialogBuilder, string, getString(ResourceIds2.buttonOk), null, string2, DrawableIds.iconPrompt, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, string, getString(ResourceIds2.buttonOk), null, string2, DrawableIds.iconPrompt, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 finishWithResult();
@@ -610,14 +610,14 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void showLocationError() {
+    public void showDestinationUnavailableError() {
         // requireContext() is called directly, with the same detach rule as getNonNullContext.
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        DialogWrapper.Builder dialogBuilder = new DialogWrapper.Builder(context);
+        DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(context);
         String string = getString(ResourceIds2.locationErrorTitle);
         String string2 = getString(ResourceIds2.locationErrorMessage);
-        DialogWrapper.Builder.configureDefaults$default(dialogBuilder, string, getString(ResourceIds2.buttonOk), null, string2, DrawableIds.iconLocation, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, string, getString(ResourceIds2.buttonOk), null, string2, DrawableIds.iconLocation, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -627,9 +627,26 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     @Override
-    public void loadRedirectUrl(String url) {
+    public void openAuthorizeUri(String url) {
         Intrinsics.checkNotNullParameter(url, "redirectUrl");
         ((FragmentMobilePaymentSelectBinding) getBinding()).webView.loadUrl(url);
+    }
+
+    @Override
+    public void onSuccess(String result) {
+    }
+
+    /** MobilePaymentPresenter's calls (the waiting screen's); this screen's presenter makes none of them. */
+    @Override
+    public void showPaymentDetails(String orderId, double grandTotal, String expiry, BankApp selectedBank) {
+    }
+
+    @Override
+    public void showRetry(String orderId, app.marketing.PaymentType paymentType) {
+    }
+
+    @Override
+    public void showPaymentSuccess(String orderId, String email, app.marketing.PaymentType paymentType) {
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import app.api2.PreferenceHelper;
 import app.presenter.MobilePaymentPresenter2;
 
@@ -10,16 +10,16 @@ import app.presenter.MobilePaymentPresenter2;
  */
 public abstract class PaymentFieldInjector {
     public static void setSession(MobilePaymentSelectFragment fragment, AppAnalytics analytic) {
-        fragment.analytic = analytic;
+        fragment.appAnalytic = analytic;
     }
 
     public static void setTracker(MobilePaymentSelectFragment fragment,
             PreferenceHelper preferenceHelper) {
-        fragment.preferenceHelper = preferenceHelper;
+        fragment.mPreferenceHelper = preferenceHelper;
     }
 
     public static void setGateway(MobilePaymentSelectFragment fragment,
             MobilePaymentPresenter2 presenter) {
-        fragment.presenter = presenter;
+        fragment.mPresenter = presenter;
     }
 }

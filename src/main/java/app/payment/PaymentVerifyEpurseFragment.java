@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.android.NavigationKt;
 import app.presenter.EpursePaymentPresenter;
-import view.PaymentVerifyView;
+import app.view.EpursePaymentView;
 
 /**
  * Screen that collects an OTP to confirm an e-purse charge for one order. Build it with
  * Companion.newInstance. mPresenter must be injected before onCreate, because onCreate attaches
  * it.
  */
-public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragment implements PaymentVerifyView {
+public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragment implements EpursePaymentView {
     public static final Companion INSTANCE = new Companion(null);
     public EpursePaymentPresenter mPresenter;
     /**
@@ -172,7 +172,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
     private static final void bindListeners$lambda$0(PaymentVerifyEpurseFragment paymentVerifyEpurseFragment, View view) {
         Intrinsics.checkNotNullParameter(paymentVerifyEpurseFragment, "this$0");
         ((FragmentPaymentVerifyEpurseBinding) paymentVerifyEpurseFragment.getBinding()).otpView.setError(null);
-        if (((FragmentPaymentVerifyEpurseBinding) paymentVerifyEpurseFragment.getBinding()).otpView.isValid()) {
+        if (((FragmentPaymentVerifyEpurseBinding) paymentVerifyEpurseFragment.getBinding()).otpView.isOtpValid()) {
             EpursePaymentPresenter presenter = paymentVerifyEpurseFragment.getPresenter();
             String orderId = paymentVerifyEpurseFragment.getOrderId();
             double grandTotal = paymentVerifyEpurseFragment.getGrandTotal();
@@ -250,7 +250,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
      * null.
      */
     @Override
-    public void showError(Throwable e) {
+    public void showOtpRequestError(Throwable e) {
         String message;
         Intrinsics.checkNotNullParameter(e, "e");
         String formatted = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, requireAppContext(), e, null, 4, null);
@@ -261,7 +261,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
         }
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(context), null, getString(R.string.dialog_title), null, message, R.drawable.dialog_icon, null, Boolean.TRUE, null, null, null, 928, null).build().show();
+        new DialogWrapper.DialogBuilder(context).configure(null, getString(R.string.dialog_title), null, message, R.drawable.dialog_icon, null, Boolean.TRUE, null, null, null).build().show();
     }
 
     /**
@@ -282,7 +282,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
     }
 
     @Override
-    public void setSubmitEnabled(boolean enabled) {
+    public void setOtpSubmitEnabled(boolean enabled) {
         ((FragmentPaymentVerifyEpurseBinding) getBinding()).submitButton.setEnabled(enabled);
     }
 
@@ -295,7 +295,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
     }
 
     @Override
-    public void showLoading() {
+    public void onFailure() {
         getDialog().show();
     }
 
@@ -303,7 +303,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
     public void onSuccess(String message) {
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(context), message, getString(R.string.dialog_title), null, null, R.drawable.dialog_icon, new SuccessAction(), Boolean.TRUE, null, null, null, 896, null).build().show();
+        new DialogWrapper.DialogBuilder(context).configure(message, getString(R.string.dialog_title), null, null, R.drawable.dialog_icon, new SuccessAction(), Boolean.TRUE, null, null, null).build().show();
     }
 
     /**
@@ -328,30 +328,30 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
     }
 
     @Override
-    public void showReferenceCode(String referenceCode) {
+    public void setOtpReference(String referenceCode) {
         Intrinsics.checkNotNullParameter(referenceCode, "referenceCode");
         ((FragmentPaymentVerifyEpurseBinding) getBinding()).otpView.setDescription(getString(R.string.otp_sent, referenceCode));
     }
 
     @Override
-    public void clearOtp() {
-        ((FragmentPaymentVerifyEpurseBinding) getBinding()).otpView.clear();
+    public void resetOtpForm() {
+        ((FragmentPaymentVerifyEpurseBinding) getBinding()).otpView.clearOtp();
     }
 
     @Override
-    public void disableOtpRequest() {
+    public void showOtpLimitExceeded() {
         ((FragmentPaymentVerifyEpurseBinding) getBinding()).otpView.setRequestButtonEnabled(false);
     }
 
     @Override
-    public void onPaymentDone(String orderId, String paymentType) {
+    public void showOtpForm(String orderId, String paymentType) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(paymentType, "paymentType");
-        NavigationKt.openPaymentDone(this, orderId, paymentType);
+        NavigationKt.openPaymentComplete(this, orderId, paymentType);
     }
 
     @Override
-    public void onPaymentComplete(String orderId, String paymentType) {
+    public void showPaymentSuccess(String orderId, String paymentType) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(paymentType, "paymentType");
         String email = getEmail();
@@ -398,7 +398,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
         super.onViewCreated(view, bundle);
         bindListeners();
         ((FragmentPaymentVerifyEpurseBinding) getBinding()).otpView.setContactInfo(getString(R.string.epurse_message, getString(R.string.full_payment_description_th), getString(R.string.full_payment_icerik_mu)));
-        ((FragmentPaymentVerifyEpurseBinding) getBinding()).otpView.startTimer();
+        ((FragmentPaymentVerifyEpurseBinding) getBinding()).otpView.startCountdown();
         ((FragmentPaymentVerifyEpurseBinding) getBinding()).otpView.setTitle(getString(R.string.preview_title));
         ((FragmentPaymentVerifyEpurseBinding) getBinding()).otpView.setDescription(getString(R.string.otp_sent, "..."));
         ((FragmentPaymentVerifyEpurseBinding) getBinding()).otpView.setPhoneNumber(getPhoneNumber());

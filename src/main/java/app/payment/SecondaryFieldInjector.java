@@ -11,11 +11,11 @@ import app.presenter.InstalmentPaymentPresenter;
  */
 public abstract class SecondaryFieldInjector {
     public static void injectNavigator(InstalmentInfoFragment injectInstance, EndpointInterceptor navigator) {
-        injectInstance.navigator = navigator;
+        injectInstance.endpointInterceptor = navigator;
     }
 
     public static void injectDataManager(InstalmentInfoFragment injectInstance, TokenStore dataManager) {
-        injectInstance.dataManager = dataManager;
+        injectInstance.tokenManager = dataManager;
     }
 
     public static void injectPreferenceHelper(InstalmentInfoFragment injectInstance, PreferenceHelper preferenceHelper) {

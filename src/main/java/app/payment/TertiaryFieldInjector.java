@@ -3,11 +3,11 @@ package app.payment;
 import app.presenter.FlightPresenter;
 
 /**
- * This assigns FlightFragment's presenter field directly, so that field must stay visible within
+ * This assigns SearchFlightInfoFragment's presenter field directly, so that field must stay visible within
  * app.payment.
  */
 public abstract class TertiaryFieldInjector {
-    public static void injectPresenter(FlightFragment injectInstance, FlightPresenter presenter) {
+    public static void injectPresenter(SearchFlightInfoFragment injectInstance, FlightPresenter presenter) {
         injectInstance.presenter = presenter;
     }
 }

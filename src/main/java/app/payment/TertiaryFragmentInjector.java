@@ -1,8 +1,8 @@
 package app.payment;
 
 /**
- * This is the injection entry point for the fields of FlightFragment.
+ * This is the injection entry point for the fields of SearchFlightInfoFragment.
  */
 public interface TertiaryFragmentInjector {
-    void inject(FlightFragment fragment);
+    void inject(SearchFlightInfoFragment fragment);
 }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import app.api2.PreferenceHelper;
 import app.session.TokenStore;
 import app.endpoint.EndpointInterceptor;
@@ -13,22 +13,22 @@ import app.presenter.PaymentPresenter;
  */
 public abstract class ThirdFieldInjector {
     public static void injectNavigator(CheckoutPaymentFragment injectInstance, EndpointInterceptor navigator) {
-        injectInstance.navigator = navigator;
+        injectInstance.endpointInterceptor = navigator;
     }
 
     public static void injectObserver(CheckoutPaymentFragment injectInstance, AppAnalytics observer) {
-        injectInstance.observer = observer;
+        injectInstance.appAnalytic = observer;
     }
 
     public static void injectDataManager(CheckoutPaymentFragment injectInstance, TokenStore dataManager) {
-        injectInstance.dataManager = dataManager;
+        injectInstance.mTokenManager = dataManager;
     }
 
     public static void injectPreferenceHelper(CheckoutPaymentFragment injectInstance, PreferenceHelper preferenceHelper) {
-        injectInstance.preferenceHelper = preferenceHelper;
+        injectInstance.mPreferenceHelper = preferenceHelper;
     }
 
     public static void injectPresenter(CheckoutPaymentFragment injectInstance, PaymentPresenter presenter) {
-        injectInstance.presenter = presenter;
+        injectInstance.mPresenter = presenter;
     }
 }

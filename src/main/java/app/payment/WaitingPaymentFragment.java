@@ -1,5 +1,6 @@
 package app.payment;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,13 +17,14 @@ import app.marketing.PaymentType;
 import app.presenter.MobilePaymentPresenter;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.view.PaymentView;
+import app.view.MobilePaymentView;
 
 import java.io.Serializable;
+import java.util.List;
 
 import javax.inject.Inject;
 
-public final class WaitingPaymentFragment extends HiltBaseFragment implements PaymentView {
+public final class WaitingPaymentFragment extends HiltBaseFragment implements MobilePaymentView {
 	public static final Factory FACTORY = new Factory(null);
 
 	@Inject
@@ -44,7 +46,7 @@ public final class WaitingPaymentFragment extends HiltBaseFragment implements Pa
 	}
 
 	@Override
-	public void showWaitingPayment(String orderId, double amount, String expiredDate, BankApp mobileBankingType) {
+	public void showPaymentDetails(String orderId, double amount, String expiredDate, BankApp mobileBankingType) {
 		Intrinsics.checkNotNullParameter(orderId, "orderId");
 		Intrinsics.checkNotNullParameter(expiredDate, "expiredDate");
 		Intrinsics.checkNotNullParameter(mobileBankingType, "mobileBankingType");
@@ -54,19 +56,19 @@ public final class WaitingPaymentFragment extends HiltBaseFragment implements Pa
 		((FragmentWaitingPaymentBinding) getBinding()).detailText.setText(getString(ResourceIds2.waitingPaymentBankLabel) + ' ' + mobileBankingIdText);
 		((FragmentWaitingPaymentBinding) getBinding()).footerText.setText(getString(ResourceIds2.waitingPaymentOrderLabel) + ' ' + orderId);
 		((FragmentWaitingPaymentBinding) getBinding()).subtitleText.setText(getString(ResourceIds2.waitingPaymentAmountLabel) + ' '
-				+ getString(ResourceIds2.priceFormat, NumberFormatUtils.formatPrice$default(Double.valueOf(amount), 0, null, 3, null)));
+				+ getString(ResourceIds2.priceFormat, NumberFormatUtils.formatDecimal$default(Double.valueOf(amount), 0, null, 3, null)));
 		((FragmentWaitingPaymentBinding) getBinding()).titleText.setText(expiredDate.length() == 0 ? getString(ResourceIds2.waitingPaymentNoExpiry) : getString(ResourceIds2.waitingPaymentExpiry, expiredDate));
 		ImageView imgBanking = ((FragmentWaitingPaymentBinding) getBinding()).imgBanking;
 		Intrinsics.checkNotNullExpressionValue(imgBanking, "imgBanking");
-		ImageLoadUtils.loadImage$default(imgBanking, mobileBankingType.getLabelRes(), null, null, 0, 0, false, 62, null);
+		ImageLoadUtils.loadResourceIntoView$default(imgBanking, mobileBankingType.getLabelRes(), null, null, 0, 0, false, 62, null);
 	}
 
 	@Override
-	public void navigateToPaymentCompleteWithEmail(String orderId, String email, PaymentType paymentType) {
+	public void showPaymentSuccess(String orderId, String email, PaymentType paymentType) {
 		Intrinsics.checkNotNullParameter(orderId, "orderId");
 		Intrinsics.checkNotNullParameter(email, "email");
 		Intrinsics.checkNotNullParameter(paymentType, "paymentType");
-		NavigationKt.openPaymentCompleteWithEmail(this, orderId, email, paymentType.name());
+		NavigationKt.openPaymentComplete(this, orderId, email, paymentType.name());
 	}
 
 	@Override
@@ -78,7 +80,7 @@ public final class WaitingPaymentFragment extends HiltBaseFragment implements Pa
 		super.onCreate(savedInstanceState);
 		// The view is attached here and detached in onDestroy, so the presenter holds it for the
 		// fragment's whole lifetime, across view recreation.
-		getPresenter().attachView((PaymentView) this);
+		getPresenter().attachView((MobilePaymentView) this);
 	}
 
 	@Override
@@ -98,7 +100,7 @@ public final class WaitingPaymentFragment extends HiltBaseFragment implements Pa
 	@Override
 	public void onResume() {
 		super.onResume();
-		MobilePaymentPresenter.startCheck$default(getPresenter(), null, 1, null);
+		MobilePaymentPresenter.checkTransaction$default(getPresenter(), null, 1, null);
 	}
 
 	@Override
@@ -118,7 +120,7 @@ public final class WaitingPaymentFragment extends HiltBaseFragment implements Pa
 	}
 
 	@Override
-	public void navigateToPaymentComplete(String orderId, PaymentType paymentType) {
+	public void showRetry(String orderId, PaymentType paymentType) {
 		Intrinsics.checkNotNullParameter(orderId, "orderId");
 		Intrinsics.checkNotNullParameter(paymentType, "paymentType");
 		NavigationKt.openPaymentComplete(this, orderId, paymentType.name());
@@ -169,4 +171,35 @@ public final class WaitingPaymentFragment extends HiltBaseFragment implements Pa
 			this();
 		}
 	}
+
+	/**
+	 * The waiting screen only shows the payment details and leaves for the result screens; the
+	 * selection and error callbacks of MobilePaymentView have nothing to show here.
+	 */
+	@Override public void onSuccess(String result) { }
+	@Override public void onFailure() { }
+	@Override public void showGrandTotal(double grandTotal) { }
+	@Override public void showMobileBankingTypes(List<BankApp> list) { }
+	@Override public void hideMobileBankingTypes() { }
+	@Override public void highlightBank(BankApp bankApp) { }
+	@Override public void openBankApp(Uri uri, BankApp bankApp, MobilePaymentModel mobilePaymentModel, String transactionId) { }
+	@Override public void setSelectedBankApp(BankApp mobileBankingType) { }
+	@Override public void setMobileBankingSelected(boolean flag) { }
+	@Override public void displayAmount(double earnCaratTotal) { }
+	@Override public void openAuthorizeUri(String authorizeUri) { }
+	@Override public void showPaymentError(String orderId, String text) { }
+	@Override public void showCartValidationError() { }
+	@Override public void showLimitBuyProductError() { }
+	@Override public void showOutOfStockError() { }
+	@Override public void showCartItemError(Throwable e) { }
+	@Override public void showItemsPerCartLimitError() { }
+	@Override public void showOverStockError() { }
+	@Override public void showFlightTimeError() { }
+	@Override public void showDestinationUnavailableError() { }
+	@Override public void showCustomsProcedureError() { }
+	@Override public void showGwpStockError() { }
+	@Override public void showInvalidPromoCodeError() { }
+	@Override public void showMinimumAmountError() { }
+	@Override public void showGenericError(Throwable e) { }
+	@Override public void showPaymentDomainError() { }
 }

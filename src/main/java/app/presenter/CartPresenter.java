@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import app.analytics.events.PromotionsSelectedEvent;
 import app.analytics3.AnalyticsTracker;
 import app.api.StorageMode;

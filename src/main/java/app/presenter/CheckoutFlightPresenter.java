@@ -81,8 +81,8 @@ public final class CheckoutFlightPresenter extends BasePresenter {
             // Group the airport pickup items of the cart by their pickup type
             map = new LinkedHashMap<>();
             for (CartItemModel cartItem : cartItems) {
-                if (cartItem.isAirportPickup()) {
-                    AirportPickupType pickupType = cartItem.getAirportPickupType();
+                if (Boolean.TRUE.equals(cartItem.getPickup())) {
+                    AirportPickupType pickupType = cartItem.getShipTo();
                     List<CartItemModel> group = map.get(pickupType);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -114,10 +114,10 @@ public final class CheckoutFlightPresenter extends BasePresenter {
 
     private final void showFlightInfo(CartFetchUseCase.CartHolder cartHolder) {
         FlightPersonalInfo flightPersonalInfo = cartHolder.getCart().getFlightPersonalInfo();
-        // Passenger info from the cart is preferred. The model falls back to the shipping address
+        // Passenger info from the cart is preferred. The model falls back to the cart's customer
         // when there is none, or when the mapper returns null for it.
         CheckoutFlightInfoModel model = flightPersonalInfo != null ? cartModelDataMapper.buildCheckoutFlightInfoFromPassenger(flightPersonalInfo, flightResponse) : null;
-        checkoutFlightInfo = model == null ? cartModelDataMapper.buildCheckoutFlightInfo(cartHolder.getCart().getShippingAddress(), flightResponse) : model;
+        checkoutFlightInfo = model == null ? cartModelDataMapper.buildCheckoutFlightInfo(cartHolder.getCart().getCustomer(), flightResponse) : model;
         CheckoutFlightView checkoutFlightView = (CheckoutFlightView) getView();
         if (checkoutFlightView != null) {
             // Each resource list is optional. A missing list reaches the view as null rather than
@@ -247,7 +247,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
         if (checkoutFlightView != null) {
             checkoutFlightView.showFormErrors(checkOutFlightInfoErrorModel);
         }
-        return checkOutFlightInfoErrorModel.hasNoErrors();
+        return checkOutFlightInfoErrorModel.isEmpty2();
     }
 
     @Override

@@ -175,13 +175,13 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
       // With no plan, the earlier plan values stay, which start at 0.0. With a plan, each of its
       // three amounts must be non-null or this throws.
       if (plan != null) {
-         Double planInstalmentAmount = plan.getInstalmentAmount();
+         Double planInstalmentAmount = plan.getPeriod();
          Intrinsics.checkNotNull(planInstalmentAmount);
          this.instalmentAmount = planInstalmentAmount;
-         Double planTotalInterest = plan.getTotalInterest();
+         Double planTotalInterest = plan.getInterests();
          Intrinsics.checkNotNull(planTotalInterest);
          this.totalInterest = planTotalInterest;
-         Double planTotalPayable = plan.getTotalPayable();
+         Double planTotalPayable = plan.getAmount();
          Intrinsics.checkNotNull(planTotalPayable);
          this.totalPayable = planTotalPayable;
       }

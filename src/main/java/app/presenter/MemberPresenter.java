@@ -69,12 +69,12 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
    // True for a loyalty member whose card type code is not "N_T0".
    private final boolean hasActiveLoyalty(MemberModel model) {
       if (model != null) {
-         if (model.isLoyaltyMember()) {
-            LoyaltyModel loyalty = model.getLoyalty();
+         if (model.isLoyaltyActive()) {
+            LoyaltyModel loyalty = model.getLoyaltyCard();
             CardModel card = loyalty != null ? loyalty.getCard() : null;
             // A missing loyalty, card or card type code gives null here, which is not "N_T0", so
             // such a member still counts as active.
-            if (!"N_T0".equals(card != null ? card.getCardTypeCode() : null)) {
+            if (!"N_T0".equals(card != null ? card.getCode() : null)) {
                return true;
             }
          }
@@ -190,11 +190,11 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
          // non-null code.
          String cardTypeCode = "";
          if (member != null) {
-            LoyaltyModel loyalty = member.getLoyalty();
+            LoyaltyModel loyalty = member.getLoyaltyCard();
             if (loyalty != null) {
                CardModel card = loyalty.getCard();
                if (card != null) {
-                  String code = card.getCardTypeCode();
+                  String code = card.getCode();
                   if (code != null) {
                      cardTypeCode = code;
                   }
@@ -206,7 +206,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
          MemberView view = (MemberView)MemberPresenter.this.getView();
          if (view != null) {
             String fullName = t.getFirstName() + " " + t.getLastName();
-            Boolean newsletter = t.getNewsletterSubscribe();
+            Boolean newsletter = t.isNewsletterSubscribe();
             // A null newsletter flag is shown as not subscribed.
             view.showUserInfo(fullName, email, newsletter != null ? newsletter : false, member);
          }

@@ -768,7 +768,7 @@ public final class OrderDetailPresenter extends BasePresenter {
 
          // The tax invoice lookup runs whatever the status branch above did. updateAddress ignores
          // a null value.
-         OrderDetailPresenter.this.updateAddress(t.getOrder().getSubtotal());
+         OrderDetailPresenter.this.updateAddress(t.getOrder().getTaxInvoice());
          OrderDetailView view = (OrderDetailView)OrderDetailPresenter.this.getView();
          if (view != null) {
             view.onCancel();
@@ -819,7 +819,7 @@ public final class OrderDetailPresenter extends BasePresenter {
       public void onOrderReloaded(OrderDeliveryUseCase.OrderDeliveryResult t) {
          OrderModel orderModel = OrderDetailPresenter.this.mOrderModelDataMapper.toOrderModel(t.getOrder(), OrderDetailPresenter.this.result, t.getDeliveryInfo());
          OrderDetailPresenter.this.showOrder(orderModel);
-         OrderDetailPresenter.this.updateAddress(t.getOrder().getSubtotal());
+         OrderDetailPresenter.this.updateAddress(t.getOrder().getTaxInvoice());
          OrderDetailView view = (OrderDetailView)OrderDetailPresenter.this.getView();
          if (view != null) {
             view.onCancel();

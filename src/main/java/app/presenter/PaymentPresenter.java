@@ -267,7 +267,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
                 List<SubOrderModel> others = new ArrayList<>();
                 for (SubOrderModel subOrder : mOrder.getSubOrders()) {
                     // A null sub-order has no pickup type, so it lands in the second list.
-                    if ((subOrder != null ? subOrder.getPickupType() : null) == AirportPickupType.DEPARTURE) {
+                    if ((subOrder != null ? subOrder.getShippingMethod() : null) == AirportPickupType.DEPARTURE) {
                         departures.add(subOrder);
                     } else {
                         others.add(subOrder);
@@ -283,11 +283,11 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
             // checked.
             SubOrderModel departureSubOrder = departureSubOrders != null ? CollectionsKt.firstOrNull(departureSubOrders) : null;
             if (departureSubOrder != null && departureSubOrder.getItems() != null) {
-                departureItems = departureSubOrder.getItems().stream().filter(item -> !item.isInstalmentAvailable()).collect(Collectors.toList());
+                departureItems = ((List<OrderItemModel>) departureSubOrder.getItems()).stream().filter(item -> !item.isInstalmentAvailable()).collect(Collectors.toList());
             }
             SubOrderModel returnSubOrder = returnSubOrders != null ? CollectionsKt.firstOrNull(returnSubOrders) : null;
             if (returnSubOrder != null && returnSubOrder.getItems() != null) {
-                returnItems = returnSubOrder.getItems().stream().filter(item -> !item.isInstalmentAvailable()).collect(Collectors.toList());
+                returnItems = ((List<OrderItemModel>) returnSubOrder.getItems()).stream().filter(item -> !item.isInstalmentAvailable()).collect(Collectors.toList());
             }
             // Any item in either group that is not instalment-available stops the flow with the
             // unconfirmed-items view. Otherwise the amount is fetched.
@@ -742,15 +742,15 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         public void onNext(List list) {
             if (getView() != null) getView().onCancel();
             // The mapped cards are rebuilt so that a null default flag becomes false.
-            List<CreditCardModel> items = paymentMapper.toCreditCardModels(list).stream()
+            List<CreditCardModel> items = ((List<CreditCardModel>) paymentMapper.toCreditCardModels(list)).stream()
                     .map(item -> new CreditCardModel(
-                            item.getId(),
-                            item.getBrandCard(),
-                            item.getLastDigits(),
-                            item.getExpirationDate(),
-                            item.getCustomerId(),
-                            Boolean.TRUE.equals(item.isDefault()),
-                            item.getTokenId())
+                            item.getStoreCardId(),
+                            item.getPan(),
+                            item.getType(),
+                            item.getBankName(),
+                            item.isExpired(),
+                            item.isSelected(),
+                            Boolean.TRUE.equals(item.isDefault()))
                     ).collect(Collectors.toList());
             // Both views get the same total, membership and points. Only the card list differs.
             if (items.isEmpty()) {

@@ -32,7 +32,7 @@ import app.suggestion.GetKeywordSuggestionSearchUseCase;
 import app.usecase.brand.GetBrandBanners;
 import app.usecase.brand.GetBrandName;
 import app.view.ProductListView;
-import brand.BrandRequest;
+import app.brand.BrandRequest;
 import callback.ResultCallback;
 import com.seldavel.model.ImageModel;
 import com.seldavel.model.product.ProductDeliveryTypeModel;
@@ -40,12 +40,12 @@ import com.seldavel.model.product.ProductItemModel;
 import com.seldavel.model.productfilter.FilterInformationModel;
 import com.seldavel.model.productfilter.FilterParameterModel;
 import com.seldavel.model.productfilter.ProductFilterModel;
-import key.CollectionKey;
+import app.profile.HomePageCollection;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import com.seldavel.data.entity.graphql.type.DeliveryType;
-import listing.ImageItem;
+import app.banner.ImageItem;
 import product.CollectionRequest;
 
 import java.util.ArrayList;
@@ -276,7 +276,7 @@ public final class ProductListPresenter extends BasePresenter {
    private final void loadKeywordSuggestions(String keyword) {
       Intrinsics.checkNotNull(keyword);
       String lang = LanguageHelper.instance.getLanguageCode();
-      GetKeywordSuggestionSearchUseCase.Params params = new GetKeywordSuggestionSearchUseCase.Params(keyword, lang);
+      GetKeywordSuggestionSearchUseCase.KeywordSearchParams params = new GetKeywordSuggestionSearchUseCase.KeywordSearchParams(keyword, lang);
       this.keywordSuggestionUseCase.execute(new SuggestionSubscriber(), params);
    }
 
@@ -284,7 +284,7 @@ public final class ProductListPresenter extends BasePresenter {
     * RecommendedSubscriber receives the results and also hides the loading indicator.
     */
    private final void loadRecommended() {
-      CollectionRequest request = new CollectionRequest(CollectionsKt.listOf(new CollectionKey("recommended")), LanguageHelper.instance.getLanguageCode(), 10);
+      CollectionRequest request = new CollectionRequest(CollectionsKt.listOf(new HomePageCollection("recommended")), LanguageHelper.instance.getLanguageCode(), 10);
       this.collectionUseCase.execute(new RecommendedSubscriber(), request);
    }
 
@@ -308,7 +308,7 @@ public final class ProductListPresenter extends BasePresenter {
             }
          }
 
-         selectedBrands = CollectionsKt.joinToString$default(selected, null, null, null, 0, null, CategoryNameMapper.INSTANCE, 31, null);
+         selectedBrands = CollectionsKt.joinToString(selected, ", ", "", "", -1, "...", CategoryNameMapper.INSTANCE);
       } else {
          selectedBrands = null;
       }
@@ -324,7 +324,7 @@ public final class ProductListPresenter extends BasePresenter {
             }
          }
 
-         selectedCategories = CollectionsKt.joinToString$default(selected, null, null, null, 0, null, BrandNameMapper.INSTANCE, 31, null);
+         selectedCategories = CollectionsKt.joinToString(selected, ", ", "", "", -1, "...", BrandNameMapper.INSTANCE);
       } else {
          selectedCategories = null;
       }
@@ -360,7 +360,7 @@ public final class ProductListPresenter extends BasePresenter {
       Intrinsics.checkNotNullExpressionValue(sortTypeName, "toLowerCase(...)");
       // Suggestions are joined by their keywords, for example "bag, bags". The value is null when
       // the call reports a non-empty result.
-      tracker.trackSearch(keyword, hasResults, selectedBrands, selectedCategories, maxPriceValue, minPriceValue, page, size, sortName, sortTypeName, suggestions != null ? CollectionsKt.joinToString$default((Iterable)suggestions, null, null, null, 0, null, ItemNameMapper.INSTANCE, 31, null) : null);
+      tracker.trackSearch(keyword, hasResults, selectedBrands, selectedCategories, maxPriceValue, minPriceValue, page, size, sortName, sortTypeName, suggestions != null ? CollectionsKt.joinToString((Iterable)suggestions, ", ", "", "", -1, "...", ItemNameMapper.INSTANCE) : null);
    }
 
    /**
@@ -398,7 +398,7 @@ public final class ProductListPresenter extends BasePresenter {
          // Loading is hidden here; in the keyword branch the suggestion and recommendation
          // subscribers hide it.
          if (currentCriteria != ProductListFragment.Criteria.KEYWORD && this.currentPage == 1) {
-            ResultCallback loadingView = (ProductListView)this.getView();
+            ProductListView loadingView = (ProductListView)this.getView();
             if (loadingView != null) {
                loadingView.hideLoading();
             }
@@ -520,7 +520,7 @@ public final class ProductListPresenter extends BasePresenter {
     */
    public final void loadProducts() {
       if (this.isRefreshRequired || this.currentPage == 1) {
-         ResultCallback loadingView = (ProductListView)this.getView();
+         ProductListView loadingView = (ProductListView)this.getView();
          if (loadingView != null) {
             loadingView.showLoading();
          }
@@ -1215,7 +1215,7 @@ public final class ProductListPresenter extends BasePresenter {
     * whether or not the ranking arrived. Throws if keyword is null.
     */
    public final void loadTopSale() {
-      ResultCallback loadingView = (ProductListView)this.getView();
+      ProductListView loadingView = (ProductListView)this.getView();
       if (loadingView != null) {
          loadingView.showLoading();
       }
@@ -1223,7 +1223,7 @@ public final class ProductListPresenter extends BasePresenter {
       String keyword = this.keyword;
       Intrinsics.checkNotNull(keyword);
       String lang = LanguageHelper.instance.getLanguageCode();
-      GetProductAndBrandRanking.Params params = new GetProductAndBrandRanking.Params("top-sale", keyword, lang, null, null, 24, null);
+      GetProductAndBrandRanking.RankingParams params = new GetProductAndBrandRanking.RankingParams("top-sale", keyword, lang, null, null, 24, null);
       this.productRankingUseCase.execute(new TopSaleSubscriber(), params);
    }
 
@@ -1231,7 +1231,7 @@ public final class ProductListPresenter extends BasePresenter {
     * Loads category content keyed by the lower-cased keyword. Throws if keyword is null.
     */
    public final void loadCategoryContent() {
-      ResultCallback loadingView = (ProductListView)this.getView();
+      ProductListView loadingView = (ProductListView)this.getView();
       if (loadingView != null) {
          loadingView.showLoading();
       }
@@ -1369,12 +1369,12 @@ public final class ProductListPresenter extends BasePresenter {
             // The live prices already hold either the restored values or the server values.
             ProductFilterModel maxFilter = this.productFilter;
             if (maxFilter != null) {
-               maxFilter.setMaxPrice(this.maxPrice);
+               maxFilter.setPriceMax(this.maxPrice);
             }
 
             ProductFilterModel minFilter = this.productFilter;
             if (minFilter != null) {
-               minFilter.setMinPrice(this.minPrice);
+               minFilter.setPriceMin(this.minPrice);
             }
 
             // From here on, loads send a single request and read productFilter.
@@ -1491,9 +1491,9 @@ public final class ProductListPresenter extends BasePresenter {
    }
 
    @Override
-   public void destroy() {
+   public void detachView() {
       // Disposes every use case this presenter runs.
-      super.destroy();
+      super.detachView();
       this.productsUseCase.dispose();
       this.productsWithDetailUseCase.dispose();
       this.productListBannerUseCase.dispose();
@@ -1636,7 +1636,7 @@ public final class ProductListPresenter extends BasePresenter {
                }
             }
 
-            ResultCallback loadingView = (ProductListView)ProductListPresenter.this.getView();
+            ProductListView loadingView = (ProductListView)ProductListPresenter.this.getView();
             if (loadingView != null) {
                loadingView.hideLoading();
             }
@@ -1652,7 +1652,7 @@ public final class ProductListPresenter extends BasePresenter {
       @Override
       public void onError(Throwable error) {
          Intrinsics.checkNotNullParameter(error, "e");
-         ResultCallback loadingView = (ProductListView)ProductListPresenter.this.getView();
+         ProductListView loadingView = (ProductListView)ProductListPresenter.this.getView();
          if (loadingView != null) {
             loadingView.hideLoading();
          }
@@ -1846,7 +1846,7 @@ public final class ProductListPresenter extends BasePresenter {
 
             // Advances only after a non-empty page.
             presenter.currentPage = presenter.currentPage + 1;
-            ResultCallback loadingView = (ProductListView)presenter.getView();
+            ProductListView loadingView = (ProductListView)presenter.getView();
             if (loadingView != null) {
                loadingView.hideLoading();
             }
@@ -1862,7 +1862,7 @@ public final class ProductListPresenter extends BasePresenter {
       @Override
       public void onError(Throwable error) {
          Intrinsics.checkNotNullParameter(error, "e");
-         ResultCallback loadingView = (ProductListView)ProductListPresenter.this.getView();
+         ProductListView loadingView = (ProductListView)ProductListPresenter.this.getView();
          if (loadingView != null) {
             loadingView.hideLoading();
          }
@@ -1891,7 +1891,7 @@ public final class ProductListPresenter extends BasePresenter {
             view.showTopSale(ProductListPresenter.this.productModelMapper.toTopSaleModel(ranking));
          }
 
-         ResultCallback loadingView = (ProductListView)ProductListPresenter.this.getView();
+         ProductListView loadingView = (ProductListView)ProductListPresenter.this.getView();
          if (loadingView != null) {
             loadingView.hideLoading();
          }
@@ -1902,7 +1902,7 @@ public final class ProductListPresenter extends BasePresenter {
       @Override
       public void onError(Throwable error) {
          Intrinsics.checkNotNullParameter(error, "e");
-         ResultCallback loadingView = (ProductListView)ProductListPresenter.this.getView();
+         ProductListView loadingView = (ProductListView)ProductListPresenter.this.getView();
          if (loadingView != null) {
             loadingView.hideLoading();
          }
@@ -1927,12 +1927,12 @@ public final class ProductListPresenter extends BasePresenter {
 
       public void handleRecommended(Collection2 collection) {
          Intrinsics.checkNotNullParameter(collection, "t");
-         ProductsResponse response = collection.getProducts();
+         ProductsResponse response = collection.getProductsResponse();
          if (response != null) {
             List items = response.getItems();
             if (items != null && !items.isEmpty()) {
                ProductModelMapper mapper = ProductListPresenter.this.productModelMapper;
-               ProductsResponse products = collection.getProducts();
+               ProductsResponse products = collection.getProductsResponse();
                String title = null;
                List models = mapper.toProductItemModels(products != null ? products.getItems() : null);
                if (models != null) {
@@ -1942,7 +1942,7 @@ public final class ProductListPresenter extends BasePresenter {
                   }
 
                   // A missing description is shown as "".
-                  String description = collection.getDescription();
+                  String description = metadata != null ? metadata.getDescription() : null;
                   if (description == null) {
                      description = "";
                   }
@@ -1955,7 +1955,7 @@ public final class ProductListPresenter extends BasePresenter {
             }
          }
 
-         ResultCallback loadingView = (ProductListView)ProductListPresenter.this.getView();
+         ProductListView loadingView = (ProductListView)ProductListPresenter.this.getView();
          if (loadingView != null) {
             loadingView.hideLoading();
          }
@@ -1964,7 +1964,7 @@ public final class ProductListPresenter extends BasePresenter {
       @Override
       public void onError(Throwable error) {
          Intrinsics.checkNotNullParameter(error, "e");
-         ResultCallback loadingView = (ProductListView)ProductListPresenter.this.getView();
+         ProductListView loadingView = (ProductListView)ProductListPresenter.this.getView();
          if (loadingView != null) {
             loadingView.hideLoading();
          }
@@ -1989,10 +1989,10 @@ public final class ProductListPresenter extends BasePresenter {
          Intrinsics.checkNotNullParameter(category, "t");
          ProductListView view = (ProductListView)ProductListPresenter.this.getView();
          if (view != null) {
-            view.showCategoryContent(ProductListPresenter.this.contentModelMapper.toContentModel(ProductListPresenter.this.categoryModelMapper.toCategoryModel(category).getContents()));
+            view.showCategoryContent(ProductListPresenter.this.contentModelMapper.toHomePageContentModels(ProductListPresenter.this.categoryModelMapper.toCategoryModel(category).getSubCategories()));
          }
 
-         ResultCallback loadingView = (ProductListView)ProductListPresenter.this.getView();
+         ProductListView loadingView = (ProductListView)ProductListPresenter.this.getView();
          if (loadingView != null) {
             loadingView.hideLoading();
          }
@@ -2001,7 +2001,7 @@ public final class ProductListPresenter extends BasePresenter {
       @Override
       public void onError(Throwable error) {
          Intrinsics.checkNotNullParameter(error, "e");
-         ResultCallback loadingView = (ProductListView)ProductListPresenter.this.getView();
+         ProductListView loadingView = (ProductListView)ProductListPresenter.this.getView();
          if (loadingView != null) {
             loadingView.hideLoading();
          }
@@ -2048,7 +2048,7 @@ public final class ProductListPresenter extends BasePresenter {
       public void onError(Throwable error) {
          Intrinsics.checkNotNullParameter(error, "e");
          super.onError(error);
-         ResultCallback loadingView = (ProductListView)ProductListPresenter.this.getView();
+         ProductListView loadingView = (ProductListView)ProductListPresenter.this.getView();
          if (loadingView != null) {
             loadingView.hideLoading();
          }

@@ -265,7 +265,7 @@ public final class SearchSuggestionPresenter extends BasePresenter {
     public final void saveKeyword(final String keyword) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         preferenceHelper.saveSearchHistory(new SearchHistory(SearchHistory.SearchType.KEY_WORD,
-                keyword, null, null, null, 28, null));
+                keyword, "", "", ""));
     }
 
     public final void saveCategoryHistory(SearchHistoryModel model) {
@@ -273,8 +273,8 @@ public final class SearchSuggestionPresenter extends BasePresenter {
 
         // valueOf throws IllegalArgumentException if the model's type name has no
         // SearchHistory.SearchType constant of the same name.
-        preferenceHelper.saveSearchHistory(new SearchHistory(SearchHistory.SearchType.valueOf(model.getType().name()), null,
-                model.getLabel(), model.getReference(), model.getImageUrl(), 2, null));
+        preferenceHelper.saveSearchHistory(new SearchHistory(SearchHistory.SearchType.valueOf(model.getType().name()), "",
+                model.getLabel(), model.getReference(), model.getImageUrl()));
     }
 
     public final void saveBrandHistory(SuggestionItemModel model) {
@@ -283,9 +283,9 @@ public final class SearchSuggestionPresenter extends BasePresenter {
         ImageModel imageModel = model.getImageModel();
         // A missing image becomes "" rather than null in the saved entry.
         String imageUrl = imageModel != null ? imageModel.buildUrl() : null;
-        preferenceHelper.saveSearchHistory(new SearchHistory(SearchHistory.SearchType.BRAND, null,
+        preferenceHelper.saveSearchHistory(new SearchHistory(SearchHistory.SearchType.BRAND, "",
                 model.getLabel(), model.getRef(), (imageUrl == null ? "" :
-                imageUrl), 2, null));
+                imageUrl)));
     }
 
     /**

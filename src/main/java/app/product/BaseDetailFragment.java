@@ -40,7 +40,7 @@ public abstract class BaseDetailFragment<VB extends androidx.viewbinding.ViewBin
         this.injectOnce();
     }
 
-    BaseDetailFragment(Function3 bindingInflater) {
+    BaseDetailFragment(Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, VB> bindingInflater) {
         super(bindingInflater);
     }
 

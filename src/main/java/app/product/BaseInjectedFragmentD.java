@@ -40,7 +40,7 @@ public abstract class BaseInjectedFragmentD<VB extends androidx.viewbinding.View
         this.injectOnce();
     }
 
-    BaseInjectedFragmentD(Function3 bindingInflater) {
+    BaseInjectedFragmentD(Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, VB> bindingInflater) {
         super(bindingInflater);
     }
 

@@ -40,7 +40,7 @@ public abstract class BaseNavFragment<VB extends androidx.viewbinding.ViewBindin
         this.injectOnce();
     }
 
-    BaseNavFragment(Function3 bindingInflater) {
+    BaseNavFragment(Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, VB> bindingInflater) {
         super(bindingInflater);
     }
 

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 /**
  * Base for ProductListFragment; injects its fields on the first attach.
  */
-public abstract class BaseOrderFragment extends ViewBindingFragment implements GeneratedComponentManagerHolder {
+public abstract class BaseOrderFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
@@ -40,7 +40,7 @@ public abstract class BaseOrderFragment extends ViewBindingFragment implements G
         this.injectOnce();
     }
 
-    BaseOrderFragment(Function3 bindingInflater) {
+    BaseOrderFragment(Function3<android.view.LayoutInflater, android.view.ViewGroup, Boolean, VB> bindingInflater) {
         super(bindingInflater);
     }
 

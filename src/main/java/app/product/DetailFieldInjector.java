@@ -1,6 +1,6 @@
 package app.product;
 
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import app.analytics3.AnalyticsTracker;
 import app.api2.PreferenceHelper;
 import app.session.TokenStore;

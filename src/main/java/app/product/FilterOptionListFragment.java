@@ -65,6 +65,14 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
    public void onCancel() {
    }
 
+   @Override
+   public void onSuccess(String result) {
+   }
+
+   @Override
+   public void onFailure() {
+   }
+
    private final FilterCategoryController getCategoryController() {
       return (FilterCategoryController)this.categoryController$delegate.getValue();
    }

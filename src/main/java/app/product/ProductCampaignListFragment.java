@@ -15,7 +15,7 @@ import app.di.ResourceIds2;
 import app.dialog.BottomSheetView;
 import app.marketing.PromoCodeScreen;
 import com.airbnb.epoxy.EpoxyController;
-import com.seldavel.databinding.FragmentProductCampaignBinding;
+import app.binding.FragmentProductCampaignBinding;
 import com.seldavel.model.product.ProductCampaignInformationModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -71,7 +71,7 @@ public final class ProductCampaignListFragment extends BaseOffersFragment<Fragme
     int spacing = DimenRes.spacing;
     getBinding()
         .recyclerViewProductCampaignList
-        .j(
+        .addItemDecoration(
             new FirstItemTopSpacingDecoration(
                 requireContext(), spacing));
 
@@ -136,8 +136,8 @@ public final class ProductCampaignListFragment extends BaseOffersFragment<Fragme
       for (Object element$iv : $this$forEach$iv) {
         ProductCampaignInformationModel model = (ProductCampaignInformationModel) element$iv;
         new ProductCampaignEpoxyModel2()
-            .setCampaignText(model.getPromoCode())
-            .setProductCampaign(model)
+            .id(model.getPromoCode())
+            .withProductCampaign(model)
             .withDetailClickListener(new CampaignSelectAction(fragment, model))
             .withCampaignClickListener(new CampaignCopyAction(fragment, model))
             .addTo($this$withModels);
@@ -169,7 +169,7 @@ public final class ProductCampaignListFragment extends BaseOffersFragment<Fragme
       public final void onCampaignSelected(ProductCampaignInformationModel model) {
         fragment
             .getAnalytic()
-            .trackCampaignSelect(
+            .trackCampaignClick(
                 campaign,
                 PromoCodeScreen.PRODUCT_CAMPAIGN_LIST.getPath(),
                 ProductCampaignListFragment.access_getSku(fragment));
@@ -201,12 +201,10 @@ public final class ProductCampaignListFragment extends BaseOffersFragment<Fragme
       public final void onCampaignCopied(ProductCampaignInformationModel model) {
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
-        ContextUtilsKt.copyToClipboardDefault(
+        ContextUtilsKt.copyToClipboard(
             context,
             fragment.getString(ResourceIds2.clipboardLabel),
             campaign.getPromoCode(),
-            null,
-            4,
             null);
         FragmentUtils.showSnackbar(
             fragment,
@@ -297,7 +295,7 @@ public final class ProductCampaignListFragment extends BaseOffersFragment<Fragme
   }
 
   @Override
-  public void onViewCreatedBinding(View view, Bundle bundle) {
+  public void initViews(View view, Bundle bundle) {
     Intrinsics.checkNotNullParameter(view, "view");
   }
 
@@ -340,7 +338,7 @@ public final class ProductCampaignListFragment extends BaseOffersFragment<Fragme
       public final void invoke_2() {
         // Opens the campaign's link information in a web view hosted by this fragment.
         NavigationKt.openWebView(
-            ProductCampaignListFragment.this, model.getLinkInformation());
+            ProductCampaignListFragment.this, model.getLinkInformation(), null);
       }
 
       @Override

@@ -20,7 +20,7 @@ import android.widget.Toast
 import androidx.lifecycle.coroutineScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.analytics.AppAnalytics
+import analytics.AppAnalytics
 import app.analytics.events.ContentSelectEvent
 import app.analytics3.AnalyticsTracker
 import app.android.hide
@@ -47,25 +47,25 @@ import app.common.LanguageHelper
 import app.dialog.DialogWrapper
 import app.dialog.ProductDialog
 import app.dialog.ProductItemMapper
-import app.dialog.ProductViewAnalytics
+import app.dialog.ProductListPresenter as ProductViewAnalytics
 import app.dialog.TileSize
 import app.domain.constants.HomeSectionName
 import app.filter.SortOrder
-import app.helper.finishActivity
-import app.helper.resolveLabel
-import app.helper.setActivityResult
+import app.navigation.finishActivity
+import app.ui.resolveLabel
+import app.navigation.setActivityResult
 import app.listener.EndlessScrollListener
 import app.marketing.TrackingSource
 import app.presenter.ProductListPresenter
 import app.product.filter.ProductSortOrder
 import app.search.suggestion.KeywordSuggestion
-import app.sensor.SensorHelper
+import sensor.SensorHelper
 import app.shop.links.ShopLinks
 import app.view.ProductListView
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.seldavel.R
 import com.seldavel.data.local.featuretoggle.FeatureToggle
-import com.seldavel.databinding.FragmentProductListBinding
+import app.binding.FragmentProductListBinding
 import com.seldavel.model.content.HomePageContentModel
 import com.seldavel.model.product.ProductItemModel
 import com.seldavel.model.product.ProductTopItemModel
@@ -85,7 +85,7 @@ class ProductListFragment :
     private val productController by lazy { ProductListController() }
     private val shareAnalyticsHelper by lazy { SensorHelper(onShareCheckedCallback) }
     private val gridLayoutManager by lazy { GridLayoutManager(context, 2, GridLayoutManager.VERTICAL, false) }
-    private val productSpanSizeLookup by lazy { StyledSpacingDecoration(requireCtx(), R.dimen.product_list_item_spacing) }
+    private val productSpanSizeLookup by lazy { StyledSpacingDecoration(requireCtx(), R.dimen.product_list_item_spacing, 3) }
     private val epoxyVisibilityTracker = EpoxyVisibilityTracker()
     /**
      * shareAnalyticsHelper is lazy, so it reads this callback on first use, after construction has
@@ -124,14 +124,14 @@ class ProductListFragment :
         }
 
         override fun onLoadMore() {
-            mPresenter.refreshProducts()
+            mPresenter.loadProducts()
         }
     }
 
     private fun setupProductClickListeners() {
         // Recommended products are tracked under the not-found recommended page, with no keyword,
         // and then opened through showSearchTitle.
-        productController.setProductRecommendItemClickedListener { productModel, reference, position ->
+        productController.setProductRecommendItemClickedListener { productModel: ProductItemModel?, reference: String?, position: Int? ->
             if (productModel != null) {
                 val categories = productModel.categories?.map { it.name ?: "" }
 
@@ -151,31 +151,31 @@ class ProductListFragment :
                     productModel.isDutyFree
                 )
 
-                mPresenter.trackSuggestionClick("", productModel.sku, "recommended_product")
+                mPresenter.trackSuggestionAction("", productModel.sku, "recommended_product")
 
-                mPresenter.showSearchTitle(productModel.prettyUrl, reference)
+                mPresenter.openProductList(productModel.prettyUrl, reference)
             }
         }
 
-        productController.setSuggestionKeywordClickListener { keyword ->
+        productController.setSuggestionKeywordClickListener { keyword: String ->
             if (keyword == getString(R.string.product_list_search_all_brands_title)) {
                 appAnalytic.logEvent(ContentSelectEvent(HomeSectionName.SEARCH_NOT_FOUND, null, null, null))
-                mPresenter.trackSuggestionClick("", "", "see_all_brand")
+                mPresenter.trackSuggestionAction("", "", "see_all_brand")
                 navigationManager.navigate(SearchDestination.SearchBrand.route)
             } else {
                 mAnalytic.trackBrandCampaign("search:not_found", null, keyword, null)
-                mPresenter.trackSuggestionClick(keyword, "", "suggestion_keyword")
-                showTitle(keyword)
+                mPresenter.trackSuggestionAction(keyword, "", "suggestion_keyword")
+                setTitle(keyword)
                 // The keyword must be updated before refreshProducts, so the refresh searches for
                 // the new keyword.
-                mPresenter.updateKeyword(keyword)
-                mPresenter.refreshProducts()
+                mPresenter.setKeyword(keyword)
+                mPresenter.loadProducts()
             }
         }
-        productController.setProductTopItemsViewAllClickListener { productTopItems ->
+        productController.setProductTopItemsViewAllClickListener { productTopItems: List<*> ->
             openProductTopItemsList(productTopItems)
         }
-        productController.setBrandRankingOnCLickListener { brandModel ->
+        productController.setBrandRankingOnCLickListener { brandModel: HomePageContentModel ->
             if (brandModel.reference.isNotEmpty()) {
                 openProductList(
                     Criteria.BRAND,
@@ -206,10 +206,10 @@ class ProductListFragment :
         // reload page one. Without the reset, the endless listener would keep counting from the
         // old list.
         binding.swipeRefreshProductList.stopRefreshingAsync()
-        productController.clearProductList(SearchState.Empty)
+        productController.clearProductList(SearchState.Empty.INSTANCE)
         binding.layoutBanner.hide()
         scrollListener.resetState()
-        mPresenter.reloadFirstPage()
+        mPresenter.refresh()
     }
 
     private fun onFilterClicked(v: View) {
@@ -318,8 +318,8 @@ class ProductListFragment :
 
     private fun setupAnalyticsObservers() {
         analyticViewProduct = ProductViewAnalytics(
-            coroutineScope = lifecycle.coroutineScope,
-            initialTileSize = TileSize.Vertical30
+            lifecycle.coroutineScope,
+            TileSize.Vertical30
         ).apply {
             collectProducts { event ->
                 val pageType =
@@ -334,7 +334,7 @@ class ProductListFragment :
                 // Views under FILTER criteria produce no page type, so no list-view event is sent
                 // for them.
                 pageType?.let { type ->
-                    mAnalytic.trackProductListView(type, event.page, event.reference, event.recordsPerPage, event.products)
+                    mAnalytic.trackProductListView(type, event.reference, event.page, event.recordsPerPage, event.product)
                 }
             }
         }
@@ -342,27 +342,27 @@ class ProductListFragment :
         // This tracker collects views of products in the recommended strip that is shown when a
         // search finds nothing.
         analyticViewProductRecommend = ProductViewAnalytics(
-            coroutineScope = lifecycle.coroutineScope,
-            initialTileSize = TileSize.Horizontal10
+            lifecycle.coroutineScope,
+            TileSize.Horizontal10
         ).apply {
             collectProducts { event ->
                 mAnalytic.trackProductListView(
                     "search:not_found:recommended",
-                    event.page,
                     event.reference,
+                    event.page,
                     event.recordsPerPage,
-                    event.products
+                    event.product
                 )
             }
         }
 
-        productController.setOnViewProductListener { productItem, reference, position ->
+        productController.setOnViewProductListener { productItem: ProductItemModel?, reference: String?, position: Int? ->
             analyticViewProduct.submitProduct(
                 ProductItemMapper.toProductItem(productItem, reference, position)
             )
         }
 
-        productController.setOnViewProductRecommendListener { productItem, reference, position ->
+        productController.setOnViewProductRecommendListener { productItem: ProductItemModel?, reference: String?, position: Int? ->
             analyticViewProductRecommend.submitProduct(
                 ProductItemMapper.toProductItem(productItem, reference, position)
             )
@@ -408,9 +408,9 @@ class ProductListFragment :
                 )
             }
 
-            mPresenter.showSearchTitle(productItem?.prettyUrl, reference)
+            mPresenter.openProductList(productItem?.prettyUrl, reference)
 
-            mPresenter.trackProductClick(productItem)
+            mPresenter.trackProduct(productItem)
         }
 
         with(binding.recycler) {
@@ -449,8 +449,8 @@ class ProductListFragment :
         clearShareHelper()
         // A non-empty criteria name builds a criteria link with the current keyword. Otherwise the
         // home link is shared.
-        val link = if (mPresenter.criteriaName.isNotEmpty()) {
-            ShopLinks.criteriaReferenceUrl(mPresenter.criteriaName, mPresenter.keywordOrEmpty)
+        val link = if (mPresenter.pageType.isNotEmpty()) {
+            ShopLinks.criteriaReferenceUrl(mPresenter.pageType, mPresenter.keywordOrEmpty)
         } else {
             ShopLinks.homeUrl()
         }
@@ -485,12 +485,10 @@ class ProductListFragment :
             .configure(
                 title = getString(R.string.share_title_no_batch),
                 message = getString(R.string.share_message_no_batch),
-                leftBtnTitle = null,
-                rightBtnTitle = getString(R.string.share_ok),
-                onLeftButtonClickListener = null,
-                onRightButtonClickListener = null,
-                onCancelListener = null,
-                onDismiss = { dialog -> onNoBatchDialogDismissed(dialog) }
+                firstButtonText = null,
+                secondButtonText = getString(R.string.share_ok),
+                resourceId = null,
+                onDismissListener = { dialog -> onNoBatchDialogDismissed(dialog) }
             ).build().show()
     }
 
@@ -499,7 +497,7 @@ class ProductListFragment :
     }
 
     private fun clearShareHelper() {
-        shareAnalyticsHelper.unregister()
+        shareAnalyticsHelper.stop()
     }
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
@@ -513,7 +511,7 @@ class ProductListFragment :
 
     fun requireCtx(): Context = requireContext()
 
-    override fun showTitle(text: String) {
+    override fun setTitle(text: String) {
         if (listOf(Criteria.KEYWORD.name, Criteria.KEYWORD_FILTER.name).contains(mPresenter.criteria.name)) {
             activity?.setTitle(getString(R.string.label_search_bar))
             if (mPreferenceHelper.isLoggedIn()) {
@@ -533,7 +531,7 @@ class ProductListFragment :
         }
     }
 
-    override fun showRecommendList(
+    override fun showRecommended(
         reference: String?,
         collectionLabel: String,
         productList: List<ProductItemModel>
@@ -571,28 +569,28 @@ class ProductListFragment :
         }
     }
 
-    override fun clearProducts() {
-        productController.clearProductList(SearchState.Idle)
+    override fun resetProductList() {
+        productController.clearProductList(SearchState.Idle.INSTANCE)
     }
 
-    override fun showCategories(categoryModel: List<HomePageContentModel>) {
+    override fun showCategoryContent(categoryModel: List<HomePageContentModel>) {
         binding.subCategoryListView.setCategoryItemClickListener { item: HomePageContentModel ->
             if (item.reference == "wine-and-spirits") {
                 openSeldaVelWebView(
-                    url = ShopLinks.getFineWineAndSpiritsUrl(LanguageHelper.languageCode)
+                    url = ShopLinks.getFineWineAndSpiritsUrl(LanguageHelper.instance.languageCode)
                 )
             } else {
                 openProductList(
                     criteria = Criteria.CATEGORY,
                     sortBy = ProductSortOrder.LATEST,
-                    sortType = SortOrder.DESC,
-                    string = item.reference,
+                    sortDirection = SortOrder.DESC,
+                    keyword = item.reference,
                     title = item.title
                 )
             }
         }
         with(binding.subCategoryListView) {
-            setCategories(data = categoryModel, isClickable = false)
+            setCategories(categoryModel, false)
             // An empty category list hides the view.
             if (categoryModel.isNotEmpty()) {
                 binding.subCategoryListView.show()
@@ -602,7 +600,7 @@ class ProductListFragment :
         }
     }
 
-    override fun openFilter(
+    override fun showFilter(
         productFilterModel: ProductFilterModel,
         criteria: Criteria,
         sortBy: ProductSortOrder,
@@ -624,7 +622,7 @@ class ProductListFragment :
         )
     }
 
-    override fun showProductTopItems(productTopItem: ProductTopItemModel) {
+    override fun showTopSale(productTopItem: ProductTopItemModel) {
         val manager = binding.recycler
         manager.removeItemDecoration(productSpanSizeLookup)
         // The default decoration is removed first so it is never added twice. When both lists are
@@ -649,12 +647,12 @@ class ProductListFragment :
         }
         productController.setProductRanking(productTopItem.productRankingList)
         productController.setBrandRanking(
-            brands = productTopItem.brandList,
-            brandTitle = getString(R.string.product_list_brand_ranking_title)
+            productTopItem.brandList,
+            getString(R.string.product_list_brand_ranking_title)
         )
     }
 
-    override fun addProducts(productList: List<ProductItemModel>) {
+    override fun appendProducts(productList: List<ProductItemModel>) {
         productController.addProductList(productList)
     }
 
@@ -662,13 +660,19 @@ class ProductListFragment :
         productController.setLoading(false)
     }
 
-    override fun showSuggestions(suggestKeyword: List<KeywordSuggestion>, keyword: String) {
+    override fun onSuccess(result: String?) {}
+
+    override fun onFailure() = showLoading()
+
+    override fun onCancel() = hideLoading()
+
+    override fun showKeywordSuggestions(suggestKeyword: List<KeywordSuggestion>, keyword: String) {
         val keywordList = suggestKeyword.toMutableList()
         // The "search all brands" entry is always appended last, even to an empty suggestion list.
         // Its text must match the check in the suggestion click listener.
         keywordList.add(
             KeywordSuggestion(
-                name = getString(R.string.product_list_search_all_brands_title)
+                getString(R.string.product_list_search_all_brands_title)
             )
         )
         val manager = binding.recycler
@@ -677,13 +681,13 @@ class ProductListFragment :
 
         productController.setSuggestionKeyword(
             SearchState.SuggestionKeywords(
-                keyword = keyword,
-                keywordSuggestion = keywordList
+                keyword,
+                keywordList
             )
         )
     }
 
-    override fun updateBannerLayout(hasBrandTitle: Boolean) {
+    override fun setBannerVisible(hasBrandTitle: Boolean) {
         // Brand screens move the carousel when a brand title is shown, otherwise the swipe
         // container. The top margin is 96 with the new layout and 56 without it. Keyword screens
         // always use 56. Collection screens use 40, and only with the new layout. Other criteria
@@ -715,8 +719,8 @@ class ProductListFragment :
         }
     }
 
-    override fun resetProducts() {
-        productController.clearProductList(SearchState.Empty)
+    override fun showNotFound() {
+        productController.clearProductList(SearchState.Empty.INSTANCE)
     }
 
     /**
@@ -724,7 +728,7 @@ class ProductListFragment :
      * the spacing decoration and scroll listener are re-added, because the recommend, suggestion,
      * top-items and brand-not-found views remove them.
      */
-    override fun setProducts(
+    override fun showProducts(
         productList: List<ProductItemModel>,
         title: String?,
         firstPage: Boolean
@@ -737,29 +741,29 @@ class ProductListFragment :
         productController.setProductList(title, productList)
     }
 
-    override fun navigateToProductDetail(sku: String?, deliveryType: String?, criteria: Criteria) {
+    override fun navigateToProductList(sku: String?, deliveryType: String?, criteria: Criteria) {
         // A null SKU is passed as an empty string.
         openProductDetail(
-            sku = sku ?: "",
-            deliveryType = deliveryType,
+            reference = sku ?: "",
+            sku = deliveryType,
             criteria = toServiceCriteria(criteria),
         )
     }
 
-    override fun showSearchBrandNotFound() {
+    override fun showBrandNotFound() {
         // The brand-not-found block is laid out without the product spacing decoration.
         binding.recycler.removeItemDecoration(productSpanSizeLookup)
         productController.addSearchBrandNotFound(
-            state = SearchState.SearchBrandNotFound(
-                keyword = mPresenter.keywordOrEmpty,
-                brandName = mPresenter.currentTitle
+            SearchState.SearchBrandNotFound(
+                mPresenter.keywordOrEmpty,
+                mPresenter.currentTitle
             ),
-            isFirstShow = true,
-            isNewLayoutEnabled = mFeatureToggle.isNewLayoutEnabled()
+            true,
+            mFeatureToggle.isNewLayoutEnabled()
         )
     }
 
-    override fun setSearchOption(isShow: Boolean) {
+    override fun setFilterEnabled(isShow: Boolean) {
         showSearchOption = isShow
         // Invalidating the menu makes onPrepareOptionsMenu apply the new visibility of the done
         // item.
@@ -809,7 +813,7 @@ class ProductListFragment :
                 ?: ProductSortOrder.LATEST
             val sortType = data.getSerializableExtra(":RESULT_SORT_TYPE") as? SortOrder
             val deliveryTypeList = data.getParcelableArrayListExtra<Parcelable>(":RESULT_DELIVERY_TYPE")
-            mPresenter.applyFilterResult(productFilterModel, sortBy, sortType, deliveryTypeList?.toList()!!)
+            mPresenter.filterProducts(productFilterModel, sortBy, sortType, deliveryTypeList?.toList()!!)
         }
     }
 
@@ -817,7 +821,7 @@ class ProductListFragment :
         super.onCreate(savedInstanceState)
         // The view is attached here and detached in onDestroy, so the presenter can call back at
         // any point in between.
-        mPresenter.attachView(view = this)
+        mPresenter.attachView(this)
         setHasOptionsMenu(true)
     }
 
@@ -838,13 +842,13 @@ class ProductListFragment :
         val attributeParams =
             requireArguments().getParcelable<FilterParameterModel>(ARGS_FILTER_ATTRIBUTE)
 
-        mPresenter.initCriteria(
-            criteria = criteria,
-            sort = sort,
-            order = order,
-            keyword = keyword,
-            brandName = brandName ?: "",
-            filterAttribute = attributeParams
+        mPresenter.setUp(
+            criteria,
+            sort,
+            order,
+            keyword,
+            brandName ?: "",
+            attributeParams
         )
         // This must follow initCriteria because it reads mPresenter.criteria to decide the banner,
         // margin and search-section visibility.
@@ -853,14 +857,14 @@ class ProductListFragment :
         // Category screens always fetch category content. On the first show they fetch top sellers
         // instead of the product list.
         if (criteria == Criteria.CATEGORY) {
-            mPresenter.fetchCategoryContent()
+            mPresenter.loadCategoryContent()
             if (isFirstShowCategory) {
-                mPresenter.fetchTopSale()
+                mPresenter.loadTopSale()
             } else {
-                mPresenter.refreshProducts()
+                mPresenter.loadProducts()
             }
         } else {
-            mPresenter.refreshProducts()
+            mPresenter.loadProducts()
         }
 
         setupAnalyticsObservers()
@@ -881,7 +885,7 @@ class ProductListFragment :
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == R.id.pc_action_done) {
             // The done item applies the pending filter selections.
-            mPresenter.applyFilterSelections()
+            mPresenter.openFilter()
             true
         } else {
             super.onOptionsItemSelected(item)

@@ -10,7 +10,7 @@ import app.api2.PreferenceHelper;
 import app.di.DimenRes;
 import app.ui.base.NavigationHelper;
 import app.ui.ProductListAdapter2;
-import com.seldavel.databinding.FragmentProductTopItemsBinding;
+import app.binding.FragmentProductTopItemsBinding;
 import com.seldavel.model.product.ProductItemModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -56,7 +56,7 @@ public final class ProductTopItemsFragment extends BaseCartFragment<FragmentProd
     int spacing = DimenRes.spacing;
     getBinding()
         .recyclerView
-        .j(
+        .addItemDecoration(
             new FirstItemTopSpacingDecoration(
                 requireContext(), spacing));
 
@@ -192,7 +192,7 @@ public final class ProductTopItemsFragment extends BaseCartFragment<FragmentProd
   }
 
   @Override
-  public void onViewCreatedBinding(View view, Bundle bundle) {
+  public void initViews(View view, Bundle bundle) {
     Intrinsics.checkNotNullParameter(view, "view");
   }
 }

@@ -1,6 +1,6 @@
 package app.product;
 
-import app.analytics.AppAnalytics;
+import analytics.AppAnalytics;
 import app.presenter.ProductFilterPresenter2;
 
 public abstract class SecondFieldInjector {

@@ -17,6 +17,24 @@ public abstract class CartSummary {
 
     public abstract List getTags();
 
+    // The names the product list reads them under: products are the tags, the filter is the
+    // price, the banner flag is the availability and the banners are the items.
+    public final List getProducts() {
+        return getTags();
+    }
+
+    public final ProductFilterResponse getFilter() {
+        return getPrice();
+    }
+
+    public final boolean isShowBanner() {
+        return isAvailable();
+    }
+
+    public final List getBanners() {
+        return getItems();
+    }
+
     public static class Option {
         private final Image value;
         private final String label;
@@ -31,6 +49,15 @@ public abstract class CartSummary {
         }
 
         public final String getLabel() {
+            return this.label;
+        }
+
+        // As a banner: the image and its link.
+        public final Image getImage() {
+            return this.value;
+        }
+
+        public final String getLink() {
             return this.label;
         }
     }

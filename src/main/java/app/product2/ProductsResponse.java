@@ -23,6 +23,10 @@ public class ProductsResponse {
         this.recordPerPage = recordPerPage;
     }
 
+    public List getItems() {
+        return getData();
+    }
+
     public List getData() {
         return this.data;
     }

@@ -52,6 +52,23 @@ public final class AllResource {
         return this.countryList;
     }
 
+    // The names app/mapper/ModelDataMapper reads these lists by.
+    public final List<Resource> getTitles() {
+        return getTitleList();
+    }
+
+    public final List<Resource> getNationalities() {
+        return getNationalityList();
+    }
+
+    public final List<PhoneCodeResponse> getPhoneCodes() {
+        return getPhoneCodeList();
+    }
+
+    public final List<BaseResourceResponse> getCardTypes() {
+        return getCardsList();
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

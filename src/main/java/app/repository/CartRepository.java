@@ -21,10 +21,9 @@ import cart.UpdateCartItem;
 import cart.VerifyBurnCaratPayload;
 import cart.VerifyLimitedProductResponse;
 
-import com.seldavel.data.entity.graphql.CartValidationQuery;
+import com.seldavel.data.entity.graphql.BannerBaseModel;
 import com.seldavel.data.entity.graphql.GetCartQuery;
 import com.seldavel.data.entity.graphql.GuestCartListQuery;
-import com.seldavel.data.entity.graphql.fragment.CartFragment;
 import com.seldavel.data.entity.graphql.type.CartItemInput;
 import com.seldavel.data.entity.graphql.type.FlightDirection;
 import com.seldavel.data.entity.graphql.type.FlightDirection2;
@@ -281,7 +280,7 @@ public class CartRepository implements ItemApi {
                 GuestCartListQuery.Data data = (GuestCartListQuery.Data) it.getData();
                 GuestCartListQuery.GuestCart guestCart;
                 GuestCartListQuery.GuestCart.Fragments fragments;
-                CartFragment cartFragment;
+                com.seldavel.data.entity.graphql.fragment.Cart cartFragment;
                 // If data, guestCart or its fragments is missing, the fragment is null. toCart is
                 // still called with that null, so the stream never stops at this step.
                 if (data != null && (guestCart = data.guestCart()) != null && (fragments = guestCart.fragments()) != null) {
@@ -321,7 +320,7 @@ public class CartRepository implements ItemApi {
                 GetCartQuery.Data data = (GetCartQuery.Data) cartResponse.getData();
                 GetCartQuery.Cart cartData;
                 GetCartQuery.Cart.Fragments fragments;
-                CartFragment cartFragment;
+                com.seldavel.data.entity.graphql.fragment.Cart cartFragment;
                 // Uses the same null chain as the guest cart: any missing level leaves
                 // cartFragment null.
                 if (data != null && (cartData = data.cart()) != null && (fragments = cartData.fragments()) != null) {
@@ -329,14 +328,14 @@ public class CartRepository implements ItemApi {
                 } else {
                     cartFragment = null;
                 }
-                List<CartFragment.CartItem> cartItems;
-                ArrayList<CartFragment.CartItem> selectedItems;
+                List<com.seldavel.data.entity.graphql.fragment.Cart.CartItem> cartItems;
+                ArrayList<com.seldavel.data.entity.graphql.fragment.Cart.CartItem> selectedItems;
                 // selectedItems stays null when there is no cart or no item list, and that differs
                 // from an empty list. Null fails all three checks below. An empty selection gives
                 // hasSelectedItems false but both stock checks true.
                 if (cartFragment != null && (cartItems = cartFragment.cartItems()) != null) {
                     selectedItems = new ArrayList<>();
-                    for (CartFragment.CartItem cartItem : cartItems) {
+                    for (com.seldavel.data.entity.graphql.fragment.Cart.CartItem cartItem : cartItems) {
                         // Only items that pass the isSelected comparison are counted; unselected
                         // items never affect the stock checks.
                         if (Intrinsics.areEqual(cartItem.fragments().cartItems().isSelected(), Boolean.TRUE)) {
@@ -351,7 +350,7 @@ public class CartRepository implements ItemApi {
                 boolean allQuantityEnough;
                 if (selectedItems != null) {
                     allQuantityEnough = true;
-                    for (CartFragment.CartItem cartItem : selectedItems) {
+                    for (com.seldavel.data.entity.graphql.fragment.Cart.CartItem cartItem : selectedItems) {
                         Boolean quantityEnough = cartItem.fragments().cartItems().isQuantityEnough();
                         if (quantityEnough == null || !quantityEnough) {
                             allQuantityEnough = false;
@@ -363,7 +362,7 @@ public class CartRepository implements ItemApi {
                 boolean noneOutOfStock;
                 if (selectedItems != null) {
                     noneOutOfStock = true;
-                    for (CartFragment.CartItem cartItem : selectedItems) {
+                    for (com.seldavel.data.entity.graphql.fragment.Cart.CartItem cartItem : selectedItems) {
                         // Here a null flag counts as "not out of stock", the opposite of the
                         // quantity check above. Example: flags null and false give noneOutOfStock
                         // true, while quantity flags true and null give allQuantityEnough false.
@@ -896,7 +895,7 @@ public class CartRepository implements ItemApi {
 
             public final CartValidationResponse map(Response it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                CartValidationQuery.Data data = (CartValidationQuery.Data) it.getData();
+                BannerBaseModel.QueryData data = (BannerBaseModel.QueryData) it.getData();
                 return cartEntityDataMapper.toCartValidationResponse(data != null ? data.cartValidation() : null);
             }
 
@@ -982,7 +981,7 @@ public class CartRepository implements ItemApi {
         List gwpItems = gwps;
         Collection gwpInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(gwpItems, 10));
         for (final CartGwp cartGwp : (Iterable<CartGwp>) gwpItems) {
-            GwpSelectionInput.GwpSelectionInputBuilder builder = GwpSelectionInput.builder();
+            GwpSelectionInput.Builder builder = GwpSelectionInput.builder();
             String gwpSetId = cartGwp.getGwpSetId();
             // A null gwpSetId is sent as an empty string, so the builder never receives null for
             // this field.
@@ -1222,7 +1221,7 @@ public class CartRepository implements ItemApi {
                 GetCartQuery.Data data = (GetCartQuery.Data) it.getData();
                 GetCartQuery.Cart cartData;
                 GetCartQuery.Cart.Fragments fragments;
-                CartFragment cartFragment;
+                com.seldavel.data.entity.graphql.fragment.Cart cartFragment;
                 // A missing data, cart or fragments level yields null, which is still passed on to
                 // toCart.
                 if (data != null && (cartData = data.cart()) != null && (fragments = cartData.fragments()) != null) {

@@ -57,7 +57,7 @@ public class SuggestionSearchRepository implements LevelApi {
         Intrinsics.checkNotNullParameter(language, "language");
         // Each call asks the factory for a new search repository and tags the request with type
         // KEYWORD.
-        Observable response = this.dataStoreFactory.createSearchRepository().getKeywordSuggestions(keyword, SearchSuggestionType.KEYWORD, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().searchByKeywordAndTypeFiltered(keyword, SearchSuggestionType.KEYWORD, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to keyword suggestions, dropping those the mapper returns null for
         final class KeywordSuggestionsMapping extends Lambda implements Function1 {
             KeywordSuggestionsMapping() {
@@ -71,7 +71,7 @@ public class SuggestionSearchRepository implements LevelApi {
              */
             public final List<KeywordSuggestion> invoke(Response it) {
                 KeywordSuggestionResponseFragment keywordSuggestionResponse;
-                List<KeywordSuggestionResponseFragment.Data> data;
+                List<KeywordSuggestionResponseFragment.KeywordSuggestionData> data;
                 Intrinsics.checkNotNullParameter(it, "it");
                 GetKeywordSuggestionSearchQuery.Data responseData = (GetKeywordSuggestionSearchQuery.Data) it.getData();
                 List<KeywordSuggestion> list = null;
@@ -81,14 +81,14 @@ public class SuggestionSearchRepository implements LevelApi {
                     if (suggestionsSearch != null) {
                         GetKeywordSuggestionSearchQuery.SuggestionsSearch.Fragments fragments = suggestionsSearch.fragments();
                         if (fragments != null && (keywordSuggestionResponse = fragments.keywordSuggestionResponse()) != null && (data = keywordSuggestionResponse.data()) != null) {
-                            Iterable<KeywordSuggestionResponseFragment.Data> iterable = data;
+                            Iterable<KeywordSuggestionResponseFragment.KeywordSuggestionData> iterable = data;
                             SuggestionSearchRepository suggestionSearchRepository = SuggestionSearchRepository.this;
 
                             list = new ArrayList<>();
                             // Response order is kept. For example, three items where the mapper
                             // returns null for the second give a list of the first and third.
-                            for (KeywordSuggestionResponseFragment.Data item : iterable) {
-                                KeywordSuggestionResponseFragment.Data.DataFragments itemFragments;
+                            for (KeywordSuggestionResponseFragment.KeywordSuggestionData item : iterable) {
+                                KeywordSuggestionResponseFragment.KeywordSuggestionData.KeywordSuggestionDataFragments itemFragments;
                                 // A null item or an item without fragments is not skipped here.
                                 // The mapper receives null and decides, and only a null result
                                 // from it is dropped.
@@ -129,7 +129,7 @@ public class SuggestionSearchRepository implements LevelApi {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(language, "language");
         // Tagged with type BRAND; otherwise the request has the same shape as the keyword call.
-        Observable response = this.dataStoreFactory.createSearchRepository().getBrandSuggestions(keyword, SearchSuggestionType.BRAND, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().searchByKeywordAndType(keyword, SearchSuggestionType.BRAND, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to brand suggestions, dropping those the mapper returns null for
         final class BrandSuggestionsMapping extends Lambda implements Function1 {
             BrandSuggestionsMapping() {
@@ -193,7 +193,7 @@ public class SuggestionSearchRepository implements LevelApi {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(language, "language");
         // Unlike the other calls, no SearchSuggestionType is sent for product suggestions.
-        Observable response = this.dataStoreFactory.createSearchRepository().getProductSuggestions(keyword, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().searchByKeyword(keyword, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to product suggestions, dropping those the mapper returns null for
         final class ProductSuggestionsMapping extends Lambda implements Function1 {
             ProductSuggestionsMapping() {
@@ -258,7 +258,7 @@ public class SuggestionSearchRepository implements LevelApi {
         Intrinsics.checkNotNullParameter(brand, "brand");
         Intrinsics.checkNotNullParameter(language, "language");
         // The brand goes into the request together with the keyword, locale and limit.
-        Observable response = this.dataStoreFactory.createSearchRepository().getBrandProductSuggestions(keyword, brand, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().searchByKeywordAndBrand(keyword, brand, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to product suggestions, dropping those the mapper returns null for
         final class BrandProductSuggestionsMapping extends Lambda implements Function1 {
             BrandProductSuggestionsMapping() {
@@ -319,7 +319,7 @@ public class SuggestionSearchRepository implements LevelApi {
     public Observable index(String language, int limit) {
         Intrinsics.checkNotNullParameter(language, "language");
         // Hot words take no keyword. Only the HOT_WORDS type, the locale and the limit are sent.
-        Observable response = this.dataStoreFactory.createSearchRepository().getHotWordSuggestions(SearchSuggestionType.HOT_WORDS, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().searchByType(SearchSuggestionType.HOT_WORDS, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to hot word suggestions, dropping those the mapper returns null for
         final class HotWordSuggestionsMapping extends Lambda implements Function1 {
             HotWordSuggestionsMapping() {
@@ -332,7 +332,7 @@ public class SuggestionSearchRepository implements LevelApi {
              */
             public final List<HotWordSuggestion> invoke(Response it) {
                 HotWordSuggestionResponseFragment hotWordSuggestionResponse;
-                List<HotWordSuggestionResponseFragment.Data> data;
+                List<HotWordSuggestionResponseFragment.HotWordSuggestionData> data;
                 Intrinsics.checkNotNullParameter(it, "it");
                 HotWordSuggestionQuery.Data responseData = (HotWordSuggestionQuery.Data) it.getData();
                 List<HotWordSuggestion> list = null;
@@ -342,12 +342,12 @@ public class SuggestionSearchRepository implements LevelApi {
                     if (suggestionsSearch != null) {
                         HotWordSuggestionQuery.SuggestionsSearch.Fragments fragments = suggestionsSearch.fragments();
                         if (fragments != null && (hotWordSuggestionResponse = fragments.hotWordSuggestionResponse()) != null && (data = hotWordSuggestionResponse.data()) != null) {
-                            Iterable<HotWordSuggestionResponseFragment.Data> iterable = data;
+                            Iterable<HotWordSuggestionResponseFragment.HotWordSuggestionData> iterable = data;
                             SuggestionSearchRepository suggestionSearchRepository = SuggestionSearchRepository.this;
 
                             list = new ArrayList<>();
-                            for (HotWordSuggestionResponseFragment.Data item : iterable) {
-                                HotWordSuggestionResponseFragment.Data.DataFragments itemFragments;
+                            for (HotWordSuggestionResponseFragment.HotWordSuggestionData item : iterable) {
+                                HotWordSuggestionResponseFragment.HotWordSuggestionData.HotWordSuggestionDataFragments itemFragments;
                                 HotWordSuggestion suggestion = suggestionSearchRepository.entityDataMapper.toHotWordSuggestion((item == null || (itemFragments = item.fragments()) == null) ? null : itemFragments.hotWordSuggestion());
                                 if (suggestion != null) {
                                     list.add(suggestion);

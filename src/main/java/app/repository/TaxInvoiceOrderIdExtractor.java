@@ -1,6 +1,6 @@
 package app.repository;
 
-import com.seldavel.data.entity.graphql.CreateOrderTaxInvoiceMutation;
+import com.seldavel.data.entity.graphql.ProductOption;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,9 +22,9 @@ final class TaxInvoiceOrderIdExtractor extends Lambda implements Function1 {
 
     public final String getOrderId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        CreateOrderTaxInvoiceMutation.CreateOrderTaxInvoiceData data = (CreateOrderTaxInvoiceMutation.CreateOrderTaxInvoiceData) it.data();
+        ProductOption.CreateOrderTaxInvoiceData data = (ProductOption.CreateOrderTaxInvoiceData) it.data();
         if (data != null) {
-            CreateOrderTaxInvoiceMutation.CreateOrderTaxInvoice invoice = data.createOrderTaxInvoice();
+            ProductOption.CreateOrderTaxInvoice invoice = data.createOrderTaxInvoice();
             if (invoice != null) {
                 return invoice.orderId();
             }

@@ -79,6 +79,16 @@ public final class SharedPrefsTokenStore implements TokenStore {
         preferences().edit().putString(":key-refresh-token", token).apply();
     }
 
+    @Override
+    public String getFacebookToken() {
+        return preferences().getString(":key-facebook-token", null);
+    }
+
+    @Override
+    public void setFacebookToken(String token) {
+        preferences().edit().putString(":key-facebook-token", token).apply();
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
             this();

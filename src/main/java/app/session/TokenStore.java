@@ -20,4 +20,8 @@ public interface TokenStore {
     String getRefreshToken();
 
     void setRefreshToken(String token);
+
+    String getFacebookToken();
+
+    void setFacebookToken(String token);
 }

@@ -6,12 +6,12 @@ import com.seldavel.model.BankItemResponseModel;
 import java.util.List;
 
 import app.epoxy.BaseEpoxyController;
-import app.epoxy.models.InstalmentBankItemModel;
+import payment.InstalmentBankItemEpoxyModel_;
 
 import kotlin.jvm.functions.Function1;
 
 public final class BankItemController extends BaseEpoxyController {
-    private InstalmentBankItemModel bankItemView;
+    private InstalmentBankItemEpoxyModel_ bankItemView;
     private Function1 onBankSelectedListener;
 
     @Override
@@ -22,7 +22,7 @@ public final class BankItemController extends BaseEpoxyController {
     public final void addBankItem(final BankItemResponseModel bankItem) {
         // bankItemView is overwritten on each call and ends up holding the last bank added. The
         // listener is read now, so set it before adding banks.
-        this.addModel(this.bankItemView = new InstalmentBankItemModel().setBankItem(bankItem).setClickAction(this.onBankSelectedListener));
+        this.addModel(this.bankItemView = new InstalmentBankItemEpoxyModel_().setBankItem(bankItem).setClickAction(this.onBankSelectedListener));
     }
 
     /**
@@ -31,7 +31,7 @@ public final class BankItemController extends BaseEpoxyController {
     public final void refreshBankItems() {
         final List models = this.models;
         for (final EpoxyModel epoxyModel : (List<EpoxyModel>) models) {
-            if (epoxyModel instanceof InstalmentBankItemModel) {
+            if (epoxyModel instanceof InstalmentBankItemEpoxyModel_) {
                 this.notifyModelChanged(epoxyModel);
             }
         }

@@ -78,7 +78,7 @@ public final class BrandLogoAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView, "imageViewBrandLogo");
         ImageModel model = ((HomePageContentModel) this.brands.get(position)).getMobileImage();
         // A missing image passes a null URL. Otherwise the URL is built for a width of 640.
-        ImageLoadUtils.loadImage(imageView, model != null ? model.buildResizedUrl(640) : null, null, null, 0, 0, false, false, 126, null);
+        ImageLoadUtils.loadUrl$default(imageView, model != null ? model.buildResizedUrl(640) : null, null, null, 0, 0, false, false, 126, null);
     }
 
     public final void setOnBrandClickListener(Function1 itemClickListener) {

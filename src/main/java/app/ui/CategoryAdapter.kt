@@ -150,14 +150,14 @@ class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryViewHolder>
             itemKey == ProductCategory.KIDS_SHOES.label -> ProductCategory.KIDS_SHOES.code
             else -> 0
         }
-        loadResourceIntoView(sdrawable, fitCenter = true)
+        loadResourceIntoView(sdrawable)
     }
 
     /**
      * The key is passed on unchanged as the URL, null included.
      */
     private fun ImageView.loadCategoryImage(imageUrl: String?) {
-        this.loadUrl(url = imageUrl, fitCenter = true)
+        this.loadUrl(url = imageUrl)
     }
 
     /**

@@ -6,7 +6,7 @@ import com.seldavel.model.epoxy.EmptyModel;
 
 import app.epoxy.BaseEpoxyController;
 import app.epoxy.models.CheckoutNavigatorEpoxyModel;
-import app.epoxy.models.CheckoutPaymentHeaderModel;
+import payment.CheckoutPaymentHeaderEpoxyModel_;
 import app.epoxy.models.PaymentMethodEpoxyModel;
 import app.marketing.CheckoutStep;
 import app.di.ResourceIds2;
@@ -37,7 +37,7 @@ public final class PaymentMethodController extends BaseEpoxyController {
         final CheckoutNavigatorEpoxyModel model = new CheckoutNavigatorEpoxyModel().setCheckoutState(checkoutState);
         this.mCheckoutNavigatorModel = model;
         this.addModel(model);
-        this.addModel(new CheckoutPaymentHeaderModel().setTitle(ResourceIds2.checkoutPaymentTitle));
+        this.addModel(new CheckoutPaymentHeaderEpoxyModel_().setTitle(ResourceIds2.checkoutPaymentTitle));
         this.addModel(new EmptyModel());
     }
 
@@ -46,7 +46,7 @@ public final class PaymentMethodController extends BaseEpoxyController {
      * passed through unchanged as a string.
      */
     public final void showOrderPlaced(final String unixTimePlaced) {
-        this.addModel(new CheckoutPaymentHeaderModel().setOrderTimeout(unixTimePlaced).setTitle(ResourceIds2.checkoutPaymentTitle));
+        this.addModel(new CheckoutPaymentHeaderEpoxyModel_().setOrderTimeout(unixTimePlaced).setTitle(ResourceIds2.checkoutPaymentTitle));
         this.addModel(new EmptyModel());
     }
 

@@ -82,6 +82,11 @@ public enum ProductCategory {
         this.code = i;
     }
 
+    /** The category whose label is the given key (NONE when none matches); Kotlin callers use this name. */
+    public static ProductCategory fromCode(String key) {
+        return Companion.fromLabel(key);
+    }
+
     public static final class Companion {
         private Companion() {
         }

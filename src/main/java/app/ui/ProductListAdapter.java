@@ -69,7 +69,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
 
     public void bindProduct(final ProductViewHolder holder, final int position) {
         final ProductItemModel productItem = (ProductItemModel) this.products.get(position);
-        ProductCardView.bind$default(holder.getBinding().productCardView, productItem, false, 2, null);
+        ProductCardView.bind$default(holder.getBinding().card, productItem, false, 2, null);
         final ProductListAdapter adapter = this;
         // Rebinding replaces the click listener, so a reused holder reports its newest product and
         // position.

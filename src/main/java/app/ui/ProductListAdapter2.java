@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ProductCardBinding4;
 
-import callback.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import com.seldavel.model.product.ProductItemModel;
 
@@ -22,7 +22,7 @@ import java.util.List;
 public final class ProductListAdapter2 extends RecyclerView.Adapter<ProductListAdapter2.ProductViewHolder> {
 
     private final List<ProductItemModel> items = new ArrayList<>();
-    private ProductClickListener listener;
+    private Function3 listener;
 
     @NonNull
     @Override
@@ -56,7 +56,7 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<ProductListA
     /**
      * Passing null silences taps without rebinding.
      */
-    public void setItemClickListener(@Nullable ProductClickListener listener) {
+    public void setItemClickListener(@Nullable Function3 listener) {
         this.listener = listener;
     }
 

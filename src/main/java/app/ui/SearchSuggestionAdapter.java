@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.airbnb.epoxy.BaseEpoxyAdapter;
+import app.epoxy.BaseEpoxyController;
 
 import android.content.Context;
 
@@ -18,10 +18,10 @@ import app.model.suggestion.SuggestionSearchProductEpoxyModel;
 import app.model.suggestion.SuggestionSearchRecentEpoxyModel;
 import app.model.suggestion.SuggestionSearchWithLogoModel;
 
-import callback.ActionCallback;
-import callback.BurnCaratListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import callback.ProductClickListener;
+import kotlin.jvm.functions.Function3;
 
 import com.seldavel.model.CategoryModel;
 
@@ -32,7 +32,7 @@ import java.util.List;
  * Builds the search suggestion screen as a sequence of sections. Each add method appends models in
  * call order, so callers choose the layout by the order of their calls.
  */
-public final class SearchSuggestionAdapter extends BaseEpoxyAdapter {
+public final class SearchSuggestionAdapter extends BaseEpoxyController {
 
     /**
      * This is the single loading model from addRecommendationHeader. The header locals in other
@@ -41,26 +41,26 @@ public final class SearchSuggestionAdapter extends BaseEpoxyAdapter {
     private SuggestionSearchLoadingEpoxyModel headerModel;
     private Context context;
 
-    private BurnCaratListener brandClickListener;
+    private Function2 brandClickListener;
     private Function1 productClickListener;
     private Function1 recentClickListener;
     private Function1 hotWordClickListener;
     private Function1 categoryClickListener;
-    private ProductClickListener searchAllListener;
-    private ProductClickListener searchBrandListener;
-    private ActionCallback clearClickListener;
+    private Function3 searchAllListener;
+    private Function3 searchBrandListener;
+    private Function0 clearClickListener;
 
 
     public SearchSuggestionAdapter(
             Context context,
-            BurnCaratListener onBrandSuggestionItemClickedListener,
+            Function2 onBrandSuggestionItemClickedListener,
             Function1 onProductSuggestionItemClickedListener,
             Function1 onRecentSearchItemClickedListener,
             Function1 onSuggestionSearchHotWordClickedListener,
             Function1 onCategoryClickedListener,
-            ActionCallback onClearClickedListener,
-            ProductClickListener onViewProductSearchAllListener,
-            ProductClickListener onViewProductSearchBrandListener
+            Function0 onClearClickedListener,
+            Function3 onViewProductSearchAllListener,
+            Function3 onViewProductSearchBrandListener
     ) {
         this.context = context;
         this.brandClickListener = onBrandSuggestionItemClickedListener;
@@ -170,10 +170,10 @@ public final class SearchSuggestionAdapter extends BaseEpoxyAdapter {
                 if (visibilityState == 0) {
                     switch (searchType) {
                         case ALL:
-                            searchAllListener.onProductClick(suggestionProductItemModel, keyword, position);
+                            searchAllListener.invoke(suggestionProductItemModel, keyword, position);
                             break;
                         default:
-                            searchBrandListener.onProductClick(suggestionProductItemModel, keyword, position);
+                            searchBrandListener.invoke(suggestionProductItemModel, keyword, position);
                             break;
                     }
                 }

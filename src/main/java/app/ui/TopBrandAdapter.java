@@ -82,7 +82,7 @@ public final class TopBrandAdapter extends RecyclerView.Adapter {
                 str = buildUrl;
             }
         }
-        ImageLoadUtils.loadImage(imageView, str, null, null, 0, 0, false, false, 126, null);
+        ImageLoadUtils.loadUrl$default(imageView, str, null, null, 0, 0, false, false, 126, null);
     }
 
     public final void setOnBrandClickListener(Function1 itemClickListener) {

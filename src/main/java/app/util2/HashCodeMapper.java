@@ -19,7 +19,7 @@ final class HashCodeMapper extends Lambda implements Function1 {
      */
     public final String mapToHashCode(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        Object data = it.b();
+        Object data = it.getData();
         return data != null ? Integer.valueOf(data.hashCode()).toString() : null;
     }
 

@@ -6,7 +6,7 @@ import app.order.OrderListFilter;
 import kotlin.jvm.internal.Intrinsics;
 import com.seldavel.data.entity.graphql.CancelOrderMutation;
 import com.seldavel.data.entity.graphql.CreateOrderPlaceOrderMutation;
-import com.seldavel.data.entity.graphql.CreateOrderTaxInvoiceMutation;
+import com.seldavel.data.entity.graphql.ProductOption;
 import com.seldavel.data.entity.graphql.GetOrderByOrderIdQuery;
 import com.seldavel.data.entity.graphql.GetOrderListByOrderStatusQuery;
 import com.seldavel.data.entity.graphql.OrderAcquisitionQuery;
@@ -214,7 +214,7 @@ public class GraphQLOrderDataStore implements OrderDataStore {
                 .taxInvoice(customerProfileInput)
                 .build();
 
-        final CreateOrderTaxInvoiceMutation query = CreateOrderTaxInvoiceMutation.builder()
+        final ProductOption query = ProductOption.builder()
                 .input(taxInvoiceInput)
                 .build();
 

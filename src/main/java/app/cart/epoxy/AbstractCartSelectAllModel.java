@@ -77,7 +77,7 @@ public abstract class AbstractCartSelectAllModel extends ViewBindingEpoxyModel<C
                     if (sku == null) {
                         sku = "";
                     }
-                    updates.add(new UpdateCartItem(sku, Movement.Companion.fromValue(cartItemModel.getShipTo().getValue()), isChecked));
+                    updates.add(new UpdateCartItem(sku, Movement.Companion.fromLabel(cartItemModel.getShipTo().getTypeName()), isChecked));
                 }
                 onSelectionChanged.invoke(updates);
             }

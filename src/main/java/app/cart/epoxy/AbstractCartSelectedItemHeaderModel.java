@@ -27,15 +27,15 @@ public abstract class AbstractCartSelectedItemHeaderModel extends ViewBindingEpo
         binding.subtitleText.setText(context.getString(titleRes));
         // A zero resource id means the header has no description.
         if (descriptionRes == 0) {
-            MaterialTextView textView = binding.tvDesc;
+            MaterialTextView textView = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvDesc");
             ViewUtilsKt.hide(textView);
         } else {
             // Shown explicitly because a reused view may have been hidden by an earlier bind.
-            MaterialTextView textView = binding.tvDesc;
+            MaterialTextView textView = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(textView, "tvDesc");
             ViewUtilsKt.show(textView);
-            binding.tvDesc.setText(context.getString(descriptionRes));
+            binding.titleText.setText(context.getString(descriptionRes));
         }
     }
 

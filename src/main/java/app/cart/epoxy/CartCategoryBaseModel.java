@@ -30,7 +30,7 @@ public abstract class CartCategoryBaseModel extends ViewBindingEpoxyModel<HomeBa
         // earlier bind left them.
         List list = this.categoryList;
         if (list != null) {
-            RelativeLayout layoutCategory = binding.layoutCategory;
+            RelativeLayout layoutCategory = binding.container;
             ViewUtilsKt.show(layoutCategory);
             // The listener goes on before the list is handed over.
             binding.bannerList.setCategoryItemClickListener(this.categoryItemClickListener);

@@ -25,7 +25,7 @@ public abstract class CartHeaderBaseModel extends ViewBindingEpoxyModel<TextView
     public void bind(TextViewBinding binding) {
         String str = this.title;
         if (str != null) {
-            binding.text.setText(str);
+            binding.textView.setText(str);
         }
     }
 

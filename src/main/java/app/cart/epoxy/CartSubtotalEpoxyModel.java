@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import com.seldavel.model.cart.CartItemsSummaryInformationModel;
 import com.seldavel.model.epoxy.cart.CartSubtotalEpoxy;
 
-import app.listener.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 
 import app.enums.Movement;
 
@@ -29,7 +29,7 @@ public class CartSubtotalEpoxyModel extends EpoxyModel<CartSubtotalEpoxy> implem
   private final BitSet assignedFlags = new BitSet(3);
   private CartItemsSummaryInformationModel cartItemSummary_CartItemsSummaryInformationModel;
   private Movement shippingMethod_ShippingMethod;
-  private BurnCaratListener subtotalClickListener_BurnCaratListener = null;
+  private Function2 subtotalClickListener_BurnCaratListener = null;
   private OnModelBoundListener<CartSubtotalEpoxyModel, CartSubtotalEpoxy> onBoundListener;
   private OnModelVisibilityStateChangedListener<CartSubtotalEpoxyModel, CartSubtotalEpoxy> onVisibilityListener;
 
@@ -105,7 +105,7 @@ public class CartSubtotalEpoxyModel extends EpoxyModel<CartSubtotalEpoxy> implem
   }
 
   @Override
-  protected CartSubtotalEpoxy buildView(ViewGroup parent) {
+  public CartSubtotalEpoxy buildView(ViewGroup parent) {
     CartSubtotalEpoxy v = new CartSubtotalEpoxy(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;
@@ -151,7 +151,7 @@ public class CartSubtotalEpoxyModel extends EpoxyModel<CartSubtotalEpoxy> implem
       "unchecked"
   })
 
-  public CartSubtotalEpoxyModel setSubtotalOnClickListener(BurnCaratListener subtotalClickListener) {
+  public CartSubtotalEpoxyModel setSubtotalOnClickListener(Function2 subtotalClickListener) {
     // Null is accepted and clears the click handler on the next full bind.
     assignedFlags.set(2);
     onMutation();

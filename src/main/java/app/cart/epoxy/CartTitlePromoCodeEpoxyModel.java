@@ -95,7 +95,7 @@ public class CartTitlePromoCodeEpoxyModel extends EpoxyModel<CartTitlePromoCodeE
   }
 
   @Override
-  protected CartTitlePromoCodeEpoxy buildView(ViewGroup parent) {
+  public CartTitlePromoCodeEpoxy buildView(ViewGroup parent) {
     CartTitlePromoCodeEpoxy v = new CartTitlePromoCodeEpoxy(parent.getContext());
     v.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     return v;

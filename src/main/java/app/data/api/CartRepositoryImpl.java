@@ -2,7 +2,7 @@ package app.data.api;
 
 import com.seldavel.data.entity.graphql.AddCartGuestItemMutation;
 import com.seldavel.data.entity.graphql.AddCartMeItemMutation;
-import com.seldavel.data.entity.graphql.CartValidationQuery;
+import com.seldavel.data.entity.graphql.BannerBaseModel;
 import com.seldavel.data.entity.graphql.CreateCartMeMutation;
 import com.seldavel.data.entity.graphql.CreateGuestCartMutation;
 import com.seldavel.data.entity.graphql.DeleteCartGuestItemMutation;
@@ -222,7 +222,7 @@ public class CartRepositoryImpl implements ShopApi {
              */
             public final void handleResult(Response response) {
                 PreferenceHelper preferences = CartRepositoryImpl.this.preferences;
-                CreateCartMeMutation.Data data = (CreateCartMeMutation.Data) response.b();
+                CreateCartMeMutation.Data data = (CreateCartMeMutation.Data) response.getData();
                 CreateCartMeMutation.CreateCartMe createCartMe = data != null ? data.createCartMe() : null;
                 preferences.setCartId(createCartMe != null ? createCartMe.id() : null);
             }
@@ -245,7 +245,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchOrder(boolean isAccept) {
+    public Observable setLoginRequired(boolean isAccept) {
         // The boolean is sent as gwpAcknowledge; false is a value in its own right, not a skipped
         // field.
         UpdateCartGwpAcknowledgeMutation updateCartGwpAcknowledgeMutation = UpdateCartGwpAcknowledgeMutation.builder().input(GwpAcknowledgeInput.builder().gwpAcknowledge(isAccept).build()).build();
@@ -255,7 +255,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable cancelOrder(String cartId, String storeId) {
+    public Observable updateAddress(String cartId, String storeId) {
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         // cartId is sent as the cartDisplayId of the merge input, and the id in the response
@@ -276,7 +276,7 @@ public class CartRepositoryImpl implements ShopApi {
              */
             public final void handleResult(Response response) {
                 PreferenceHelper preferences = CartRepositoryImpl.this.preferences;
-                UpdateCartMeMergeMutation.Data data = (UpdateCartMeMergeMutation.Data) response.b();
+                UpdateCartMeMergeMutation.Data data = (UpdateCartMeMergeMutation.Data) response.getData();
                 UpdateCartMeMergeMutation.UpdateCartMeMerge updateCartMeMerge = data != null ? data.updateCartMeMerge() : null;
                 preferences.setCartId(updateCartMeMerge != null ? updateCartMeMerge.id() : null);
             }
@@ -299,7 +299,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchShipment(String cartDisplayId, List flightStatusType) {
+    public Observable addToCart(String cartDisplayId, List flightStatusType) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
         // The flight status list is forwarded as is, so an empty list is sent rather than skipped.
@@ -310,7 +310,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable trackShipment(String cartDisplayId, List updateCartItemInput) {
+    public Observable removeFromCart(String cartDisplayId, List updateCartItemInput) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(updateCartItemInput, "updateCartItemInput");
         // Guest bulk item update; the item list is passed through unchanged, and an empty list is
@@ -322,7 +322,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchCurrentUser(String cartDisplayId, List updateCartItemInput) {
+    public Observable updateCartItems(String cartDisplayId, List updateCartItemInput) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(updateCartItemInput, "updateCartItemInput");
         // Member bulk update with the same CartItemsInput shape as the guest version.
@@ -353,7 +353,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchOrderStatus(String promoCode) {
+    public Observable fetchOrder(String promoCode) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         // Member promo removal carries only the code, with no cart id.
         DeleteCartMePromoCodeMutation deleteCartMePromoCodeMutation = DeleteCartMePromoCodeMutation.builder().promoCode(promoCode).build();
@@ -363,7 +363,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable cancelShipment(String cartDisplayId) {
+    public Observable cancelOrder(String cartDisplayId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         // Sends only cartDisplayId; no promo code is passed, so the call is not tied to a single
         // code.
@@ -374,7 +374,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable applyPromoCode(String promoCode) {
+    public Observable fetchShipment(String promoCode) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         // Member promo apply carries only the code; the guest form in applyCoupon also needs
         // cartDisplayId.
@@ -385,7 +385,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable trackOrder(String storeId) {
+    public Observable trackShipment(String storeId) {
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         // Creates a guest cart for the store; it shares the stored cart id slot with the member
         // cart, so the later call wins.
@@ -405,7 +405,7 @@ public class CartRepositoryImpl implements ShopApi {
              */
             public final void handleResult(Response response) {
                 PreferenceHelper preferences = CartRepositoryImpl.this.preferences;
-                CreateGuestCartMutation.Data data = (CreateGuestCartMutation.Data) response.b();
+                CreateGuestCartMutation.Data data = (CreateGuestCartMutation.Data) response.getData();
                 CreateGuestCartMutation.CreateGuestCart createGuestCart = data != null ? data.createGuestCart() : null;
                 preferences.setCartId(createGuestCart != null ? createGuestCart.id() : null);
             }
@@ -428,15 +428,15 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchCartValidation() {
-        CartValidationQuery cartValidationQuery = CartValidationQuery.builder().build();
+    public Observable fetchCurrentUser() {
+        BannerBaseModel cartValidationQuery = BannerBaseModel.builder().build();
         GraphQLClient graphQLClient = this.client;
         Intrinsics.checkNotNull(cartValidationQuery);
         return graphQLClient.query(cartValidationQuery);
     }
 
     @Override
-    public Observable updateCitizenBurnCarat(String cartDisplayId, String citizenId) {
+    public Observable changePassword(String cartDisplayId, String citizenId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(citizenId, "citizenId");
         // Enables carat burning tied to a citizen id; this goes through mutate even though the
@@ -448,7 +448,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable updatePassportBurnCarat(String cartDisplayId, String passportId) {
+    public Observable verifyOtp(String cartDisplayId, String passportId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(passportId, "passportId");
         // Passport form of the enable call; the passport id takes the place of the citizen id and

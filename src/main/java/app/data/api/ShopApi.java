@@ -48,13 +48,13 @@ public interface ShopApi {
 
     Observable setNotificationEnabled(boolean enabled);
 
-    Observable updateAddress(String addressId, List items);
+    Observable updateAddress(String cartId, String storeId);
 
     Observable updateCartItems(String cartId, List items);
 
     Observable removeFromCart(String couponCode, List productIds);
 
-    Observable addToCart(String couponCode, String productId);
+    Observable addToCart(String cartDisplayId, List flightStatusType);
 
     Observable setLoginRequired(boolean required);
 

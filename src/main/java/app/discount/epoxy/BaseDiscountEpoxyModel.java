@@ -24,10 +24,10 @@ public abstract class BaseDiscountEpoxyModel extends ViewBindingEpoxyModel<Label
     @Override
     public void bind(LabelPairBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
-        binding.primaryText.setText(discountName);
+        binding.firstLabel.setText(discountName);
         // The "- " prefix is always added. A null price passes null as the format argument, and a
         // non-null price is narrowed to float before formatting.
-        AppCompatTextView secondaryText = binding.secondaryText;
+        AppCompatTextView secondaryText = binding.secondLabel;
         // The price is shown as a deduction
         secondaryText.setText("- " + secondaryText.getContext().getString(
                 StringIds.discountPriceFormat,

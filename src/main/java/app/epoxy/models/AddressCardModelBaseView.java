@@ -18,13 +18,13 @@ import app.ui.base.ViewBindingEpoxyModel;
 
 import app.android.ViewUtilsKt;
 
-import app.callback.SingleArgCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Address card row. A missing address, or missing fields, render as empty text instead of failing.
  */
 public abstract class AddressCardModelBaseView extends ViewBindingEpoxyModel<ImageTextRowBinding4> {
-  protected SingleArgCallback listener;
+  protected Function1 listener;
 
   private AddressCardModel address;
 
@@ -66,7 +66,7 @@ public abstract class AddressCardModelBaseView extends ViewBindingEpoxyModel<Ima
   }
 
   private static final void handleClick(AddressCardModelBaseView this$0, View it) {
-    SingleArgCallback listener = this$0.listener;
+    Function1 listener = this$0.listener;
     if (listener != null) {
       AddressCardModel address = this$0.address;
       String addressId;

@@ -16,7 +16,7 @@ import app.di.ResourceIds2;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
-import app.util.LabelResolverKt;
+import app.ui.LabelResolverKt;
 
 import kotlin.jvm.functions.Function0;
 

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.seldavel.model.PlanResponseModel;
 
-import app.callback.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.base.ViewBindingHolder;
 
@@ -36,7 +36,7 @@ public class InstalmentInterestsEpoxyModel extends InstalmentInterestsModelBase 
     return this;
   }
 
-  public InstalmentInterestsEpoxyModel onCheckedChanged(BurnCaratListener listener) {
+  public InstalmentInterestsEpoxyModel onCheckedChanged(Function2 listener) {
     onMutation();
     this.listener = listener;
     return this;

@@ -19,7 +19,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 
 import app.android.NumberFormatUtils;
 
-import app.callback.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Radio row for one instalment plan. The listener hears about a selection only when the button
@@ -30,7 +30,7 @@ public abstract class InstalmentInterestsModelBase extends ViewBindingEpoxyModel
 
   private Boolean selected;
 
-  protected BurnCaratListener listener;
+  protected Function2 listener;
 
   @Override
   protected int getDefaultLayout() {
@@ -103,7 +103,7 @@ public abstract class InstalmentInterestsModelBase extends ViewBindingEpoxyModel
   private static final void handleCheckedChange(InstalmentInterestsModelBase this$0,
       CompoundButton $noName_0, boolean isChecked) {
     if (isChecked) {
-      BurnCaratListener listener = this$0.listener;
+      Function2 listener = this$0.listener;
       if (listener != null) {
         PlanResponseModel currentPlan = this$0.plan;
         String months = String.valueOf(currentPlan != null ? currentPlan.getMonths() : null);
@@ -111,7 +111,7 @@ public abstract class InstalmentInterestsModelBase extends ViewBindingEpoxyModel
         // A plan must exist whenever a selection is reported. Otherwise this throws
         // NullPointerException.
         Objects.requireNonNull(selectedPlan);
-        listener.onPlanSelected(months, selectedPlan);
+        listener.invoke(months, selectedPlan);
       }
     }
   }

@@ -17,7 +17,7 @@ import app.di.ColorRes2;
 import app.di.DrawableIds;
 import app.di.LayoutIds;
 import app.di.ResourceIds2;
-import app.functions.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import app.marketing.PaymentType;
 import app.ui.base.ViewBindingEpoxyModel;
@@ -38,7 +38,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
    */
   public PaymentModel paymentModel;
 
-  public BurnCaratListener onPaymentMethodWarningListener;
+  public Function2 onPaymentMethodWarningListener;
 
   public Function1 onPaymentMethodSelectedListener;
 
@@ -46,7 +46,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
   private static final void bind$handleWarningClick(ObjectRef $warningDesc, CardImageBinding4 $this_bind, PaymentMethodBaseModel this_p, View it) {
     String warningDescValue = (String) $warningDesc.value;
     if (warningDescValue != null) {
-      this_p.getOnPaymentMethodWarningListener().onWarning(this_p.getPaymentModel().getTitle(), warningDescValue);
+      this_p.getOnPaymentMethodWarningListener().invoke(this_p.getPaymentModel().getTitle(), warningDescValue);
     }
 
     if (warningDescValue == null) this_p.getOnPaymentMethodSelectedListener().invoke(this_p.getPaymentModel().getType());
@@ -165,7 +165,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
   }
 
 
-  public final BurnCaratListener getOnPaymentMethodWarningListener() {
+  public final Function2 getOnPaymentMethodWarningListener() {
     return onPaymentMethodWarningListener;
   }
 

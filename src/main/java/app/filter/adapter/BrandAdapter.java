@@ -28,12 +28,12 @@ public final class BrandAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (BrandItem) value);
     }
 
     @Override
-    public BrandItem b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public BrandItem fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         OnBrand onBrand = null;
@@ -41,16 +41,16 @@ public final class BrandAdapter implements Adapter {
         // Only index 0 is matched, and the loop stops at the first other result. __typename has to
         // be known before the fragment check, because the check compares it.
         while (reader.selectName(TYPENAME_NAMES) == 0) {
-            typename = (String) Adapters.a.b(reader, customScalarAdapters);
+            typename = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
         }
         // A missing __typename fails the whole read instead of producing an item with no type.
         if (typename == null) {
             throw new IllegalStateException("__typename was not found".toString());
         } else {
             // The "Brand" fragment is read from the start of the same object again
-            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Brand"), customScalarAdapters.f().b(), typename, customScalarAdapters.f(), null)) {
+            if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Brand"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
                 reader.skipValue();
-                onBrand = NameLabelAdapter.INSTANCE.b(reader, customScalarAdapters);
+                onBrand = NameLabelAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             }
             // onBrand stays null when the type check fails, so a BrandItem may carry only its
             // typename.
@@ -58,12 +58,12 @@ public final class BrandAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BrandItem value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, BrandItem value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("__typename");
-        Adapters.a.a(writer, customScalarAdapters, value.getTypename());
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.getTypename());
         // The fragment is written only when present, which mirrors the read side leaving onBrand
         // null.
         if (value.getOnBrand() != null) {

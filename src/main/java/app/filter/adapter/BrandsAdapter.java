@@ -27,29 +27,29 @@ public final class BrandsAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (Data) value);
     }
 
     @Override
-    public Data b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Brands brands = null;
         // A repeated "brands" key overwrites the earlier value. A missing key leaves brands null
         // in the returned Data.
         while (reader.selectName(BRANDS_NAMES) == 0) {
-            brands = (Brands) Adapters.nullable(Adapters.obj(DataAdapter.INSTANCE, false, 1, null)).b(reader, customScalarAdapters);
+            brands = (Brands) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false)).fromJson(reader, customScalarAdapters);
         }
 
         return new Data(brands);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Data value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("brands");
-        Adapters.nullable(Adapters.obj(DataAdapter.INSTANCE, false, 1, null)).a(writer, customScalarAdapters, value.getBrands());
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(DataAdapter.INSTANCE, false)).toJson(writer, customScalarAdapters, value.getBrands());
     }
 }

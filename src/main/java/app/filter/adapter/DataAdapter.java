@@ -26,28 +26,28 @@ public final class DataAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (Brands) value);
     }
 
     @Override
-    public Brands b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Brands fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         List data = null;
         // Each pass that yields 0 overwrites data, so a repeated key keeps the last value. If no
         // pass yields 0, Brands is built with null data.
         while (reader.selectName(RESPONSE_NAMES) == 0) {
-            data = (List) Adapters.nullable(Adapters.a(Adapters.nullable(Adapters.c(BrandAdapter.INSTANCE, true)))).b(reader, customScalarAdapters);
+            data = (List) new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BrandAdapter.INSTANCE, true)))).fromJson(reader, customScalarAdapters);
         }
         return new Brands(data);
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Brands value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Brands value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.name("data");
-        Adapters.nullable(Adapters.a(Adapters.nullable(Adapters.c(BrandAdapter.INSTANCE, true)))).a(writer, customScalarAdapters, value.getData());
+        new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ListAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(BrandAdapter.INSTANCE, true)))).toJson(writer, customScalarAdapters, value.getData());
     }
 }

@@ -27,12 +27,12 @@ public final class FilterInputAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (GetDaldeNoQuery) value);
     }
 
     @Override
-    public GetDaldeNoQuery b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public GetDaldeNoQuery fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         // Reading always throws, because these variables only ever go out as request input.
@@ -40,7 +40,7 @@ public final class FilterInputAdapter implements Adapter {
     }
 
     // Only variables that were given a value are written
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDaldeNoQuery value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, GetDaldeNoQuery value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -48,29 +48,29 @@ public final class FilterInputAdapter implements Adapter {
         // follow this order: lang, sortType, sortBy, recordsPerPage, filter.
         if (value.getLang() instanceof Optional.Present) {
             writer.name("lang");
-            Adapters.present(Adapters.nullable(LanguageAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present)value.getLang());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(LanguageAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present)value.getLang());
         }
 
         if (value.getSortType() instanceof Optional.Present) {
             writer.name("sortType");
-            Adapters.present(Adapters.nullable(SortTypeAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present)value.getSortType());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(SortTypeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present)value.getSortType());
         }
 
         if (value.getSortBy() instanceof Optional.Present) {
             writer.name("sortBy");
-            Adapters.present(Adapters.nullable(SortByAdapter.INSTANCE)).d(writer, customScalarAdapters, (Optional.Present)value.getSortBy());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(SortByAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present)value.getSortBy());
         }
 
         if (value.getRecordsPerPage() instanceof Optional.Present) {
             writer.name("recordsPerPage");
             // recordsPerPage uses d_2.k directly, where the other variables wrap a type-specific
             // adapter.
-            Adapters.present(Adapters.NullableIntAdapter).d(writer, customScalarAdapters, (Optional.Present)value.getRecordsPerPage());
+            new com.apollographql.apollo3.api.PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getRecordsPerPage());
         }
 
         if (value.getFilter() instanceof Optional.Present) {
             writer.name("filter");
-            Adapters.present(Adapters.nullable(Adapters.obj(FilterAdapter.INSTANCE, false, 1, null))).d(writer, customScalarAdapters, (Optional.Present)value.getFilter());
+            new com.apollographql.apollo3.api.PresentAdapter(new com.apollographql.apollo3.api.NullableAdapter(new com.apollographql.apollo3.api.ObjectAdapter(FilterAdapter.INSTANCE, false))).toJson(writer, customScalarAdapters, (Optional.Present)value.getFilter());
         }
 
     }

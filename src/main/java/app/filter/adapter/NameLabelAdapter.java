@@ -28,12 +28,12 @@ public final class NameLabelAdapter implements Adapter {
     }
 
     @Override
-    public void a(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws java.io.IOException {
         write(writer, customScalarAdapters, (OnBrand) value);
     }
 
     @Override
-    public OnBrand b(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public OnBrand fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         String name = null;
@@ -43,10 +43,10 @@ public final class NameLabelAdapter implements Adapter {
         while(true) {
             switch(reader.selectName(NAME_LABEL_NAMES)) {
                 case 0:
-                    name = (String)Adapters.StringAdapter.b(reader, customScalarAdapters);
+                    name = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 case 1:
-                    label = (String)Adapters.StringAdapter.b(reader, customScalarAdapters);
+                    label = (String)Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                     break;
                 default:
                     return new OnBrand(name, label);
@@ -54,7 +54,7 @@ public final class NameLabelAdapter implements Adapter {
         }
     }
 
-    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBrand value) {
+    public void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, OnBrand value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -64,9 +64,9 @@ public final class NameLabelAdapter implements Adapter {
         Adapter adapter = Adapters.StringAdapter;
 
 
-        adapter.a(writer, customScalarAdapters, value.getName());
+        adapter.toJson(writer, customScalarAdapters, value.getName());
         writer.name("label");
-        adapter.a(writer, customScalarAdapters, value.getLabel());
+        adapter.toJson(writer, customScalarAdapters, value.getLabel());
     }
 
 }

@@ -32,7 +32,7 @@ public abstract class SuggestionItemBaseModel extends ViewBindingEpoxyModel<Icon
             ImageView imageViewLogo = $this$bind.iconView;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewLogo, "imageViewLogo");
             ImageModel imageModel = getSuggestionItemModel().getImageModel();
-            ImageLoadUtils.loadImage(imageViewLogo, imageModel != null ? imageModel.buildUrl() : null, null, null, DrawableIds.brandImageSmall, DrawableIds.brandImageSmall, false, false, 102, null);
+            ImageLoadUtils.loadUrl$default(imageViewLogo, imageModel != null ? imageModel.buildUrl() : null, null, null, DrawableIds.brandImageSmall, DrawableIds.brandImageSmall, false, false, 102, null);
         } else {
             $this$bind.iconView.setImageResource(DrawableIds.brandImageSmall);
         }

@@ -11,7 +11,7 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.base.ViewBindingEpoxyModel;
 import app.binding.ButtonTextBinding;
-import app.binding.FlexTagsBinding;
+import app.binding.FlexTagsBinding2;
 import app.android.ViewUtilsKt;
 import app.di.LayoutIds;
 import app.di.ResourceIds;
@@ -24,7 +24,7 @@ import java.util.List;
  * Shows the keyword and one button per suggestion in the tags container. A subclass supplies the
  * fields.
  */
-public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<FlexTagsBinding> {
+public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<FlexTagsBinding2> {
 
     public List suggestKeywords;
 
@@ -33,7 +33,7 @@ public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<F
     public kotlin.jvm.functions.Function1 onKeywordClick;
 
     @Override
-    public void bind(FlexTagsBinding $this$bind) {
+    public void bind(FlexTagsBinding2 $this$bind) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$bind, "<this>");
         // A keyword abc is shown as "abc", with the quote marks included.
         $this$bind.secondaryText.setText("\"" + getKeyword() + "\"");

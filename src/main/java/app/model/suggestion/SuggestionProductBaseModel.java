@@ -34,13 +34,13 @@ public abstract class SuggestionProductBaseModel extends ViewBindingEpoxyModel<P
         if (suggest.getImageModel() != null) {
             AppCompatImageView imageViewLogo = $this$bind.image;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewLogo, "imageViewLogo");
-            ImageLoadUtils.loadImage(imageViewLogo, suggest.getImageModel().buildUrl(), null, null, DrawableIds.productImage, DrawableIds.productImage, false, false, 102, null);
+            ImageLoadUtils.loadUrl$default(imageViewLogo, suggest.getImageModel().buildUrl(), null, null, DrawableIds.productImage, DrawableIds.productImage, false, false, 102, null);
         } else {
             $this$bind.image.setImageResource(DrawableIds.productImage);
         }
 
         // Only the first tag is shown
-        $this$bind.tags.setTags(kotlin.collections.CollectionsKt.take(suggest.getTags(), 1), DimenRes.tagSpacing);
+        $this$bind.tags.showProductTags(kotlin.collections.CollectionsKt.take(suggest.getTags(), 1), DimenRes.tagSpacing);
         $this$bind.title.setText(suggest.getLabel());
 
         // Reads the model through the getter when tapped, not at bind. Without a listener a tap

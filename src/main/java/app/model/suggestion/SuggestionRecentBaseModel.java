@@ -54,7 +54,7 @@ public abstract class SuggestionRecentBaseModel extends ViewBindingEpoxyModel<Th
                 ViewUtilsKt.show(imageViewLogoBrand2);
                 AppCompatImageView imageViewLogoBrand3 = $this$bind.rightIcon;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewLogoBrand3, "imageViewLogoBrand");
-                ImageLoadUtils.loadImage(imageViewLogoBrand3, recent.getImageUrl(), null, null, DrawableIds.brandImageSmall, DrawableIds.brandImageSmall, false, false, 102, null);
+                ImageLoadUtils.loadUrl$default(imageViewLogoBrand3, recent.getImageUrl(), null, null, DrawableIds.brandImageSmall, DrawableIds.brandImageSmall, false, false, 102, null);
                 break;
         }
 

@@ -39,22 +39,22 @@ public abstract class SuggestionSearchHeaderBase extends ViewBindingEpoxyModel<T
       Intrinsics.checkNotNullParameter(binding, "<this>");
       // A label equal to the suggestion header string resource goes to textViewHeader; any other
       // label goes to textViewLabel. Exactly one of the two is shown.
-      if(Intrinsics.areEqual(this.getLabel(), binding.textViewLabel.getContext().getResources().getString(ResourceIds2.suggestionHeaderLabel))) {
-         MaterialTextView textView = binding.textViewLabel;
+      if(Intrinsics.areEqual(this.getLabel(), binding.secondText.getContext().getResources().getString(ResourceIds2.suggestionHeaderLabel))) {
+         MaterialTextView textView = binding.secondText;
          Intrinsics.checkNotNullExpressionValue(textView, "textViewLabel");
          ViewUtilsKt.hide(textView);
-         textView = binding.textViewHeader;
+         textView = binding.firstText;
          Intrinsics.checkNotNullExpressionValue(textView, "textViewHeader");
          ViewUtilsKt.show(textView);
-         binding.textViewHeader.setText(this.getLabel());
+         binding.firstText.setText(this.getLabel());
       } else {
-         MaterialTextView textView = binding.textViewLabel;
+         MaterialTextView textView = binding.secondText;
          Intrinsics.checkNotNullExpressionValue(textView, "textViewLabel");
          ViewUtilsKt.show(textView);
-         textView = binding.textViewHeader;
+         textView = binding.firstText;
          Intrinsics.checkNotNullExpressionValue(textView, "textViewHeader");
          ViewUtilsKt.hide(textView);
-         binding.textViewLabel.setText(this.getLabel());
+         binding.secondText.setText(this.getLabel());
       }
 
       // 0 is View.VISIBLE and 8 is View.GONE, so without a clear action the text also takes no

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.material.textview.MaterialTextView;
 import com.seldavel.model.order.OrderCaratModel;
 
-import binding.CaratTransactionBinding;
+import app.binding.CaratTransactionBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public abstract class CaratTransactionModelBase extends ViewBindingEpoxyModel<Ca
             arrayList = arrayList2;
             i = i4;
         }
-        return CollectionsKt.joinToString$default((Iterable) arrayList, (CharSequence) "", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString((Iterable) arrayList, (CharSequence) "", "", "", -1, "...", null);
     }
 
     protected final String getEmbossId() {

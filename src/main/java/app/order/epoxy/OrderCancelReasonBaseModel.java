@@ -16,7 +16,7 @@ import app.android.ViewUtilsKt;
 import app.di.LayoutIds;
 import app.di.ResourceIds2;
 
-import app.listener.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.base.ViewBindingEpoxyModel;
 
@@ -32,7 +32,7 @@ public abstract class OrderCancelReasonBaseModel extends ViewBindingEpoxyModel<C
     protected String label;
     protected boolean other;
     protected boolean checked;
-    protected BurnCaratListener reasonListener;
+    protected Function2 reasonListener;
 
     private CheckBoxFormBinding binding;
     private final FormValidator validator = new FormValidator();
@@ -60,7 +60,7 @@ public abstract class OrderCancelReasonBaseModel extends ViewBindingEpoxyModel<C
         TextInputLayout otherReasonLayout;
         String text;
         // An unbound model or a missing field is validated as an empty string.
-        if (currentBinding == null || (otherReasonLayout = currentBinding.textInputLayoutOtherReason) == null
+        if (currentBinding == null || (otherReasonLayout = currentBinding.inputLayout) == null
                 || (text = ViewUtilsKt.getTrimmedText(otherReasonLayout)) == null) {
             text = "";
         }
@@ -69,10 +69,10 @@ public abstract class OrderCancelReasonBaseModel extends ViewBindingEpoxyModel<C
         if (invalid) {
             CheckBoxFormBinding binding = this.binding;
             String tempErrorMessage = null;
-            TextInputLayout inputlayout = binding != null ? binding.textInputLayoutOtherReason : null;
+            TextInputLayout inputlayout = binding != null ? binding.inputLayout : null;
             if (inputlayout != null) {
                 if (binding != null) {
-                    View editTextInput = binding.textInputLayoutOtherReason;
+                    View editTextInput = binding.inputLayout;
                     if (editTextInput != null) {
                         Context context = editTextInput.getContext();
                         if (context != null) {
@@ -89,7 +89,7 @@ public abstract class OrderCancelReasonBaseModel extends ViewBindingEpoxyModel<C
     private final void clearError() {
         TextInputLayout inputLayout = null;
         if (binding != null) {
-            inputLayout = binding.textInputLayoutOtherReason;
+            inputLayout = binding.inputLayout;
         }
         if (inputLayout != null) {
             inputLayout.setError(null);
@@ -107,10 +107,10 @@ public abstract class OrderCancelReasonBaseModel extends ViewBindingEpoxyModel<C
             // Rows are reused, so the free-text field is shown for the "other" reason and
             // explicitly hidden for every other reason.
             if (this.other) {
-                inputLayout = binding.textInputLayoutOtherReason;
+                inputLayout = binding.inputLayout;
                 ViewUtilsKt.show(inputLayout);
             } else if (!this.other) {
-                inputLayout = binding.textInputLayoutOtherReason;
+                inputLayout = binding.inputLayout;
                 ViewUtilsKt.hide(inputLayout);
             }
 
@@ -129,12 +129,12 @@ public abstract class OrderCancelReasonBaseModel extends ViewBindingEpoxyModel<C
         MaterialCheckBox checkBox = binding.checkBox;
         // The checkbox flips first, so the listener receives the new state.
         checkBox.setChecked(!checkBox.isChecked());
-        BurnCaratListener listener = model.reasonListener;
+        Function2 listener = model.reasonListener;
         if (listener != null) {
             String code = model.code;
             // code must be set whenever reasonListener is; a null code throws here.
             Objects.requireNonNull(code);
-            listener.onReasonChecked(code, binding.checkBox.isChecked());
+            listener.invoke(code, binding.checkBox.isChecked());
         }
 
         // Text entry is enabled only while the "other" reason is checked.

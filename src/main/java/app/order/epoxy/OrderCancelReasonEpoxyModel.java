@@ -6,7 +6,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.listener.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.base.ViewBindingHolder;
 
@@ -148,7 +148,7 @@ public class OrderCancelReasonEpoxyModel extends OrderCancelReasonBaseModel
         return this.label;
     }
 
-    public OrderCancelReasonEpoxyModel setReasonListener(BurnCaratListener reasonListener) {
+    public OrderCancelReasonEpoxyModel setReasonListener(Function2 reasonListener) {
         onMutation();
         this.reasonListener = reasonListener;
         return this;
@@ -176,5 +176,14 @@ public class OrderCancelReasonEpoxyModel extends OrderCancelReasonBaseModel
                 + ", isChecked=" + checked
                 + "}"
                 + super.toString();
+    }
+
+    // OrderCancelReasonListController sets the id and the listener under these names.
+    public OrderCancelReasonEpoxyModel setModelId(String modelId) {
+        return setStringId(modelId);
+    }
+
+    public OrderCancelReasonEpoxyModel setListener(Function2 listener) {
+        return setReasonListener(listener);
     }
 }

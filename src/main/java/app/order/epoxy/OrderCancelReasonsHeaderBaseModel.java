@@ -19,11 +19,11 @@ public abstract class OrderCancelReasonsHeaderBaseModel extends ViewBindingEpoxy
 
     @Override
     public void bind(LinearTextBinding binding) {
-        MaterialTextView textView = binding.textViewTitle;
+        MaterialTextView textView = binding.textView;
         // orderTimeout fills the string resource, which is then parsed as HTML. A null value is
         // formatted as the text "null".
         textView.setText(Html.fromHtml(textView.getContext().getString(ResourceIds2.cancelReasonsHeader, orderTimeout)));
-        LinkSpans.INSTANCE.setEmailLink(binding.textViewTitle);
+        LinkSpans.INSTANCE.setEmailLink(binding.textView);
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.binding.RelativeRowBinding;
 
 import app.android.ImageLoadUtils;
 import app.android.NumberFormatUtils;
-import app.android.TextViewStyling;
+import app.android.TextViewKt;
 import app.android.ViewUtilsKt;
 
 import app.dialog.DialogWrapper;
@@ -107,6 +107,63 @@ public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeR
         this.cancelReason = cancelReason;
     }
 
+    // The generated OrderDetailHeaderEpoxyModel reaches the fields above under the header's names.
+    protected final String getOrderTimePlaced() {
+        return this.cancelReason;
+    }
+
+    protected final void setOrderTimePlaced(String orderTimePlaced) {
+        this.cancelReason = orderTimePlaced;
+    }
+
+    protected final String getOrderTimeout() {
+        return this.trackingNumber;
+    }
+
+    protected final void setOrderTimeout(String orderTimeout) {
+        this.trackingNumber = orderTimeout;
+    }
+
+    protected final List getShippingType() {
+        return this.items;
+    }
+
+    protected final void setShippingType(List shippingType) {
+        this.items = shippingType;
+    }
+
+    protected final String getOrderStatusDisplay() {
+        return this.status;
+    }
+
+    protected final void setOrderStatusDisplay(String orderStatusDisplay) {
+        this.status = orderStatusDisplay;
+    }
+
+    protected final Double getGrandTotal() {
+        return this.totalPrice;
+    }
+
+    protected final void setGrandTotal(Double grandTotal) {
+        this.totalPrice = grandTotal;
+    }
+
+    protected final String getPaymentMethodName() {
+        return this.deliveryName;
+    }
+
+    protected final void setPaymentMethodName(String paymentMethodName) {
+        this.deliveryName = paymentMethodName;
+    }
+
+    protected final byte[] getImages() {
+        return this.qrCodeData;
+    }
+
+    protected final void setImages(byte[] images) {
+        this.qrCodeData = images;
+    }
+
     @Override
     public void bind(RelativeRowBinding binding) {
         Context context = binding.titleText.getContext();
@@ -128,7 +185,7 @@ public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeR
         // The total is narrowed to float before formatting. Without a total the format argument is
         // null.
         formatArgs[0] = price != null
-                ? NumberFormatUtils.formatDecimal(Float.valueOf((float) price.doubleValue()), 0, null, 3, null)
+                ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float) price.doubleValue()), 0, null, 3, null)
                 : null;
         dateText.setText(context.getString(ResourceIds2.orderTotal, formatArgs));
 
@@ -138,8 +195,8 @@ public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeR
             binding.subtitleText.setText(context.getString(ResourceIds2.labelValueFormat,
                     context.getString(ResourceIds2.trackingNumberLabel), this.trackingNumber));
             MaterialTextView subtitle = binding.subtitleText;
-            TextViewStyling.applyThemeTextAppearance(subtitle, AttrIds.TEXT_APPEARANCE_BODY);
-            TextViewStyling.setThemeTextColor(subtitle, AttrIds.COLOR_PENDING);
+            TextViewKt.applyThemeTextAppearance(subtitle, AttrIds.TEXT_APPEARANCE_BODY);
+            TextViewKt.setThemeTextColor(subtitle, AttrIds.COLOR_PENDING);
         } else if (Objects.equals(currentStatus, "CANCELED")) {
             TextView subtitleText = binding.subtitleText;
             String reason = this.cancelReason;
@@ -152,14 +209,14 @@ public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeR
             Objects.requireNonNull(hasCancelReason);
             subtitleText.setText(hasCancelReason ? this.cancelReason : "-");
             MaterialTextView subtitle = binding.subtitleText;
-            TextViewStyling.applyThemeTextAppearance(subtitle, AttrIds.TEXT_APPEARANCE_BODY);
-            TextViewStyling.setThemeTextColor(subtitle, AttrIds.COLOR_MUTED);
+            TextViewKt.applyThemeTextAppearance(subtitle, AttrIds.TEXT_APPEARANCE_BODY);
+            TextViewKt.setThemeTextColor(subtitle, AttrIds.COLOR_MUTED);
         } else {
             // Any other status shows cancelReason as is; a null reason clears the subtitle.
             binding.subtitleText.setText(this.cancelReason);
             MaterialTextView subtitle = binding.subtitleText;
-            TextViewStyling.applyThemeTextAppearance(subtitle, AttrIds.TEXT_APPEARANCE_BODY);
-            TextViewStyling.setThemeTextColor(subtitle, AttrIds.COLOR_MUTED);
+            TextViewKt.applyThemeTextAppearance(subtitle, AttrIds.TEXT_APPEARANCE_BODY);
+            TextViewKt.setThemeTextColor(subtitle, AttrIds.COLOR_MUTED);
         }
 
         // The QR code is only shown for orders that have been placed.
@@ -171,13 +228,13 @@ public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeR
                 case "DELIVERED":
                 case "SHIPPED":
                 case "ORDERED":
-                    RelativeLayout layoutQrCode = binding.layoutQrCode;
+                    RelativeLayout layoutQrCode = binding.footerLayout;
                     ViewUtilsKt.show(layoutQrCode);
                     byte[] qrCode = this.qrCodeData;
                     // Without data the layout is shown but no image is loaded.
                     if (qrCode != null) {
-                        ImageView imageViewQRCode = binding.imageViewQRCode;
-                        ImageLoadUtils.loadByteArray(imageViewQRCode, qrCode, null, null, 0, 0, false, 62, null);
+                        ImageView imageViewQRCode = binding.rightIcon;
+                        ImageLoadUtils.loadByteArray$default(imageViewQRCode, qrCode, null, null, 0, 0, false, 62, null);
                     }
                     break;
                 default:
@@ -196,7 +253,7 @@ public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeR
     private final String formatItems(List list, Context context) {
         // Passes ItemComparator, ItemLabelFormatter and the " / " separator. Both helpers require
         // every element to be an AirportPickupType.
-        return CollectionsKt.joinToString$default((Iterable) CollectionsKt.s0((Iterable) list, new ItemComparator()), " / ", null, null, 0, null, new ItemLabelFormatter(context), 30, null);
+        return CollectionsKt.joinToString((Iterable) CollectionsKt.sortedWith((Iterable) list, new ItemComparator()), " / ", "", "", -1, "...", new ItemLabelFormatter(context));
     }
 
     private static final void showQrCodeDialog(Context context, OrderItemBaseModel model, View view) {

@@ -80,11 +80,11 @@ public abstract class OrderListItemModel extends ViewBindingEpoxyModel<CartItemD
         if (orderListModel.getUnread()) {
             RelativeLayout relativeLayout = binding.contentLayout;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "layoutOrderList");
-            ViewUtilsKt.setBackgroundColorRes(relativeLayout, ColorRes.orderUnreadBackground);
+            ViewUtilsKt.setBackgroundTintAttr(relativeLayout, ColorRes.orderUnreadBackground);
         } else {
             RelativeLayout relativeLayout = binding.contentLayout;
             Intrinsics.checkNotNullExpressionValue(relativeLayout, "layoutOrderList");
-            ViewUtilsKt.setBackgroundColorRes(relativeLayout, ColorRes.orderReadBackground);
+            ViewUtilsKt.setBackgroundTintAttr(relativeLayout, ColorRes.orderReadBackground);
         }
         binding.titleText.setText(orderListModel.getOrderId());
         TextView timePlacedView = binding.priceText;
@@ -107,7 +107,7 @@ public abstract class OrderListItemModel extends ViewBindingEpoxyModel<CartItemD
         Double grandTotal = orderListModel.getGrandTotal();
         // When grandTotal is null, the single format argument passed to getString is null.
         if (grandTotal != null) {
-            grandTotalText = NumberFormatUtils.formatNumber(Float.valueOf((float) grandTotal.doubleValue()), 0, null, 3, null);
+            grandTotalText = NumberFormatUtils.formatDecimal$default(Float.valueOf((float) grandTotal.doubleValue()), 0, null, 3, null);
         } else {
             grandTotalText = null;
         }
@@ -136,7 +136,7 @@ public abstract class OrderListItemModel extends ViewBindingEpoxyModel<CartItemD
         // sortedWith returns a new list, so the model's own list is not reordered. An empty list
         // yields "". Every element must be an AirportPickupType, or the comparator and mapper
         // casts throw.
-        return CollectionsKt.joinToString$default(CollectionsKt.sortedWith((Iterable) list, new ValueComparator()), " / ", null, null, 0, null, new ItemLabelMapper(context), 30, null);
+        return CollectionsKt.joinToString(CollectionsKt.sortedWith((Iterable) list, new ValueComparator()), " / ", "", "", -1, "...", new ItemLabelMapper(context));
     }
 
     private final void bindStatus(CartItemDetailBinding binding, String status, Context context) {
@@ -155,43 +155,43 @@ public abstract class OrderListItemModel extends ViewBindingEpoxyModel<CartItemD
                 case "PACKED":
                     statusView.setText(context.getString(ResourceIds2.orderStatusPacked));
                     Intrinsics.checkNotNull(statusView);
-                    TextViewKt.setTextColorRes(statusView, ColorRes.statusText);
-                    TextViewKt.setBackgroundTintRes(statusView, ColorRes.statusInProgress);
+                    TextViewKt.setThemeTextColor(statusView, ColorRes.statusText);
+                    ViewUtilsKt.setBackgroundTintAttr(statusView, ColorRes.statusInProgress);
                     binding.thumbnailImage.setBackgroundResource(DrawableIds.statusInProgressBackground);
                     return;
                 case "DELIVERED":
                     statusView.setText(context.getString(ResourceIds2.orderStatusDelivered));
                     Intrinsics.checkNotNull(statusView);
-                    TextViewKt.setTextColorRes(statusView, ColorRes.statusText);
-                    TextViewKt.setBackgroundTintRes(statusView, ColorRes.statusDelivered);
+                    TextViewKt.setThemeTextColor(statusView, ColorRes.statusText);
+                    ViewUtilsKt.setBackgroundTintAttr(statusView, ColorRes.statusDelivered);
                     binding.thumbnailImage.setBackgroundResource(DrawableIds.statusDeliveredBackground);
                     return;
                 case "SHIPPED":
                     statusView.setText(context.getString(ResourceIds2.orderStatusShipped));
                     Intrinsics.checkNotNull(statusView);
-                    TextViewKt.setTextColorRes(statusView, ColorRes.statusText);
-                    TextViewKt.setBackgroundTintRes(statusView, ColorRes.statusInProgress);
+                    TextViewKt.setThemeTextColor(statusView, ColorRes.statusText);
+                    ViewUtilsKt.setBackgroundTintAttr(statusView, ColorRes.statusInProgress);
                     binding.thumbnailImage.setBackgroundResource(DrawableIds.statusInProgressBackground);
                     return;
                 case "ORDERED":
                     statusView.setText(context.getString(ResourceIds2.orderStatusOrdered));
                     Intrinsics.checkNotNull(statusView);
-                    TextViewKt.setTextColorRes(statusView, ColorRes.statusText);
-                    TextViewKt.setBackgroundTintRes(statusView, ColorRes.statusInProgress);
+                    TextViewKt.setThemeTextColor(statusView, ColorRes.statusText);
+                    ViewUtilsKt.setBackgroundTintAttr(statusView, ColorRes.statusInProgress);
                     binding.thumbnailImage.setBackgroundResource(DrawableIds.statusInProgressBackground);
                     return;
                 case "PENDING":
                     statusView.setText(context.getString(ResourceIds2.orderStatusPending));
                     Intrinsics.checkNotNull(statusView);
-                    TextViewKt.setTextColorRes(statusView, ColorRes.statusText);
-                    TextViewKt.setBackgroundTintRes(statusView, ColorRes.statusPending);
+                    TextViewKt.setThemeTextColor(statusView, ColorRes.statusText);
+                    ViewUtilsKt.setBackgroundTintAttr(statusView, ColorRes.statusPending);
                     binding.thumbnailImage.setBackgroundResource(DrawableIds.statusPendingBackground);
                     return;
                 case "CANCELED":
                     statusView.setText(context.getString(ResourceIds2.orderStatusCanceled));
                     Intrinsics.checkNotNull(statusView);
-                    TextViewKt.setTextColorRes(statusView, ColorRes.statusText);
-                    TextViewKt.setBackgroundTintRes(statusView, ColorRes.statusCanceled);
+                    TextViewKt.setThemeTextColor(statusView, ColorRes.statusText);
+                    ViewUtilsKt.setBackgroundTintAttr(statusView, ColorRes.statusCanceled);
                     binding.thumbnailImage.setBackgroundResource(DrawableIds.statusCanceledBackground);
                     return;
                 default:

@@ -2,8 +2,8 @@ package app.order.epoxy;
 
 import android.view.ViewGroup;
 
-import app.callback.OrderSubtotalClickListener;
-import app.enums.ShippingMethod;
+import kotlin.jvm.functions.Function5;
+import app.enums.Movement;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
@@ -31,7 +31,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
      */
     private final BitSet assignedAttributes__ = new BitSet(6);
 
-    private ShippingMethod shippingMethod_ShippingMethod;
+    private Movement shippingMethod_ShippingMethod;
 
     /**
      * Amounts never set stay 0 and are still pushed to the view.
@@ -44,7 +44,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
 
     private SubOrderModel subOrderSummary_SubOrderModel;
 
-    private OrderSubtotalClickListener orderSubtotalOnClickListener_OrderSubtotalClickListener =
+    private Function5 orderSubtotalOnClickListener_OrderSubtotalClickListener =
             null;
 
     /**
@@ -105,7 +105,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected OrderSubtotalEpoxy m(ViewGroup parent) {
+    public OrderSubtotalEpoxy buildView(ViewGroup parent) {
         OrderSubtotalEpoxy view = new OrderSubtotalEpoxy(parent.getContext());
         // Width fills the parent and height wraps the content.
         view.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -121,7 +121,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
     }
 
     @Override
-    public void c(EpoxyViewHolder holder, OrderSubtotalEpoxy dataBindingModel,
+    public void handlePreBind(EpoxyViewHolder holder, OrderSubtotalEpoxy dataBindingModel,
         int position) {
         validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
@@ -134,7 +134,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void D(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+    public void onVisibilityChanged(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
         OrderSubtotalEpoxy view) {
         super.onVisibilityChanged(visibleTop, visibleBottom, visibleHeight, visibleWidth, view);
     }
@@ -166,7 +166,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
-    public OrderSubtotalEpoxyModel setShippingMethod(ShippingMethod shippingMethod) {
+    public OrderSubtotalEpoxyModel setShippingMethod(Movement shippingMethod) {
         // Null is rejected before the bit is set, so a failed call leaves the attribute unassigned
         // for the check in h.
         if (shippingMethod == null) {
@@ -212,7 +212,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
         return this;
     }
 
-    public OrderSubtotalEpoxyModel setOrderSubtotalOnClickListener(OrderSubtotalClickListener orderSubtotalOnClickListener) {
+    public OrderSubtotalEpoxyModel setOrderSubtotalOnClickListener(Function5 orderSubtotalOnClickListener) {
         assignedAttributes__.set(5);
         onMutation();
         orderSubtotalOnClickListener_OrderSubtotalClickListener = orderSubtotalOnClickListener;

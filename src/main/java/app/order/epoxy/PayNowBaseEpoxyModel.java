@@ -1,7 +1,7 @@
 package app.order.epoxy;
 
 import app.binding.ButtonBarBinding3;
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.di.LayoutIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
@@ -9,7 +9,7 @@ public abstract class PayNowBaseEpoxyModel extends ViewBindingEpoxyModel<ButtonB
 
     private String orderId;
 
-    protected ActionCallback onClickAction;
+    protected Function0 onClickAction;
 
     @Override
     protected int getDefaultLayout() {
@@ -26,7 +26,7 @@ public abstract class PayNowBaseEpoxyModel extends ViewBindingEpoxyModel<ButtonB
     private void dispatchClick() {
         // The field is read once into a local so the null check and the call see the same
         // reference. With no callback, a click does nothing.
-        ActionCallback event = onClickAction;
+        Function0 event = onClickAction;
         if (event != null)
             event.invoke();
     }

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.ui.base.ViewBindingHolder;
 
 /**
@@ -96,7 +96,7 @@ public class PayNowEpoxyModel extends PayNowBaseEpoxyModel implements GeneratedM
     /**
      * Sets the base field directly, after A() as in the other setters.
      */
-    public PayNowEpoxyModel onClickAction(ActionCallback onClickAction) {
+    public PayNowEpoxyModel onClickAction(Function0 onClickAction) {
         onMutation();
         this.onClickAction = onClickAction;
         return this;

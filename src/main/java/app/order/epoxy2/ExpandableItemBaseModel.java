@@ -37,21 +37,21 @@ public abstract class ExpandableItemBaseModel extends ViewBindingEpoxyModel<Imag
 
     @Override
     public void bind(final ImageTextBinding3 imageTextBinding3) {
-        final Context context = imageTextBinding3.subtitleText.getContext();
+        final Context context = imageTextBinding3.primaryText.getContext();
         // titleRes must be a real string resource; the default 0 makes getString throw
         // Resources.NotFoundException.
-        imageTextBinding3.subtitleText.setText((CharSequence) context.getString(this.titleRes));
+        imageTextBinding3.primaryText.setText((CharSequence) context.getString(this.titleRes));
         // A new handler on every bind replaces any handler an earlier model left on a recycled
         // view.
         imageTextBinding3.container.setOnClickListener(view -> bind$handleClick(this, view));
         // Both branches load an icon, so a recycled view never keeps the other state's indicator.
         if (this.expanded) {
-            final AppCompatImageView imageViewExpandIndicator = imageTextBinding3.iconImage;
-            ImageLoadUtils.loadImage(imageViewExpandIndicator, DrawableIds.expandIndicatorExpanded, null, null, 0, 0, false, 62, null);
+            final AppCompatImageView imageViewExpandIndicator = imageTextBinding3.imageView;
+            ImageLoadUtils.loadResourceIntoView$default(imageViewExpandIndicator, DrawableIds.expandIndicatorExpanded, null, null, 0, 0, false, 62, null);
         }
         else {
-            final AppCompatImageView imageViewExpandIndicator2 = imageTextBinding3.iconImage;
-            ImageLoadUtils.loadImage(imageViewExpandIndicator2, DrawableIds.expandIndicatorCollapsed, null, null, 0, 0, false, 62, null);
+            final AppCompatImageView imageViewExpandIndicator2 = imageTextBinding3.imageView;
+            ImageLoadUtils.loadResourceIntoView$default(imageViewExpandIndicator2, DrawableIds.expandIndicatorCollapsed, null, null, 0, 0, false, 62, null);
         }
     }
 

@@ -128,21 +128,21 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
     private final void bindTrackButtons(final OrderDetailBinding orderDetailBinding, final OrderState orderState) {
         if (kotlin.collections.CollectionsKt.listOf(new OrderState[] { OrderState.ORDERING_STATE, OrderState.PACKING_STATE }).contains(orderState)) {
             final MaterialTextView textViewOrderState = orderDetailBinding.status;
-            TextViewKt.setBackgroundTintRes(textViewOrderState, ColorRes.orderStateBackground);
-            TextViewKt.setTextColorRes(textViewOrderState, ColorRes.orderStateInactiveText);
+            ViewUtilsKt.setBackgroundTintAttr(textViewOrderState, ColorRes.orderStateBackground);
+            TextViewKt.setThemeTextColor(textViewOrderState, ColorRes.orderStateInactiveText);
             final MaterialTextView textViewTrackItem = orderDetailBinding.amount;
-            TextViewKt.setBackgroundTintRes(textViewTrackItem, ColorRes.trackItemBackground);
+            ViewUtilsKt.setBackgroundTintAttr(textViewTrackItem, ColorRes.trackItemBackground);
             final MaterialTextView textViewTrackItem2 = orderDetailBinding.amount;
-            TextViewKt.setTextColorRes(textViewTrackItem2, ColorRes.trackItemInactiveText);
+            TextViewKt.setThemeTextColor(textViewTrackItem2, ColorRes.trackItemInactiveText);
         }
         else if (kotlin.collections.CollectionsKt.listOf(new OrderState[] { OrderState.SHIPPING_STATE, OrderState.DELIVERED_STATE }).contains(orderState)) {
             final MaterialTextView textViewOrderState2 = orderDetailBinding.status;
-            TextViewKt.setBackgroundTintRes(textViewOrderState2, ColorRes.orderStateBackground);
-            TextViewKt.setTextColorRes(textViewOrderState2, ColorRes.activeText);
+            ViewUtilsKt.setBackgroundTintAttr(textViewOrderState2, ColorRes.orderStateBackground);
+            TextViewKt.setThemeTextColor(textViewOrderState2, ColorRes.activeText);
             final MaterialTextView textViewTrackItem3 = orderDetailBinding.amount;
-            TextViewKt.setBackgroundTintRes(textViewTrackItem3, ColorRes.trackItemBackground);
+            ViewUtilsKt.setBackgroundTintAttr(textViewTrackItem3, ColorRes.trackItemBackground);
             final MaterialTextView textViewTrackItem4 = orderDetailBinding.amount;
-            TextViewKt.setTextColorRes(textViewTrackItem4, ColorRes.activeText);
+            TextViewKt.setThemeTextColor(textViewTrackItem4, ColorRes.activeText);
         }
     }
 

@@ -65,11 +65,11 @@ public abstract class PaymentCompleteOrderTitleModelBase extends ViewBindingEpox
         byte[] bArr = this.images;
         // With no image bytes, the image view gets neither a new picture nor a listener.
         if (bArr != null) {
-            ImageView imageView = dividerRowBinding.imageViewQRCode;
+            ImageView imageView = dividerRowBinding.endIcon;
             ImageLoadUtils.loadByteArray(imageView, bArr, null, null, 0, 0, false);
             // The tap passes the array captured here. The callback is looked up when tapped and
             // ignored when null.
-            dividerRowBinding.imageViewQRCode.setOnClickListener(v -> onImageTapped(this, bArr, v));
+            dividerRowBinding.endIcon.setOnClickListener(v -> onImageTapped(this, bArr, v));
 
         }
 

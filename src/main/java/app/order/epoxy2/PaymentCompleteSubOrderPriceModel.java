@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Equality covers listener presence and both amounts, so a controller rebuild rebinds this row
  * only when one of them differs.
  */
-public class PaymentCompleteSubOrderPriceModel extends PriceSummaryEpoxyModel_
+public class PaymentCompleteSubOrderPriceModel extends PriceSummaryEpoxyModel
     implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener<PaymentCompleteSubOrderPriceModel, ViewBindingHolder> boundListener;
   private OnModelVisibilityStateChangedListener<PaymentCompleteSubOrderPriceModel, ViewBindingHolder>

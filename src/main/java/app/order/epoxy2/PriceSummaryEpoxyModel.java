@@ -33,7 +33,7 @@ public abstract class PriceSummaryEpoxyModel extends ViewBindingEpoxyModel<Const
         // gets a leading "- " and grey3 text.
         if (discountAmount == 0.0) {
             binding.secondText
-                    .setText(context.getString(StringIds.format_money, NumberFormatUtils.formatDecimal((float) discountAmount, 0, null, 3, null)));
+                    .setText(context.getString(StringIds.format_money, NumberFormatUtils.formatDecimal$default((float) discountAmount, 0, null, 3, null)));
 
             // Both branches set appearance and color on both texts. A recycled view would
             // otherwise keep the styling from the other branch.
@@ -47,7 +47,7 @@ public abstract class PriceSummaryEpoxyModel extends ViewBindingEpoxyModel<Const
         }
         else {
             binding.secondText
-                    .setText("- " + context.getString(StringIds.format_money, NumberFormatUtils.formatDecimal((float) discountAmount, 0, null, 3, null)));
+                    .setText("- " + context.getString(StringIds.format_money, NumberFormatUtils.formatDecimal$default((float) discountAmount, 0, null, 3, null)));
 
             TextView it = binding.firstText;
             TextViewKt.applyThemeTextAppearance(it, AttrIds.textAppearanceRegular);
@@ -60,7 +60,7 @@ public abstract class PriceSummaryEpoxyModel extends ViewBindingEpoxyModel<Const
 
         // The total is written in either case, independent of the discount.
         binding.fourthText
-                .setText(context.getString(StringIds.format_money, NumberFormatUtils.formatDecimal((float) totalAmount, 0, null, 3, null)));
+                .setText(context.getString(StringIds.format_money, NumberFormatUtils.formatDecimal$default((float) totalAmount, 0, null, 3, null)));
     }
 
     protected final double getDiscountAmount() {

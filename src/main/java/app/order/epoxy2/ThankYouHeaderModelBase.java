@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.binding.ImageTextRowBinding;
+import app.binding.ImageTextRowBinding3;
 import app.android.ImageLoadUtils;
 import app.android.ViewUtilsKt;
 import app.di.LayoutIds;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Header shown after payment. It holds message text, an optional banner image and three tappable
  * views wired to callbacks.
  */
-public abstract class ThankYouHeaderModelBase extends ViewBindingEpoxyModel<ImageTextRowBinding> {
+public abstract class ThankYouHeaderModelBase extends ViewBindingEpoxyModel<ImageTextRowBinding3> {
     private String message;
     private boolean showBanner;
     private Function0 primaryAction;
@@ -94,21 +94,21 @@ public abstract class ThankYouHeaderModelBase extends ViewBindingEpoxyModel<Imag
 
 
     @Override
-    public void bind(ImageTextRowBinding imageTextRowBinding) {
+    public void bind(ImageTextRowBinding3 imageTextRowBinding) {
 
         String str = this.message;
         // When message is null, the header layout and the amount text are left untouched.
         if (str != null) {
-            LinearLayout linearLayout = imageTextRowBinding.layoutThankYouHeader;
+            LinearLayout linearLayout = imageTextRowBinding.container;
             ViewUtilsKt.show(linearLayout);
             imageTextRowBinding.amount.setText((CharSequence) str);
         }
 
-        ImageView imageView = imageTextRowBinding.imageViewBanner;
+        ImageView imageView = imageTextRowBinding.icon;
         // Only visibility follows showBanner. The image below is requested on every bind either
         // way.
         ViewUtilsKt.setVisible(imageView, this.showBanner);
-        ImageView imageView2 = imageTextRowBinding.imageViewBanner;
+        ImageView imageView2 = imageTextRowBinding.icon;
         ImageLoadUtils.loadUrl(imageView2, "https://cdn.example/frontend/img/banners/android/thankyou-banner.png", null, null, 0, 0, true, false);
 
         // Listeners are set again on every bind and capture this model, so taps reach whichever

@@ -14,11 +14,11 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import kotlin.jvm.functions.Function3;
 
-import hiltinternal.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Hilt base for the credit-card bottom sheet. inject() casts this to PayWithNewCreditCardFragment,
  * so no other subclass can be injected through it.
  */
-public abstract class HiltFragmentBase extends ViewBindingBottomSheet implements GeneratedComponentProvider {
+public abstract class HiltFragmentBase extends ViewBindingBottomSheet implements GeneratedComponentManager {
     private ContextWrapper componentContext;
     private boolean contextChecked;
     private volatile FragmentComponentManager componentManager;
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBase extends ViewBindingBottomSheet implements
         // The wrapper is built only once, and later attaches reuse it.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.contextChecked = Contexts.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

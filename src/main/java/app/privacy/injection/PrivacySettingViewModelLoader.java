@@ -1,15 +1,15 @@
 package app.privacy.injection;
 
-import app.locator.ServiceLocator;
+import dagger.internal.Preconditions;
 
-import app.provision.ValueProvider;
+import dagger.internal.Factory;
 
-public abstract class PrivacySettingViewModelLoader implements ValueProvider<String> {
+public abstract class PrivacySettingViewModelLoader implements Factory<String> {
   /**
-   * Returns whatever ServiceLocator.checkProvided gives for the view model class name. Nothing is
+   * Returns whatever Preconditions.checkNotNullFromProvides gives for the view model class name. Nothing is
    * cached here.
    */
   public static String loadViewModelClass() {
-    return ServiceLocator.checkProvided(PrivacySettingViewModelNames.getViewModelClassName());
+    return Preconditions.checkNotNullFromProvides(PrivacySettingViewModelNames.getViewModelClassName());
   }
 }

@@ -53,6 +53,14 @@ public class ProductFilterResponse {
         return priceMax;
     }
 
+    public Double getMaxPrice() {
+        return getPriceMax();
+    }
+
+    public Double getMinPrice() {
+        return getPriceMin();
+    }
+
     public Double getPriceMin() {
         return priceMin;
     }

@@ -62,4 +62,23 @@ public abstract class SettingResourceIds {
     public static int resIdLowerY = 2131952347;
 
     public static int resIdLowerZ = 2131952480;
+
+    // Settings-menu texts, read from the generated R.
+    public static int language = com.seldavel.R.string.language;
+    public static int helpCentre = com.seldavel.R.string.help_centre;
+    public static int help_centre = com.seldavel.R.string.help_centre;
+    public static int termsAndCondition = com.seldavel.R.string.terms_and_condition;
+    public static int privacyPolicy = com.seldavel.R.string.privacy_policy;
+    public static int privacyRights = com.seldavel.R.string.privacy_rights;
+    public static int cookieSetting = com.seldavel.R.string.cookie_setting;
+    public static int caseStatus = com.seldavel.R.string.case_status;
+    public static int version = com.seldavel.R.string.version;
+    public static int online_service_guide = com.seldavel.R.string.online_service_guide;
+    public static int pre_order_guide = com.seldavel.R.string.pre_order_guide;
+    public static int how_to_collect = com.seldavel.R.string.how_to_collect;
+    public static int tracking_order = com.seldavel.R.string.tracking_order;
+    public static int carat_rewards = com.seldavel.R.string.carat_rewards;
+    public static int payment = com.seldavel.R.string.payment;
+    public static int instalment_terms = com.seldavel.R.string.instalment_terms;
+    public static int refund_exchange = com.seldavel.R.string.refund_exchange;
 }

@@ -1,6 +1,6 @@
 package app.setting.inject;
 
-import app.inject.ServiceLocator;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -16,6 +16,6 @@ public abstract class SettingViewModelResolver implements Provider {
     public static String resolveSettingViewModel() {
         String className = SettingViewModelClassName.getViewModelClassName();
         // The name comes from a string constant, so the value checked here is never null.
-        return (String) ServiceLocator.checkNotNull(className);
+        return (String) Preconditions.checkNotNullFromProvides(className);
     }
 }

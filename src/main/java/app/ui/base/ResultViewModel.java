@@ -26,6 +26,9 @@ public class ResultViewModel extends ViewModel {
     // Expose as LiveData for observation
     private final LiveData errors = errorSubject;
 
+    // Loading flag: subclasses post TRUE while work runs and FALSE when it ends.
+    private final SingleLiveEvent loadingState = new SingleLiveEvent(null, 1, null);
+
     /**
      * Base Observer class that subclasses must implement
      */
@@ -46,6 +49,32 @@ public class ResultViewModel extends ViewModel {
         @Override
         public void onError(Throwable e) {
             // Default implementation does nothing
+        }
+    }
+
+    /**
+     * Observer of a use case: each item goes to onResult, the completion to onRetry (a follow-up
+     * such as reloading). A subclass overrides only the callbacks it needs.
+     */
+    public abstract class ResultObserver<T> extends DisposableObserver<T> {
+        @Override
+        public void onNext(T t) {
+            onResult(t);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+        }
+
+        @Override
+        public void onComplete() {
+            onRetry();
+        }
+
+        public void onResult(Object result) {
+        }
+
+        public void onRetry() {
         }
     }
 
@@ -90,6 +119,20 @@ public class ResultViewModel extends ViewModel {
    public final LiveData getResults() {
       return results;
    }
+
+    public final SingleLiveEvent getLoadingState() {
+        return this.loadingState;
+    }
+
+    /** The loading flag, under the name the dialog-showing screens read. */
+    public final LiveData getDialogVisibility() {
+        return this.loadingState;
+    }
+
+    /** The loading flag, under the name the consent screens read. */
+    public final LiveData<Boolean> getLoading() {
+        return this.loadingState;
+    }
 
    public final LiveData getErrors() {
       return errors;

@@ -1,6 +1,6 @@
 package app.usecase.brand;
 
-import app.api.BrandApi;
+import app.api.SearchApi;
 import app.api.RecordApi;
 import app.brand.BrandRequest;
 import app.cms.Image;
@@ -24,10 +24,10 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public class GetBrandBanners extends ObservableUseCase {
 
-	private final BrandApi brandRepository;
+	private final SearchApi brandRepository;
 	private final RecordApi recordRepository;
 
-	public GetBrandBanners(BrandApi brandRepository,
+	public GetBrandBanners(SearchApi brandRepository,
                            RecordApi productRepository,
                            Scheduler scheduler,
                            DataSupplier postExecutionThread) {
@@ -146,7 +146,7 @@ public class GetBrandBanners extends ObservableUseCase {
 						Image sameImage = response.getImage();
 						String url = null;
 						if (sameImage != null) {
-							url = sameImage.getUrl();
+							url = sameImage.getBaseUri();
 						}
 						if (url != null) {
 							mobileBanners.add(response);

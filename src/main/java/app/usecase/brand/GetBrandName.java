@@ -1,6 +1,6 @@
 package app.usecase.brand;
 
-import app.api.BrandApi;
+import app.api.SearchApi;
 import app.brand.BrandRequest;
 import app.data.DataSupplier;
 import app.usecase.ObservableUseCase;
@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 public class GetBrandName extends ObservableUseCase {
 
-	private final BrandApi brandRepository;
+	private final SearchApi brandRepository;
 
-	public GetBrandName(BrandApi brandRepository,
+	public GetBrandName(SearchApi brandRepository,
                         Scheduler scheduler,
                         DataSupplier postExecutionThread) {
 		// Java requires super to run first, so the argument checks come after it.

@@ -168,4 +168,9 @@ public class AddressCardModel implements Parcelable {
             return new AddressCardModel[size];
         }
     }
+
+    /** The address card list reads the address id under this name. */
+    public String getId() {
+        return getAddressId();
+    }
 }

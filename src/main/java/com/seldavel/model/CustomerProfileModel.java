@@ -195,4 +195,9 @@ public final class CustomerProfileModel implements Parcelable {
         parcel.writeInt(this.nationalityPosition);
         parcel.writeInt(this.phoneCodePosition);
     }
+
+    /** The edit-profile screen reads the birth day under this name. */
+    public final String getBirthday() {
+        return getBirthDay();
+    }
 }

@@ -48,6 +48,11 @@ public final class OptionModel implements Parcelable {
      * isActive is part of equals and hashCode. Flipping it on an instance held in a HashSet, or
      * used as a HashMap key, leaves it filed under its old hash.
      */
+    /** The privacy and marketing consent screens set the flag under this name. */
+    public final void setSelected(boolean selected) {
+        setActive(selected);
+    }
+
     public final void setActive(boolean active) {
         this.isActive = active;
     }

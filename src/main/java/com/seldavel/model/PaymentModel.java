@@ -114,4 +114,25 @@ public final class PaymentModel implements Parcelable {
             return new PaymentModel[i];
         }
     }
+
+    // The payment method row reads the fields under these names.
+    public final String getTitle() {
+        return getName();
+    }
+
+    public final PaymentType getType() {
+        return getPaymentType();
+    }
+
+    public final String getDescription() {
+        return getDesc();
+    }
+
+    public final Double getInstalmentAmount() {
+        return getAmount();
+    }
+
+    public final String getInstalmentPlan() {
+        return getDescInstalment();
+    }
 }

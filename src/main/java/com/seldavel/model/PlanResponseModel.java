@@ -28,6 +28,11 @@ public final class PlanResponseModel implements Parcelable {
         return this.interests;
     }
 
+    /** The period in months, as the instalment option row reads it. */
+    public final Double getMonths() {
+        return this.period;
+    }
+
     public final Double getPeriod() {
         return this.period;
     }

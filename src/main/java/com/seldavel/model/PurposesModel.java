@@ -39,6 +39,23 @@ public final class PurposesModel implements Parcelable {
         this.customPreferences = list;
     }
 
+    // The consent screens read the code and the transaction type under these names.
+    public final ConsentCategory getCategory() {
+        return getCode();
+    }
+
+    public final ConsentCategory getPurposeCode() {
+        return getCode();
+    }
+
+    public final ConsentStatus getStatus() {
+        return getTransactionType();
+    }
+
+    public final void setStatus(ConsentStatus consentStatus) {
+        setTransactionType(consentStatus);
+    }
+
     public final ConsentCategory getCode() {
         return this.code;
     }

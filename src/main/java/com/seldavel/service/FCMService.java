@@ -59,14 +59,11 @@ public final class FCMService extends FirebaseMessagingService {
                         intent = JalmeLiaActivity.Companion.createIntent(this, ref, null);
                         break;
                     case "productdetail":
-                        intent = ProductDetailActivity.Companion.createIntent$default(
-                                ProductDetailActivity.factory,
+                        intent = ProductDetailActivity.factory.createIntent(
                                 this,
                                 ref,
                                 null,
-                                ProductDetailFragment.ProductListCriteria.PRODUCT_DETAIL,
-                                4,
-                                null);
+                                ProductDetailFragment.ProductListCriteria.PRODUCT_DETAIL);
                         break;
                     // Brand passes ref in both string positions, while category and collection
                     // pass an empty string for the second one.
@@ -121,17 +118,17 @@ public final class FCMService extends FirebaseMessagingService {
                     // as the home case.
                     case "cart":
                         preferences.setOpenCart(true);
-                        intent = HomeActivity.Companion.createIntent$default(HomeActivity.Companion, this, null, 2, null);
+                        intent = HomeActivity.Companion.createIntent(this, null);
                         break;
                     case "home":
                     // Unknown types fall through to home, so a new server-side type opens home
                     // until a case is added here.
                     default:
-                        intent = HomeActivity.Companion.createIntent$default(HomeActivity.Companion, this, null, 2, null);
+                        intent = HomeActivity.Companion.createIntent(this, null);
                         break;
                 }
             } else {
-                intent = HomeActivity.Companion.createIntent$default(HomeActivity.Companion, this, null, 2, null);
+                intent = HomeActivity.Companion.createIntent(this, null);
             }
 
             Map data = message.getData();

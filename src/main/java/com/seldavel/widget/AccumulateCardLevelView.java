@@ -31,7 +31,7 @@ public final class AccumulateCardLevelView extends ConstraintLayout {
     /**
      * Property descriptor for the data delegate; index 0 is "accumulateCardData".
      */
-    static final KProperty[] properties = {Reflection.mutableProperty1(new PropertyReference(AccumulateCardLevelView.class, "accumulateCardData", "getAccumulateCardData()Lcom/seldavel/widget/AccumulateCardLevelView$AccumulateCardData;", 0))};
+    static final KProperty[] properties = {Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(AccumulateCardLevelView.class, "accumulateCardData", "getAccumulateCardData()Lcom/seldavel/widget/AccumulateCardLevelView$AccumulateCardData;", 0))};
     public static final Companion Companion = new Companion(null);
     private ProgressItemBinding binding;
     /**
@@ -235,7 +235,7 @@ public final class AccumulateCardLevelView extends ConstraintLayout {
             }
             // Shows current over the target chosen above: level 1 until it is reached, then level
             // 2 (1500 / 3000 in the example).
-            progressItemBinding2.secondLabel.setText(NumberFormatUtils.formatDecimal(Double.valueOf(accumulateCardData.getCurrentValue()), 2, null, 2, null) + " / " + NumberFormatUtils.formatDecimal(Double.valueOf(accumulateLevel1), 2, null, 2, null));
+            progressItemBinding2.secondLabel.setText(NumberFormatUtils.formatDecimal$default(Double.valueOf(accumulateCardData.getCurrentValue()), 2, null, 2, null) + " / " + NumberFormatUtils.formatDecimal$default(Double.valueOf(accumulateLevel1), 2, null, 2, null));
         }
     }
 

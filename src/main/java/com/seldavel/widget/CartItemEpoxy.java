@@ -32,10 +32,10 @@ import app.di.ResourceIds2;
 
 import cart.UpdateCartItem;
 
-import functions.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.QuantityChangeListener;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -54,8 +54,8 @@ public final class CartItemEpoxy extends ConstraintLayout {
     private final Lazy binding;
     private Function0 notAvailableDestinationClickListener;
     private Function1 productLimitedQuantityClickListener;
-    private BurnCaratListener removeCartOnClickListener;
-    private QuantityChangeListener updateCartOnClickListener;
+    private Function2 removeCartOnClickListener;
+    private Function4 updateCartOnClickListener;
 
     private final CartItemBinding getBinding() {
         return (CartItemBinding) this.binding.getValue();
@@ -82,19 +82,19 @@ public final class CartItemEpoxy extends ConstraintLayout {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
-    public final BurnCaratListener getRemoveCartOnClickListener() {
+    public final Function2 getRemoveCartOnClickListener() {
         return this.removeCartOnClickListener;
     }
 
-    public final void setRemoveCartOnClickListener(BurnCaratListener burnCaratListener) {
+    public final void setRemoveCartOnClickListener(Function2 burnCaratListener) {
         this.removeCartOnClickListener = burnCaratListener;
     }
 
-    public final QuantityChangeListener getUpdateCartOnClickListener() {
+    public final Function4 getUpdateCartOnClickListener() {
         return this.updateCartOnClickListener;
     }
 
-    public final void setUpdateCartOnClickListener(QuantityChangeListener quantityChangeListener) {
+    public final void setUpdateCartOnClickListener(Function4 quantityChangeListener) {
         this.updateCartOnClickListener = quantityChangeListener;
     }
 
@@ -125,7 +125,7 @@ public final class CartItemEpoxy extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(cartItemModel, "$cartItem");
         Function1 function1 = cartItemEpoxy.checkCartChangeListener;
         if (function1 != null) {
-            function1.invoke(CollectionsKt.listOf(new UpdateCartItem(str, Movement.Companion.fromValue(cartItemModel.getShipTo().getMovement()), !cartItemModel.isSelected())));
+            function1.invoke(CollectionsKt.listOf(new UpdateCartItem(str, Movement.Companion.fromLabel(cartItemModel.getShipTo().getTypeName()), !cartItemModel.isSelected())));
         }
     }
 
@@ -136,9 +136,9 @@ public final class CartItemEpoxy extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(cartItemEpoxy, "this$0");
         Intrinsics.checkNotNullParameter(str, "$sku");
         Intrinsics.checkNotNullParameter(cartItemModel, "$cartItem");
-        BurnCaratListener burnCaratListener = cartItemEpoxy.removeCartOnClickListener;
+        Function2 burnCaratListener = cartItemEpoxy.removeCartOnClickListener;
         if (burnCaratListener != null) {
-            burnCaratListener.onRemoveCart(str, cartItemModel.getShipTo());
+            burnCaratListener.invoke(str, cartItemModel.getShipTo());
         }
     }
 
@@ -398,9 +398,9 @@ public final class CartItemEpoxy extends ConstraintLayout {
              * bind time.
              */
             public final void invoke(int newQuantity) {
-                QuantityChangeListener updateCartOnClickListener = CartItemEpoxy.this.getUpdateCartOnClickListener();
+                Function4 updateCartOnClickListener = CartItemEpoxy.this.getUpdateCartOnClickListener();
                 if (updateCartOnClickListener != null) {
-                    updateCartOnClickListener.onUpdateCart(selectedSku, newQuantity, cartItemModel.getShipTo(), cartItemModel.isSelected());
+                    updateCartOnClickListener.invoke(selectedSku, newQuantity, cartItemModel.getShipTo(), cartItemModel.isSelected());
                 }
             }
 
@@ -408,7 +408,7 @@ public final class CartItemEpoxy extends ConstraintLayout {
                 super(1);
             }
         }
-        getBinding().stepper.setOnValueChangeListener(new QuantityChangeCallback());
+        getBinding().stepper.setValueChangeListener(new QuantityChangeCallback());
         getBinding().thumbnail.setOnClickListener(view -> setCartItem$lambda$1(this, selectedSku, cartItemModel, view));
         getBinding().card.setOnClickListener(view -> setCartItem$lambda$2(cartItemModel, this, view));
         getBinding().secondaryCard.setOnClickListener(view -> setCartItem$lambda$3(this, view));

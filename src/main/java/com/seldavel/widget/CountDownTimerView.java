@@ -319,7 +319,7 @@ public final class CountDownTimerView extends ViewAnimator {
     public final long getTotalMillis() {
         // Entry 0 of delegatedProperties describes totalMillis, and the same entry is passed on
         // get and set.
-        return ((Number) totalMillisDelegate.a(this, delegatedProperties[0])).longValue();
+        return ((Number) totalMillisDelegate.getValue(this, delegatedProperties[0])).longValue();
     }
 
     public final DisplayType getType() {
@@ -339,7 +339,7 @@ public final class CountDownTimerView extends ViewAnimator {
      * countdown through TotalMillisObserver.
      */
     public final void setTotalMillis(long value) {
-        totalMillisDelegate.b(this, delegatedProperties[0], Long.valueOf(value));
+        totalMillisDelegate.setValue(this, delegatedProperties[0], Long.valueOf(value));
     }
 
     /**

@@ -26,7 +26,7 @@ import app.di.StringIds;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-import validation.CreditCardFormValidator;
+import app.validation.CreditCardFormValidator;
 
 import app.dialog.CardNumberWatcher;
 import app.dialog.DateFormatWatcher;
@@ -51,10 +51,10 @@ public final class FillCreditCardView extends FrameLayout {
      */
     private final class CardSideFocusListener implements View.OnFocusChangeListener {
 
-        private final EasyFlipView.c_2 side;
+        private final EasyFlipView.FlipState side;
         private final int imageResId;
 
-        public CardSideFocusListener(EasyFlipView.c_2 shouldShowCardSide, int imageResId) {
+        public CardSideFocusListener(EasyFlipView.FlipState shouldShowCardSide, int imageResId) {
             Intrinsics.checkNotNullParameter(shouldShowCardSide, "shouldShowCardSide");
             this.side = shouldShowCardSide;
             this.imageResId = imageResId;
@@ -66,18 +66,18 @@ public final class FillCreditCardView extends FrameLayout {
                 case BACK_SIDE:
                     if (hasFocus) {
                         binding.firstImage.setImageResource(imageResId);
-                        if (binding.flipView.m()) {
-                            binding.flipView.o();
-                            binding.flipView.i();
+                        if (binding.flipView.isFrontSide()) {
+                            binding.flipView.setFlipTypeFromBack();
+                            binding.flipView.flipTheView();
                         }
                     }
                     return;
                 case FRONT_SIDE:
                     if (hasFocus) {
                         binding.secondImage.setImageResource(imageResId);
-                        if (binding.flipView.k()) {
-                            binding.flipView.p();
-                            binding.flipView.i();
+                        if (binding.flipView.isBackSide()) {
+                            binding.flipView.setFlipTypeFromFront();
+                            binding.flipView.flipTheView();
                         }
                     }
                     return;
@@ -308,10 +308,10 @@ public final class FillCreditCardView extends FrameLayout {
      */
     private final void setupListeners() {
         final FlipFormBinding $this$setupListeners = this.binding;
-        $this$setupListeners.thirdInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.c_2.FRONT_SIDE, DrawableIds.cardNumberIcon));
-        $this$setupListeners.secondInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.c_2.FRONT_SIDE, DrawableIds.cardNameIcon));
-        $this$setupListeners.fourthInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.c_2.FRONT_SIDE, DrawableIds.expiryDateIcon));
-        $this$setupListeners.firstInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.c_2.BACK_SIDE, DrawableIds.cvvIcon));
+        $this$setupListeners.thirdInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.FlipState.FRONT_SIDE, DrawableIds.cardNumberIcon));
+        $this$setupListeners.secondInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.FlipState.FRONT_SIDE, DrawableIds.cardNameIcon));
+        $this$setupListeners.fourthInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.FlipState.FRONT_SIDE, DrawableIds.expiryDateIcon));
+        $this$setupListeners.firstInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.FlipState.BACK_SIDE, DrawableIds.cvvIcon));
 
         $this$setupListeners.thirdInput.requestFocus();
         $this$setupListeners.thirdInput.addTextChangedListener(new CardNumberWatcher());
@@ -359,7 +359,7 @@ public final class FillCreditCardView extends FrameLayout {
         Boolean anyInvalid = false;
         // Stops at the first true. Because all errors are already set, stopping early hides
         // nothing.
-        for (boolean b : (Iterable<Boolean>) CollectionsKt.asList(results)) {
+        for (boolean b : (Iterable<Boolean>) kotlin.collections.ArraysKt.asList(results)) {
             if (b) {
                 anyInvalid = true;
                 break;

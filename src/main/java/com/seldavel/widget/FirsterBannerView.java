@@ -69,7 +69,7 @@ public final class FirsterBannerView extends LinearLayout {
     }
 
     private void openUrl(Context context, String url) {
-        Intent intent = SeldaVelWebViewActivity.companion.newIntent(context, url);
+        Intent intent = SeldaVelWebViewActivity.Companion.createIntent(context, url);
         // Starts the web view from the context given at construction, without an options bundle.
         ContextCompat.startActivity(context, intent, null);
     }

@@ -78,11 +78,11 @@ public final class HomeCategoryBannerListView extends LinearLayout {
         RecyclerView recyclerView = binding.recyclerView;
 
         // Every call passes the shared decoration to h1, whichever layout follows.
-        recyclerView.h1(getMCategoryMarginDecorator());
+        recyclerView.removeItemDecoration(getMCategoryMarginDecorator());
 
         if (fourAlignCol) {
             RecyclerView recyclerView2 = binding.recyclerView;
-            recyclerView2.j(getMCategoryMarginDecorator());
+            recyclerView2.addItemDecoration(getMCategoryMarginDecorator());
 
             RecyclerView recyclerView3 = binding.recyclerView;
             // Four columns laid out vertically.
@@ -96,7 +96,7 @@ public final class HomeCategoryBannerListView extends LinearLayout {
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The row layout builds a new one-column decoration on each call instead of using the
         // shared one.
-        recyclerView2.j(new ColumnSpacingDecoration(context, 1, DimenRes.gridSpacing));
+        recyclerView2.addItemDecoration(new ColumnSpacingDecoration(context, 1, DimenRes.gridSpacing));
 
         RecyclerView recyclerView3 = binding.recyclerView;
         Context context2 = getContext();

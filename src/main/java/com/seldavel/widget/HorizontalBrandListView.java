@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.BrandLogoAdapter;
 
-import app.binding.BrandListBinding;
+import app.binding.HorizontalBrandListBinding;
 
 import ralreno.GridSpacingDecoration;
 
@@ -31,7 +31,7 @@ import app.di.StringIds;
  */
 public final class HorizontalBrandListView extends FrameLayout {
 
-    private BrandListBinding binding;
+    private HorizontalBrandListBinding binding;
     private BrandLogoAdapter brandAdapter;
     private final Lazy marginHomeDecorator$delegate;
     private Function1 onBrandBannerItemOnClickListener;
@@ -53,7 +53,7 @@ public final class HorizontalBrandListView extends FrameLayout {
     private void initBinding(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        binding = BrandListBinding.inflate(inflater, this, true);
+        binding = HorizontalBrandListBinding.inflate(inflater, this, true);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
     }
 
@@ -84,16 +84,16 @@ public final class HorizontalBrandListView extends FrameLayout {
             // Six or more brands get two rows, for example 8 brands as 2 rows of 4 columns. Five
             // or fewer fall through to one row.
             if (brandCount.intValue() > 5) {
-                binding.list.h1(getMBrandMarginDecorator());
-                binding.list.j(getMBrandMarginDecorator());
+                binding.list.removeItemDecoration(getMBrandMarginDecorator());
+                binding.list.addItemDecoration(getMBrandMarginDecorator());
 
                 recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2, RecyclerView.HORIZONTAL, false));
                 return;
             }
         }
 
-        binding.list.h1(getMBrandMarginHomeDecorator());
-        binding.list.j(getMBrandMarginHomeDecorator());
+        binding.list.removeItemDecoration(getMBrandMarginHomeDecorator());
+        binding.list.addItemDecoration(getMBrandMarginHomeDecorator());
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false));
     }
 

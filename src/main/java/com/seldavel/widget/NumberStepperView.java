@@ -353,7 +353,7 @@ public final class NumberStepperView extends ConstraintLayout {
     }
 
     public final int getMaxValue() {
-        return ((Number) this.maxValueDelegate.a(this, propertyRefs[0])).intValue();
+        return ((Number) this.maxValueDelegate.getValue(this, propertyRefs[0])).intValue();
     }
 
     /**
@@ -361,15 +361,15 @@ public final class NumberStepperView extends ConstraintLayout {
      * clamped to the new bound.
      */
     public final void setMaxValue(int value) {
-        this.maxValueDelegate.b(this, propertyRefs[0], value);
+        this.maxValueDelegate.setValue(this, propertyRefs[0], value);
     }
 
     public final int getMinValue() {
-        return ((Number) this.minValueDelegate.a(this, propertyRefs[1])).intValue();
+        return ((Number) this.minValueDelegate.getValue(this, propertyRefs[1])).intValue();
     }
 
     public final void setMinValue(int value) {
-        this.minValueDelegate.b(this, propertyRefs[1], value);
+        this.minValueDelegate.setValue(this, propertyRefs[1], value);
     }
 
     /**
@@ -482,21 +482,21 @@ public final class NumberStepperView extends ConstraintLayout {
         long debounce = this.debounceMillis;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         NumberStepperView view = this;
-        subscriptions[0] = incrementClicks.i0(debounce, unit).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(click -> onIncrementClicked(view, click));
+        subscriptions[0] = incrementClicks.throttleFirst(debounce, unit).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(click -> onIncrementClicked(view, click));
         stepperBinding = this.binding;
         if (stepperBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             stepperBinding = null;
         }
 
-        subscriptions[1] = com.jakewharton.rxbinding4.view.RxView.clicks(stepperBinding.firstIcon).i0(this.debounceMillis, unit).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(click -> onDecrementClicked(view, click));
+        subscriptions[1] = com.jakewharton.rxbinding4.view.RxView.clicks(stepperBinding.firstIcon).throttleFirst(this.debounceMillis, unit).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(click -> onDecrementClicked(view, click));
         stepperBinding = this.binding;
         if (stepperBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         // Skips the initial text event, then commits the typed value once typing settles.
-        Observable textChanges = com.jakewharton.rxbinding4.widget.RxTextView.textChangeEvents(stepperBinding.stepperEditText).Z(1L).r(this.longPressMillis, unit).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        Observable textChanges = com.jakewharton.rxbinding4.widget.RxTextView.textChangeEvents(stepperBinding.stepperEditText).skip(1L).debounce(this.longPressMillis, unit).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
         final class TextChangeListener extends Lambda implements Function1 {
             TextChangeListener() {
                 super(1);
@@ -513,7 +513,7 @@ public final class NumberStepperView extends ConstraintLayout {
             }
         }
         Function1 textChangeListener = new TextChangeListener();
-        subscriptions[2] = textChanges.b0(event -> invokeListener(textChangeListener, event));
+        subscriptions[2] = textChanges.subscribe(event -> invokeListener(textChangeListener, event));
         disposables.addAll(subscriptions);
     }
 
@@ -521,7 +521,7 @@ public final class NumberStepperView extends ConstraintLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Pairs with onAttachedToWindow so a re-attach does not stack handlers.
-        this.getCompositeDisposable().f();
+        this.getCompositeDisposable().clear();
     }
 
     @Override

@@ -22,6 +22,7 @@ import app.di.Styleable;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.textfield.TextInputLayout;
+import com.minibugdev.sheetselection.SheetSelection;
 import com.minibugdev.sheetselection.SheetSelectionItem;
 
 import java.util.Calendar;
@@ -56,8 +57,8 @@ public final class PickerView extends TextInputLayout {
       // Both bounds start from the current time adjusted by their initializers. setMinDate and
       // setMaxDate replace them, and each opening of the date picker reads the values current at
       // that moment.
-      this.minDate = DateUtilsKt.adjust(Calendar.getInstance(), MinDateCalendarInitializer.INSTANCE).getTimeInMillis();
-      this.maxDate = DateUtilsKt.adjust(Calendar.getInstance(), MaxDateCalendarInitializer.INSTANCE).getTimeInMillis();
+      this.minDate = DateUtilsKt.truncateTime(Calendar.getInstance(), MinDateCalendarInitializer.INSTANCE).getTimeInMillis();
+      this.maxDate = DateUtilsKt.truncateTime(Calendar.getInstance(), MaxDateCalendarInitializer.INSTANCE).getTimeInMillis();
       this.dateCallback = new DateSelectionHandler(this);
       this.readAttributes(attrs, 0);
       this.initBinding();
@@ -214,7 +215,7 @@ public final class PickerView extends TextInputLayout {
          if (selectedDateTemp != null) {
             // The text must be in the "dd / MMM / yyyy" form. Text that fails to parse opens at
             // the minimum date.
-            Date selectedDate = DateUtilsKt.toDate$default(selectedDateTemp, "dd / MMM / yyyy", null, 2, null);
+            Date selectedDate = DateUtilsKt.parseDate$default(selectedDateTemp, "dd / MMM / yyyy", null, 2, null);
             if (selectedDate != null) {
                if (!selectedDate.after(new Date(this.minDate))) {
                   selectedDate = null;
@@ -237,9 +238,9 @@ public final class PickerView extends TextInputLayout {
 
       // Rebuilt on every opening, so later calls to setMinDate or setMaxDate take effect.
       CalendarConstraints constrant = new CalendarConstraints.Builder()
-         .d(this.minDate)
-         .b(this.maxDate)
-         .c(openAtTime)
+         .setStart(this.minDate)
+         .setEnd(this.maxDate)
+         .setOpenAt(openAtTime)
          .setValidator(new RangeValidator(this.minDate, this.maxDate))
          .build();
       // If no AppCompatActivity is found in the context chain, the tap does nothing.
@@ -247,16 +248,16 @@ public final class PickerView extends TextInputLayout {
       if (activity != null) {
          FragmentManager fragmentManager = activity.getSupportFragmentManager();
          if (fragmentManager != null) {
-            MaterialDatePicker datePicker = MaterialDatePicker.Builder.c()
+            MaterialDatePicker datePicker = MaterialDatePicker.Builder.datePicker()
                .setCalendarConstraints(constrant)
-               .f(openAtTime)
-               .g(StyleIds.datePickerTheme)
+               .setSelection(openAtTime)
+               .setTheme(StyleIds.datePickerTheme)
                .build();
             Function1 callback = this.dateCallback;
             // Every selection goes to the single dateCallback built in the constructor.
-            datePicker.O6(selection -> callback.invoke(selection));
-            datePicker.I6(fragmentManager, MaterialDatePicker.Builder
-                  .c().getClass().getName());
+            datePicker.addOnPositiveButtonClickListener(selection -> callback.invoke(selection));
+            datePicker.show(fragmentManager, MaterialDatePicker.Builder
+                  .datePicker().getClass().getName());
          }
       }
    }
@@ -274,21 +275,21 @@ public final class PickerView extends TextInputLayout {
       if (data != null) {
          AppCompatActivity activity = this.getActivity();
          if (activity != null) {
-            pp.e_2.a_2 builder = new pp.e_2.a_2(activity).h(StyleIds.selectionSheetTheme).i(this.hint);
+            SheetSelection.Builder builder = new SheetSelection.Builder(activity).theme(StyleIds.selectionSheetTheme).title(this.hint);
             Integer position = this.defaultPosition;
-            builder.e(position != null ? position.intValue() : -1).g(true)
-                  .c(
+            builder.selectedPosition(position != null ? position.intValue() : -1).showDraggedIndicator(true)
+                  .items(
                      kotlin.collections.ArraysKt.toList(data),
                      ItemMapper.INSTANCE
                   )
-                  .d(new Function2<SheetSelectionItem, Integer, Unit>() {
+                  .onItemClickListener(new Function2<SheetSelectionItem, Integer, Unit>() {
                      @Override
                      public Unit invoke(SheetSelectionItem item, Integer itemPosition) {
                         // Picking the text that is already selected changes nothing and does not
                         // call the listener.
-                        if (!Objects.equals(PickerView.this.selectedText, item.b())) {
+                        if (!Objects.equals(PickerView.this.selectedText, item.getValue())) {
                            PickerView.this.defaultPosition = itemPosition;
-                           PickerView.this.selectedText = item.b();
+                           PickerView.this.selectedText = item.getValue();
                            PickerView.this.updateDisplay();
                            Function1 listener = PickerView.this.dataSelectedListener;
                            if (listener != null) {
@@ -300,7 +301,7 @@ public final class PickerView extends TextInputLayout {
                         return Unit.INSTANCE;
                      }
                   })
-                  .f();
+                  .show();
          }
       }
    }
@@ -349,7 +350,7 @@ public final class PickerView extends TextInputLayout {
 
                for(int length = data.length; defaultIndexTHB < length; ++defaultIndexTHB) {
                   String entry = data[defaultIndexTHB];
-                  if (kotlin.text.StringsKt.L(entry, "+66", false, 2, null)) {
+                  if (kotlin.text.StringsKt.startsWith(entry, "+66", false)) {
                      defaultIndex = defaultIndexTHB;
                      break;
                   }
@@ -376,6 +377,16 @@ public final class PickerView extends TextInputLayout {
       this.selectedText = text;
       this.updateDisplay();
       return this;
+   }
+
+   final void onDateSelected(Long selection) {
+      // The date picker hands the chosen day as UTC milliseconds; the field shows it in the form
+      // that showDatePicker parses back.
+      this.selectText(DateUtilsKt.formatDate(new Date(selection.longValue()), "dd / MMM / yyyy", "UTC"));
+      Function1 listener = this.dataSelectedListener;
+      if (listener != null) {
+         listener.invoke(this.selectedText);
+      }
    }
 
    public void setOnDataSelectedListener(Function1 listener) {

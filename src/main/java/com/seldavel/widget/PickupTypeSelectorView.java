@@ -77,6 +77,11 @@ public final class PickupTypeSelectorView extends MaterialButtonToggleGroup impl
 
    }
 
+   /** Unchecks both buttons. */
+   public final void clearSelection() {
+      this.clearChecked();
+   }
+
    public final void setListener(Function1 listener) {
       this.listener = listener;
    }

@@ -8,24 +8,26 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.card.MaterialCardView
 import com.seldavel.model.product.ProductDeliveryTypeModel
 import com.seldavel.model.product.ProductItemModel
+import com.seldavel.model.ImageModel
+import java.math.RoundingMode
 import app.binding.ChipBinding
 import app.binding.StrikePriceItemBinding
-import delivery.DeliveryType
-import extensions.applyThemeTextAppearance
-import extensions.discountPercent
-import extensions.formatDecimal
-import extensions.formatDiscountPercent
-import extensions.hide
-import extensions.loadUrl
-import extensions.makeInvisible
-import extensions.maskDigits
-import extensions.setThemeTextColor
-import extensions.setVisible
-import extensions.show
+import com.seldavel.data.entity.graphql.type.DeliveryType
+import app.android.TextViewKt.applyThemeTextAppearance
+import app.android.NumberFormatUtils.discountPercent
+import app.android.NumberFormatUtils.formatDecimal
+import app.android.NumberFormatUtils.formatDiscountPercent
+import app.android.hide
+import app.android.loadUrl
+import app.android.makeInvisible
+import app.android.StringUtils.maskDigits
+import app.android.TextViewKt.setThemeTextColor
+import app.android.setVisible
+import app.android.show
 import app.di.ColorRes
-import res.Colors
+import com.seldavel.R.color as Colors
 import app.di.DimenRes
-import res.ResourceIds
+import app.di.ResourceIds
 
 class ProductCardView @JvmOverloads constructor(
     context: Context,
@@ -56,13 +58,13 @@ class ProductCardView @JvmOverloads constructor(
         params.height = context.resources.getDimension(height).toInt()
         binding.badgeLayout.layoutParams = params
         model?.let { product ->
-            val previewUrl = product.images?.firstOrNull()?.buildResizedUrl(320)
+            val previewUrl = (product.images?.firstOrNull() as? ImageModel)?.buildResizedUrl(320)
             val previousPrice = product.previousPrice ?: 0.0
             val price = product.price
             binding.imageViewProductImage.loadUrl(previewUrl)
 
             binding.titleText.text = product.name
-            setProductTags(product.tags.take(2))
+            setProductTags(product.tags.take(2).filterIsInstance<ProductTagView.ProductTagViewModel>())
             if (product.isOutOfStock == true) {
                 binding.textViewSoldOut.show()
             } else {
@@ -90,7 +92,7 @@ class ProductCardView @JvmOverloads constructor(
                 binding.strikePrice.text =
                     binding.strikePrice.context.getString(
                         ResourceIds.priceFormat,
-                        previousPrice.formatDecimal()
+                        formatDecimal(previousPrice, 2, RoundingMode.HALF_UP)
                     )
             } else {
                 binding.textViewProductPercentDiscount.hide()
@@ -100,38 +102,38 @@ class ProductCardView @JvmOverloads constructor(
                 binding.strikePrice.setStrike(true)
                 binding.strikePrice.text = binding.strikePrice.context.getString(
                     ResourceIds.priceFormat,
-                    price.formatDecimal()
+                    formatDecimal(price, 2, RoundingMode.HALF_UP)
                 )
             }
 
             // The appearance is applied before the colour so that the colour chosen below is the
             // one that stays.
-            binding.detailText.applyThemeTextAppearance(ColorRes.priceTextAppearance)
+            applyThemeTextAppearance(binding.detailText, ColorRes.priceTextAppearance)
             binding.detailText.text = binding.detailText.context.getString(
                 ResourceIds.priceFormat,
-                price.formatDecimal()
+                formatDecimal(price, 2, RoundingMode.HALF_UP)
             )
 
             // Cover price hides the digits of the shown price
             if (product.isCoverPrice) {
                 // Cover price is checked first, so masking and the discount colour win even when a
                 // deal is active.
-                binding.detailText.setThemeTextColor(ColorRes.discountPriceTextColor)
+                setThemeTextColor(binding.detailText, ColorRes.discountPriceTextColor)
                 // Masks the already formatted string.
-                binding.detailText.text = binding.detailText.text.toString().maskDigits()
+                binding.detailText.text = maskDigits(binding.detailText.text.toString())
             } else if (product.dealDuration?.isHaveDeal == true && previousPrice != 0.0 && previousPrice > price) {
-                binding.detailText.setThemeTextColor(ColorRes.discountPriceTextColor)
+                setThemeTextColor(binding.detailText, ColorRes.discountPriceTextColor)
             } else {
-                binding.detailText.setThemeTextColor(ColorRes.priceTextColor)
+                setThemeTextColor(binding.detailText, ColorRes.priceTextColor)
             }
 
             // Only a list holding exactly one home-delivery entry hides the pickup line; a null or
             // empty list shows it with empty text.
-            if (product.deliveryType?.size == 1 && (product.deliveryType!![0].type == DeliveryType.HOME_DELIVERY)) {
+            if (product.deliveryType?.size == 1 && ((product.deliveryType!![0] as ProductDeliveryTypeModel).type == DeliveryType.HOME_DELIVERY)) {
                 binding.textViewPickupMethod.makeInvisible()
             } else {
                 binding.textViewPickupMethod.show()
-                binding.textViewPickupMethod.text = buildDeliveryText(product.deliveryType)
+                binding.textViewPickupMethod.text = buildDeliveryText(product.deliveryType?.filterIsInstance<ProductDeliveryTypeModel>())
             }
         }
     }
@@ -168,7 +170,7 @@ class ProductCardView @JvmOverloads constructor(
         binding.infoLayout.removeAllViews()
         tags.map { tag ->
             val tagType = tag.tagType
-            val tagText = tag.tagLabel
+            val tagText = tag.label
             // The inflated chip stays unattached until addView below. This local binding shadows
             // the field, hence this.binding there.
             val binding = ChipBinding.inflate(LayoutInflater.from(context), binding.infoLayout, false)

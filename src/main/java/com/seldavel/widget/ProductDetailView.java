@@ -16,7 +16,7 @@ import app.android.NumberFormatUtils;
 import app.android.TextViewKt;
 import app.android.ViewUtilsKt;
 import app.binding.ProductCardBinding3;
-import app.callback.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.di.ColorRes;
 import app.di.DimenRes;
 import app.di.ResourceIds2;
@@ -31,7 +31,7 @@ import java.util.List;
 public final class ProductDetailView extends LinearLayout {
 
     private ProductCardBinding3 binding;
-    private ValueCallback productDetailRemarkOnClickListener;
+    private Function1 productDetailRemarkOnClickListener;
 
     public ProductDetailView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -53,7 +53,7 @@ public final class ProductDetailView extends LinearLayout {
      */
     private static final void handleRemarkClick(ProductDetailView detailView, ProductDealDurationModel dealDuration, View view) {
         Intrinsics.checkNotNullParameter(detailView, "this$0");
-        ValueCallback listener = detailView.productDetailRemarkOnClickListener;
+        Function1 listener = detailView.productDetailRemarkOnClickListener;
         if (listener != null) {
             String remark = dealDuration.getRemark();
             listener.invoke(remark == null ? "" : remark);
@@ -202,11 +202,11 @@ public final class ProductDetailView extends LinearLayout {
         }
     }
 
-    public final ValueCallback getProductDetailRemarkOnClickListener() {
+    public final Function1 getProductDetailRemarkOnClickListener() {
         return this.productDetailRemarkOnClickListener;
     }
 
-    public final void setProductDetailRemarkOnClickListener(ValueCallback onClickListner) {
+    public final void setProductDetailRemarkOnClickListener(Function1 onClickListner) {
         this.productDetailRemarkOnClickListener = onClickListner;
     }
 }

@@ -16,7 +16,7 @@ import com.seldavel.model.product.ProductAttributeModel;
 import app.android.StringUtils;
 import app.binding.ExpandableSectionBinding2;
 import kotlin.jvm.functions.Function0;
-import app.callback.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.di.ResourceIds2;
 import app.ui.ProductAttributeAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -148,7 +148,7 @@ public final class ProductItemListView extends LinearLayout {
         recyclerView.setAdapter(productAttributeAdapter3);
     }
 
-    public final void setOnExpandable(ValueCallback onExpandable) {
+    public final void setOnExpandable(Function1 onExpandable) {
         ExpandableSectionBinding2 binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

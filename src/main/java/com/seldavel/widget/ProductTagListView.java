@@ -39,7 +39,7 @@ public final class ProductTagListView extends RecyclerView {
         if (getItemDecorationCount() == 0) {
             Context context = getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            j(new LastItemBottomSideSpacingDecoration(context, bottomSpacing));
+            addItemDecoration(new LastItemBottomSideSpacingDecoration(context, bottomSpacing));
         }
         // Every call creates a fresh adapter, so the previous tag list is dropped.
         setAdapter(tagAdapter);

@@ -85,7 +85,7 @@ public final class ProductTopItemCardView extends MaterialCardView {
             // At most two tags are shown; a shorter list is shown in full.
             setProductTags(CollectionsKt.take(data.getTags(), 2));
             // Boolean.TRUE.equals treats a null sold-out flag as not sold out.
-            if (Boolean.TRUE.equals(data.isSoldOut())) {
+            if (Boolean.TRUE.equals(data.isOutOfStock())) {
                 MaterialTextView textViewSoldOut = binding.textViewSoldOut;
                 ViewUtilsKt.show(textViewSoldOut);
             } else {

@@ -160,7 +160,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
                 editable.clear();
             }
             if (editable != null) {
-                editable.append(StringsKt.lastChar(str));
+                editable.append(StringsKt.last(str));
             }
         } else if (str.length() > 0) {
             // A digit was entered: move focus to the next field (FOCUS_RIGHT)

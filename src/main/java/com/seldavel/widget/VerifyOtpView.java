@@ -25,7 +25,7 @@ import app.dialog.LinkSpans;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -168,7 +168,7 @@ public final class VerifyOtpView extends LinearLayout {
         // Calls cancelCountdown first so a repeated start does not leave an earlier countdown also
         // writing to the button.
         cancelCountdown();
-        Observable countdown = Observable.interval(0L, 1L, TimeUnit.SECONDS).g0(11L).observeOn(AndroidSchedulers.c());
+        Observable countdown = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(11L).observeOn(AndroidSchedulers.mainThread());
         final class DisableRequestButton extends Lambda implements Function1 {
             DisableRequestButton() {
                 super(1);
@@ -187,7 +187,7 @@ public final class VerifyOtpView extends LinearLayout {
             }
         }
         Function1 onSubscribe = new DisableRequestButton();
-        Observable withCallbacks = countdown.A(p0 -> invokeFunction(onSubscribe, p0)).w(() -> resetRequestOtpButton(this));
+        Observable withCallbacks = countdown.doOnSubscribe(p0 -> invokeFunction(onSubscribe, p0)).doOnComplete(() -> resetRequestOtpButton(this));
         final class ShowRemainingSeconds extends Lambda implements Function1 {
             ShowRemainingSeconds() {
                 super(1);
@@ -214,7 +214,7 @@ public final class VerifyOtpView extends LinearLayout {
             }
         }
         Function1 onTick = new ShowRemainingSeconds();
-        Disposable disposable = withCallbacks.b0(p0 -> invokeFunctionOnNext(onTick, p0));
+        Disposable disposable = withCallbacks.subscribe(p0 -> invokeFunctionOnNext(onTick, p0));
         // Kept in disposables so cancelCountdown and onDetachedFromWindow can stop it.
         this.disposables.add(disposable);
     }

@@ -309,6 +309,16 @@ public class AppPreferences implements PreferenceHelper {
         EditorExtensionsKt.putBoolean(preferences, ":key-is-product-list-return", productListReturn);
     }
 
+    @Override
+    public boolean isNotificationEnabled() {
+        return preferences.getBoolean(":key-is-notification-enabled", false);
+    }
+
+    @Override
+    public void setNotificationsEnabled(boolean enabled) {
+        EditorExtensionsKt.putBoolean(preferences, ":key-is-notification-enabled", enabled);
+    }
+
     public static final class Companion {
         private Companion() {}
     }

@@ -1,18 +1,18 @@
 package com.seldavel.domain.model;
 
-import checks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class Microsite {
 
-    @JsonName("brand")
+    @SerializedName("brand")
     private final String brand;
 
     public Microsite(String brand) {
         // brand is required non-null; hashCode depends on this and calls brand.hashCode() without
         // a null check.
-        NullSafety.requireNotNull(brand, "brand");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         this.brand = brand;
     }
 
@@ -27,7 +27,7 @@ public final class Microsite {
         if (!(obj instanceof Microsite)) {
             return false;
         }
-        if (!NullSafety.equal(this.brand, ((Microsite) obj).brand)) {
+        if (!Intrinsics.areEqual(this.brand, ((Microsite) obj).brand)) {
             return false;
         }
         return true;
@@ -39,6 +39,6 @@ public final class Microsite {
     }
 
     public final String toString() {
-        return support.DataClassSupport.wrap("Microsite(brand=", this.brand, ")");
+        return "Microsite(brand=" + this.brand + ")";
     }
 }

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Reflection;
 
 import com.github.aakira.expandablelayout.ExpandableRelativeLayout;
 import com.google.android.material.textview.MaterialTextView;
-import com.seldavel.databinding.FragmentDornenoBinding;
+import app.binding.FragmentDornenoBinding;
 import com.seldavel.model.ConsentModel;
 import com.seldavel.model.CustomPreferencesModel;
 import com.seldavel.model.OptionModel;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import com.seldavel.databinding.FragmentDornenoBinding;
+import app.binding.FragmentDornenoBinding;
 
 /**
  * Function reference to FragmentDornenoBinding.inflate taking an inflater, a parent and an

@@ -2,7 +2,7 @@ package com.seldavel.feature.jalmelia;
 
 import android.view.LayoutInflater;
 
-import binding.ActivityPowerdealBinding;
+import app.binding.ActivityPowerdealBinding;
 
 import kotlin.jvm.functions.Function1;
 

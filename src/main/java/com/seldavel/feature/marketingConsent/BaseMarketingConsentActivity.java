@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class BaseMarketingConsentActivity extends ViewBindingActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
-     * volatile is needed for the double-checked creation in getComponentManager.
+     * volatile is needed for the double-checked creation in componentManager.
      */
     private volatile ActivityComponentManager componentManager;
 
@@ -35,13 +35,13 @@ public abstract class BaseMarketingConsentActivity extends ViewBindingActivity i
     private void injectOnContextAvailable() {
         addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
@@ -74,6 +74,6 @@ public abstract class BaseMarketingConsentActivity extends ViewBindingActivity i
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 }

@@ -45,7 +45,7 @@ public abstract class BaseMarketingConsentFragment extends ViewBindingFragment i
     }
 
     /**
-     * volatile is needed for the double-checked creation in getComponentManager.
+     * volatile is needed for the double-checked creation in componentManager.
      */
     private volatile FragmentComponentManager componentManager;
 
@@ -102,10 +102,10 @@ public abstract class BaseMarketingConsentFragment extends ViewBindingFragment i
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {

@@ -1,21 +1,44 @@
 package com.seldavel.feature.marketingConsent;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
-import com.seldavel.databinding.ActivityLayoutBinding;
+import app.binding.LinearSwitchBinding;
+
+import app.binding.ActivityLayoutBinding;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Binding inflater passed to the base class of {@link MarketingConsentActivity}. */
-final class BindingInflater extends FunctionReferenceImpl implements Function1 {
+final class BindingInflater extends FunctionReferenceImpl implements Function1, Function3 {
     /**
      * One shared instance with no state, passed to the base constructor of
      * MarketingConsentActivity.
      */
     public static final BindingInflater INSTANCE = new BindingInflater();
+
+    /**
+     * Inflater handed to the base fragment. Arguments come in the order inflater, parent, attach flag.
+     */
+    public static final BindingInflater instance = new BindingInflater(3);
+
+    private BindingInflater(int arity) {
+        super(arity, LinearSwitchBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentMarketingConsentBinding;", 0);
+    }
+
+    public final LinearSwitchBinding inflate3(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return LinearSwitchBinding.inflate(layoutInflater, viewGroup, attachToParent);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        // Unboxing the flag throws NullPointerException if it is null.
+        return inflate3((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+    }
 
     BindingInflater() {
         // The name and descriptor must stay in step with

@@ -25,7 +25,7 @@ public final class MarketingConsentActivity extends BaseMarketingConsentActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseActivity.setUpToolbar(this, false, 1, null);
+        app.android.ActivityUtils.setupToolbar$default(this, false, 1, null);
         // The saved state is passed on so a recreated activity keeps its restored fragment instead
         // of stacking a second one.
         addInitialFragment(savedInstanceState);
@@ -36,7 +36,7 @@ public final class MarketingConsentActivity extends BaseMarketingConsentActivity
     private void addInitialFragment(Bundle savedInstanceState) {
         // The fragment is only added on first creation, not when state is being restored.
         if (savedInstanceState == null) {
-            replaceFragment(ResourceIds.fragmentContainer, MarketingConsentFragment.Companion.newInstance());
+            replaceFragment(ResourceIds.fragmentContainer, MarketingConsentFragment.companion.create());
         }
     }
 

@@ -275,7 +275,7 @@ public final class MarketingConsentFragment extends BaseMarketingConsentFragment
         final LoadingCallback loadingCallback = new LoadingCallback();
         loading.observe(viewLifecycleOwner, new ObserverWrapper(loadingCallback));
 
-        LiveData<List<PurposesModel>> consents = getViewModel().getConsents();
+        LiveData<List> consents = getViewModel().getConsents();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         final PurposesCallback purposesCallback = new PurposesCallback();
         consents.observe(viewLifecycleOwner2, new ObserverWrapper(purposesCallback));

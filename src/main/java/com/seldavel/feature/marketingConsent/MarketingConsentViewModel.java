@@ -12,8 +12,8 @@ import com.seldavel.model.PurposesModel;
 import app.marketing.ConsentCategory;
 import app.marketing.ConsentStatus;
 
-import domain.GetConsent;
-import domain.UpdateConsent;
+import app.customer2.GetCustomerStats;
+import app.customer2.GetCustomersByIds;
 
 import app.customer.Consent;
 
@@ -34,8 +34,8 @@ import java.util.List;
  * Loads the marketing consents, applies switch changes to them and sends the updated list back.
  */
 public final class MarketingConsentViewModel extends ResultViewModel {
-    private final GetConsent getConsent;
-    private final UpdateConsent updateConsent;
+    private final GetCustomerStats getConsent;
+    private final GetCustomersByIds updateConsent;
     private final ConsentDataMapper consentMapper;
 
     private final SingleLiveEvent<List> mutableConsents;
@@ -58,8 +58,8 @@ public final class MarketingConsentViewModel extends ResultViewModel {
      * @param mConsentModelDataMapper mapper between consent entities and UI models.
      */
     public MarketingConsentViewModel(
-            GetConsent mGetConsent,
-            UpdateConsent mUpdateConsent,
+            GetCustomerStats mGetConsent,
+            GetCustomersByIds mUpdateConsent,
             ConsentDataMapper mConsentModelDataMapper
     ) {
         Intrinsics.checkNotNullParameter(mGetConsent, "mGetConsent");
@@ -89,7 +89,7 @@ public final class MarketingConsentViewModel extends ResultViewModel {
      */
     public final void fetchConsent() {
         // Cleared again on both success and error in GetConsentObserver.
-        getResultSubject().j(true);
+        getResultSubject().postValue(true);
         getConsent.execute(new GetConsentObserver(), Unit.INSTANCE);
     }
 
@@ -144,9 +144,9 @@ public final class MarketingConsentViewModel extends ResultViewModel {
      * code through {@link #pendingChange} and loads the consents again.
      */
     private final void sendUpdate(ConsentCategory purPosesCode) {
-        getResultSubject().j(true);
+        getResultSubject().postValue(true);
         // The whole list goes to the backend, not just the changed purpose.
-        UpdateConsent.Params params = new UpdateConsent.Params(this.consentMapper.toPurposesModels(this.consents));
+        GetCustomersByIds.IdsParams params = new GetCustomersByIds.IdsParams(this.consentMapper.toPurposesModels(this.consents));
         this.updateConsent.execute(new UpdateConsentObserver(purPosesCode), params);
     }
 
@@ -162,19 +162,19 @@ public final class MarketingConsentViewModel extends ResultViewModel {
         public void handleConsent(Consent t) {
             Intrinsics.checkNotNullParameter(t, "t");
             ConsentModel model = MarketingConsentViewModel.this.consentMapper.toConsentModel(t);
-            mutableConsents.j(model.getPurposes());
+            mutableConsents.postValue(model.getPurposes());
 
             // updatePurposeConsent edits this list in place, so it must hold the purposes last
             // loaded.
             MarketingConsentViewModel.this.consents = model.getPurposes();
-            getResultSubject().j(false);
+            getResultSubject().postValue(false);
         }
 
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
             // On a failed load nothing is emitted and the previous in-memory list stays.
-            getResultSubject().j(false);
+            getResultSubject().postValue(false);
         }
     }
 
@@ -198,11 +198,11 @@ public final class MarketingConsentViewModel extends ResultViewModel {
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            getResultSubject().j(false);
+            getResultSubject().postValue(false);
 
             // Emitted before the reload, which replaces the unsent in-memory changes with the
             // backend state.
-            mutablePendingChange.j(this.purposeCode);
+            mutablePendingChange.postValue(this.purposeCode);
             // Sets the loading flag back to true right after it was cleared.
             fetchConsent();
         }
@@ -212,7 +212,7 @@ public final class MarketingConsentViewModel extends ResultViewModel {
          * no emission.
          */
         public void handleUpdateResult(boolean result) {
-            getResultSubject().j(false);
+            getResultSubject().postValue(false);
         }
     }
 }

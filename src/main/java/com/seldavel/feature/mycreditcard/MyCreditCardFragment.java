@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.seldavel.R;
 import app.binding.FragmentMyCreditCardBinding;
-import com.seldavel.dialog.CommonDialog;
+import app.dialog.DialogWrapper;
 import com.seldavel.widget.PullToRefreshLayout;
 
 import java.util.List;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Reflection;
  * Screen listing the user's saved credit cards, with edit and done items in the toolbar. The menu
  * item fields stay null until onCreateMenu runs, so every visibility change null-checks them.
  */
-public final class MyCreditCardFragment extends BaseMyCreditCardFragment implements MenuProvider {
+public final class MyCreditCardFragment extends MyCreditCardBaseFragment implements MenuProvider {
     public static final Companion Companion = new Companion(null);
     private MenuItem editMenuItem;
     private MenuItem doneMenuItem;
@@ -127,7 +127,7 @@ public final class MyCreditCardFragment extends BaseMyCreditCardFragment impleme
         }
 
         public final void invoke_2() {
-            MyCreditCardFragment.access$getViewModel(MyCreditCardFragment.this).removeCreditCard(this.cardId);
+            MyCreditCardFragment.access$getViewModel(MyCreditCardFragment.this).deleteCard(this.cardId);
         }
 
         RemoveCardConfirm(String cardId) {
@@ -143,7 +143,7 @@ public final class MyCreditCardFragment extends BaseMyCreditCardFragment impleme
     private final void showRemoveCardDialog(String str) {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        CommonDialog.Builder.setUpDefault(new CommonDialog.Builder(requireContext), getString(R.string.remove_card_title), getString(R.string.remove_card_message), getString(R.string.remove_card_confirm), null, R.drawable.ic_remove_card, new RemoveCardConfirm(str), null, null, null, null, 832, null).build().show();
+        new DialogWrapper.DialogBuilder(requireContext).configure(getString(R.string.remove_card_title), getString(R.string.remove_card_message), getString(R.string.remove_card_confirm), null, R.drawable.ic_remove_card, new RemoveCardConfirm(str), null, null, null, null).build().show();
     }
 
     private final MyCreditCardController getController() {
@@ -220,11 +220,11 @@ public final class MyCreditCardFragment extends BaseMyCreditCardFragment impleme
         Intrinsics.checkNotNullParameter(pullToRefreshLayout, "$this_apply");
         myCreditCardFragment.getController().clearMyCreditCards();
         myCreditCardFragment.getController().setLoading(true);
-        myCreditCardFragment.getViewModel().fetchMyCreditCards();
+        myCreditCardFragment.getViewModel().loadCards();
         // updateMenuItems is not called here because both items are hidden next and CardsObserver
         // decides visibility later.
         myCreditCardFragment.getController().setEditMode(false);
-        pullToRefreshLayout.finishRefresh();
+        pullToRefreshLayout.stopRefreshingAsync();
         myCreditCardFragment.hideMenuItems();
     }
 
@@ -254,7 +254,7 @@ public final class MyCreditCardFragment extends BaseMyCreditCardFragment impleme
     }
 
     @Override // com.seldavel.feature.mycreditcard.BaseMyCreditCardFragment
-    public void setupView(View view, Bundle bundle) {
+    public void initViews(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Tied to the view lifecycle at RESUMED. The menu is added on resume, removed when the
         // view drops below that, and the provider is released when the view is destroyed, so
@@ -266,7 +266,7 @@ public final class MyCreditCardFragment extends BaseMyCreditCardFragment impleme
         epoxyRecyclerView.setController(getController());
         // Fetches on every view creation. Results arrive only through the observers registered in
         // setupObservers.
-        getViewModel().fetchMyCreditCards();
+        getViewModel().loadCards();
     }
 
     @Override // com.seldavel.feature.mycreditcard.BaseMyCreditCardFragment
@@ -280,12 +280,12 @@ public final class MyCreditCardFragment extends BaseMyCreditCardFragment impleme
     public void setupObservers() {
         // Bound to the view lifecycle, so callbacks stop once the view is destroyed and don't
         // touch a dead binding.
-        getViewModel().getLoading().observe(getViewLifecycleOwner(), new ObserverAdapter(new LoadingObserver()));
-        getViewModel().getMyCreditCards().observe(getViewLifecycleOwner(), new ObserverAdapter(new CardsObserver()));
+        getViewModel().getResults().observe(getViewLifecycleOwner(), new ObserverAdapter(new LoadingObserver()));
+        getViewModel().getCards().observe(getViewLifecycleOwner(), new ObserverAdapter(new CardsObserver()));
     }
 
     @Override // com.seldavel.feature.mycreditcard.BaseMyCreditCardFragment
-    public void setupRefresh(View view, Bundle bundle) {
+    public void onPostViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         final PullToRefreshLayout pullToRefreshLayout = ((FragmentMyCreditCardBinding) getBinding()).refreshLayout;
         final MyCreditCardFragment fragment = this;
@@ -338,7 +338,7 @@ public final class MyCreditCardFragment extends BaseMyCreditCardFragment impleme
 
         public final void a(String str) {
             Intrinsics.checkNotNullParameter(str, "it");
-            MyCreditCardFragment.access$getViewModel(MyCreditCardFragment.this).setDefaultCreditCard(str);
+            MyCreditCardFragment.access$getViewModel(MyCreditCardFragment.this).makeDefaultCard(str);
         }
 
         @Override // kotlin.jvm.functions.Function1

@@ -78,7 +78,7 @@ public abstract class HiltBaseActivity extends ViewBindingActivity implements Ge
 		// Runs once, even if the context listener fires again.
 		if (injected) return;
 		injected = true;
-        ((PrivacySettingActivityInjector) generatedComponent()).injectActivity((PrivacySettingActivity) UnsafeCasts.unsafeCast(this));
+        ((PrivacySettingActivityInjector) generatedComponent()).injectPrivacySettingActivity((PrivacySettingActivity) UnsafeCasts.unsafeCast(this));
 	}
 
     private final Object componentLock;

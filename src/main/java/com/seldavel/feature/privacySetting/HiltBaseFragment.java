@@ -70,7 +70,7 @@ public abstract class HiltBaseFragment extends ViewBindingFragment implements Ge
 		// Injection happens once per instance, even across repeated onAttach calls.
 		if (injected) return;
 		injected = true;
-        ((PrivacySettingMembersInjector) generatedComponent()).injectMembers((PrivacySettingFragment) UnsafeCasts.unsafeCast(this));
+        ((PrivacySettingMembersInjector) generatedComponent()).injectPrivacySettingFragment((PrivacySettingFragment) UnsafeCasts.unsafeCast(this));
 	}
 
 	@Override

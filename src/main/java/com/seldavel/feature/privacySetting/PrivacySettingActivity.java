@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ui.base.ActivityExtensions;
+import app.android.ActivityUtils;
 import com.seldavel.R;
 
 /**
@@ -30,7 +30,7 @@ public final class PrivacySettingActivity extends HiltBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Window setup with its default argument (mask 1 selects the default)
-        ActivityExtensions.setupWindow(this, false, 1, null);
+        ActivityUtils.setUpWindow$default(this, false, 1, null);
         setupContent(savedInstanceState);
     }
 

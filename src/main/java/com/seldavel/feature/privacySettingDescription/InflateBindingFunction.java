@@ -2,7 +2,7 @@ package com.seldavel.feature.privacySettingDescription;
 
 import android.view.LayoutInflater;
 
-import com.seldavel.databinding.ActivityLayoutBinding;
+import app.binding.ActivityLayoutBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ui.base.ActivityUtilsKt;
+import app.android.ActivityUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.privacysetting.PrivacySettingCategory;
 import app.di.ResourceIds;
@@ -54,7 +54,7 @@ public final class PrivacySettingDescriptionActivity extends HiltComponentActivi
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityUtilsKt.setUpToolbar(this, false, 1, (Object) null);
+        ActivityUtils.setupToolbar$default(this, false, 1, null);
         initPage(bundle);
     }
 }

@@ -49,7 +49,7 @@ import java.util.List;
  * Consent screen for one privacy-setting page, with email, push and SMS switches. The page is
  * picked by the ordinal that Companion.newInstance stores in the arguments.
  */
-public final class PrivacySettingDescriptionFragment extends HiltComponentFragment<SwitchRowsBinding> {
+public final class PrivacySettingDescriptionFragment extends HiltComponentFragment {
     public static final Companion Companion = new Companion(null);
     private final Lazy viewModel;
     private final Lazy dialog;

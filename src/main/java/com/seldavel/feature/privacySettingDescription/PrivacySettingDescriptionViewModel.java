@@ -16,8 +16,8 @@ import app.marketing.ConsentStatus;
 import app.marketing.MarketingMessageType;
 import app.marketing.PromotionCategory;
 import app.privacysetting.PrivacySettingCategory;
-import usecase.GetConsent;
-import usecase.UpdateConsent;
+import app.customer2.GetCustomerStats;
+import app.customer2.GetCustomersByIds;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,19 +37,19 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
     private final SingleLiveEvent consentStateMutable;
     private MarketingMessageType optionType;
     private int pageIndex;
-    private final GetConsent getConsent;
+    private final GetCustomerStats getConsent;
     private List purposes;
     private final LiveData consentStateLiveData;
     private final SingleLiveEvent saveResultMutable;
     private final LiveData saveResultLiveData;
-    private final UpdateConsent updateConsent;
+    private final GetCustomersByIds updateConsent;
 
     /**
      * On success this only clears loading. On failure it also fires saveResult and refetches,
      * because applyToggle has already changed the local purposes and the refetch brings back the
      * stored state.
      */
-    private final class UpdateConsentCallback extends ResultViewModel.ResultCallback {
+    private final class UpdateConsentCallback extends ResultViewModel.ResultObserver {
         @Override
         public void onResult(Object o) {
             handleUpdated((Boolean) o);
@@ -71,7 +71,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
      * Replaces purposes with the mapped server data before firing consentState, so observers read
      * the new list when the event arrives.
      */
-    private final class FetchConsentCallback extends ResultViewModel.ResultCallback {
+    private final class FetchConsentCallback extends ResultViewModel.ResultObserver {
         @Override
         public void onResult(Object o) {
             handleConsent((Consent) o);
@@ -96,7 +96,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
      * delivered as a single event. purposes starts empty, so a toggle before the first fetch
      * changes nothing and submits an empty list.
      */
-    public PrivacySettingDescriptionViewModel(GetConsent mGetConsent, UpdateConsent mUpdateConsent, ConsentDataMapper mConsentModelDataMapper) {
+    public PrivacySettingDescriptionViewModel(GetCustomerStats mGetConsent, GetCustomersByIds mUpdateConsent, ConsentDataMapper mConsentModelDataMapper) {
         this.getConsent = mGetConsent;
         this.updateConsent = mUpdateConsent;
         this.consentModelMapper = mConsentModelDataMapper;
@@ -115,7 +115,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
      */
     private final void submitConsent() {
         getLoadingState().setValue(Boolean.TRUE);
-        this.updateConsent.execute(new UpdateConsentCallback(), new UpdateConsent.Params(this.consentModelMapper.toPurposesModels(this.purposes)));
+        this.updateConsent.execute(new UpdateConsentCallback(), new GetCustomersByIds.IdsParams(this.consentModelMapper.toPurposesModels(this.purposes)));
     }
 
     /**

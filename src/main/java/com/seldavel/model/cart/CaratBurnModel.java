@@ -100,4 +100,9 @@ public class CaratBurnModel implements Parcelable {
             return new CaratBurnModel[size];
         }
     }
+
+    /** The carat points burned, as the summary sheet reads them. */
+    public Double getAmount() {
+        return getCaratPoint();
+    }
 }

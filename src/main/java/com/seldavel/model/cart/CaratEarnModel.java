@@ -99,4 +99,9 @@ public class CaratEarnModel implements Parcelable {
             return new CaratEarnModel[size];
         }
     }
+
+    /** The carat points earned, as the summary sheet reads them. */
+    public Double getAmount() {
+        return getCaratTotal();
+    }
 }

@@ -89,4 +89,13 @@ public final class CaratResponseModel implements Parcelable {
             return new CaratResponseModel[size];
         }
     }
+
+    // The summary sheet reads the burn and earn parts under these names.
+    public final CaratBurnModel getBurn() {
+        return getCaratBurnModel();
+    }
+
+    public final CaratEarnModel getEarn() {
+        return getCaratEarnModel();
+    }
 }

@@ -87,4 +87,9 @@ public class CartApplicableForInformationModel implements Parcelable {
             return new CartApplicableForInformationModel[size];
         }
     }
+
+    /** The summary sheet reads the airports under this name. */
+    public List getValues() {
+        return getAirports();
+    }
 }

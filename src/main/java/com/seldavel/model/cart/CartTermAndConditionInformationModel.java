@@ -102,4 +102,9 @@ public final class CartTermAndConditionInformationModel implements Parcelable {
             return new CartTermAndConditionInformationModel[i];
         }
     }
+
+    /** The summary sheet reads the term text under this name. */
+    public final String getDescription() {
+        return getTerm();
+    }
 }

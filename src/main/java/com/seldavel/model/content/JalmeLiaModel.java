@@ -200,4 +200,29 @@ public class JalmeLiaModel implements Parcelable {
     }
 
     public static final Parcelable.Creator<JalmeLiaModel> CREATOR = new JalmeLiaModelCreator();
+
+    // JalmeLiaActivity reads the dates, the page images and the collection under these names.
+    public Long getStartTime() {
+        return getStartDate();
+    }
+
+    public Long getEndTime() {
+        return getEndDate();
+    }
+
+    public JalmeLiaUpcomingPageImagesModel getUpcomingImage() {
+        return getUpcomingPage();
+    }
+
+    public CmsImageModel getOngoingImage() {
+        return getOngoingPage();
+    }
+
+    public CmsImageModel getEndImage() {
+        return getEndPage();
+    }
+
+    public String getLink() {
+        return getCollectionName();
+    }
 }

@@ -72,7 +72,7 @@ public abstract class AbstractFilterOptionEpoxyModel extends app.ui.base.ViewBin
             // A set listener with a null name throws NullPointerException here, after the checkbox
             // has already toggled.
             Objects.requireNonNull(name);
-            listener.N(name, label, binding.checkBox.isChecked());
+            listener.invoke(name, label, binding.checkBox.isChecked());
         }
 
     }

@@ -10,7 +10,7 @@ import app.android.ScaleType;
 import app.android.ViewUtilsKt;
 import app.binding.CardTextBinding2;
 import app.di.LayoutIds;
-import app.model.GwpModel;
+import app.gwp.GwpModel;
 import app.ui.base.ViewBindingEpoxyModel;
 
 /**

@@ -22,7 +22,7 @@ public abstract class AbstractQRCodeEpoxyModel extends app.ui.base.ViewBindingEp
         // Null bytes skip loading, but the click listener is still attached.
         if (qrCode != null) {
             ImageView imageViewQRCode = binding.secondImage;
-            ImageLoadUtils.loadImage(imageViewQRCode, qrCode, null, null, 0, 0, false, 62, null);
+            ImageLoadUtils.loadByteArray$default(imageViewQRCode, qrCode, null, null, 0, 0, false, 62, null);
         }
         binding.firstImage.setOnClickListener(new View.OnClickListener() {
             @Override

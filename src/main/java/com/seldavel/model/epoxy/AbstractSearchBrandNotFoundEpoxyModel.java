@@ -49,19 +49,19 @@ public abstract class AbstractSearchBrandNotFoundEpoxyModel extends ViewBindingE
         // Only the second margin value depends on the bar: 96 when it is shown, 56 otherwise. The
         // other arguments are the same in both branches.
         if (isShowFirsterBar()) {
-            ViewUtilsKt.setMarginsWithDefaults$default(buttonContainer,
+            ViewUtilsKt.setMargins(buttonContainer,
                     null,
                     Integer.valueOf(96),
                     null,
-                    null,
-                    13, null);
+                    null
+                    );
         } else {
-            ViewUtilsKt.setMarginsWithDefaults$default(buttonContainer,
+            ViewUtilsKt.setMargins(buttonContainer,
                     null,
                     Integer.valueOf(56),
                     null,
-                    null,
-                    13, null);
+                    null
+                    );
         }
         MaterialTextView label = binding.label;
         // Both the keyword and the brand title fill the message format, so both getters must

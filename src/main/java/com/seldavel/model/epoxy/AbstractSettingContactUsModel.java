@@ -52,7 +52,7 @@ public abstract class AbstractSettingContactUsModel extends ViewBindingEpoxyMode
         binding.firstButton.setOnClickListener(this::onSecondaryClicked);
 
         String txt = binding.buttonLabel.getContext().getString(StringIds.version_label);
-        AppVersion instance = AppVersion.INSTANCE;
+        AppVersion instance = AppVersion.instance;
         Context context = binding.buttonLabel.getContext();
         String versionName = instance.getVersionName(context);
 

@@ -54,7 +54,7 @@ public abstract class AbstractWishlistItemEpoxyModel extends
     public void bind(SwipeItemBinding binding) {
         WishlistItemModel item = getWishlistItemModel();
 
-        binding.swipeLayout.z(true);
+        binding.swipeLayout.close(true);
 
         String sku = item.getSku();
         Double previousPrice = item.getPreviousPrice();
@@ -135,7 +135,7 @@ public abstract class AbstractWishlistItemEpoxyModel extends
                 binding.textViewDiscount.setText(
                         binding.textViewDiscount.getContext().getString(
                                 ResourceIds2.priceFormat,
-                                NumberFormatUtils.formatDecimalWithDefaults$default(Double.valueOf(previousPriceValue), 0, null, 3, null)
+                                NumberFormatUtils.formatDecimal$default(Double.valueOf(previousPriceValue), 0, null, 3, null)
                         )
                 );
                 {
@@ -151,7 +151,7 @@ public abstract class AbstractWishlistItemEpoxyModel extends
                 binding.textViewPrice.setText(
                         binding.textViewPrice.getContext().getString(
                                 ResourceIds2.priceFormat,
-                                NumberFormatUtils.formatDecimalWithDefaults$default(Double.valueOf(item.getPrice()), 0, null, 3, null)
+                                NumberFormatUtils.formatDecimal$default(Double.valueOf(item.getPrice()), 0, null, 3, null)
                         )
                 );
             } else {
@@ -169,7 +169,7 @@ public abstract class AbstractWishlistItemEpoxyModel extends
                 binding.textViewPrice.setText(
                         binding.textViewPrice.getContext().getString(
                                 ResourceIds2.priceFormat,
-                                NumberFormatUtils.formatDecimalWithDefaults$default(Double.valueOf(item.getPrice()), 0, null, 3, null)
+                                NumberFormatUtils.formatDecimal$default(Double.valueOf(item.getPrice()), 0, null, 3, null)
                         )
                 );
             }

@@ -12,7 +12,7 @@ import app.di.LayoutIds;
 import app.di.StringIds;
 import app.ui.base.ViewBindingEpoxyModel;
 
-import functions.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import app.validation.FormValidator;
  */
 public abstract class ChangePasswordBaseModel extends ViewBindingEpoxyModel<TextFormBinding> {
 
-    protected BurnCaratListener listener;
+    protected Function2 listener;
 
     private final FormValidator passwordValidator;
 
@@ -48,7 +48,7 @@ public abstract class ChangePasswordBaseModel extends ViewBindingEpoxyModel<Text
         // Validation runs and shows its errors even when no listener is set. Without a listener
         // nothing is submitted.
         if (model.validateInputs(binding)) {
-            BurnCaratListener listener = model.listener;
+            Function2 listener = model.listener;
 
             if (listener != null) {
                 TextInputLayout inputLayout = binding.thirdInputLayout;
@@ -66,7 +66,7 @@ public abstract class ChangePasswordBaseModel extends ViewBindingEpoxyModel<Text
                     newPassword = "";
                 }
                 // Order is old password, then new password.
-                listener.onSubmit(oldPassword, newPassword);
+                listener.invoke(oldPassword, newPassword);
             }
         }
     }

@@ -44,12 +44,12 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
         }
 
         @Override
-        public void b(SwipeRevealLayout view) {
+        public void onOpened(SwipeRevealLayout view) {
             binding.actionStart.setClickable(false);
         }
 
         @Override
-        public void c(SwipeRevealLayout view) {
+        public void onClosed(SwipeRevealLayout view) {
             binding.actionStart.setClickable(true);
         }
     }
@@ -158,7 +158,7 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
     @Override
     public void bind(SwipeRevealItemBinding binding) {
         Boolean bool;
-        binding.swipeLayout.z(true);
+        binding.swipeLayout.close(true);
         // Selected rows cannot be dragged open.
         binding.swipeLayout.setLockDrag(this.isSelected);
         if (this.isSelected) {
@@ -193,14 +193,14 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
 
         AppCompatImageView imageViewCreditCardImage = binding.imageViewCreditCardImage;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewCreditCardImage, "imageViewCreditCardImage");
-        ImageLoadUtils.loadResourceIntoView(imageViewCreditCardImage, brandToIconRes(getMyCreditCardItemModel().getType()), null, null, 0, 0, false, 62, null);
+        ImageLoadUtils.loadResourceIntoView$default(imageViewCreditCardImage, brandToIconRes(getMyCreditCardItemModel().getType()), null, null, 0, 0, false, 62, null);
         // Show the localized bank name when the bank is known, otherwise the raw bank name
         String bName = String.valueOf(getMyCreditCardItemModel().getBankName());
         // Locale.ROOT keeps upper-casing independent of the device language, so keys still match
         // under locales with special casing rules for "i".
         bName = bName.toUpperCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bName, "toUpperCase(...)");
-        int bankRes = bankNameToResId(kotlin.text.StringsKt.A(bName, " ", "", false, 4, null));
+        int bankRes = bankNameToResId(kotlin.text.StringsKt.replace(bName, " ", "", false));
         // A null bank name becomes "null", then "NULL", and matches nothing. The footer then gets
         // the raw getBankName() value.
         if (bankRes == 0) {

@@ -5,7 +5,7 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
-import gwp.GwpModel;
+import app.gwp.GwpModel;
 import app.ui.base.ViewBindingHolder;
 
 /**

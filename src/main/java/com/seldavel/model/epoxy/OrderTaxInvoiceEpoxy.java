@@ -79,7 +79,7 @@ public final class OrderTaxInvoiceEpoxy extends FrameLayout {
             if (tiListener != null) {
                 // An unset name, company, address or phone reaches the listener as an empty
                 // string, never as null.
-                tiListener.O0(
+                tiListener.invoke(
                         owner.taxInvoice, owner.fullName == null ? "" : owner.fullName,
                         owner.company == null ? "" : owner.company,
                         owner.address == null ? "" : owner.address,

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
 import app.auth.SocialProvider;
 import app.ui.base.ViewBindingHolder;
-import callback.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row for one social account. Equality and hashCode use every stored value, the icon included, by
@@ -144,7 +144,7 @@ public class SocialAccountItemEpoxyModel extends SocialAccountBaseModel
     return this;
   }
 
-  public SocialAccountItemEpoxyModel setIcon(BurnCaratListener icon) {
+  public SocialAccountItemEpoxyModel setIcon(Function2 icon) {
     this.onMutation();
     super.icon = icon;
     return this;

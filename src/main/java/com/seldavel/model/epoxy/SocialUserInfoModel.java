@@ -15,7 +15,7 @@ import app.binding.CartRowBinding;
 import app.di.ColorRes;
 import app.di.LayoutIds;
 import app.di.ResourceIds2;
-import app.listener.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 import app.ui.base.ViewBindingEpoxyModel;
 
 /**
@@ -24,7 +24,7 @@ import app.ui.base.ViewBindingEpoxyModel;
  */
 public abstract class SocialUserInfoModel extends ViewBindingEpoxyModel<CartRowBinding> {
 
-    public BurnCaratListener listener;
+    public Function2 listener;
     private Boolean connected;
     private Integer iconRes;
     private String name;
@@ -38,9 +38,9 @@ public abstract class SocialUserInfoModel extends ViewBindingEpoxyModel<CartRowB
         // tap time, not at bind time.
         SocialProvider connectionInfo = socialUserInfoModel.connectionInfo;
         if (connectionInfo != null) {
-            BurnCaratListener listener = socialUserInfoModel.listener;
+            Function2 listener = socialUserInfoModel.listener;
             if (listener != null) {
-                listener.onConnectClick(socialUserInfoModel.verified, connectionInfo);
+                listener.invoke(socialUserInfoModel.verified, connectionInfo);
             }
         }
     }
@@ -55,7 +55,7 @@ public abstract class SocialUserInfoModel extends ViewBindingEpoxyModel<CartRowB
             ImageView imageViewFBIcon = cartRowBinding.imageViewFBIcon;
 
             // mask 62 leaves every argument after the resource id at its default
-            ImageLoadUtils.loadResourceIntoView(imageViewFBIcon,intValue,null,null,0,0,false,62,null);
+            ImageLoadUtils.loadResourceIntoView$default(imageViewFBIcon,intValue,null,null,0,0,false,62,null);
         }
 
         TextView textView =  cartRowBinding.subtitleText;

@@ -233,4 +233,17 @@ public final class OrderCaratModel implements Parcelable {
             return new OrderCaratModel[size];
         }
     }
+
+    // The order summary sheet reads the redeemed and earned carat under these names.
+    public final Double getBurnDiscount() {
+        return getRedeemCaratPrice();
+    }
+
+    public final Double getBurnCarat() {
+        return getRedeemCaratPoint();
+    }
+
+    public final Double getEarnCarat() {
+        return getEarnCaratPoint();
+    }
 }

@@ -33,6 +33,15 @@ public final class OrderMemberModel implements Parcelable {
         return Intrinsics.areEqual(orderMemberLoyaltyCardModel != null ? orderMemberLoyaltyCardModel.getStatus() : null, "active");
     }
 
+    /** The order screens ask whether the customer is a (carat) member: the loyalty card is active. */
+    public final boolean isMember() {
+        return isLoyaltyCardActive();
+    }
+
+    public final boolean isCaratMember() {
+        return isLoyaltyCardActive();
+    }
+
     @Override
     public int describeContents() {
         return 0;

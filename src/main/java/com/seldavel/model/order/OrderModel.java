@@ -175,6 +175,14 @@ public final class OrderModel implements Parcelable {
     }
 
     // Some screens read the same values under these names.
+    public final int getItemsQty() {
+        return quantity;
+    }
+
+    public final double getProductSubTotal() {
+        return productSubtotal;
+    }
+
     public final List<SubOrderModel> getOrderList() {
         return subOrders;
     }

@@ -105,4 +105,13 @@ public final class SubOrderCaratBurnModel implements Parcelable {
             return new SubOrderCaratBurnModel[size];
         }
     }
+
+    // The order summary sheet reads the burned points and their price under these names.
+    public Double getCarat() {
+        return getCaratPoint();
+    }
+
+    public Double getDiscount() {
+        return getCaratPrice();
+    }
 }

@@ -101,4 +101,9 @@ public final class SubOrderCaratEarnModel implements Parcelable {
             return new SubOrderCaratEarnModel[size];
         }
     }
+
+    /** The earned points, as the order summary sheet reads them. */
+    public Double getCarat() {
+        return getCaratTotal();
+    }
 }

@@ -106,4 +106,13 @@ public final class SubOrderCaratModel implements Parcelable {
             return new SubOrderCaratModel[size];
         }
     }
+
+    // The order summary sheet reads the parts under these names.
+    public SubOrderCaratBurnModel getBurn() {
+        return getCaratBurn();
+    }
+
+    public SubOrderCaratEarnModel getEarn() {
+        return getCaratEarn();
+    }
 }

@@ -375,4 +375,17 @@ public final class SubOrderModel implements Parcelable {
             return new SubOrderModel[size];
         }
     }
+
+    // The order summary sheet reads these fields under these names.
+    public AirportPickupType getPickupType() {
+        return shippingMethod;
+    }
+
+    public int getItemsQty() {
+        return quantity;
+    }
+
+    public double getProductSubTotal() {
+        return productSubtotal;
+    }
 }

@@ -94,4 +94,17 @@ public final class ProductDeliveryTypeModel implements Parcelable {
 				"isActive=" + isActive +
 				")";
 	}
+
+	// ProductListPresenter reads the flag and the type under these names.
+	public final boolean isSelected() {
+		return isActive();
+	}
+
+	public final DeliveryType getDeliveryType() {
+		return getType();
+	}
+
+	public final void setSelected(boolean selected) {
+		setActive(selected);
+	}
 }

@@ -96,4 +96,12 @@ public final class FilterInformationModel implements Parcelable{
 
     public static final Parcelable.Creator<FilterInformationModel> CREATOR = new FilterInformationCreator();
 
+    // The product list and filter presenters use these names for the active flag.
+    public final boolean isSelected() {
+        return isActive();
+    }
+
+    public final void setSelected(boolean selected) {
+        setActive(selected);
+    }
 }

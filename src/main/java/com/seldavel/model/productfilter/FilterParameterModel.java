@@ -231,5 +231,16 @@ public final class FilterParameterModel implements Parcelable {
 
   public static final Parcelable.Creator<FilterParameterModel> CREATOR = new FilterParameterCreator();
 
+  // ProductListPresenter reads the saved bounds and delivery types under these names.
+  public final Float getMinPrice() {
+    return getPriceMin();
+  }
 
+  public final Float getMaxPrice() {
+    return getPriceMax();
+  }
+
+  public final List getDeliveryTypes() {
+    return getDeliveryType();
+  }
 }

@@ -179,4 +179,18 @@ public  class ProductFilterModel implements Parcelable
         }
     }
     public static final Creator<ProductFilterModel> CREATOR = (Creator)new ProductFilterCreator();
+
+    // ProductListPresenter reads the price bounds under these names, and sends the gender
+    // options as the request's tag filter (GetProductsParams.genders).
+    public float getMinPrice() {
+        return getPriceMin();
+    }
+
+    public float getMaxPrice() {
+        return getPriceMax();
+    }
+
+    public List<FilterInformationModel> getTags() {
+        return getGenders();
+    }
 }

@@ -127,4 +127,9 @@ public final class PromoCodesModel implements Parcelable{
 
 
     public static final Parcelable.Creator<PromoCodesModel> CREATOR = (Parcelable.Creator)new PromoCodesCreator();
+
+    /** The promo code list reads the code under this name. */
+    public final String getCode() {
+        return getPromoCode();
+    }
 }

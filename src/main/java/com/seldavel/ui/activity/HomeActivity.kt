@@ -14,26 +14,26 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
 import com.seldavel.R
 import com.seldavel.data.local.featuretoggle.FeatureToggle
-import com.seldavel.databinding.ActivityHomeBinding
+import app.binding.ActivityHomeBinding
 import contract.BadgeListener
 import contract.HomeNavigator
 import dagger.hilt.android.AndroidEntryPoint
 import navigation3.SettingDestination
 import app.dialog.ProductDialog
 import app.analytics.events.SourceCloseEvent
-import extensions.hide
-import extensions.navigateAndFinish
-import extensions.openWebPage
-import extensions.openWebView
-import extensions.requestPermission
-import extensions.resolveThemeAttribute
-import extensions.saveScreenshot
-import extensions.shareImage
-import extensions.show
-import extensions.showCenteredToast
-import extensions.showSnackbar
+import app.android.hide
+import app.android.ActivityUtils.navigateAndFinish
+import app.android.openWebPage
+import app.android.openWebView
+import app.android.ActivityUtils.requestPermission
+import app.android.resolveThemeAttribute
+import app.android.saveScreenshot
+import app.android.shareImage
+import app.android.show
+import app.android.ActivityUtils.showCenteredToast
+import app.android.ActivityUtils.showSnackbar
 import javax.inject.Inject
-import keyboard.hideKeyboard
+import app.android.KeyboardUtils.hideKeyboard
 import app.common.LanguageHelper
 import app.shop.links.ShopLinks
 import navigation.NavigationChannel
@@ -214,7 +214,7 @@ class HomeActivity : HiltHomeActivity(ActivityHomeBinding::inflate), BadgeListen
     // bitmap is shared only if a permission was granted.
     if (requestCode == 1) {
       if (grantResults.contains(PackageManager.PERMISSION_GRANTED)) {
-        pendingBitmap?.let { shareImage(this, saveScreenshot(this, it)) }
+        pendingBitmap?.let { shareImage(saveScreenshot(it)) }
         mAnalytic.trackAppForeground()
       }
     } else {
@@ -290,14 +290,14 @@ class HomeActivity : HiltHomeActivity(ActivityHomeBinding::inflate), BadgeListen
 
       sectionTwo.buttonDisclaimerInfo.setOnClickListener {
         openWebPage(
-          ShopLinks.preOrderGuideUrl(LanguageHelper.languageCode)
+          ShopLinks.preOrderGuideUrl(LanguageHelper.instance.languageCode)
         )
       }
 
       sectionTwo.buttonDisclaimerClose.setOnClickListener {
         appAnalytic.track(
           SourceCloseEvent(
-            slot = PopupSlot.HOME_PRODUCTS_AVAILABILITY_NOTICE,
+            PopupSlot.HOME_PRODUCTS_AVAILABILITY_NOTICE,
           )
         )
         sectionTwo.cardViewDisclaimer.hide()
@@ -388,7 +388,7 @@ class HomeActivity : HiltHomeActivity(ActivityHomeBinding::inflate), BadgeListen
           )
         },
         source = TrackingSource.OCCASION,
-        languageCode = LanguageHelper.languageCode,
+        languageCode = LanguageHelper.instance.languageCode,
         onDismissClick = { registerSensor() },
       )
       .build()
@@ -425,7 +425,7 @@ class HomeActivity : HiltHomeActivity(ActivityHomeBinding::inflate), BadgeListen
     binding.sectionOne.tabLayout.getTabAt(4)?.let { tab ->
       tab.badge?.apply {
         isVisible = notice
-        resolveThemeAttribute(this@HomeActivity, R.attr.colorBadge)?.let {
+        this@HomeActivity.resolveThemeAttribute(R.attr.colorBadge)?.let {
           backgroundColor = ContextCompat.getColor(this@HomeActivity, it.resourceId)
         }
       }
@@ -444,5 +444,9 @@ class HomeActivity : HiltHomeActivity(ActivityHomeBinding::inflate), BadgeListen
     }
   }
 
-  override fun hideLoading() {}
+  override fun onCancel() {}
+
+  override fun onSuccess(result: String?) {}
+
+  override fun onFailure() {}
 }

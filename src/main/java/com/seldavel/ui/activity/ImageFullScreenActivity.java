@@ -38,7 +38,7 @@ public final class ImageFullScreenActivity extends HiltImageFullScreenActivity {
             ArrayList imageList = getIntent().getParcelableArrayListExtra(":INTENT_EXTRA_PARAM_IMAGE_LIST");
             // A missing position defaults to the first image.
             int imagePosition = getIntent().getIntExtra(":INTENT_EXTRA_PARAM_IMAGE_POSITION", 0);
-            replaceFragment(ResourceIds.fragmentContainer, ImageFullscreenFragment.factory.newInstance(imageList, imagePosition));
+            replaceFragment(ResourceIds.fragmentContainer, ImageFullscreenFragment.FACTORY.newInstance(imageList, imagePosition));
         }
     }
 

@@ -36,7 +36,7 @@ public final class MyProfileActivity extends HiltMyProfileActivity {
         // The profile fragment is added only on first creation, so recreation does not stack a
         // second copy.
         if (savedInstanceState == null) {
-            replaceFragment(ResourceIds.fragmentContainer, ViewProfileFragment.companion.newInstance());
+            replaceFragment(ResourceIds.fragmentContainer, ViewProfileFragment.Companion.newInstance());
         }
     }
 

@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.seldavel.R
-import com.seldavel.databinding.ActivityLayoutBinding
-import com.seldavel.ui.fragment.product.ProductListFragment
+import app.binding.ActivityLayoutBinding
+import app.product.ProductListFragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.api2.PreferenceHelper

@@ -4,11 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.seldavel.R
-import com.seldavel.databinding.ActivityLayoutBinding
-import com.seldavel.model.FlightShippingMethodModel
+import app.binding.ActivityLayoutBinding
+import app.marketing.FlightDirection as FlightShippingMethodModel
 import com.seldavel.model.airline.FlightInfoModel
 import dagger.hilt.android.AndroidEntryPoint
-import payment.SearchFlightInfoFragment
+import app.payment.SearchFlightInfoFragment
 
 @AndroidEntryPoint
 class SearchFlightInfoActivity : HiltSearchFlightInfoActivity(ActivityLayoutBinding::inflate) {

@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.seldavel.R
-import com.seldavel.databinding.ActivityLayoutBinding
-import com.seldavel.model.FlightShippingMethodModel
+import app.binding.ActivityLayoutBinding
+import app.marketing.FlightDirection as FlightShippingMethodModel
 import dagger.hilt.android.AndroidEntryPoint
-import payment.SearchFlightNumberFragment
+import app.payment.SearchFlightNumberFragment
 
 @AndroidEntryPoint
 class SearchFlightNumberActivity : HiltSearchFlightNumberActivity(ActivityLayoutBinding::inflate) {

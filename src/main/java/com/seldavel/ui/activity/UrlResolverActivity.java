@@ -53,7 +53,7 @@ public final class UrlResolverActivity extends HiltScreenActivity<ActivityLayout
     }
 
     private void resolve(String reference, String title) {
-        RenvoToModel target = new DeepLinkResolver().resolve(reference, featureToggle.getMicrositeDomains());
+        RenvoToModel target = new DeepLinkResolver().resolve(reference, featureToggle.getMicroSites());
         if (target == null || target.getCmsType() == null) {
             openWeb(reference, title);
             return;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.seldavel.R
-import com.seldavel.databinding.ActivityLayoutBinding
+import app.binding.ActivityLayoutBinding
 import app.marketing.IdentityDocumentType as VerifyType
 import dagger.hilt.android.AndroidEntryPoint
 import app.fragment.VerifyUsingCaratFragment

@@ -4,10 +4,13 @@ package com.snowplowanalytics.snowplow;
 
 import android.content.Context;
 
+import com.snowplowanalytics.snowplow.configuration.SubjectConfiguration;
+import com.snowplowanalytics.snowplow.configuration.TrackerConfiguration;
 import com.snowplowanalytics.snowplow.controller.SubjectController;
 import com.snowplowanalytics.snowplow.controller.TrackerController;
 import com.snowplowanalytics.snowplow.event.Event;
 import com.snowplowanalytics.snowplow.network.HttpMethod;
+import com.snowplowanalytics.snowplow.network.NetworkConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +18,10 @@ import java.util.UUID;
 
 public final class Snowplow {
     private Snowplow() {
+    }
+
+    public static TrackerController createTracker(Context context, String namespace, NetworkConfiguration network, TrackerConfiguration tracker, SubjectConfiguration subject) {
+        return createTracker(context, namespace, network.endpoint, network.method);
     }
 
     public static TrackerController createTracker(Context context, String namespace, String endpoint, HttpMethod method) {

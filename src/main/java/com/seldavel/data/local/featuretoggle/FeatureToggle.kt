@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
-import microsite.MicroSiteItem
+import com.seldavel.domain.model.Microsite as MicroSiteItem
 import prefs.putBoolean
 import prefs.putLong
 import prefs.putString
@@ -354,7 +354,7 @@ abstract class FeatureToggle(context: Context) {
         items.forEach { item ->
             preferences.getString(microSitesKey, "")?.run {
                 split(", ").toMutableList().apply {
-                    add(item.name)
+                    add(item.brand)
                     preferences.putString(microSitesKey, joinToString(", "))
                 }
             }
@@ -364,4 +364,114 @@ abstract class FeatureToggle(context: Context) {
     fun setWeb2CaseUrl(web2CaseUrl: String) {
         preferences.putString(web2CaseUrlKey, web2CaseUrl)
     }
+
+    // Members the app's other classes call, by the names they call them. The four reminder
+    // times are the four interval settings above (same defaults: 48 h, 24 h, 2 h, 24 h), the
+    // microsite domains are the stored microsites; the other flags are stored under their own
+    // keys, false until set.
+    fun getFirstReminderOffset() = getUpdateInterval()
+
+    fun getSecondReminderOffset() = getRefreshInterval()
+
+    fun getMinLeadTime() = getCacheTtl()
+
+    fun getReminderThreshold() = getLongCacheTtl()
+
+    fun getMicrositeDomains() = getMicroSites()
+
+    private fun flag(key: String) = preferences.getBoolean(key, false)
+
+    fun isPromoEnabled() = flag("promo_enabled")
+
+    fun isOccasionEnabled() = flag("occasion_enabled")
+
+    fun isFlightNotificationEnabled() = flag("flight_notification_enabled")
+
+    fun isDeleteAccountEnabled() = flag("delete_account_enabled")
+
+    fun isTopUpEnabled() = flag("top_up_enabled")
+
+    fun isEpurseEnabled() = flag("epurse_enabled")
+
+    fun isEpurseVisible() = flag("epurse_visible")
+
+    fun isEpurseClickable() = flag("epurse_clickable")
+
+    fun isEpurseTopUpEnabled() = flag("epurse_top_up_enabled")
+
+    fun isProductShareEnabled() = flag("product_share_enabled")
+
+    fun isFirsterBannerEnabled() = flag("firster_banner_enabled")
+
+    fun isNewLayoutEnabled() = flag("new_layout_enabled")
+
+    fun isShareEnabled() = flag("share_enabled")
+
+    // Remote Config keys and the setters RemoteConfigFeatureToggle fills from them.
+    protected val SEARCH_ENABLE_KEY = "search_enable"
+    protected val MAINTENANCE_KEY = "maintenance"
+    protected val OPEN_CHECK_ENABLE_KEY = "open_check_enable"
+    protected val SEARCH_CHECK_ENABLE_KEY = "search_check_enable"
+    protected val SEARCH_MOBILE_CHECK_ENABLE_KEY = "search_mobile_check_enable"
+    protected val APP_VERSION_KEY = "app_version"
+    protected val APP_VERSION_CUSTOMER_KEY = "app_version_customer"
+    protected val DATE_ESTIMATE_ENABLE_KEY = "date_estimate_enable"
+    protected val DATE_ESTIMATE_TIME_RANGE_ENABLE_KEY = "date_estimate_time_range_enable"
+    protected val COMBINE_SALE_ORDER_ENABLE_KEY = "combine_sale_order_enable"
+    protected val COVID_ENABLE_KEY = "covid_enable"
+    protected val MULTIPLE_TRACKING_ENABLE_KEY = "multiple_tracking_enable"
+    protected val ADDRESS_MAP_VERSION_ENABLE_KEY = "address_map_version_enable"
+    protected val NEW_ADDRESS_SELECT_ENABLE_KEY = "new_address_select_enable"
+    protected val PAYMENT_POPUP_BANNER_KEY = "payment_popup_banner"
+    protected val KPLUS_MERGE_VALIDATION_ENABLE_KEY = "kplus_merge_validation_enable"
+    protected val KPLUS_BANNER_KEY = "kplus_banner"
+    protected val RENEW_ORDER_CREDIT_CARD_ENABLE_KEY = "renew_order_credit_card_enable"
+    protected val MEMBER_EXPIRATION_NOTICE_CONFIG_KEY = "member_expiration_notice_config"
+    protected val MEMBER_RENEW_EXPIRATION_NOTICE_ENABLE_KEY = "member_renew_expiration_notice_enable"
+    protected val SSO_MEMBER_RENEW_EXPIRATION_NOTICE_ENABLE_KEY = "sso_member_renew_expiration_notice_enable"
+    protected val KPLUS_FAILED_PAYMENT_NOTICE_ENABLE_KEY = "kplus_failed_payment_notice_enable"
+
+    fun setSearchEnabled(value: Boolean) = preferences.putBoolean(SEARCH_ENABLE_KEY, value)
+
+    fun setMaintenanceEnabled(value: Boolean) = preferences.putBoolean(MAINTENANCE_KEY, value)
+
+    fun setOpenCheckEnabled(value: Boolean) = preferences.putBoolean(OPEN_CHECK_ENABLE_KEY, value)
+
+    fun setSearchCheckEnabled(value: Boolean) = preferences.putBoolean(SEARCH_CHECK_ENABLE_KEY, value)
+
+    fun setSearchMobileCheckEnabled(value: Boolean) = preferences.putBoolean(SEARCH_MOBILE_CHECK_ENABLE_KEY, value)
+
+    fun setAppVersion(value: Boolean) = preferences.putBoolean(APP_VERSION_KEY, value)
+
+    fun setAppVersionCustomer(value: String) = preferences.putString(APP_VERSION_CUSTOMER_KEY, value)
+
+    fun setDateEstimateEnabled(value: Boolean) = preferences.putBoolean(DATE_ESTIMATE_ENABLE_KEY, value)
+
+    fun setDateEstimateTimeRangeEnabled(value: Boolean) = preferences.putBoolean(DATE_ESTIMATE_TIME_RANGE_ENABLE_KEY, value)
+
+    fun setCombineSaleOrderEnabled(value: Boolean) = preferences.putBoolean(COMBINE_SALE_ORDER_ENABLE_KEY, value)
+
+    fun setCovidEnabled(value: Boolean) = preferences.putBoolean(COVID_ENABLE_KEY, value)
+
+    fun setMultipleTrackingEnabled(value: Boolean) = preferences.putBoolean(MULTIPLE_TRACKING_ENABLE_KEY, value)
+
+    fun setAddressMapVersionEnabled(value: Boolean) = preferences.putBoolean(ADDRESS_MAP_VERSION_ENABLE_KEY, value)
+
+    fun setNewAddressSelectEnabled(value: Boolean) = preferences.putBoolean(NEW_ADDRESS_SELECT_ENABLE_KEY, value)
+
+    fun setPaymentPopupBanner(value: String) = preferences.putString(PAYMENT_POPUP_BANNER_KEY, value)
+
+    fun setKplusMergeValidationEnabled(value: Boolean) = preferences.putBoolean(KPLUS_MERGE_VALIDATION_ENABLE_KEY, value)
+
+    fun setKplusBanner(value: String) = preferences.putString(KPLUS_BANNER_KEY, value)
+
+    fun setRenewOrderCreditCardEnabled(value: Boolean) = preferences.putBoolean(RENEW_ORDER_CREDIT_CARD_ENABLE_KEY, value)
+
+    fun setMemberExpirationNoticeConfig(value: Long) = preferences.putLong(MEMBER_EXPIRATION_NOTICE_CONFIG_KEY, value)
+
+    fun setMemberRenewExpirationNoticeEnabled(value: Long) = preferences.putLong(MEMBER_RENEW_EXPIRATION_NOTICE_ENABLE_KEY, value)
+
+    fun setSSOMemberRenewalExpirationNoticeEnabled(value: Long) = preferences.putLong(SSO_MEMBER_RENEW_EXPIRATION_NOTICE_ENABLE_KEY, value)
+
+    fun setKplusFailedPaymentNoticeEnabled(value: Long) = preferences.putLong(KPLUS_FAILED_PAYMENT_NOTICE_ENABLE_KEY, value)
 }

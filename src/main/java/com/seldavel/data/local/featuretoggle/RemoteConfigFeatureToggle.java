@@ -24,7 +24,7 @@ public final class RemoteConfigFeatureToggle extends FeatureToggle {
     }
 
     @Override
-    public String getRemoteConfigKey() {
+    public String prefsName() {
         return REMOTE_CONFIG_KEY;
     }
 
@@ -35,12 +35,12 @@ public final class RemoteConfigFeatureToggle extends FeatureToggle {
             // Each setter overwrites its flag with the value held now, so calling this again after
             // a new fetch re-applies every flag. No setter reads another flag, so the order of the
             // calls is free.
-            setSearchEnabled(remoteConfig.k(getSEARCH_ENABLE_KEY()));
-            setMaintenanceEnabled(remoteConfig.k(getMAINTENANCE_KEY()));
-            setOpenCheckEnabled(remoteConfig.k(getOPEN_CHECK_ENABLE_KEY()));
-            setSearchCheckEnabled(remoteConfig.k(getSEARCH_CHECK_ENABLE_KEY()));
-            setSearchMobileCheckEnabled(remoteConfig.k(getSEARCH_MOBILE_CHECK_ENABLE_KEY()));
-            setAppVersion(remoteConfig.k(getAPP_VERSION_KEY()));
+            setSearchEnabled(remoteConfig.getBoolean(getSEARCH_ENABLE_KEY()));
+            setMaintenanceEnabled(remoteConfig.getBoolean(getMAINTENANCE_KEY()));
+            setOpenCheckEnabled(remoteConfig.getBoolean(getOPEN_CHECK_ENABLE_KEY()));
+            setSearchCheckEnabled(remoteConfig.getBoolean(getSEARCH_CHECK_ENABLE_KEY()));
+            setSearchMobileCheckEnabled(remoteConfig.getBoolean(getSEARCH_MOBILE_CHECK_ENABLE_KEY()));
+            setAppVersion(remoteConfig.getBoolean(getAPP_VERSION_KEY()));
 
             // String values are checked with p_2.g and kept in a local before reaching the setter,
             // unlike the flags read with k.
@@ -48,34 +48,34 @@ public final class RemoteConfigFeatureToggle extends FeatureToggle {
             Intrinsics.checkNotNullExpressionValue(appVersionCustomer, "getString(...)");
             setAppVersionCustomer(appVersionCustomer);
 
-            setDateEstimateEnabled(remoteConfig.k(getDATE_ESTIMATE_ENABLE_KEY()));
-            setDateEstimateTimeRangeEnabled(remoteConfig.k(getDATE_ESTIMATE_TIME_RANGE_ENABLE_KEY()));
-            setCombineSaleOrderEnabled(remoteConfig.k(getCOMBINE_SALE_ORDER_ENABLE_KEY()));
-            setCovidEnabled(remoteConfig.k(getCOVID_ENABLE_KEY()));
-            setMultipleTrackingEnabled(remoteConfig.k(getMULTIPLE_TRACKING_ENABLE_KEY()));
-            setAddressMapVersionEnabled(remoteConfig.k(getADDRESS_MAP_VERSION_ENABLE_KEY()));
-            setNewAddressSelectEnabled(remoteConfig.k(getNEW_ADDRESS_SELECT_ENABLE_KEY()));
+            setDateEstimateEnabled(remoteConfig.getBoolean(getDATE_ESTIMATE_ENABLE_KEY()));
+            setDateEstimateTimeRangeEnabled(remoteConfig.getBoolean(getDATE_ESTIMATE_TIME_RANGE_ENABLE_KEY()));
+            setCombineSaleOrderEnabled(remoteConfig.getBoolean(getCOMBINE_SALE_ORDER_ENABLE_KEY()));
+            setCovidEnabled(remoteConfig.getBoolean(getCOVID_ENABLE_KEY()));
+            setMultipleTrackingEnabled(remoteConfig.getBoolean(getMULTIPLE_TRACKING_ENABLE_KEY()));
+            setAddressMapVersionEnabled(remoteConfig.getBoolean(getADDRESS_MAP_VERSION_ENABLE_KEY()));
+            setNewAddressSelectEnabled(remoteConfig.getBoolean(getNEW_ADDRESS_SELECT_ENABLE_KEY()));
 
             String paymentPopupBanner = remoteConfig.getString(getPAYMENT_POPUP_BANNER_KEY());
             Intrinsics.checkNotNullExpressionValue(paymentPopupBanner, "getString(...)");
             setPaymentPopupBanner(paymentPopupBanner);
 
-            setKplusMergeValidationEnabled(remoteConfig.k(getKPLUS_MERGE_VALIDATION_ENABLE_KEY()));
+            setKplusMergeValidationEnabled(remoteConfig.getBoolean(getKPLUS_MERGE_VALIDATION_ENABLE_KEY()));
 
             String kplusBanner = remoteConfig.getString(getKPLUS_BANNER_KEY());
             Intrinsics.checkNotNullExpressionValue(kplusBanner, "getString(...)");
             setKplusBanner(kplusBanner);
 
-            setRenewOrderCreditCardEnabled(remoteConfig.k(getRENEW_ORDER_CREDIT_CARD_ENABLE_KEY()));
+            setRenewOrderCreditCardEnabled(remoteConfig.getBoolean(getRENEW_ORDER_CREDIT_CARD_ENABLE_KEY()));
             // The last four keys are read with o rather than k; their setters take whatever o
             // returns.
-            setMemberExpirationNoticeConfig(remoteConfig.o(
+            setMemberExpirationNoticeConfig(remoteConfig.getLong(
                     getMEMBER_EXPIRATION_NOTICE_CONFIG_KEY()));
-            setMemberRenewExpirationNoticeEnabled(remoteConfig.o(
+            setMemberRenewExpirationNoticeEnabled(remoteConfig.getLong(
                     getMEMBER_RENEW_EXPIRATION_NOTICE_ENABLE_KEY()));
-            setSSOMemberRenewalExpirationNoticeEnabled(remoteConfig.o(
+            setSSOMemberRenewalExpirationNoticeEnabled(remoteConfig.getLong(
                     getSSO_MEMBER_RENEW_EXPIRATION_NOTICE_ENABLE_KEY()));
-            setKplusFailedPaymentNoticeEnabled(remoteConfig.o(
+            setKplusFailedPaymentNoticeEnabled(remoteConfig.getLong(
                     getKPLUS_FAILED_PAYMENT_NOTICE_ENABLE_KEY()));
         }
 

@@ -1,39 +1,39 @@
 package com.seldavel.domain.model.payment;
 
-import defaults.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class EnablePaymentMethod {
 
-    @JsonName("alipay")
+    @SerializedName("alipay")
     private final boolean alipay;
 
-    @JsonName("atome")
+    @SerializedName("atome")
     private final boolean atome;
 
-    @JsonName("credit")
+    @SerializedName("credit")
     private final boolean credit;
 
-    @JsonName("e_purse")
+    @SerializedName("e_purse")
     private final boolean ePurse;
 
-    @JsonName("installment")
+    @SerializedName("installment")
     private final boolean installment;
 
-    @JsonName("kplus_mobile")
+    @SerializedName("kplus_mobile")
     private final boolean kPlusMobile;
 
-    @JsonName("kplus_noti")
+    @SerializedName("kplus_noti")
     private final boolean kPlusNoti;
 
-    @JsonName("prompt_pay")
+    @SerializedName("prompt_pay")
     private final boolean promptPay;
 
-    @JsonName("scb_easy")
+    @SerializedName("scb_easy")
     private final boolean scbEasy;
 
-    @JsonName("union_pay")
+    @SerializedName("union_pay")
     private final boolean unionPay;
 
     public EnablePaymentMethod() {
@@ -92,7 +92,7 @@ public final class EnablePaymentMethod {
     public final int hashCode() {
         // Folds the flags in constructor-parameter order, with ePurse innermost and unionPay added
         // last; reordering the nesting changes every hash value.
-        return Boolean.hashCode(this.unionPay) + support.DataClassSupport.addHash(this.alipay, support.DataClassSupport.addHash(this.scbEasy, support.DataClassSupport.addHash(this.kPlusNoti, support.DataClassSupport.addHash(this.kPlusMobile, support.DataClassSupport.addHash(this.atome, support.DataClassSupport.addHash(this.promptPay, support.DataClassSupport.addHash(this.installment, support.DataClassSupport.addHash(this.credit, Boolean.hashCode(this.ePurse) * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return ((((((((Boolean.hashCode(this.ePurse) * 31 + Boolean.hashCode(this.credit)) * 31 + Boolean.hashCode(this.installment)) * 31 + Boolean.hashCode(this.promptPay)) * 31 + Boolean.hashCode(this.atome)) * 31 + Boolean.hashCode(this.kPlusMobile)) * 31 + Boolean.hashCode(this.kPlusNoti)) * 31 + Boolean.hashCode(this.scbEasy)) * 31 + Boolean.hashCode(this.alipay)) * 31 + Boolean.hashCode(this.unionPay);
     }
 
     public final boolean getUnionPay() {
@@ -119,7 +119,7 @@ public final class EnablePaymentMethod {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public EnablePaymentMethod(boolean ePurse, boolean credit, boolean installment, boolean promptPay, boolean atome, boolean kPlusMobile, boolean kPlusNoti, boolean scbEasy, boolean alipay, boolean unionPay, int mask, DefaultsMarker marker) {
+    public EnablePaymentMethod(boolean ePurse, boolean credit, boolean installment, boolean promptPay, boolean atome, boolean kPlusMobile, boolean kPlusNoti, boolean scbEasy, boolean alipay, boolean unionPay, int mask, DefaultConstructorMarker marker) {
         // Bits map to parameters in order: 1 ePurse, 2 credit, 4 installment, 8 promptPay, 16
         // atome, 32 kPlusMobile, 64 kPlusNoti, 128 scbEasy, 256 alipay, 512 unionPay. Each default
         // is true except promptPay and atome, which default to false. For example, mask 24 forces

@@ -13,7 +13,7 @@ import com.seldavel.model.order.SubOrderModel;
 import app.binding.OrderSubtotalItemBinding;
 import app.android.NumberFormatUtils;
 import app.android.TextViewKt;
-import listener.OrderSubtotalClickListener;
+import kotlin.jvm.functions.Function5;
 import app.di.ColorRes;
 import app.di.ResourceIds2;
 import app.enums.Movement;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OrderSubtotalEpoxy extends LinearLayout {
    private final Lazy bindingDelegate;
-   private OrderSubtotalClickListener orderSubtotalOnClickListener;
+   private Function5 orderSubtotalOnClickListener;
    private Double shippingDiscount;
    private Double shippingFee;
    private Movement shippingMethod;
@@ -65,7 +65,7 @@ public final class OrderSubtotalEpoxy extends LinearLayout {
    private static final void onSubtotalClicked(OrderSubtotalEpoxy epoxy, SubOrderModel subOrder, View view) {
       Intrinsics.checkNotNullParameter(epoxy, "this$0");
       Intrinsics.checkNotNullParameter(subOrder, "$it");
-      OrderSubtotalClickListener listener = epoxy.orderSubtotalOnClickListener;
+      Function5 listener = epoxy.orderSubtotalOnClickListener;
       if (listener != null) {
          double fee;
          Movement method = epoxy.shippingMethod;
@@ -93,7 +93,7 @@ public final class OrderSubtotalEpoxy extends LinearLayout {
             total = 0.0D;
          }
 
-         listener.onSubtotalClick(subOrder, method, fee, discount, total);
+         listener.invoke(subOrder, method, fee, discount, total);
       }
 
    }
@@ -102,11 +102,11 @@ public final class OrderSubtotalEpoxy extends LinearLayout {
       return (OrderSubtotalItemBinding)this.bindingDelegate.getValue();
    }
 
-   public final OrderSubtotalClickListener getOrderSubtotalOnClickListener() {
+   public final Function5 getOrderSubtotalOnClickListener() {
       return this.orderSubtotalOnClickListener;
    }
 
-   public final void setOrderSubtotalOnClickListener(OrderSubtotalClickListener listener) {
+   public final void setOrderSubtotalOnClickListener(Function5 listener) {
       this.orderSubtotalOnClickListener = listener;
    }
 

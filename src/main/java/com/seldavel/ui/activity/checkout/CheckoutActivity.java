@@ -49,7 +49,7 @@ public final class CheckoutActivity extends com.seldavel.ui.activity.checkout.Ch
             OrderModel orderModel = (OrderModel) getIntent().getParcelableExtra(":INTENT_EXTRA_PARAM_ORDER_MODEL");
             addFragment(ResourceIds.fragment_container, CheckoutPaymentFragment.Companion.newInstance(isRePayment, orderModel));
         } else {
-            addFragment(ResourceIds.fragment_container, CheckoutInfoFragment.Companion.newInstance());
+            addFragment(ResourceIds.fragment_container, CheckoutInfoFragment.Companion.create());
         }
     }
 

@@ -46,7 +46,7 @@ public final class InstalmentCompareActivity extends com.seldavel.ui.activity.ch
             // This key lacks the PARAM part the other instalment screens use and must stay equal
             // to createIntent's. Missing reads 0.0.
             double grandTotal = getIntent().getDoubleExtra(":INTENT_EXTRA_GRAND_TOTAL", 0.0);
-            addFragment(ResourceIds.fragment_container, InstalmentCompareFragment.Companion.newInstance(grandTotal));
+            addFragment(ResourceIds.fragment_container, InstalmentCompareFragment.INSTANCE.newInstance(grandTotal));
         }
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.payment.WaitingPaymentFragment
 import com.seldavel.R
-import com.seldavel.databinding.ActivityLayoutBinding
-import com.seldavel.model.MobileBankingType
+import app.binding.ActivityLayoutBinding
+import app.marketing.BankApp as MobileBankingType
 import com.seldavel.model.MobilePaymentModel
 
 /**
@@ -77,7 +77,7 @@ class WaitingMobilePaymentActivity : WaitingMobilePaymentActivityBase(Inflater) 
                 val mobilePaymentModel = intent.getParcelableExtra<MobilePaymentModel>(":INTENT_MOBILE_BANKING_MODEL")
                 val transactionId = intent.getStringExtra(":INTENT_TRANSACTION_ID") ?: ""
 
-                val fragment = WaitingPaymentFragment.newInstance(mobileBankingType, mobilePaymentModel, transactionId)
+                val fragment = WaitingPaymentFragment.FACTORY.newInstance(mobileBankingType, mobilePaymentModel, transactionId)
                 replaceFragment(R.id.fragment_container, fragment)
             }
         }

@@ -7,9 +7,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.fragment.VerifyMemberCardFragment
 import com.seldavel.R
-import com.seldavel.databinding.ActivityLayoutBinding
+import app.binding.ActivityLayoutBinding
 import com.seldavel.model.ApplyNewCardModel
-import com.seldavel.model.VerifyCardType
+import app.marketing.MemberAction as VerifyCardType
 
 class VerifyMemberCardActivity : HiltVerifyMemberCardActivity(Inflater) {
 

@@ -9,9 +9,10 @@ import android.view.LayoutInflater
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.api2.PreferenceHelper
+import com.seldavel.model.productfilter.FilterInformationModel
 import com.seldavel.R
-import com.seldavel.databinding.ActivityLayoutToolbarWithSearchBinding
-import com.seldavel.ui.fragment.product.BrandListFragment
+import app.binding.ActivityLayoutToolbarWithSearchBinding
+import app.product.BrandFilterFragment as BrandListFragment
 import java.util.Locale
 import javax.inject.Inject
 
@@ -89,7 +90,7 @@ class BrandListActivity : BrandListActivityBase(Inflater) {
         // The fragment is added only on first creation, so a restored fragment is not duplicated.
         // The checkable flag defaults to true when the extra is absent.
         if (savedInstanceState == null) {
-            val brandList = intent.getParcelableArrayListExtra<Parcelable>(":INTENT_EXTRA_PARAM_BRAND_LIST")
+            val brandList = intent.getParcelableArrayListExtra<FilterInformationModel>(":INTENT_EXTRA_PARAM_BRAND_LIST").orEmpty()
             replaceFragment(
                 R.id.fragment_container,
                 BrandListFragment.newInstance(brandList, intent.getBooleanExtra(":INTENT_EXTRA_PARAM_IS_CHECKABLE", true))

@@ -1,11 +1,13 @@
 package com.seldavel.ui.activity.product;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.di.BrandListActivityComponent;
+import app.binding.ActivityLayoutToolbarWithSearchBinding;
 import app.ui.base.ViewBindingActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -15,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class BrandListActivityBase extends ViewBindingActivity
+public abstract class BrandListActivityBase extends ViewBindingActivity<ActivityLayoutToolbarWithSearchBinding>
     implements GeneratedComponentManager<Object> {
   /**
    * Volatile so the double-checked read in getComponentManager sees a fully built manager from any
@@ -27,7 +29,7 @@ public abstract class BrandListActivityBase extends ViewBindingActivity
 
   private boolean injected = false;
 
-  BrandListActivityBase(Function1 inflater) {
+  BrandListActivityBase(Function1<LayoutInflater, ActivityLayoutToolbarWithSearchBinding> inflater) {
     super(inflater);
     // Registered in the constructor so injection runs as soon as a context is available, before
     // subclass onCreate code uses injected members.

@@ -8,10 +8,11 @@ import android.view.LayoutInflater
 import app.filter.SortOrder
 import app.product.filter.ProductSortOrder
 import com.seldavel.R
-import com.seldavel.databinding.ActivityLayoutBinding
+import app.binding.ActivityLayoutBinding
 import com.seldavel.model.productfilter.ProductFilterModel
+import com.seldavel.model.product.ProductDeliveryTypeModel
 import app.product.ProductFilterFragment
-import com.seldavel.ui.fragment.product.ProductListFragment.Criteria
+import app.product.ProductListFragment.Criteria
 
 class FilterActivity : FilterActivityBase(Inflater) {
 
@@ -80,7 +81,7 @@ class FilterActivity : FilterActivityBase(Inflater) {
         val sortType = intent.getSerializableExtra(":INTENT_EXTRA_SORT_TYPE") as? SortOrder
         // The delivery-type list must be present, or the !! throws. Both prices default to 0 when
         // their extras are missing.
-        val deliveryType = intent.getParcelableArrayListExtra<Parcelable>(":INTENT_EXTRA_DELIVERY_TYPE")!!.toList()
+        val deliveryType = intent.getParcelableArrayListExtra<ProductDeliveryTypeModel>(":INTENT_EXTRA_DELIVERY_TYPE")!!.toList()
         val startingMinPrice = intent.getFloatExtra(":INTENT_EXTRA_STARTING_MIN_PRICE", 0F)
         val startingMaxPrice = intent.getFloatExtra(":INTENT_EXTRA_STARTING_MAX_PRICE", 0F)
 

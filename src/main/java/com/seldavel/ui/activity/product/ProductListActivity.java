@@ -101,7 +101,7 @@ public final class ProductListActivity extends ProductListActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ActivityLayoutBinding) getBinding()).contentSection.frameView
+        ((ActivityLayoutBinding) getBinding()).contentSection.toolbar
                 .setTitleTextColor(ContextCompat.getColor(this, R.color.toolbarTitleText));
         ActivityUtils.setupToolbar$default(this, false, 1, null);
 
@@ -165,6 +165,6 @@ public final class ProductListActivity extends ProductListActivityBase {
 
         // Criteria and sort order are never null here; sort type, keyword, brand name and filter
         // may be.
-        replaceFragment(R.id.frameView, ProductListFragment.FACTORY.create(criteria, defaultSortBy, findSortType, keyword,brandName,isFirstShowCategory,filterParameter));
+        replaceFragment(R.id.frameView, ProductListFragment.Factory.create(criteria, defaultSortBy, findSortType, keyword,brandName,isFirstShowCategory,filterParameter));
     }
 }

@@ -56,7 +56,7 @@ public final class ProductTopItemsListActivity extends ProductTopItemsListInject
         if (savedInstanceState == null) {
 
             ArrayList items = getIntent().getParcelableArrayListExtra(":INTENT_EXTRA_PRODUCT_TOP_ITEMS_MODEL");
-            replaceFragment(R.id.frameView, ProductTopItemsFragment.Companion.create(items));
+            replaceFragment(R.id.frameView, ProductTopItemsFragment.companion.newInstance(items));
 
         }
 

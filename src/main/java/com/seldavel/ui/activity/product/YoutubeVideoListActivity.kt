@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import app.account.YoutubeVideoListFragment
 import com.seldavel.R
-import com.seldavel.databinding.ActivityLayoutBinding
+import app.binding.ActivityLayoutBinding
 
 class YoutubeVideoListActivity : YoutubeVideoListInjectActivity(Inflater) {
 

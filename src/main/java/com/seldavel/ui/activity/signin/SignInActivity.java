@@ -38,7 +38,7 @@ public final class SignInActivity
     {
       setTitle(getString(StringIds.signInTitle));
       int containerId = ResourceIds.container;
-      SignInFragment.Companion companion = SignInFragment.Companion;
+      SignInFragment.Companion companion = SignInFragment.companion;
       String callerExtra = getIntent().getStringExtra(":INTENT_EXTRA_CALLER_FRAGMENT");
       // The extras may be absent when the intent was not built by createIntent. Both fall back to
       // "", so the fragment always gets non-null values.

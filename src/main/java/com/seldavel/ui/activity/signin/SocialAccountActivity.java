@@ -38,7 +38,7 @@ public final class SocialAccountActivity
     if (savedInstanceState == null)
     {
       setTitle(getString(StringIds.socialAccountTitle));
-      replaceFragment(ResourceIds.container, SocialAccountFragment.Companion.newInstance());
+      replaceFragment(ResourceIds.container, SocialAccountFragment.Companion.create());
     }
   }
   

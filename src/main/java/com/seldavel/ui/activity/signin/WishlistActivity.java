@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import account.ui.WishlistFragment;
 
-import res.Colors;
+import app.di.ColorRes2;
 import app.di.ResourceIds;
 import app.di.StringIds;
 
@@ -66,7 +66,7 @@ public final class WishlistActivity
     super.onCreate(savedInstanceState);
     // The title colour is applied after toolbar setup, so it is not overridden by the defaults.
     setupToolbar(false);
-    ((ActivityLayoutBinding)getBinding()).contentSection.toolbar.setTitleTextColor(ContextCompat.getColor(this, Colors.toolbarTitle));
+    ((ActivityLayoutBinding)getBinding()).contentSection.toolbar.setTitleTextColor(ContextCompat.getColor(this, ColorRes2.toolbarTitle));
     // The fragment is replaced on every onCreate, with no saved-state check.
     replaceFragment(ResourceIds.container, WishlistFragment.Companion.newInstance());
   }

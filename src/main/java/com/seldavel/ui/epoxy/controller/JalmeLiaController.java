@@ -63,7 +63,7 @@ public final class JalmeLiaController extends EpoxyController {
         if (visibilityState == 0) {
             Function3 productClickListener = jalmeLiaController.onViewProductListener;
             if (productClickListener != null) {
-                productClickListener.N(productItemModel, jalmeLiaController.mCollectionUrl, position);
+                productClickListener.invoke(productItemModel, jalmeLiaController.mCollectionUrl, position);
             }
         }
     }

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
 
 // Rebuilds the controller's models whenever the observed value changes.
 public final class LoadingObserver extends ObservableProperty {
-    final ManagePasswordController controller;
+    final com.airbnb.epoxy.EpoxyController controller;
 
     @Override
     protected void afterChange(KProperty property, Object oldValue, Object newValue) {
@@ -20,7 +20,7 @@ public final class LoadingObserver extends ObservableProperty {
         this.controller.requestModelBuild();
     }
 
-    public LoadingObserver(Object initialValue, ManagePasswordController controller) {
+    public LoadingObserver(Object initialValue, com.airbnb.epoxy.EpoxyController controller) {
         super(initialValue);
         this.controller = controller;
     }

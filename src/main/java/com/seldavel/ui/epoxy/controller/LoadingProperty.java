@@ -6,13 +6,13 @@ import kotlin.properties.ObservableProperty;
 import kotlin.reflect.KProperty;
 
 public final class LoadingProperty extends ObservableProperty {
-    final JalmeLiaController this$0;
+    final com.airbnb.epoxy.EpoxyController this$0;
 
     /**
      * obj is the initial flag value passed to the base; the controller is kept only to request
      * rebuilds.
      */
-    public LoadingProperty(Object obj, JalmeLiaController jalmeLiaController) {
+    public LoadingProperty(Object obj, com.airbnb.epoxy.EpoxyController jalmeLiaController) {
         super(obj);
         this.this$0 = jalmeLiaController;
     }

@@ -5,7 +5,7 @@ import com.seldavel.model.epoxy.ChangePasswordEpoxyModel;
 import com.seldavel.model.epoxy.CreatePasswordEpoxyModel;
 import com.seldavel.model.epoxy.LoadingModel;
 
-import functions.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,11 +24,11 @@ import kotlin.reflect.KProperty;
 public class ManagePasswordController extends EpoxyController {
     // Metadata of the delegated boolean properties, indexed as used by the accessors below.
     static final KProperty[] delegatedProperties = {
-            Reflection.mutableProperty1(new PropertyReference(ManagePasswordController.class, "isUserHavePassword",
+            Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ManagePasswordController.class, "isUserHavePassword",
                     "isUserHavePassword()Z", 0)),
-            Reflection.mutableProperty1(new PropertyReference(ManagePasswordController.class,
+            Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ManagePasswordController.class,
                     "hasUserClickSendEmail", "getHasUserClickSendEmail()Z", 0)),
-            Reflection.mutableProperty1(new PropertyReference(ManagePasswordController.class, "isLoading",
+            Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(ManagePasswordController.class, "isLoading",
                     "isLoading()Z", 0))
     };
 
@@ -37,7 +37,7 @@ public class ManagePasswordController extends EpoxyController {
     public LoadingModel mLoadingModel;
     public ChangePasswordEpoxyModel mChangePasswordModel;
     private final ReadWriteProperty isUserHavePassword$delegate;
-    private BurnCaratListener onConfirmChangePasswordClickListener;
+    private Function2 onConfirmChangePasswordClickListener;
     private Function1 onContinueResendPasswordClickListener;
     private final ReadWriteProperty isLoading$delegate;
     private final ReadWriteProperty hasUserClickSendEmail$delegate;
@@ -62,11 +62,11 @@ public class ManagePasswordController extends EpoxyController {
         this.isUserHavePassword$delegate.setValue(this, delegatedProperties[0], userHavePassword);
     }
 
-    public final BurnCaratListener getOnConfirmChangePasswordClickListener() {
+    public final Function2 getOnConfirmChangePasswordClickListener() {
         return this.onConfirmChangePasswordClickListener;
     }
 
-    public final void setOnConfirmChangePasswordClickListener(BurnCaratListener onConfirmChangePasswordClickListener) {
+    public final void setOnConfirmChangePasswordClickListener(Function2 onConfirmChangePasswordClickListener) {
         this.onConfirmChangePasswordClickListener = onConfirmChangePasswordClickListener;
     }
 

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import app.order.carat.CaratTransactionEpoxyModel;
 import app.order.carat.EarnCaratEpoxyModel;
 
-import collections.ArrayAccessKt;
+import kotlin.collections.ArraysKt;
 
 import com.airbnb.epoxy.EpoxyController;
 import com.seldavel.model.ApplyNewCardModel;
@@ -21,7 +21,7 @@ import com.seldavel.model.order.SubOrderModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.OrderSubtotalClickListener;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference;
@@ -109,7 +109,7 @@ public class PaymentCompleteController extends EpoxyController {
 
   private Function1 onEmailClickListener;
   private Function1 onGrandTotalClickListener;
-  private OrderSubtotalClickListener orderSubtotalOnClickListener;
+  private Function5 orderSubtotalOnClickListener;
 
   /**
    * These row models must be assigned before the first build, because their getters throw while a
@@ -215,7 +215,7 @@ public class PaymentCompleteController extends EpoxyController {
               .addIf((orderModel != null ? orderModel.getEpurseTransaction() : null) != null && orderMember != null ? orderMember.isMember() : false, this);
 
       // don't show carat when the order is pending or canceled
-      boolean isShowingCarat = !ArrayAccessKt.contains(new OrderState[]{OrderState.PENDING_STATE, OrderState.CANCELED_STATE}, orderModel != null ? orderModel.getOrderStatus() : null);
+      boolean isShowingCarat = !ArraysKt.contains(new OrderState[]{OrderState.PENDING_STATE, OrderState.CANCELED_STATE}, orderModel != null ? orderModel.getOrderStatus() : null);
 
       // Same precedence as the e-purse row. Shown only when the status is neither pending nor
       // canceled, a member exists and isMember() is true.
@@ -478,11 +478,11 @@ public class PaymentCompleteController extends EpoxyController {
   }
 
   @Nullable
-  public final OrderSubtotalClickListener getOrderSubtotalOnClickListener() {
+  public final Function5 getOrderSubtotalOnClickListener() {
     return orderSubtotalOnClickListener;
   }
 
-  public final void setOrderSubtotalOnClickListener(@Nullable OrderSubtotalClickListener orderSubtotalOnClickListener) {
+  public final void setOrderSubtotalOnClickListener(@Nullable Function5 orderSubtotalOnClickListener) {
     this.orderSubtotalOnClickListener = orderSubtotalOnClickListener;
   }
 
@@ -809,5 +809,5 @@ public class PaymentCompleteController extends EpoxyController {
    * The entry order must match the indexes used by the flag accessors, and each name must match
    * its accessor.
    */
-  static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty(new PropertyReference(PaymentCompleteController.class, "isPaymentError", "isPaymentError()Z", 0)), Reflection.mutableProperty(new PropertyReference(PaymentCompleteController.class, "isGetOrderError", "isGetOrderError()Z", 0)), Reflection.mutableProperty(new PropertyReference(PaymentCompleteController.class, "isDepartureExpand", "isDepartureExpand()Z", 0)), Reflection.mutableProperty(new PropertyReference(PaymentCompleteController.class, "isArrivalExpand", "isArrivalExpand()Z", 0))};
+  static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isPaymentError", "isPaymentError()Z", 0)), Reflection.mutableProperty(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isGetOrderError", "isGetOrderError()Z", 0)), Reflection.mutableProperty(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isDepartureExpand", "isDepartureExpand()Z", 0)), Reflection.mutableProperty(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isArrivalExpand", "isArrivalExpand()Z", 0))};
 }

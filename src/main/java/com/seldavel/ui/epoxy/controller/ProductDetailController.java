@@ -47,7 +47,7 @@ import app.di.ColorRes2;
 import app.di.DimenRes;
 import app.cart2.HomeTitleModel;
 import app.cart2.ProductListEpoxyModel;
-import gwp.GwpModel;
+import app.gwp.GwpModel;
 
 import java.util.ArrayList;
 import java.util.Collection;

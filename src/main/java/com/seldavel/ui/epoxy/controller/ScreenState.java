@@ -37,4 +37,31 @@ public abstract class ScreenState {
             super(null);
         }
     }
+
+    /** Nothing loaded yet. */
+    public static final class Initial extends ScreenState {
+        public static final Initial INSTANCE = new Initial();
+
+        private Initial() {
+            super(null);
+        }
+    }
+
+    /** Loaded, with nothing to show. */
+    public static final class Empty extends ScreenState {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super(null);
+        }
+    }
+
+    /** The list was emptied by the user. */
+    public static final class Cleared extends ScreenState {
+        public static final Cleared INSTANCE = new Cleared();
+
+        private Cleared() {
+            super(null);
+        }
+    }
 }

@@ -27,6 +27,30 @@ public abstract class SearchState {
         }
     }
 
+    public static final class Initial extends SearchState {
+        public static final Initial INSTANCE = new Initial();
+
+        private Initial() {
+            super(null);
+        }
+    }
+
+    public static final class Empty extends SearchState {
+        public static final Empty INSTANCE = new Empty();
+
+        private Empty() {
+            super(null);
+        }
+    }
+
+    public static final class Error extends SearchState {
+        public static final Error INSTANCE = new Error();
+
+        private Error() {
+            super(null);
+        }
+    }
+
     public static final class Loading extends SearchState {
         public static final Loading INSTANCE = new Loading();
 
@@ -35,11 +59,11 @@ public abstract class SearchState {
         }
     }
 
-    public static final class Suggestions extends SearchState {
+    public static final class SuggestionKeywords extends SearchState {
         private final String keyword;
         private final List<String> suggestionKeywords;
 
-        public Suggestions(String keyword, List<String> suggestionKeywords) {
+        public SuggestionKeywords(String keyword, List<String> suggestionKeywords) {
             super(null);
             Intrinsics.checkNotNullParameter(keyword, "keyword");
             Intrinsics.checkNotNullParameter(suggestionKeywords, "suggestionKeywords");
@@ -58,7 +82,7 @@ public abstract class SearchState {
         }
     }
 
-    public static final class BrandResults extends SearchState {
+    public static final class SearchBrandNotFound extends SearchState {
         private final String brandTitle;
         private final String keyword;
 
@@ -70,7 +94,7 @@ public abstract class SearchState {
             return this.keyword;
         }
 
-        public BrandResults(String keyword, String brandTitle) {
+        public SearchBrandNotFound(String keyword, String brandTitle) {
             super(null);
             Intrinsics.checkNotNullParameter(keyword, "keyword");
             Intrinsics.checkNotNullParameter(brandTitle, "brandTitle");

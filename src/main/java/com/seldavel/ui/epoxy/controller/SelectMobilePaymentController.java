@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyController;
 
 import kotlin.jvm.functions.Function1;
 
-import model.MobileBankingType;
+import app.marketing.BankApp;
 
 import java.util.Collections;
 import java.util.List;
@@ -18,8 +18,8 @@ import app.epoxy.models.SelectMobilePaymentEpoxyModel;
 public final class SelectMobilePaymentController extends EpoxyController {
     public NoteMobilePaymentEpoxyModel noteMobilePaymentEpoxyModel;
     private Function1 onSelectedMobileBanking;
-    private MobileBankingType selectedMobileBanking;
-    private List<? extends MobileBankingType> listMobileBanking;
+    private BankApp selectedMobileBanking;
+    private List<? extends BankApp> listMobileBanking;
 
     public SelectMobilePaymentController() {
         setFilterDuplicates(true);
@@ -29,7 +29,7 @@ public final class SelectMobilePaymentController extends EpoxyController {
 
     @Override
     protected void buildModels() {
-        for (MobileBankingType mobileBankingType : this.listMobileBanking) {
+        for (BankApp mobileBankingType : this.listMobileBanking) {
             // The title is the constant's name(). A row is selected when its type is the same
             // instance as selectedMobileBanking, so a null selection selects none.
             new SelectMobilePaymentEpoxyModel().setTitle(mobileBankingType.name()).setSelected2(mobileBankingType == this.selectedMobileBanking).setMobileBankingType(mobileBankingType).setClickListener(this.onSelectedMobileBanking).addTo(this);
@@ -38,18 +38,18 @@ public final class SelectMobilePaymentController extends EpoxyController {
         this.getNoteMobilePaymentEpoxyModel().addTo(this);
     }
 
-    public final List<MobileBankingType> getListMobileBanking() {
-        return (List<MobileBankingType>) this.listMobileBanking;
+    public final List<BankApp> getListMobileBanking() {
+        return (List<BankApp>) this.listMobileBanking;
     }
 
-    public final void setListMobileBanking(List<? extends MobileBankingType> value) {
+    public final void setListMobileBanking(List<? extends BankApp> value) {
         this.listMobileBanking = value;
         // The list and selection setters rebuild. setOnSelectedMobileBanking does not, so a new
         // listener reaches rows only on the next build.
         this.requestModelBuild();
     }
 
-    public final MobileBankingType getSelectedMobileBanking() {
+    public final BankApp getSelectedMobileBanking() {
         return this.selectedMobileBanking;
     }
 
@@ -61,7 +61,7 @@ public final class SelectMobilePaymentController extends EpoxyController {
         this.noteMobilePaymentEpoxyModel = noteMobilePaymentEpoxyModel;
     }
 
-    public final void setSelectedMobileBanking(MobileBankingType selectedMobileBanking) {
+    public final void setSelectedMobileBanking(BankApp selectedMobileBanking) {
         this.selectedMobileBanking = selectedMobileBanking;
         this.requestModelBuild();
     }

@@ -35,13 +35,13 @@ public class WishlistController extends EpoxyController {
     private Function1 removeWishlistItemClickListener;
     private Function2 wishlistItemClickListener;
     private final List<WishlistItemModel> mWishlistItemList;
-    private WishlistState mEmptyState;
+    private ScreenState mEmptyState;
     private final ReadWriteProperty loading$delegate;
 
     public WishlistController() {
         setFilterDuplicates(true);
         mWishlistItemList = new ArrayList<>();
-        mEmptyState = WishlistState.Initial.INSTANCE;
+        mEmptyState = ScreenState.Initial.INSTANCE;
         // Loading starts true, so the loading row shows until setLoading(false). Every setLoading
         // call requests a rebuild.
         loading$delegate = new WishlistController$LoadingProperty(Boolean.TRUE, this);
@@ -59,8 +59,8 @@ public class WishlistController extends EpoxyController {
     protected void buildModels() {
         // In the Initial state, neither items nor the empty row are built; only the loading row
         // can appear.
-        if (!Objects.equals(WishlistState.Initial.INSTANCE, mEmptyState)) {
-            if (mEmptyState instanceof WishlistState.Content) {
+        if (!Objects.equals(ScreenState.Initial.INSTANCE, mEmptyState)) {
+            if (mEmptyState instanceof ScreenState.Content) {
                 int position = 0;
                 for (WishlistItemModel wishlistItem : mWishlistItemList) {
                     // An effectively final copy of the index for the lambdas. For example, the
@@ -92,7 +92,7 @@ public class WishlistController extends EpoxyController {
                             .addTo(this);
                     position++;
                 }
-            } else if (mEmptyState instanceof WishlistState.Empty) {
+            } else if (mEmptyState instanceof ScreenState.Empty) {
                 getMWishlistEmptyEpoxyModel().addTo(this);
             }
         }
@@ -104,7 +104,7 @@ public class WishlistController extends EpoxyController {
     /**
      * Empties the list and sets the given state in one rebuild.
      */
-    public final void clearWishList(WishlistState emptyState) {
+    public final void clearWishList(ScreenState emptyState) {
         mWishlistItemList.clear();
         mEmptyState = emptyState;
         requestModelBuild();
@@ -174,7 +174,7 @@ public class WishlistController extends EpoxyController {
      * Replaces the contents rather than the list, because mWishlistItemList is final and returned
      * by getCurrentWishlist.
      */
-    public final void setWishlist(List<? extends WishlistItemModel> wishlist, WishlistState emptyState) {
+    public final void setWishlist(List<? extends WishlistItemModel> wishlist, ScreenState emptyState) {
         mWishlistItemList.clear();
         mWishlistItemList.addAll(wishlist);
         mEmptyState = emptyState;
@@ -200,7 +200,7 @@ public class WishlistController extends EpoxyController {
         if (model != null) {
             mWishlistItemList.remove(model);
             if (mWishlistItemList.isEmpty()) {
-                mEmptyState = WishlistState.Empty.INSTANCE;
+                mEmptyState = ScreenState.Empty.INSTANCE;
             }
             requestModelBuild();
         }

@@ -33,7 +33,7 @@ public class YoutubeVideoListController extends EpoxyController {
     /**
      * Property descriptor for the loading delegate; index 0 is "loading".
      */
-    static final KProperty[] properties = {Reflection.mutableProperty1(new PropertyReference(YoutubeVideoListController.class, "loading", "getLoading()Z", 0))};
+    static final KProperty[] properties = {Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(YoutubeVideoListController.class, "loading", "getLoading()Z", 0))};
     private Function1<? super String, Unit> youtubeVideoOnClickListener;
     public LoadingModel loadingModel;
     /**

@@ -288,7 +288,7 @@ public class ImageLinkFragment {
         }
 
         public static class ImageLinkImageFragments {
-            final ImagePayloadFragment imagePayloadFragment;
+            final ImagePayloadFragment2 imagePayloadFragment;
 
             private transient volatile String $toString;
 
@@ -296,13 +296,13 @@ public class ImageLinkFragment {
 
             private transient volatile boolean $hashCodeMemoized;
 
-            public ImageLinkImageFragments(ImagePayloadFragment imagePayloadFragment) {
+            public ImageLinkImageFragments(ImagePayloadFragment2 imagePayloadFragment) {
                 // Unlike the JalmeLia holder, this one requires its fragment, so marshal writes
                 // it unconditionally and equals and hashCode need no null branch.
-                this.imagePayloadFragment = (ImagePayloadFragment) Utils.checkNotNull(imagePayloadFragment, "imagePayloadFragment == null");
+                this.imagePayloadFragment = (ImagePayloadFragment2) Utils.checkNotNull(imagePayloadFragment, "imagePayloadFragment == null");
             }
 
-            public ImagePayloadFragment imagePayloadFragment() {
+            public ImagePayloadFragment2 imagePayloadFragment() {
                 return this.imagePayloadFragment;
             }
 
@@ -358,13 +358,13 @@ public class ImageLinkFragment {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
-                final ImagePayloadFragment.Mapper imagePayloadFragmentFieldMapper = new ImagePayloadFragment.Mapper();
+                final ImagePayloadFragment2.ImagePayloadFragmentMapper imagePayloadFragmentFieldMapper = new ImagePayloadFragment2.ImagePayloadFragmentMapper();
 
                 @Override
                 public ImageLinkImageFragments map(ResponseReader reader) {
-                    final ImagePayloadFragment imagePayloadFragment = (ImagePayloadFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
+                    final ImagePayloadFragment2 imagePayloadFragment = (ImagePayloadFragment2) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override
-                        public ImagePayloadFragment read(ResponseReader reader) {
+                        public ImagePayloadFragment2 read(ResponseReader reader) {
                             return imagePayloadFragmentFieldMapper.map(reader);
                         }
                     });

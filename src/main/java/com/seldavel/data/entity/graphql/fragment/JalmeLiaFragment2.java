@@ -216,7 +216,7 @@ public class JalmeLiaFragment2 {
             private transient volatile int $hashCode;
             private transient volatile boolean $hashCodeMemoized;
             private transient volatile String $toString;
-            final CollectionFragment collectionFragment;
+            final CollectionFragment2 collectionFragment;
 
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 /**
@@ -224,13 +224,13 @@ public class JalmeLiaFragment2 {
                  * The image fragment fields carry an empty list instead.
                  */
                 static final ResponseField[] $responseFields = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", Arrays.asList(new ResponseField.Condition[]{ResponseField.Condition.typeCondition(new String[]{"Collection"})}))};
-                final CollectionFragment.Mapper collectionFragmentFieldMapper = new CollectionFragment.Mapper();
+                final CollectionFragment2.CollectionFragmentMapper collectionFragmentFieldMapper = new CollectionFragment2.CollectionFragmentMapper();
 
                 @Override
                 public Fragments map(ResponseReader responseReader) {
-                    return new Fragments((CollectionFragment) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CollectionFragment>() {
+                    return new Fragments((CollectionFragment2) responseReader.readFragment($responseFields[0], new ResponseReader.ObjectReader<CollectionFragment2>() {
                         @Override
-                        public CollectionFragment read(ResponseReader responseReader) {
+                        public CollectionFragment2 read(ResponseReader responseReader) {
                             return Mapper.this.collectionFragmentFieldMapper.map(responseReader);
                         }
                     }));
@@ -242,11 +242,11 @@ public class JalmeLiaFragment2 {
              * n6.t_2.b, so it may be null. The equals, hashCode, marshaller and toString methods
              * all allow for that.
              */
-            public Fragments(CollectionFragment collectionFragment2) {
+            public Fragments(CollectionFragment2 collectionFragment2) {
                 this.collectionFragment = collectionFragment2;
             }
 
-            public CollectionFragment collectionFragment() {
+            public CollectionFragment2 collectionFragment() {
                 return this.collectionFragment;
             }
 
@@ -256,8 +256,8 @@ public class JalmeLiaFragment2 {
                     return true;
                 }
                 if (o instanceof Fragments) {
-                    CollectionFragment collectionFragment2 = this.collectionFragment;
-                    CollectionFragment collectionFragment3 = ((Fragments) o).collectionFragment;
+                    CollectionFragment2 collectionFragment2 = this.collectionFragment;
+                    CollectionFragment2 collectionFragment3 = ((Fragments) o).collectionFragment;
                     return collectionFragment2 == null ? collectionFragment3 == null : collectionFragment2.equals(collectionFragment3);
                 }
                 return false;
@@ -266,7 +266,7 @@ public class JalmeLiaFragment2 {
             @Override
             public int hashCode() {
                 if (!this.$hashCodeMemoized) {
-                    CollectionFragment collectionFragment2 = this.collectionFragment;
+                    CollectionFragment2 collectionFragment2 = this.collectionFragment;
                     // A null collectionFragment contributes 0 and so hashes to 1000003. That is
                     // the same hash as a fragment whose own hashCode is 0, but equals still tells
                     // the two apart.

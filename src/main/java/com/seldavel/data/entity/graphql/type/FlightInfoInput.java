@@ -19,7 +19,7 @@ public final class FlightInfoInput implements InputType {
 
     private final String flightNo;
 
-    private final FlightDirection2 flightStatus;
+    private final FlightDirection flightStatus;
 
     private final double flightUnixDate;
 
@@ -67,7 +67,7 @@ public final class FlightInfoInput implements InputType {
 
         private String flightNo;
 
-        private FlightDirection2 flightStatus;
+        private FlightDirection flightStatus;
 
         private double flightUnixDate;
 
@@ -98,7 +98,7 @@ public final class FlightInfoInput implements InputType {
             return this;
         }
 
-        public Builder flightStatus(FlightDirection2 flightStatus) {
+        public Builder flightStatus(FlightDirection flightStatus) {
             this.flightStatus = flightStatus;
             return this;
         }

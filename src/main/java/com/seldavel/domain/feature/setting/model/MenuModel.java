@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import iq.g_2;
-import iq.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable menu entry. The title and route are required, and the bundle may be null.
@@ -22,7 +22,7 @@ public final class MenuModel implements Parcelable {
     }
 
     // Default-argument constructor: bit 4 of the mask replaces the bundle with null.
-    public MenuModel(String title, String route, Bundle bundle, int mask, g_2 marker) {
+    public MenuModel(String title, String route, Bundle bundle, int mask, DefaultConstructorMarker marker) {
         // For example, a mask of 4 gives a null bundle whatever is passed. Other bits are ignored.
         this(title, route, (mask & 4) != 0 ? null : bundle);
     }
@@ -40,8 +40,8 @@ public final class MenuModel implements Parcelable {
     }
 
     public MenuModel(String title, String route, Bundle bundle) {
-        o_2.h(title, "title");
-        o_2.h(route, "route");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.title = title;
         this.route = route;
         this.bundle = bundle;
@@ -55,7 +55,7 @@ public final class MenuModel implements Parcelable {
             return false;
         }
         MenuModel menuModel = (MenuModel) obj;
-        if (!o_2.c(this.title, menuModel.title) || !o_2.c(this.route, menuModel.route) || !o_2.c(this.bundle, menuModel.bundle)) {
+        if (!Intrinsics.areEqual(this.title, menuModel.title) || !Intrinsics.areEqual(this.route, menuModel.route) || !Intrinsics.areEqual(this.bundle, menuModel.bundle)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class MenuModel implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        o_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.route);
         // Parcel order is title, route, bundle, and createFromParcel must read in the same order.
@@ -94,7 +94,7 @@ public final class MenuModel implements Parcelable {
     public static final class MenuModelCreator implements Parcelable.Creator<MenuModel> {
         @Override // android.os.Parcelable.Creator
         public final MenuModel createFromParcel(Parcel parcel) {
-            o_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads mirror writeToParcel's order. The class loader lets the bundle unmarshal this
             // app's own Parcelable values.
             return new MenuModel(parcel.readString(), parcel.readString(), parcel.readBundle(MenuModel.class.getClassLoader()));

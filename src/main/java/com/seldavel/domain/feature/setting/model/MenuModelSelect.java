@@ -3,7 +3,7 @@ package com.seldavel.domain.feature.setting.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import iq.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable title/key pair. Both fields are required.
@@ -27,8 +27,8 @@ public final class MenuModelSelect implements Parcelable {
     }
 
     public MenuModelSelect(String title, String key) {
-        o_2.h(title, "title");
-        o_2.h(key, "key");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.title = title;
         this.key = key;
     }
@@ -41,7 +41,7 @@ public final class MenuModelSelect implements Parcelable {
             return false;
         }
         MenuModelSelect menuModelSelect = (MenuModelSelect) obj;
-        if (!o_2.c(this.title, menuModelSelect.title) || !o_2.c(this.key, menuModelSelect.key)) {
+        if (!Intrinsics.areEqual(this.title, menuModelSelect.title) || !Intrinsics.areEqual(this.key, menuModelSelect.key)) {
             return false;
         }
         return true;
@@ -60,7 +60,7 @@ public final class MenuModelSelect implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        o_2.h(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         // Write order is title then key, and createFromParcel reads them back positionally in that
         // order.
@@ -70,7 +70,7 @@ public final class MenuModelSelect implements Parcelable {
     public static final class MenuModelSelectCreator implements Parcelable.Creator<MenuModelSelect> {
         @Override // android.os.Parcelable.Creator
         public final MenuModelSelect createFromParcel(Parcel parcel) {
-            o_2.h(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new MenuModelSelect(parcel.readString(), parcel.readString());
         }
 

@@ -49,7 +49,7 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
     }
 
     /** Returns the component manager of this activity, creating it on first use. */
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -69,7 +69,7 @@ public abstract class ActivityComponentManagerBase extends ViewBindingActivity
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
             double caratTotal = requireArguments().getDouble(":INTENT_EXTRA_PARAM_CARAT_TOTAL");
             // FLOOR rounds toward negative infinity, so the carat total shown is never above the
             // real one.
-            binding.summary.content.contentSection.setText(getString(StringIds.caratTotalFormat, new Object[]{NumberFormatUtils.formatDecimal(caratTotal, 0, RoundingMode.FLOOR)}));
+            binding.summary.content.textView.setText(getString(StringIds.caratTotalFormat, new Object[]{NumberFormatUtils.formatDecimal(caratTotal, 0, RoundingMode.FLOOR)}));
             LinearLayout groupCarat = binding.summary.groupCarat;
             Intrinsics.checkNotNullExpressionValue(groupCarat, "groupCarat");
             ViewUtilsKt.show(groupCarat);
@@ -212,7 +212,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
             intent.putExtra(":RESULT_OMISE_TOKEN", chargePaymentModel);
             // -1 is Activity.RESULT_OK, and the result is set before close is called.
             NavigationHelper.setResult(FillCreditCardFragment.this, -1, intent);
-            NavigationHelper.close(FillCreditCardFragment.this);
+            NavigationHelper.finish(FillCreditCardFragment.this);
         }
     }
 

@@ -83,7 +83,7 @@ public abstract class FragmentComponentManagerBase extends ViewBindingFragment
     }
 
     /** Returns the component manager of this fragment, creating it on first use. */
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -103,7 +103,7 @@ public abstract class FragmentComponentManagerBase extends ViewBindingFragment
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

@@ -27,8 +27,8 @@ import com.seldavel.widget.FillCreditCardView;
 import app.miralin.MiraLinFragment;
 
 import app.binding.FragmentChangeCreditCardBinding;
-import app.binding.ProgressCardBinding;
-import app.binding.WrapperLayoutBinding;
+import app.binding.FillCreditCardHeaderBinding;
+import app.binding.FillCreditCardSummaryBinding;
 
 import app.dialog.BottomSheetView;
 
@@ -207,7 +207,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
     }
 
     private final void showCvvDialog() {
-        MiraLinFragment dialog = MiraLinFragment.FACTORY.newInstance(getCreditCardFormValidator());
+        MiraLinFragment dialog = MiraLinFragment.FACTORY.create(getCreditCardFormValidator());
 
         class CvvCallback extends Lambda implements Function1 {
             CvvCallback() {super(1);}
@@ -239,12 +239,12 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
 
         // The dialog tag is taken from the class name, so the child fragment manager can find it
         // by that name.
-        dialog.I6(getChildFragmentManager(), Reflection.getOrCreateKotlinClass(MiraLinFragment.class).a());
+        dialog.show(getChildFragmentManager(), Reflection.getOrCreateKotlinClass(MiraLinFragment.class).getSimpleName());
     }
 
     private final void showFillCardDialog() {
 
-        PayWithNewCreditCardFragment dialog = PayWithNewCreditCardFragment.Companion.newInstance(getCreditCardFormValidator());
+        PayWithNewCreditCardFragment dialog = PayWithNewCreditCardFragment.Companion.create(getCreditCardFormValidator());
 
         class FillCardCallback extends Lambda implements Function1 {
             FillCardCallback() {super(1);}
@@ -268,7 +268,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
 
         dialog.setOnCompleteListener(new FillCardCallback());
 
-        dialog.I6(getChildFragmentManager(), Reflection.getOrCreateKotlinClass(MiraLinFragment.class).a());
+        dialog.show(getChildFragmentManager(), Reflection.getOrCreateKotlinClass(MiraLinFragment.class).getSimpleName());
     }
 
     private final void setPaymentButtonEnabled(boolean isEnabled) {
@@ -300,7 +300,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
         // A missing key reads as 0.0, so the total shows as zero rather than failing.
         double grandTotal = args.getDouble(":INTENT_EXTRA_PARAM_GRAND_TOTAL");
 
-        ProgressCardBinding headerBinding = ((FragmentChangeCreditCardBinding)
+        FillCreditCardHeaderBinding headerBinding = ((FragmentChangeCreditCardBinding)
                 getBinding()).headerBinding;
         MaterialButton button = headerBinding.button;
         button.setEnabled(true);
@@ -311,7 +311,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
         Object[] objArr = new Object[1];
         // The total is narrowed to float before formatting, so large totals lose cents. For
         // example, 12345678.91 becomes 12345679.
-        objArr[0] = NumberFormatUtils.formatAmount$default((float) grandTotal, 0, null, 3, null);
+        objArr[0] = NumberFormatUtils.formatDecimal$default((float) grandTotal, 0, null, 3, null);
         String totalText = getString(resId, objArr);
         textView.setText(totalText);
         Boolean showCarat = args.getBoolean(":INTENT_EXTRA_PARAM_SHOW_CARAT");
@@ -322,7 +322,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
             showCarat.booleanValue();
 
             double ct = args.getDouble(":INTENT_EXTRA_PARAM_CARAT_TOTAL");
-            WrapperLayoutBinding footerBinding = ((FragmentChangeCreditCardBinding)
+            FillCreditCardSummaryBinding footerBinding = ((FragmentChangeCreditCardBinding)
                     getBinding()).footerBinding;
             TextView caratText = footerBinding.content.textView;
 
@@ -348,7 +348,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
 
         ((FragmentChangeCreditCardBinding) getBinding()).actionButton.setOnClickListener(view -> onFillCardClicked(fragment, view));
 
-        ProgressCardBinding headerBinding = ((FragmentChangeCreditCardBinding) getBinding()).headerBinding;
+        FillCreditCardHeaderBinding headerBinding = ((FragmentChangeCreditCardBinding) getBinding()).headerBinding;
 
         // The info row opens the summary sheet. The header button opens the CVV prompt that pays
         // with the selected card.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import base.BaseActivityHelper;
+import app.ui.base.BaseActivity;
 
 import com.seldavel.R;
 import com.seldavel.model.CreditCardModel;
@@ -62,7 +62,7 @@ public final class SummaryCreditCardActivity extends SummaryCreditCardActivityBa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseActivityHelper.configure(this, false, 1, null);
+        BaseActivity.setupToolbarDefault(this, false, 1, null);
         readIntentExtras(savedInstanceState);
     }
 

@@ -38,7 +38,6 @@ public final class HelpCentreViewModel extends SessionViewModel {
     public HelpCentreViewModel(NavigationChannel navigationManager, AppInfoProvider helper) {
         Intrinsics.checkNotNullParameter(navigationManager, "navigationManager");
         Intrinsics.checkNotNullParameter(helper, "helper");
-        super();
         this.navigationManager = navigationManager;
         this.helper = helper;
     }
@@ -51,9 +50,9 @@ public final class HelpCentreViewModel extends SessionViewModel {
      */
     public final List<MenuModel> getMenuItems(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        // The base URL is read once per call, so all eight links in one list share it. A config
-        // change shows up on the next call.
-        String baseUrl = this.helper.getConfig().getBaseUrl();
+        // The language is read once per call, so all eight links in one list share it (ShopLinks
+        // builds each address from it). A config change shows up on the next call.
+        String baseUrl = this.helper.getConfig().getLanguage();
         // The size must equal the number of slots filled below. An unfilled slot would stay null
         // in the returned list.
         MenuModel[] menuItems = new MenuModel[8];

@@ -1,30 +1,30 @@
 package com.seldavel.data.entity.restful.response.error;
 
-import checks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.ErrorItem;
+import app.apierror.ApiException.ErrorInfo;
 
 import java.util.List;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class RestErrorEntity {
 
-    @JsonName("statusCode")
+    @SerializedName("statusCode")
     private final int statusCode;
 
-    @JsonName("errors")
-    private final List<ErrorItem> errors;
+    @SerializedName("errors")
+    private final List<ErrorInfo> errors;
 
-    public RestErrorEntity(int statusCode, List<ErrorItem> errors) {
+    public RestErrorEntity(int statusCode, List<ErrorInfo> errors) {
         // errors must be non-null. The list is stored as passed, not copied, and statusCode is not
         // range-checked.
-        NullSafety.requireNotNull(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.statusCode = statusCode;
         this.errors = errors;
     }
 
-    public final List<ErrorItem> getErrors() {
+    public final List<ErrorInfo> getErrors() {
         return this.errors;
     }
 

@@ -1,0 +1,7 @@
+package app.api2;
+
+/**
+ * Marks the local stores that hold customer data (BannerLocalSource); it has no members of its own.
+ */
+public interface CustomerCache {
+}

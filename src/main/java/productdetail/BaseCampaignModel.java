@@ -57,13 +57,13 @@ public abstract class BaseCampaignModel extends ViewBindingEpoxyModel<TwoTextBin
 
         // The chain is rebuilt on every title tap. onDelayedClickSuccess sets the clicked state,
         // and onDelayedClickFallback puts the default back.
-        com.jakewharton.rxbinding4.view.RxView.clicks(bind.title).a0(0L)
-                .z(o -> {
+        com.jakewharton.rxbinding4.view.RxView.clicks(bind.title).startWithItem(kotlin.Unit.INSTANCE)
+                .doOnNext(o -> {
                     onDelayedClickSuccess(bind, baseCampaignModel, o);
                 })
-                .r(1L, TimeUnit.SECONDS)
-                .P(AndroidSchedulers.mainThread())
-                .b0(o -> {
+                .debounce(1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> {
                     // Restores the title one second later
                     onDelayedClickFallback(bind, o);
                 });

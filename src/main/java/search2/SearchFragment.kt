@@ -14,7 +14,7 @@ import app.android.hide
 import app.android.openProductDetail
 import app.android.openProductList
 import app.android.openScanBarcode
-import app.android.openUrl
+import app.android.openUrlResolver
 import app.android.show
 import app.api2.PreferenceHelper
 import app.dialog.ProductListPresenter
@@ -27,18 +27,18 @@ import app.marketing.SearchHistoryModel
 import app.marketing.SuggestionItemModel
 import app.marketing.SuggestionProductItemModel
 import app.marketing.TargetScope
-import app.navigation.NavigationHelper
+import app.ui.base.NavigationHelper
 import app.presenter.SearchSuggestionPresenter
 import app.product.filter.ProductSortOrder
-import app.tracking.AppAnalytics
+import analytics.AppAnalytics
 import app.ui.SearchSuggestionAdapter
 import app.view.SearchSuggestionView
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.seldavel.R
-import com.seldavel.databinding.FragmentSearchBinding
+import app.binding.FragmentSearchBinding
 import com.seldavel.model.CategoryModel
 import app.product.ProductDetailFragment
-import com.seldavel.ui.fragment.product.ProductListFragment
+import app.product.ProductListFragment
 import com.seldavel.widget.SearchBarView
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
@@ -131,7 +131,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
         }, { product: SuggestionProductItemModel ->
             var media: String = if (ProductListFragment.Criteria.BRAND == mPresenter.getBrandType()) (if (ScopeFilter.ALL == binding.searchTypeSelectorView.value) "search" else "search_brand") else "search"
             mAnalytic.trackCheckout(media, "", null, null, product.sku, null, product.label
-                , null, null, product.brandName, null, null, product.isDutyFree)
+                , null, null, product.brandName, null, null, product.dutyFree)
             mAnalytic.trackSearchAction(keyword, product.ref, "suggestion_product")
             openProductDetail(product.ref, criteria = ProductDetailFragment.ProductListCriteria.PRODUCT_DETAIL)
         }, { item: SearchHistoryModel ->
@@ -156,7 +156,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
                 updateSearchType()
             }, { item: HotWordItemModel ->
                 mAnalytic.trackHotWordClick(item)
-                openUrl(item.url, item.word)
+                openUrlResolver(this, item.url, item.word)
             }, { item: CategoryModel ->
                 appAnalytic.track(SearchEvent(SearchFilterType.CATEGORY, item.name, null, null))
                 openProductList(ProductListFragment.Criteria.CATEGORY
@@ -168,13 +168,13 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
             }, { productItem: SuggestionProductItemModel, criteria: String, position: Int ->
                 var product: ProductAnalyticModel = ProductAnalyticModel(
                     position, productItem.sku, null, productItem.label, null, null
-                    , productItem.brandName, null, null, productItem.isDutyFree)
-                analyticViewProductSearchAll.submitProduct(ProductListPresenter.ProductModel(position, criteria, product))
+                    , productItem.brandName, null, null, productItem.dutyFree)
+                analyticViewProductSearchAll.submitProduct(ProductListPresenter.ViewProductModel(position, criteria, product))
             }, { productItem: SuggestionProductItemModel, criteria: String, position: Int ->
                 var product: ProductAnalyticModel = ProductAnalyticModel(
                     position, productItem.sku, null, productItem.label, null, null
-                    , productItem.brandName, null, null, productItem.isDutyFree)
-                analyticViewProductSearchBrand.submitProduct(ProductListPresenter.ProductModel(position, criteria, product))
+                    , productItem.brandName, null, null, productItem.dutyFree)
+                analyticViewProductSearchBrand.submitProduct(ProductListPresenter.ViewProductModel(position, criteria, product))
             })
         binding.recyclerView.setLayoutManager(LinearLayoutManager(getContext()))
         binding.recyclerView.setAdapter(adapter)
@@ -258,13 +258,13 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
         // Separate trackers keep "search_suggestion" and "search_brand" impressions in their own
         // batches, each reported under its own list name.
         var allTracker: ProductListPresenter = ProductListPresenter(lifecycle.coroutineScope, TileSize.Vertical10)
-        allTracker.collectProducts { data: ProductListPresenter.ImpressionBatch ->
-            mAnalytic.trackProductListView("search_suggestion", data.page, data.reference, data.recordsPerPage, data.products)
+        allTracker.collectProducts { data: ProductListPresenter.ViewProductListModel ->
+            mAnalytic.trackProductListView("search_suggestion", data.reference, data.page, data.recordsPerPage, data.product)
         }
         analyticViewProductSearchAll = allTracker
         var brandTracker: ProductListPresenter = ProductListPresenter(lifecycle.coroutineScope, TileSize.Vertical10)
-        brandTracker.collectProducts { data: ProductListPresenter.ImpressionBatch ->
-            mAnalytic.trackProductListView("search_brand", data.page, data.reference, data.recordsPerPage, data.products)
+        brandTracker.collectProducts { data: ProductListPresenter.ViewProductListModel ->
+            mAnalytic.trackProductListView("search_brand", data.reference, data.page, data.recordsPerPage, data.product)
         }
         analyticViewProductSearchBrand = brandTracker
     }

@@ -3,7 +3,7 @@ package account.ui;
 import app.api2.PreferenceHelper;
 import app.session.TokenStore;
 import consent.ConsentManager;
-import app.dialog.CustomerPointsViewModel;
+import helper.GetCrmIdUseCase;
 import app.presenter.LoginPresenter;
 import app.validation.FormValidator;
 
@@ -17,9 +17,9 @@ public abstract class ActivityMembersInjector {
     }
 
     /**
-     * The CustomerPointsViewModel is stored in getCrmIdUseCase.
+     * The GetCrmIdUseCase is stored in getCrmIdUseCase.
      */
-    public static void setProductRepository(RegisterFragment registerFragment, CustomerPointsViewModel customerPointsViewModel) {
+    public static void setProductRepository(RegisterFragment registerFragment, GetCrmIdUseCase customerPointsViewModel) {
         registerFragment.getCrmIdUseCase = customerPointsViewModel;
     }
 

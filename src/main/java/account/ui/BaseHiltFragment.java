@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 /**
  * Hilt base for fragments: it wraps the attach context and injects fields once.
  */
-public abstract class BaseHiltFragment extends ViewBindingFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class BaseHiltFragment extends ViewBindingFragment implements dagger.hilt.internal.GeneratedComponentManager {
     private ContextWrapper contextWrapper;
     private boolean hasBaseContext;
     private volatile FragmentComponentManager componentManager;

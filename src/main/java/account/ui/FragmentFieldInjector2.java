@@ -1,6 +1,6 @@
 package account.ui;
 
-import app.dialog.CustomerPointsViewModel;
+import helper.GetCrmIdUseCase;
 import app.api2.PreferenceHelper;
 import app.presenter.RegisterPresenter;
 import app.validation.FormValidator;
@@ -14,7 +14,7 @@ public abstract class FragmentFieldInjector2 {
         fragment.formValidator = formValidator;
     }
 
-    public static void setCrmIdGetter(RegisterProviderFragment fragment, CustomerPointsViewModel crmIdGetter) {
+    public static void setCrmIdGetter(RegisterProviderFragment fragment, GetCrmIdUseCase crmIdGetter) {
         fragment.crmIdGetter = crmIdGetter;
     }
 

@@ -68,7 +68,7 @@ public abstract class HiltFragmentBaseAlt extends ViewBindingFragment implements
             // Marking the flag first means that onAttach(Context) and onAttach(Activity), which
             // both call inject, inject just once.
             this.injected = true;
-            ((WishlistFragmentInjector) this.generatedComponent()).injectFragment((WishlistFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((WishlistFragmentInjector) this.generatedComponent()).inject((WishlistFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -116,12 +116,12 @@ public final class ManagePasswordFragment extends PasswordBaseFragment implement
         getController().setLoading(true);
         getController().setUserEmail(userEmail);
         getController().setOnConfirmChangePasswordClickListener((currentPassword, newPassword) -> {
-            getPresenter().changePassword(currentPassword, newPassword);
+            getPresenter().changePassword((String) currentPassword, (String) newPassword);
             return Unit.INSTANCE;
         });
         // The clicked value s is ignored. Only the current language code is sent.
         getController().setOnContinueResendPasswordClickListener(s -> {
-            getPresenter().updateLanguage(LanguageHelper.Companion.getLanguageCode());
+            getPresenter().updateLanguage(LanguageHelper.instance.getLanguageCode());
             return Unit.INSTANCE;
         });
     }
@@ -132,13 +132,13 @@ public final class ManagePasswordFragment extends PasswordBaseFragment implement
     }
 
     @Override
-    public void showSuccessDialog() {
+    public void onPasswordChanged() {
         getSuccessDialog().show();
     }
 
     @Override
     public void onSuccess(String message) {
-        // Every message routed here, including those from onError, is shown in the error dialog.
+        // Every message routed here, including those from showError, is shown in the error dialog.
         showErrorDialog(message);
     }
 
@@ -176,7 +176,7 @@ public final class ManagePasswordFragment extends PasswordBaseFragment implement
     }
 
     @Override
-    public void onError(Throwable e) {
+    public void showError(Throwable e) {
         // Fallback order: formatted message, then the exception message, then a fixed string
         // resource. The dialog never receives null from here.
         String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, requireActivityContext(), e, null, 4, null);
@@ -190,23 +190,28 @@ public final class ManagePasswordFragment extends PasswordBaseFragment implement
     }
 
     @Override
+    public void onFailure(Throwable e) {
+        showError(e);
+    }
+
+    @Override
     public void onCancel() {
         getController().setLoading(false);
     }
 
     /**
-     * The flag is stored in preferences as well as in the controller, so onPasswordStateChanged
+     * The flag is stored in preferences as well as in the controller, so showSsoOption
      * can restore it later.
      */
     @Override
-    public void onResetEmailSent() {
+    public void onPasswordCreated() {
         getResendDialog().show();
         getController().setHasUserClickSendEmail(true);
         getPreferenceHelper().setResetEmailSent(true);
     }
 
     @Override
-    public void onPasswordSet() {
+    public void onPasswordCreateError() {
         markPasswordSet();
     }
 
@@ -223,9 +228,9 @@ public final class ManagePasswordFragment extends PasswordBaseFragment implement
     }
 
     @Override
-    public void onPasswordStateChanged(boolean havePassword) {
+    public void showSsoOption(boolean havePassword) {
         getController().setUserHavePassword(havePassword);
-        // This is read from the stored preference written in onResetEmailSent, not from the
+        // This is read from the stored preference written in onPasswordCreated, not from the
         // controller.
         getController().setHasUserClickSendEmail(getPreferenceHelper().isResetEmailSent());
     }

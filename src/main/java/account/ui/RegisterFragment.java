@@ -27,7 +27,7 @@ import com.seldavel.widget.PickerView;
 
 import consent.ConsentManager;
 
-import app.view.RegisterView2;
+import app.view.RegisterView;
 
 import app.date.DateUtilsKt;
 
@@ -79,7 +79,7 @@ import org.json.JSONObject;
  * it drives the picker data, account checks and navigation through the RegisterView2 callbacks
  * below.
  */
-public final class RegisterFragment extends BaseBindingFragment implements RegisterView2 {
+public final class RegisterFragment extends BaseBindingFragment implements RegisterView {
     public static final Companion Companion = new Companion();
 
     private final ConsentDismissListener dismissListener;
@@ -111,7 +111,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     public TokenStore tokenManager;
 
     public RegisterFragment() {
-        super(BindingInflater.INSTANCE);
+        super(RegisterBindingInflater.INSTANCE);
         this.loadingDialog$delegate = kotlin.LazyKt.lazy(new LoadingDialogProvider());
         this.permissionDialog$delegate = kotlin.LazyKt.lazy(new PermissionDialogProvider());
         this.dismissListener = new ConsentDismissListener();
@@ -163,7 +163,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      * time this registers the callback.
      */
     private final void setupFacebookLogin() {
-        ((FormBinding) getBinding()).buttonFacebook.setOnClickListener(v -> setupFacebookLogin$lambda$4(RegisterFragment.this, v));
+        ((FormBinding) getBinding()).secondaryButton.setOnClickListener(v -> setupFacebookLogin$lambda$4(RegisterFragment.this, v));
         LoginManager.Companion.getInstance().registerCallback(callbackManager, new com.facebook.FacebookCallback() {
             @Override
             public void onCancel() {
@@ -202,14 +202,14 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
 
     /**
      * Order matters: hints are set first, then listeners, then the argument prefill overwrites the
-     * empty fields. loadAllResources comes last, so the picker data from showTitles and the other
+     * empty fields. loadAllResources comes last, so the picker data from setTitles and the other
      * callbacks lands on views that are already set up.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         setPickerHints();
-        setupListeners();
+        setupFormListeners();
         fillArguments();
         setupFacebookLogin();
         getPresenter().loadAllResources();
@@ -255,7 +255,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     /**
      * A missing "id" makes getString throw. That lands in the catch block, which opens an empty
      * register form. With a non-empty token the presenter checks for an existing account and
-     * answers through onAuthResult. Otherwise the stored token is cleared and the form opens,
+     * answers through onProviderChecked. Otherwise the stored token is cleared and the form opens,
      * prefilled with whatever fields were parsed.
      */
     private final void parseFacebookUser(JSONObject object, UserProviderDataModel mUserData) {
@@ -279,13 +279,13 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
             } else {
                 LoginManager.Companion.getInstance().logOut();
                 getTokenManager().setFacebookToken(null);
-                NavigationKt.openRegisterFragment$default(RegisterFragment.this, mUserData.getEmail(), mUserData.getFirstName(), mUserData.getLastName(), false, null, 24, null);
+                NavigationKt.openRegister$default(RegisterFragment.this, mUserData.getEmail(), mUserData.getFirstName(), mUserData.getLastName(), false, null, 24, null);
             }
         } catch (JSONException e) {
             timber.log.Timber.e(e, "Error parsing facebook JSON");
             LoginManager.Companion.getInstance().logOut();
             getTokenManager().setFacebookToken(null);
-            NavigationKt.openRegisterFragment$default(RegisterFragment.this, null, null, null, false, null, 24, null);
+            NavigationKt.openRegister$default(RegisterFragment.this, null, null, null, false, null, 24, null);
         }
     }
 
@@ -308,112 +308,112 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     private final boolean validateForm() {
         ArrayList requirements = new ArrayList();
 
-        MaterialCheckBox materialCheckBox = ((FormBinding) getBinding()).checkboxTermsCondition;
+        MaterialCheckBox materialCheckBox = ((FormBinding) getBinding()).firstCheckBox;
         boolean isCheckedTermsAndConditionCheckBox = ValidationKt.validateCheckBox(materialCheckBox, false);
         if (!isCheckedTermsAndConditionCheckBox) {
-            MaterialCheckBox materialCheckBox2 = ((FormBinding) getBinding()).checkboxNewsLetter;
+            MaterialCheckBox materialCheckBox2 = ((FormBinding) getBinding()).secondCheckBox;
             // The snackbar is anchored to the newsletter checkbox, even though it is the terms
             // checkbox that failed.
             FragmentUtils.showSnackbar$default(RegisterFragment.this, materialCheckBox2, getString(ResourceIds2.acceptTermsRequired), 0, 4, null);
         }
         requirements.add(Boolean.valueOf(isCheckedTermsAndConditionCheckBox));
 
-        String string2 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputEmail);
+        String string2 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).firstInputLayout);
         // Each text field follows the same pattern. An empty or null trimmed value gets the
         // "required" message, with false passed to force failure. Otherwise the third argument
         // carries the validator's verdict and the format message is used.
         if (!getFormValidator().isFilled(string2 == null ? "" : string2)) {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputEmail;
-            String it = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).textInputEmail.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).firstInputLayout;
+            String it = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).firstInputLayout.getHint());
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, it, false)));
         } else {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputEmail;
-            String string = getString(ResourceIds2.errorInvalidFormat, ((FormBinding) getBinding()).textInputEmail.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).firstInputLayout;
+            String string = getString(ResourceIds2.errorInvalidFormat, ((FormBinding) getBinding()).firstInputLayout.getHint());
             FormValidator validator = getFormValidator();
-            String email = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputEmail);
+            String email = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).firstInputLayout);
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, string, validator.isValidEmail(email == null ? "" : email))));
         }
 
-        String string3 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputPassword);
+        String string3 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).secondInputLayout);
         if (!getFormValidator().isFilled(string3 == null ? "" : string3)) {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputPassword;
-            String string = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).textInputPassword.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).secondInputLayout;
+            String string = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).secondInputLayout.getHint());
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, string, false)));
         } else {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputPassword;
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).secondInputLayout;
             // "6" and "30" only fill the message text. The actual limits are whatever
             // isValidPassword enforces.
-            String string = getString(ResourceIds2.errorPasswordLength, ((FormBinding) getBinding()).textInputPassword.getHint(), "6", "30");
+            String string = getString(ResourceIds2.errorPasswordLength, ((FormBinding) getBinding()).secondInputLayout.getHint(), "6", "30");
             FormValidator validator = getFormValidator();
-            String password = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputPassword);
+            String password = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).secondInputLayout);
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, string, validator.isValidPassword(password == null ? "" : password))));
         }
 
-        String string4 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputConfirmPassword);
+        String string4 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).thirdInputLayout);
         if (!getFormValidator().isFilled(string4 == null ? "" : string4)) {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputConfirmPassword;
-            String string = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).textInputConfirmPassword.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).thirdInputLayout;
+            String string = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).thirdInputLayout.getHint());
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, string, false)));
         } else {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputConfirmPassword;
-            String string = getString(ResourceIds2.errorPasswordMismatch, ((FormBinding) getBinding()).textInputConfirmPassword.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).thirdInputLayout;
+            String string = getString(ResourceIds2.errorPasswordMismatch, ((FormBinding) getBinding()).thirdInputLayout.getHint());
             FormValidator validator = getFormValidator();
-            String confirmPassword = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputConfirmPassword);
+            String confirmPassword = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).thirdInputLayout);
             String confirm = confirmPassword == null ? "" : confirmPassword;
-            String password = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputPassword);
+            String password = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).secondInputLayout);
             // The confirmation is compared against the trimmed password, not the raw text that
             // register() receives.
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, string, validator.passwordsMatch(confirm, password == null ? "" : password))));
         }
 
-        String string5 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputLayoutFirstName);
+        String string5 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).fourthInputLayout);
         if (!getFormValidator().isFilled(string5 == null ? "" : string5)) {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputLayoutFirstName;
-            String it2 = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).textInputLayoutFirstName.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).fourthInputLayout;
+            String it2 = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).fourthInputLayout.getHint());
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, it2, false)));
         } else {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputLayoutFirstName;
-            String string = getString(ResourceIds2.errorInvalidName, ((FormBinding) getBinding()).textInputLayoutFirstName.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).fourthInputLayout;
+            String string = getString(ResourceIds2.errorInvalidName, ((FormBinding) getBinding()).fourthInputLayout.getHint());
             FormValidator validator = getFormValidator();
-            String firstName = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputLayoutFirstName);
+            String firstName = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).fourthInputLayout);
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, string, validator.isValidName(firstName == null ? "" : firstName))));
         }
 
-        String string6 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputLayoutLastName);
+        String string6 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).fifthInputLayout);
         if (!getFormValidator().isFilled(string6 == null ? "" : string6)) {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputLayoutLastName;
-            String it3 = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).textInputLayoutLastName.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).fifthInputLayout;
+            String it3 = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).fifthInputLayout.getHint());
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, it3, false)));
         } else {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputLayoutLastName;
-            String string = getString(ResourceIds2.errorInvalidName, ((FormBinding) getBinding()).textInputLayoutLastName.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).fifthInputLayout;
+            String string = getString(ResourceIds2.errorInvalidName, ((FormBinding) getBinding()).fifthInputLayout.getHint());
             FormValidator validator = getFormValidator();
-            String lastName = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputLayoutLastName);
+            String lastName = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).fifthInputLayout);
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, string, validator.isValidName(lastName == null ? "" : lastName))));
         }
 
-        String string7 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputPhone);
+        String string7 = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).sixthInputLayout);
         if (!getFormValidator().isFilled(string7 == null ? "" : string7)) {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputPhone;
-            String string = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).textInputPhone.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).sixthInputLayout;
+            String string = getString(ResourceIds2.errorFieldRequired, ((FormBinding) getBinding()).sixthInputLayout.getHint());
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, string, false)));
         } else {
-            TextInputLayout textInputLayout = ((FormBinding) getBinding()).textInputPhone;
-            String string = getString(ResourceIds2.errorInvalidFormat, ((FormBinding) getBinding()).textInputPhone.getHint());
+            TextInputLayout textInputLayout = ((FormBinding) getBinding()).sixthInputLayout;
+            String string = getString(ResourceIds2.errorInvalidFormat, ((FormBinding) getBinding()).sixthInputLayout.getHint());
             FormValidator validator = getFormValidator();
-            String phone = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).textInputPhone);
+            String phone = ViewUtilsKt.getTrimmedText(((FormBinding) getBinding()).sixthInputLayout);
             requirements.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayout, string, validator.isValidPhone(phone == null ? "" : phone))));
         }
 
-        PickerView pickerView = ((FormBinding) getBinding()).pickerViewTitle;
+        PickerView pickerView = ((FormBinding) getBinding()).firstPicker;
         String string8 = getString(ResourceIds2.errorFieldRequired, getString(ResourceIds2.hintTitle));
         requirements.add(Boolean.valueOf(ValidationKt.validatePickerView(pickerView, string8)));
 
-        PickerView pickerView2 = ((FormBinding) getBinding()).pickerViewNationality;
+        PickerView pickerView2 = ((FormBinding) getBinding()).secondPicker;
         String string9 = getString(ResourceIds2.errorFieldRequired, getString(ResourceIds2.hintNationality));
         requirements.add(Boolean.valueOf(ValidationKt.validatePickerView(pickerView2, string9)));
 
-        PickerView pickerView3 = ((FormBinding) getBinding()).pickerViewBirthDay;
+        PickerView pickerView3 = ((FormBinding) getBinding()).thirdPicker;
         String string10 = getString(ResourceIds2.errorFieldRequired, getString(ResourceIds2.hintBirthDate));
         requirements.add(Boolean.valueOf(ValidationKt.validatePickerView(pickerView3, string10)));
 
@@ -440,49 +440,49 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         if (arguments != null) {
             String it = arguments.getString(":ARGS_USER_EMAIL");
             if (it != null) {
-                ((FormBinding) getBinding()).editTextEmail.setText(it);
+                ((FormBinding) getBinding()).firstInput.setText(it);
             }
         }
         Bundle arguments2 = getArguments();
         if (arguments2 != null) {
             String it2 = arguments2.getString(":ARGS_USER_FIRST_NAME");
             if (it2 != null) {
-                ((FormBinding) getBinding()).editTextFirstName.setText(it2);
+                ((FormBinding) getBinding()).fourthInput.setText(it2);
             }
         }
         Bundle arguments3 = getArguments();
         if (arguments3 != null) {
             String it3 = arguments3.getString(":ARGS_USER_LASt_NAME");
             if (it3 != null) {
-                ((FormBinding) getBinding()).editTextLastName.setText(it3);
+                ((FormBinding) getBinding()).fifthInput.setText(it3);
             }
         }
         String string = getString(ResourceIds2.termsAndConditions);
         String string2 = getString(ResourceIds2.privacyPolicy);
         String s = getString(ResourceIds2.termsAgreement, string, string2);
-        ((FormBinding) getBinding()).textViewTermAndCondition.setText(s);
+        ((FormBinding) getBinding()).firstLabel.setText(s);
         LinkSpans linkSpans = LinkSpans.INSTANCE;
 
-        MaterialTextView materialTextView = ((FormBinding) getBinding()).textViewTermAndCondition;
-        LanguageHelper languageHelper = LanguageHelper.INSTANCE;
+        MaterialTextView materialTextView = ((FormBinding) getBinding()).firstLabel;
+        LanguageHelper languageHelper = LanguageHelper.instance;
         // Links inside the terms text depend on the current language code, so the text must be set
         // before the spans are applied.
         linkSpans.setLocaleTermsPairLink(materialTextView, languageHelper.getLanguageCode());
-        ((FormBinding) getBinding()).textViewNewsLetter.setText(getString(ResourceIds2.newsletterAgreement, getString(ResourceIds2.newsletterName)));
+        ((FormBinding) getBinding()).secondLabel.setText(getString(ResourceIds2.newsletterAgreement, getString(ResourceIds2.newsletterName)));
 
-        MaterialTextView materialTextView2 = ((FormBinding) getBinding()).textViewNewsLetter;
+        MaterialTextView materialTextView2 = ((FormBinding) getBinding()).secondLabel;
         linkSpans.setLocaleLink(materialTextView2, languageHelper.getLanguageCode());
     }
 
-    private final void setupListeners() {
-        ((FormBinding) getBinding()).layoutRoot.setOnTouchListener((view, motionEvent) -> viewConsumeTouch$lambda$0(view, motionEvent));
+    private final void setupFormListeners() {
+        ((FormBinding) getBinding()).contentLayout.setOnTouchListener((view, motionEvent) -> viewConsumeTouch$lambda$0(view, motionEvent));
         // Latest selectable birth date is 15 years before today.
         Calendar calendar = Calendar.getInstance();
         // Field 1 is Calendar.YEAR, so the cutoff is the current moment minus 15 years, with the
         // time of day kept.
         calendar.add(1, -15);
-        ((FormBinding) getBinding()).buttonRegister.setOnClickListener(view -> setupListeners$lambda$1(RegisterFragment.this, view));
-        ((FormBinding) getBinding()).pickerViewBirthDay.setMaxDate(calendar.getTimeInMillis());
+        ((FormBinding) getBinding()).primaryButton.setOnClickListener(view -> setupListeners$lambda$1(RegisterFragment.this, view));
+        ((FormBinding) getBinding()).thirdPicker.setMaxDate(calendar.getTimeInMillis());
     }
 
     // Consumes every touch on the root layout.
@@ -497,11 +497,11 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     private static final void setupListeners$lambda$1(RegisterFragment this$0, View v) {
         if (this$0.validateForm()) {
             LoginPresenter presenter = this$0.getPresenter();
-            String email = String.valueOf(((FormBinding) this$0.getBinding()).editTextEmail.getText());
-            String password = String.valueOf(((FormBinding) this$0.getBinding()).editTextPassword.getText());
-            String text = ((FormBinding) this$0.getBinding()).pickerViewTitle.getText();
+            String email = String.valueOf(((FormBinding) this$0.getBinding()).firstInput.getText());
+            String password = String.valueOf(((FormBinding) this$0.getBinding()).secondInput.getText());
+            String text = ((FormBinding) this$0.getBinding()).firstPicker.getText();
             String title = text == null ? "" : text;
-            String text2 = ((FormBinding) this$0.getBinding()).pickerViewBirthDay.getText();
+            String text2 = ((FormBinding) this$0.getBinding()).thirdPicker.getText();
             Double epoch = null;
             if (text2 != null) {
                 // The picker text must match "dd / MMM / yyyy", for example "05 / Mar / 1990". It
@@ -512,34 +512,34 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
                 }
             }
             double birthDate = epoch;
-            String firstName = String.valueOf(((FormBinding) this$0.getBinding()).editTextFirstName.getText());
-            String lastName = String.valueOf(((FormBinding) this$0.getBinding()).editTextLastName.getText());
-            String confirmPassword = String.valueOf(((FormBinding) this$0.getBinding()).editTextConfirmPassword.getText());
-            String text3 = ((FormBinding) this$0.getBinding()).pickerViewNationality.getText();
+            String firstName = String.valueOf(((FormBinding) this$0.getBinding()).fourthInput.getText());
+            String lastName = String.valueOf(((FormBinding) this$0.getBinding()).fifthInput.getText());
+            String confirmPassword = String.valueOf(((FormBinding) this$0.getBinding()).thirdInput.getText());
+            String text3 = ((FormBinding) this$0.getBinding()).secondPicker.getText();
             String nationality = text3 == null ? "" : text3;
-            boolean newsLetterCheckBox = ((FormBinding) this$0.getBinding()).checkboxNewsLetter.isChecked();
-            boolean termsAndConditionCheckBox = ((FormBinding) this$0.getBinding()).checkboxTermsCondition.isChecked();
-            String mobileNumber = String.valueOf(((FormBinding) this$0.getBinding()).editTextPhone.getText());
-            String text4 = ((FormBinding) this$0.getBinding()).pickerViewPhoneCode.getText();
+            boolean newsLetterCheckBox = ((FormBinding) this$0.getBinding()).secondCheckBox.isChecked();
+            boolean termsAndConditionCheckBox = ((FormBinding) this$0.getBinding()).firstCheckBox.isChecked();
+            String mobileNumber = String.valueOf(((FormBinding) this$0.getBinding()).sixthInput.getText());
+            String text4 = ((FormBinding) this$0.getBinding()).fourthPicker.getText();
             // The phone code picker is not validated, and a null value is sent as "".
             presenter.register(email, password, mobileNumber, confirmPassword, title, firstName, lastName, nationality, birthDate, termsAndConditionCheckBox, newsLetterCheckBox, text4 == null ? "" : text4);
         }
     }
 
     private final void setPickerHints() {
-        PickerView pickerView = ((FormBinding) getBinding()).pickerViewTitle;
+        PickerView pickerView = ((FormBinding) getBinding()).firstPicker;
         String string = getString(ResourceIds2.hintTitle);
         pickerView.setHint(string);
-        PickerView pickerView2 = ((FormBinding) getBinding()).pickerViewNationality;
+        PickerView pickerView2 = ((FormBinding) getBinding()).secondPicker;
         String string2 = getString(ResourceIds2.hintNationality);
         pickerView2.setHint(string2);
-        PickerView pickerView3 = ((FormBinding) getBinding()).pickerViewBirthDay;
+        PickerView pickerView3 = ((FormBinding) getBinding()).thirdPicker;
         String string3 = getString(ResourceIds2.hintBirthDate);
         pickerView3.setHint(string3);
     }
 
     @Override
-    public void loadCrmId() {
+    public void onCrmIdMissing() {
         getGetCrmIdUseCase().execute();
     }
 
@@ -549,7 +549,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      */
     @Override
     public void navigateToHome() {
-        FirebaseHelper.INSTANCE.fetchInstallationId(new InstallationIdCallback());
+        FirebaseHelper.instance.fetchInstallationId(new InstallationIdCallback());
         FragmentUtils.startActivityFromFragment(RegisterFragment.this, HomeActivity.class);
     }
 
@@ -567,8 +567,8 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      */
     @Override
     public void showNationalities(List nationality) {
-        ((FormBinding) getBinding()).pickerViewNationality.setData((String[]) nationality.toArray(new String[0]));
-        ((FormBinding) getBinding()).pickerViewNationality.setDefaultSelectedPosition(0);
+        ((FormBinding) getBinding()).secondPicker.setData((String[]) nationality.toArray(new String[0]));
+        ((FormBinding) getBinding()).secondPicker.setDefaultSelectedPosition(0);
     }
 
     @Override
@@ -582,7 +582,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      * is shown in a dialog whose action goes home. Otherwise the user goes home at once.
      */
     @Override
-    public void handleError(Throwable exception) {
+    public void onCartMergeError(Throwable exception) {
         if (ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequireContext(), exception, null, 4, null) == null) {
             String message = exception.getMessage();
             if (message != null) {
@@ -602,9 +602,9 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     }
 
     @Override
-    public void showTitles(List title) {
-        ((FormBinding) getBinding()).pickerViewTitle.setData((String[]) title.toArray(new String[0]));
-        ((FormBinding) getBinding()).pickerViewTitle.setDefaultSelectedPosition(0);
+    public void setTitles(List title) {
+        ((FormBinding) getBinding()).firstPicker.setData((String[]) title.toArray(new String[0]));
+        ((FormBinding) getBinding()).firstPicker.setDefaultSelectedPosition(0);
     }
 
     public final FormValidator getFormValidator() {
@@ -648,14 +648,14 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     }
 
     @Override
-    public void saveCrmId(String crmId) {
+    public void onCrmIdLoaded(String crmId) {
         MarketingCloudHelper.INSTANCE.setContactKey(crmId);
     }
 
     @Override
-    public void showPhoneCodes(List phoneCodeList) {
-        ((FormBinding) getBinding()).pickerViewPhoneCode.setData((String[]) phoneCodeList.toArray(new String[0]));
-        ((FormBinding) getBinding()).pickerViewPhoneCode.setDefaultSelectedPosition(0);
+    public void setPhoneCodes(List phoneCodeList) {
+        ((FormBinding) getBinding()).fourthPicker.setData((String[]) phoneCodeList.toArray(new String[0]));
+        ((FormBinding) getBinding()).fourthPicker.setDefaultSelectedPosition(0);
     }
 
     @Override
@@ -663,12 +663,47 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         getLoadingDialog().dismiss();
     }
 
+    @Override
+    public void onLoginCompleted() {
+        navigateToHome();
+    }
+
+    @Override
+    public void setNationalities(List list) {
+        showNationalities(list);
+    }
+
+    @Override
+    public void onError(Throwable exception) {
+        showError(exception);
+    }
+
+    @Override
+    public void onFailure(Throwable exception) {
+        showError(exception);
+    }
+
+    @Override
+    public void showLoginError(Throwable exception) {
+        onLoginProviderFailed(exception);
+    }
+
+    @Override
+    public void showCrmId(String crmId) {
+        onCrmIdLoaded(crmId);
+    }
+
+    @Override
+    public void showRegisterForm() {
+        onCrmIdMissing();
+    }
+
     /**
      * Answer to checkExistingAccount. LOGIN signs in with the Facebook token. REGISTER hands the
      * email and token to RegisterProviderFragment. Any other status is ignored.
      */
     @Override
-    public void onAuthResult(AuthAction status, String token, String email) {
+    public void onProviderChecked(AuthAction status, String token, String email) {
         switch (status) {
             case REJECT:
                 showRejectDialog();
@@ -726,7 +761,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
      * A null exception gets the generic message. The dialog's action always navigates home.
      */
     @Override
-    public void onRegisterFailed(Throwable exception) {
+    public void onLoginProviderFailed(Throwable exception) {
         String message;
         if (exception != null) {
             message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequireContext(), exception, null, 4, null);
@@ -750,11 +785,11 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     }
 
     @Override
-    public void initData() {
+    public void setupObservers() {
     }
 
     @Override
-    public void initEvents() {
+    public void setupListeners() {
     }
 
     /**
@@ -811,7 +846,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     }
 
     /**
-     * The dialog action used by handleError and onRegisterFailed. It runs navigateToHome.
+     * The dialog action used by onCartMergeError and onLoginProviderFailed. It runs navigateToHome.
      */
     private final class NavigateHomeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         NavigateHomeAction() {
@@ -862,7 +897,7 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
         }
 
         public final void openPrivacyRights() {
-            NavigationKt.openWebView(RegisterFragment.this, ShopLinks.INSTANCE.privacyRightsUrl(LanguageHelper.INSTANCE.getLanguageCode()));
+            NavigationKt.openSeldaVelWebView(RegisterFragment.this, ShopLinks.INSTANCE.privacyRightsUrl(LanguageHelper.instance.getLanguageCode()));
         }
     }
 

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.android.FragmentUtils;
 import app.android.ValidationKt;
 import app.android.ViewUtilsKt;
-import app.dialog.CustomerPointsViewModel;
+import helper.GetCrmIdUseCase;
 import app.dialog.DialogWrapper;
 import app.dialog.FirebaseHelper;
 import app.dialog.LinkSpans;
@@ -30,6 +30,7 @@ import kotlin.Lazy;
 import app.di.DrawableIds;
 import app.di.ResourceIds2;
 import app.view.RegisterView;
+import app.auth.AuthAction;
 import app.validation.FormValidator;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
      */
     public RegisterPresenter presenter;
     public FormValidator formValidator;
-    public CustomerPointsViewModel crmIdGetter;
+    public GetCrmIdUseCase crmIdGetter;
     public PreferenceHelper preferenceHelper;
     public static final Companion Companion = new Companion(null);
 
@@ -94,38 +95,38 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
      */
     private final boolean validateInputs() {
         List<Boolean> inputValidations = new ArrayList<>();
-        MaterialCheckBox termsCheckBox = ((PickerFormBinding3) getBinding()).checkboxTermsCondition;
+        MaterialCheckBox termsCheckBox = ((PickerFormBinding3) getBinding()).termsCheckBox;
         boolean isTermsChecked = ValidationKt.validateCheckBox(termsCheckBox, false);
         if (!isTermsChecked) {
-            MaterialCheckBox newsLetterCheckBox = ((PickerFormBinding3) getBinding()).checkboxNewsLetter;
+            MaterialCheckBox newsLetterCheckBox = ((PickerFormBinding3) getBinding()).newsletterCheckBox;
             // The snackbar is anchored to the newsletter checkbox, not the terms checkbox.
-            FragmentUtils.showAnchoredSnackbar$default(this, newsLetterCheckBox, getString(ResourceIds2.acceptTermsMessage), 0, 4, null);
+            FragmentUtils.showAnchoredSnackbar$default(this, newsLetterCheckBox, getString(ResourceIds2.acceptTermsMessage), 0, true, 4, null);
         }
 
         inputValidations.add(isTermsChecked);
         // The e-mail is checked only when it was not supplied in the arguments.
         if (emailRequired) {
             FormValidator validator = getFormValidator();
-            TextInputLayout emailInput = ((PickerFormBinding3) getBinding()).textInputEmail;
+            TextInputLayout emailInput = ((PickerFormBinding3) getBinding()).amountLayout;
             String enteredEmail = ViewUtilsKt.getTrimmedText(emailInput);
             // An empty field is given false as its validity, so it always records a failure with
             // the "required" message.
             if (!validator.isNotEmpty(enteredEmail == null ? "" : enteredEmail)) {
-                TextInputLayout requiredInput = ((PickerFormBinding3) getBinding()).textInputEmail;
-                String requiredMessage = getString(ResourceIds2.requiredFieldFormat, ((PickerFormBinding3) getBinding()).textInputEmail.getHint());
+                TextInputLayout requiredInput = ((PickerFormBinding3) getBinding()).amountLayout;
+                String requiredMessage = getString(ResourceIds2.requiredFieldFormat, ((PickerFormBinding3) getBinding()).amountLayout.getHint());
                 inputValidations.add(ValidationKt.validateTextInput(requiredInput, requiredMessage, false));
             } else {
-                TextInputLayout invalidInput = ((PickerFormBinding3) getBinding()).textInputEmail;
-                String invalidMessage = getString(ResourceIds2.invalidFieldFormat, ((PickerFormBinding3) getBinding()).textInputEmail.getHint());
+                TextInputLayout invalidInput = ((PickerFormBinding3) getBinding()).amountLayout;
+                String invalidMessage = getString(ResourceIds2.invalidFieldFormat, ((PickerFormBinding3) getBinding()).amountLayout.getHint());
                 FormValidator emailValidator = getFormValidator();
-                TextInputLayout currentInput = ((PickerFormBinding3) getBinding()).textInputEmail;
+                TextInputLayout currentInput = ((PickerFormBinding3) getBinding()).amountLayout;
                 String currentEmail = ViewUtilsKt.getTrimmedText(currentInput);
                 // A non-empty field passes only if isValidEmail accepts the trimmed text.
                 inputValidations.add(ValidationKt.validateTextInput(invalidInput, invalidMessage, emailValidator.isValidEmail(currentEmail != null ? currentEmail : "")));
             }
         }
 
-        PickerView nationalityPicker = ((PickerFormBinding3) getBinding()).pickerViewNationality;
+        PickerView nationalityPicker = ((PickerFormBinding3) getBinding()).pickerView;
         String nationalityMessage = getString(ResourceIds2.requiredFieldFormat, getString(ResourceIds2.nationality));
         inputValidations.add(ValidationKt.validatePickerView(nationalityPicker, nationalityMessage));
         // Returns false at the first false entry. The terms result is always added, so the list is
@@ -165,7 +166,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
         // A supplied e-mail is shown read-only so it cannot differ from the one sent.
         if (userEmail.length() > 0) {
             emailRequired = false;
-            TextInputEditText emailEditText = ((PickerFormBinding3) getBinding()).editTextEmail;
+            TextInputEditText emailEditText = ((PickerFormBinding3) getBinding()).amountInput;
             emailEditText.setText(email);
             emailEditText.setEnabled(false);
         } else {
@@ -173,19 +174,19 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
         }
 
         Object[] termsArgs = new Object[]{getString(ResourceIds2.termsLinkLabel), getString(ResourceIds2.policyLinkLabel)};
-        ((PickerFormBinding3) getBinding()).textViewTermAndCondition.setText(getString(ResourceIds2.termsConsentFormat, termsArgs));
+        ((PickerFormBinding3) getBinding()).errorText.setText(getString(ResourceIds2.termsConsentFormat, termsArgs));
         LinkSpans linkSpans = LinkSpans.INSTANCE;
-        MaterialTextView termsTextView = ((PickerFormBinding3) getBinding()).textViewTermAndCondition;
-        LanguageHelper languageHelper = LanguageHelper.INSTANCE;
-        linkSpans.setMixedLinks(termsTextView, languageHelper.getLanguageCode());
-        ((PickerFormBinding3) getBinding()).textViewNewsLetter.setText(getString(ResourceIds2.newsLetterConsentFormat, getString(ResourceIds2.newsLetterLinkLabel)));
-        MaterialTextView newsLetterTextView = ((PickerFormBinding3) getBinding()).textViewNewsLetter;
+        MaterialTextView termsTextView = ((PickerFormBinding3) getBinding()).errorText;
+        LanguageHelper languageHelper = LanguageHelper.instance;
+        linkSpans.setLocaleTermsPairLink(termsTextView, languageHelper.getLanguageCode());
+        ((PickerFormBinding3) getBinding()).hintText.setText(getString(ResourceIds2.newsLetterConsentFormat, getString(ResourceIds2.newsLetterLinkLabel)));
+        MaterialTextView newsLetterTextView = ((PickerFormBinding3) getBinding()).hintText;
         linkSpans.setLocaleLink(newsLetterTextView, languageHelper.getLanguageCode());
     }
 
     private final void setupClickListeners() {
         RegisterProviderFragment fragment = this;
-        ((PickerFormBinding3) getBinding()).buttonSubmit.setOnClickListener(view -> onSubmitClick(fragment, view));
+        ((PickerFormBinding3) getBinding()).submitButton.setOnClickListener(view -> onSubmitClick(fragment, view));
     }
 
     /**
@@ -198,7 +199,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
             String token = "";
             String userEmail;
             if (fragment.email.length() == 0) {
-                TextInputLayout emailInput = ((PickerFormBinding3) fragment.getBinding()).textInputEmail;
+                TextInputLayout emailInput = ((PickerFormBinding3) fragment.getBinding()).amountLayout;
                 userEmail = ViewUtilsKt.getTrimmedText(emailInput);
                 if (userEmail == null) {
                     userEmail = "";
@@ -207,8 +208,8 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
                 userEmail = fragment.email;
             }
 
-            boolean isNewsLetterChecked = ((PickerFormBinding3) fragment.getBinding()).checkboxNewsLetter.isChecked();
-            String nationality = ((PickerFormBinding3) fragment.getBinding()).pickerViewNationality.getText();
+            boolean isNewsLetterChecked = ((PickerFormBinding3) fragment.getBinding()).newsletterCheckBox.isChecked();
+            String nationality = ((PickerFormBinding3) fragment.getBinding()).pickerView.getText();
             if (nationality == null) {
                 nationality = "";
             }
@@ -226,7 +227,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
     }
 
     private final void setNationalityHint() {
-        PickerView nationalityPicker = ((PickerFormBinding3) getBinding()).pickerViewNationality;
+        PickerView nationalityPicker = ((PickerFormBinding3) getBinding()).pickerView;
         String hint = getString(ResourceIds2.nationality);
         nationalityPicker.setHint(hint);
     }
@@ -245,11 +246,11 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
     }
 
     @Override
-    public void onPreBinding() {
+    public void setupObservers() {
     }
 
     @Override
-    public void onPostBinding() {
+    public void setupListeners() {
     }
 
     @Override
@@ -265,23 +266,23 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
     }
 
     @Override
-    public void onViewBound(View view, Bundle savedInstanceState) {
+    public void initViews(View view, Bundle savedInstanceState) {
     }
 
     @Override
     public void showNationalities(List<String> nationality) {
-        ((PickerFormBinding3) getBinding()).pickerViewNationality.setData(nationality.toArray(new String[0]));
-        ((PickerFormBinding3) getBinding()).pickerViewNationality.setDefaultSelectedPosition(0);
+        ((PickerFormBinding3) getBinding()).pickerView.setData(nationality.toArray(new String[0]));
+        ((PickerFormBinding3) getBinding()).pickerView.setDefaultSelectedPosition(0);
     }
 
     @Override
-    public void saveCrmId(String crmId) {
+    public void showCrmId(String crmId) {
         MarketingCloudHelper.INSTANCE.setContactKey(crmId);
     }
 
     @Override
-    public void loadCrmId() {
-        getCrmIdGetter().loadPoints();
+    public void showRegisterForm() {
+        getCrmIdGetter().execute();
     }
 
     @Override
@@ -321,7 +322,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
     }
 
     @Override
-    public void handleError(Throwable e) {
+    public void showLoginError(Throwable e) {
         // Acts only when the formatter yields no message. It then goes home, after the dialog's
         // action if there is a message, or at once if there is none.
         if (ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, requireAppContext(), e, null, 4, null) == null) {
@@ -335,6 +336,59 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
                 navigateToHome();
             }
         }
+    }
+
+    @Override
+    public void showError(Throwable e) {
+        onError(e);
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        onError(e);
+    }
+
+    @Override
+    public void onCartMergeError(Throwable e) {
+        onError(e);
+    }
+
+    @Override
+    public void onLoginProviderFailed(Throwable e) {
+        showLoginError(e);
+    }
+
+    @Override
+    public void onCrmIdLoaded(String crmId) {
+        showCrmId(crmId);
+    }
+
+    @Override
+    public void onCrmIdMissing() {
+        showRegisterForm();
+    }
+
+    @Override
+    public void onLoginCompleted() {
+        navigateToHome();
+    }
+
+    @Override
+    public void setNationalities(List list) {
+        showNationalities(list);
+    }
+
+    // The provider form has no title or phone code picker, and the provider is already checked.
+    @Override
+    public void setTitles(List list) {
+    }
+
+    @Override
+    public void setPhoneCodes(List list) {
+    }
+
+    @Override
+    public void onProviderChecked(AuthAction authAction, String token, String email) {
     }
 
     @Override
@@ -361,8 +415,8 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
         return null;
     }
 
-    public final CustomerPointsViewModel getCrmIdGetter() {
-        CustomerPointsViewModel getter = this.crmIdGetter;
+    public final GetCrmIdUseCase getCrmIdGetter() {
+        GetCrmIdUseCase getter = this.crmIdGetter;
         if (getter != null) {
             return getter;
         }

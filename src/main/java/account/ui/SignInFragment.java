@@ -718,7 +718,7 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
             // switchLayout is false.
             if (kotlin.jvm.internal.Intrinsics.areEqual(additionalValue, "CHECK_ACQUISITION_MEMBER")) {
                 if (!switchLayout) {
-                    NavigationKt.openMemberAcquisition(this);
+                    NavigationKt.openVerifyMemberCard(this);
                 }
             }
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(callerFragment, MyOrderFragment.class.getSimpleName())) {

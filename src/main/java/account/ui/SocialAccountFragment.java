@@ -32,7 +32,7 @@ import com.facebook.GraphResponse;
 import com.facebook.FacebookCallback;
 import com.facebook.CallbackManager;
 import kotlin.jvm.functions.Function0;
-import functions.BurnCaratListener;
+import kotlin.jvm.functions.Function2;
 import app.logging.Logger;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -130,7 +130,8 @@ public final class SocialAccountFragment extends BaseHiltFragment
                 this.showMessageDialog(this.getString(ResourceIds2.facebookConnectError));
             }
 
-        } catch (JSONException e) {
+        } catch (Exception e) {
+            if (!(e instanceof JSONException)) throw e;
             // A parse failure gets the same cleanup as an empty token, so no stored token survives
             // a failed link.
             timber.log.Timber.e(e, "Error parsing facebook JSON");
@@ -176,7 +177,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
     }
 
     private final void setupItemClickListener() {
-        final class ItemClickHandler extends Lambda implements BurnCaratListener {
+        final class ItemClickHandler extends Lambda implements Function2 {
             ItemClickHandler() {
                 super(2);
             }
@@ -184,7 +185,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
             @Override
             public Object invoke(Object p1, Object p2) {
                 onItemClicked((Boolean)p1, (SocialProvider)p2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             /**
@@ -266,7 +267,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
     }
 
     /**
-     * Also serves as the display path for onError, so both successes and errors appear in the
+     * Also serves as the display path for showError, so both successes and errors appear in the
      * message dialog.
      */
     @Override
@@ -289,7 +290,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
     }
 
     @Override
-    public void onConfirmRequested() {
+    public void onConnectFailed() {
         this.showConfirmDialog();
     }
 
@@ -318,7 +319,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
     }
 
     @Override
-    public void onError(Throwable e) {
+    public void showError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
         // The message comes from the formatter first, then the exception's message, then a generic
         // string, so the dialog never gets null.
@@ -336,7 +337,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
     }
 
     @Override
-    public void updateProviders(List providers) {
+    public void showProviders(List providers) {
         Intrinsics.checkNotNullParameter(providers, "providers");
         SocialAccountController controller = this.getSocialAccountController();
         List items = providers;
@@ -368,9 +369,14 @@ public final class SocialAccountFragment extends BaseHiltFragment
             Object next = providerIterator.next();
             CustomerAuthenticatedProviderModel provider = (CustomerAuthenticatedProviderModel)next;
             this.getSocialAccountController().updateProviderStatus(provider.getProvider(), provider.getName().length() > 0 ? provider.getName() : provider.getEmail(), true);
-            results.add(Unit.a);
+            results.add(Unit.INSTANCE);
         }
 
+    }
+
+    @Override
+    public void onFailure(Throwable e) {
+        this.showError(e);
     }
 
     @Override
@@ -409,7 +415,7 @@ public final class SocialAccountFragment extends BaseHiltFragment
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // The presenter is attached and the rows populated before loadCustomerProviders, so
-        // updateProviders finds a view and existing rows. The login callback is registered before
+        // showProviders finds a view and existing rows. The login callback is registered before
         // any click can start a login.
         this.getPresenter().attachView((SocialAccountView)this);
         this.setupRecyclerView();

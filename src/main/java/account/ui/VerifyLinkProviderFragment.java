@@ -119,17 +119,17 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
     }
 
     @Override
-    public void onStatusReceived(AuthAction status, UserProviderDataModel userData) {
+    public void onProviderChecked(AuthAction status, UserProviderDataModel userData) {
 
     }
 
     @Override
-    public void onLoadError(Throwable e) {
+    public void showError(Throwable e) {
 
     }
 
     @Override
-    public void showInfoDialog() {
+    public void onPasswordResetSent() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(requireActivityContext());
         String title = getString(ResourceIds2.titleInfo);
         String message = getString(ResourceIds2.messageInfo);
@@ -138,7 +138,7 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
     }
 
     @Override
-    public void showUserConfirmation(UserLogin user) {
+    public void onSocialAccountConnected(UserLogin user) {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(requireActivityContext());
         String title = getString(ResourceIds2.titleSuccess);
         String message = getString(ResourceIds2.messageUserConfirmation);
@@ -172,12 +172,12 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
     }
 
     /**
-     * There is no content, and the dialog is built with setIsCancellable(false). onCancel is where
+     * There is no content, and the dialog is built with setCancelable(false). onCancel is where
      * it is dismissed.
      */
     private DialogWrapper createSuccessDialog() {
         return (new DialogWrapper.DialogBuilder(requireActivityContext()))
-                .setIsCancellable(false)
+                .setCancelable(false)
                 .build();
     }
 
@@ -199,13 +199,23 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
     @Override
     public void onError(Throwable t) {
         final String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, requireActivityContext(), t, null, 4, null);
-        // Unlike onErrorWithFallback, there is no string-resource fallback here. The localized
+        // Unlike onLoginFailed, there is no string-resource fallback here. The localized
         // message is passed on as it is.
         onSuccess(message == null ? t.getLocalizedMessage() : message);
     }
 
     @Override
-    public void onErrorWithFallback(Throwable t) {
+    public void onPasswordResetFailed(Throwable t) {
+        onError(t);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        onError(t);
+    }
+
+    @Override
+    public void onLoginFailed(Throwable t) {
         // A null throwable skips formatting and goes straight to the fixed verify-link error
         // string.
         if (t != null) {
@@ -223,21 +233,21 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
     }
 
     @Override
-    public void onCrmIdReceived(String crmId) {
+    public void onCrmIdLoaded(String crmId) {
         MarketingCloudHelper.INSTANCE.setContactKey(crmId);
     }
 
     @Override
-    public void onConsentReceived(ConsentModel consentModel) {
+    public void showConsent(ConsentModel consentModel) {
 
     }
 
     @Override
-    public void onVerificationDone() {
+    public void showProviderDuplicate() {
     }
 
     @Override
-    public void navigateAfterVerification(boolean shouldNavigateHome) {
+    public void onLoginCompleted(boolean shouldNavigateHome) {
         // Home is started in every case. The cart refresh flag is set only for one caller.
         FragmentUtils.startActivityFromFragment(this, HomeActivity.class);
         Bundle arguments = getArguments();
@@ -323,17 +333,17 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
     }
 
     private void setupClickListeners() {
-        ((FlipperScrollBinding) getBinding()).headerPanel.submitPasswordButton.setOnClickListener(view -> {
-            TextInputLayout textInput = ((FlipperScrollBinding) getBinding()).headerPanel.textInputLayoutPassword;
+        ((FlipperScrollBinding) getBinding()).headerPanel.applyButton.setOnClickListener(view -> {
+            TextInputLayout textInput = ((FlipperScrollBinding) getBinding()).headerPanel.codeLayout;
             Intrinsics.checkNotNullExpressionValue(textInput, "textInputLayoutPassword");
             // For the existing-user panel, email and token come from userData and fall back to the
             // empty string.
             if (this.validatePassword(textInput)) {
                 // The mask 8 makes the argument passed as null take its default.
-                LoginPresenter2.requestPasswordReset(
+                LoginPresenter2.loginAndConnectProvider$default(
                         getPresenter(),
                         userData != null && userData.getEmail() != null ? userData.getEmail() : "",
-                        String.valueOf(((FlipperScrollBinding) getBinding()).headerPanel.passwordEditText.getText()),
+                        String.valueOf(((FlipperScrollBinding) getBinding()).headerPanel.codeInput.getText()),
                         userData != null && userData.getToken() != null ? userData.getToken() : "",
                         null,
                         8,
@@ -342,21 +352,21 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
             }
         });
 
-        ((FlipperScrollBinding) getBinding()).detailPanel.submitEmailButton.setOnClickListener(v -> {
-            TextInputLayout email = ((FlipperScrollBinding) getBinding()).detailPanel.textInputLayoutEmail;
+        ((FlipperScrollBinding) getBinding()).detailPanel.button.setOnClickListener(v -> {
+            TextInputLayout email = ((FlipperScrollBinding) getBinding()).detailPanel.firstInputLayout;
             Intrinsics.checkNotNullExpressionValue(email, "textInputLayoutEmail");
             // Both validators run before the check, so both fields show their errors on one tap.
             // Putting the calls inside && would skip the password check whenever the email fails.
             boolean emailValid = this.validateEmail(email);
-            TextInputLayout password = ((FlipperScrollBinding) getBinding()).detailPanel.textInputLayoutPasswordNewUser;
+            TextInputLayout password = ((FlipperScrollBinding) getBinding()).detailPanel.secondInputLayout;
             Intrinsics.checkNotNullExpressionValue(password, "textInputLayoutPasswordNewUser");
             boolean passwordValid = this.validatePassword(password);
             if (emailValid && passwordValid) {
                 // The email is taken from the typed field here, not from userData.
-                LoginPresenter2.requestPasswordReset(
+                LoginPresenter2.loginAndConnectProvider$default(
                         getPresenter(),
-                        String.valueOf(((FlipperScrollBinding) getBinding()).detailPanel.emailEditText.getText()),
-                        String.valueOf(((FlipperScrollBinding) getBinding()).detailPanel.passwordNewUserEditText.getText()),
+                        String.valueOf(((FlipperScrollBinding) getBinding()).detailPanel.firstInput.getText()),
+                        String.valueOf(((FlipperScrollBinding) getBinding()).detailPanel.secondInput.getText()),
                         userData != null && userData.getToken() != null ? userData.getToken() : "",
                         null,
                         8,
@@ -365,7 +375,7 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
             }
         });
 
-        ((FlipperScrollBinding) getBinding()).detailPanel.linkButton.setOnClickListener(v -> {
+        ((FlipperScrollBinding) getBinding()).detailPanel.fourthLabel.setOnClickListener(v -> {
             // The provider email may be passed as null. The token falls back to the empty string.
             NavigationKt.openRegister(
                     this,
@@ -389,11 +399,11 @@ public final class VerifyLinkProviderFragment extends HiltFragmentBase implement
             switch (responseType){
                 case REGISTER:
                     ((FlipperScrollBinding) getBinding()).flipper.setDisplayedChild(1);
-                    ((FlipperScrollBinding) getBinding()).detailPanel.nameText.setText(userData.getFirstName()+" "+userData.getLastName());
+                    ((FlipperScrollBinding) getBinding()).detailPanel.firstLabel.setText(userData.getFirstName()+" "+userData.getLastName());
                     break;
                 case REJECT:
                     ((FlipperScrollBinding) getBinding()).flipper.setDisplayedChild(0);
-                    ((FlipperScrollBinding) getBinding()).headerPanel.emailText.setText(userData.getEmail());
+                    ((FlipperScrollBinding) getBinding()).headerPanel.subtitleText.setText(userData.getEmail());
                     break;
                 default:
                     break;

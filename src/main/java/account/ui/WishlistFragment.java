@@ -33,7 +33,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.epoxy.EpoxyVisibilityTracker;
 import com.google.android.material.textview.MaterialTextView;
 import com.seldavel.R;
-import com.seldavel.databinding.FragmentWishlistBinding;
+import app.binding.FragmentWishlistBinding;
 import com.seldavel.model.product.WishlistItemModel;
 import com.seldavel.model.product.WishlistModel;
 import com.seldavel.ui.activity.signin.WishlistActivity;
@@ -144,7 +144,7 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         this.paginationListener = new EndlessScrollListener(layoutManager2) {
             @Override
             public void onLoadMore() {
-                // Asks for the next page. Results arrive through addWishlistItems, not
+                // Asks for the next page. Results arrive through appendWishlistItems, not
                 // showWishlist.
                 getPresenter().loadWishlist();
             }
@@ -162,11 +162,11 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
     }
 
     @Override
-    public void initListeners() {
+    public void setupListeners() {
     }
 
     @Override
-    public void initObservers() {
+    public void setupObservers() {
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         // The recycler, controller and listeners must be in place before loadWishlist, so the
         // first result has somewhere to land.
         setupRecyclerView();
-        setupListeners();
+        setupWishlistListeners();
         setupAnalyticView();
         getPresenter().loadWishlist();
     }
@@ -193,7 +193,7 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
     public void onResume() {
         super.onResume();
         if (getPreferenceHelper().isSignedIn()) {
-            NavigationHelper.openSignIn(this);
+            NavigationKt.openSignIn$default(this, "", null, 2, null);
         }
     }
 
@@ -246,7 +246,7 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
     public void showWishlist(WishlistModel wishlistModel) {
         Intrinsics.checkNotNullParameter(wishlistModel, "wishlist");
         // A full list replaces any paged data, so the pagination state starts over.
-        this.paginationListener.reset();
+        this.paginationListener.resetState();
         FragmentActivity activity = getActivity();
         // The count is pushed only when the host is a WishlistActivity. Other hosts get no count
         // update.
@@ -280,8 +280,13 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         }
     }
 
+    // The wishlist presenter reports no messages.
     @Override
-    public void addWishlistItems(List<WishlistItemModel> list) {
+    public void onSuccess(String message) {
+    }
+
+    @Override
+    public void appendWishlistItems(List<WishlistItemModel> list) {
         // A null page is ignored. An empty page is passed on to the controller.
         if (list != null) {
             getController().addWishlist(list);
@@ -289,7 +294,7 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
     }
 
     @Override
-    public void onWishlistItemRemoved(String str) {
+    public void showItemRemoved(String str) {
         Intrinsics.checkNotNullParameter(str, "sku");
         FragmentActivity activity = getActivity();
         if (!(activity instanceof WishlistActivity)) {
@@ -322,10 +327,10 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         FragmentUtils.showSnackbar(this, recyclerView, getString(R.string.snackbar_removed_wishlist), 800);
     }
 
-    private final void setupListeners() {
+    private final void setupWishlistListeners() {
         ((FragmentWishlistBinding) getBinding()).refreshLayout.setOnRefreshListener(() -> onRefreshWishlist(this));
-        getController().setWishlistItemClickListener((wishlistItem, position) -> onWishlistItemClick(this, wishlistItem, position));
-        getController().setRemoveWishlistItemClickListener(sku -> onRemoveWishlistItemClick(this, sku));
+        getController().setWishlistItemClickListener((wishlistItem, position) -> onWishlistItemClick(this, (WishlistItemModel) wishlistItem, (int) position));
+        getController().setRemoveWishlistItemClickListener(sku -> onRemoveWishlistItemClick(this, (String) sku));
     }
 
     /**
@@ -335,11 +340,11 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
      */
     private static final void onRefreshWishlist(WishlistFragment wishlistFragment) {
         Intrinsics.checkNotNullParameter(wishlistFragment, "this$0");
-        ((FragmentWishlistBinding) wishlistFragment.getBinding()).refreshLayout.u();
+        ((FragmentWishlistBinding) wishlistFragment.getBinding()).refreshLayout.stopRefreshingAsync();
         wishlistFragment.getController().clearWishList(ScreenState.Cleared.INSTANCE);
         wishlistFragment.getController().setEditMode(false);
         wishlistFragment.updateMenuVisibility();
-        wishlistFragment.paginationListener.clear();
+        wishlistFragment.paginationListener.resetState();
         wishlistFragment.getPresenter().refreshWishlist();
     }
 
@@ -347,7 +352,7 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         Intrinsics.checkNotNullParameter(wishlistItemModel, "wishlistItem");
         // The click is tracked under the "wishlist" source with the item's list position before
         // navigating to the product.
-        wishlistFragment.getAnalytic().trackCheckout("wishlist", null, null, kotlin.UInt.a(kotlin.UInt.b(i)), wishlistItemModel.getSku(), null, wishlistItemModel.getName(), wishlistItemModel.getPrice(), wishlistItemModel.getPreviousPrice(), null, null, null, wishlistItemModel.getDutyFree());
+        WishlistAnalytics.trackItemClick(wishlistFragment.getAnalytic(), wishlistItemModel, i);
         NavigationKt.openProductDetail(wishlistFragment, wishlistItemModel.getSku(), null, ProductDetailFragment.ProductListCriteria.PRODUCT_DETAIL);
         return Unit.INSTANCE;
     }
@@ -412,7 +417,7 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         String upperCase2 = string3.toUpperCase();
         Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
         DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, string, upperCase2, upperCase, null, obj, () -> {
-            getPresenter().removeWishlistItem(str);
+            getPresenter().removeFromWishlist(str);
             return Unit.INSTANCE;
         }, null, null, null, null, 832, null).build().show();
     }
@@ -427,13 +432,13 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
             Intrinsics.checkNotNullParameter(data, "data");
             // Each collected batch is sent as a view-item-list event with its start and end
             // indexes and the total.
-            getAnalytic().trackViewItemList("wishlist", data.getProducts(), data.getStartIndex(), data.getEndIndex(), data.getTotal());
+            WishlistAnalytics.trackViewItemList(getAnalytic(), data);
             return Unit.INSTANCE;
         });
         // onViewWishlistProduct needs this field. A view callback arriving before
         // setupAnalyticView has run would throw.
         this.analyticView = productListPresenter;
-        getController().setOnViewProductWishListListener((wishList, position) -> onViewWishlistProduct(this, wishList, position));
+        getController().setOnViewProductWishListListener((wishList, position) -> onViewWishlistProduct(this, (WishlistItemModel) wishList, (int) position));
     }
 
     private static final Unit onViewWishlistProduct(WishlistFragment wishlistFragment, WishlistItemModel wishlistItemModel, int i) {
@@ -445,12 +450,12 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         }
         // The same position i is used both as the ProductModel2 index and as the
         // ProductAnalyticModel position.
-        productListPresenter.submitProduct(new ProductListPresenter.ProductModel2(i, null, new ProductAnalyticModel(i, wishlistItemModel.getSku(), null, wishlistItemModel.getName(), wishlistItemModel.getPrice(), wishlistItemModel.getPreviousPrice(), null, null, null, wishlistItemModel.getDutyFree())));
+        productListPresenter.submitProduct(new ProductListPresenter.ViewProductModel(i, null, new ProductAnalyticModel(i, wishlistItemModel.getSku(), null, wishlistItemModel.getName(), wishlistItemModel.getPrice(), wishlistItemModel.getPreviousPrice(), null, null, null, wishlistItemModel.getDutyFree())));
         return Unit.INSTANCE;
     }
 
     // Reference to FragmentWishlistBinding.inflate handed to the base fragment.
-    private static final class BindingInflater extends FunctionReferenceImpl implements Function3<LayoutInflater, ViewGroup, Boolean, FragmentWishlistBinding> {
+    private static final class BindingInflater extends FunctionReferenceImpl implements Function3 {
         static final BindingInflater INSTANCE = new BindingInflater();
 
         BindingInflater() {
@@ -460,9 +465,9 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         }
 
         @Override
-        public final FragmentWishlistBinding invoke(LayoutInflater p0, ViewGroup group, Boolean z) {
+        public final FragmentWishlistBinding invoke(Object p0, Object group, Object z) {
             Intrinsics.checkNotNullParameter(p0, "p0");
-            return FragmentWishlistBinding.inflate(p0, group, z);
+            return FragmentWishlistBinding.inflate((LayoutInflater) p0, (ViewGroup) group, (Boolean) z);
         }
     }
 

@@ -123,7 +123,7 @@ public final class EditProfileFragment extends Hilt_EditProfileFragment implemen
    }
 
    private static final Unit onNetworkErrorConfirmed(EditProfileFragment this$0) {
-      NavigationHelper.popBackStack$default(this$0, -1, null, 2, null);
+      NavigationHelper.setResult(this$0, -1);
       NavigationHelper.navigateBack(this$0);
       return Unit.INSTANCE;
    }
@@ -361,25 +361,25 @@ public final class EditProfileFragment extends Hilt_EditProfileFragment implemen
    }
 
    @Override
-   public void showNetworkErrorDialog() {
+   public void showUpdateSuccess() {
       this.getNetworkErrorDialog().show();
    }
 
    @Override
-   public void showErrorDialog() {
+   public void showUpdateError() {
       this.getErrorDialog().show();
    }
 
    @Override
-   public void showNameSection() {
+   public void focusName() {
       LinearLayout root = ((FragmentEditProfileBinding)this.getBinding()).priceRow.getRoot();
-      ViewUtilsKt.visible(root);
+      ViewUtilsKt.show(root);
    }
 
    @Override
-   public void setTitleList(List titleList) {
+   public void showTitleList(List titleList) {
       Intrinsics.checkNotNullParameter(titleList, "titleList");
-      ((FragmentEditProfileBinding)this.getBinding()).priceRow.pickerViewTitle.setItems((String[])titleList.toArray(new String[0]));
+      ((FragmentEditProfileBinding)this.getBinding()).priceRow.pickerViewTitle.setData((String[])titleList.toArray(new String[0]));
       ((FragmentEditProfileBinding)this.getBinding()).priceRow.pickerViewTitle.setDefaultSelectedPosition(0);
    }
 
@@ -417,17 +417,17 @@ public final class EditProfileFragment extends Hilt_EditProfileFragment implemen
     * from the screen while it shows.
     */
    @Override
-   public void showNationalIdSection() {
+   public void focusNationalId() {
       LinearLayout root = ((FragmentEditProfileBinding)this.getBinding()).titleRow.getRoot();
-      ViewUtilsKt.visible(root);
+      ViewUtilsKt.show(root);
       MaterialButton confirmButton = ((FragmentEditProfileBinding)this.getBinding()).buttonConfirmUpdateUserData;
-      ViewUtilsKt.gone(confirmButton);
+      ViewUtilsKt.hide(confirmButton);
    }
 
    @Override
-   public void setPhoneCode(String phoneCode, int position) {
+   public void showPhoneCode(String phoneCode, int position) {
       Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
-      ((FragmentEditProfileBinding)this.getBinding()).timerRow.pickerViewPhoneCode.setText(phoneCode);
+      ((FragmentEditProfileBinding)this.getBinding()).timerRow.pickerViewPhoneCode.selectText(phoneCode);
       ((FragmentEditProfileBinding)this.getBinding()).timerRow.pickerViewPhoneCode.setDefaultSelectedPosition(position);
    }
 
@@ -462,12 +462,11 @@ public final class EditProfileFragment extends Hilt_EditProfileFragment implemen
    }
 
    @Override
-   public void showMobilePhoneSection() {
+   public void focusMobilePhone() {
       LinearLayout root = ((FragmentEditProfileBinding)this.getBinding()).timerRow.getRoot();
-      ViewUtilsKt.visible(root);
+      ViewUtilsKt.show(root);
    }
 
-   @Override
    public void loadProfileFromArguments() {
       Bundle arguments = this.getArguments();
       if (arguments != null) {
@@ -481,21 +480,21 @@ public final class EditProfileFragment extends Hilt_EditProfileFragment implemen
    }
 
    @Override
-   public void showNationalitySection() {
+   public void focusNationality() {
       LinearLayout root = ((FragmentEditProfileBinding)this.getBinding()).quantityRow.getRoot();
-      ViewUtilsKt.visible(root);
+      ViewUtilsKt.show(root);
    }
 
    @Override
-   public void showBirthdaySection() {
+   public void focusBirthday() {
       LinearLayout root = ((FragmentEditProfileBinding)this.getBinding()).primaryAction.getRoot();
-      ViewUtilsKt.visible(root);
+      ViewUtilsKt.show(root);
    }
 
    @Override
-   public void setTitle(String title, int position) {
+   public void showTitle(String title, int position) {
       Intrinsics.checkNotNullParameter(title, "title");
-      ((FragmentEditProfileBinding)this.getBinding()).priceRow.pickerViewTitle.setText(title);
+      ((FragmentEditProfileBinding)this.getBinding()).priceRow.pickerViewTitle.selectText(title);
       ((FragmentEditProfileBinding)this.getBinding()).priceRow.pickerViewTitle.setDefaultSelectedPosition(position);
    }
 
@@ -506,18 +505,18 @@ public final class EditProfileFragment extends Hilt_EditProfileFragment implemen
    @Override
    public void showCustomerProfile(CustomerProfileModel customerProfileModel) {
       Intrinsics.checkNotNullParameter(customerProfileModel, "customerProfileModel");
-      ViewUtilsKt.setText$default(((FragmentEditProfileBinding)this.getBinding()).priceRow.textInputFirstName, customerProfileModel.getFirstName(), false, 2, null);
-      ViewUtilsKt.setText$default(((FragmentEditProfileBinding)this.getBinding()).priceRow.textInputLastName, customerProfileModel.getLastName(), false, 2, null);
-      ViewUtilsKt.setText$default(((FragmentEditProfileBinding)this.getBinding()).titleRow.textInputCitizenId, customerProfileModel.getCitizenId(), false, 2, null);
-      ViewUtilsKt.setText$default(((FragmentEditProfileBinding)this.getBinding()).footerRow.textInputPassPortId, customerProfileModel.getPassportId(), false, 2, null);
-      ViewUtilsKt.setText$default(((FragmentEditProfileBinding)this.getBinding()).timerRow.textInputPhone, customerProfileModel.getPhone(), false, 2, null);
+      ViewUtilsKt.setTextAndMoveCursor(((FragmentEditProfileBinding)this.getBinding()).priceRow.textInputFirstName, customerProfileModel.getFirstName(), true);
+      ViewUtilsKt.setTextAndMoveCursor(((FragmentEditProfileBinding)this.getBinding()).priceRow.textInputLastName, customerProfileModel.getLastName(), true);
+      ViewUtilsKt.setTextAndMoveCursor(((FragmentEditProfileBinding)this.getBinding()).titleRow.textInputCitizenId, customerProfileModel.getCitizenId(), true);
+      ViewUtilsKt.setTextAndMoveCursor(((FragmentEditProfileBinding)this.getBinding()).footerRow.textInputPassPortId, customerProfileModel.getPassportId(), true);
+      ViewUtilsKt.setTextAndMoveCursor(((FragmentEditProfileBinding)this.getBinding()).timerRow.textInputPhone, customerProfileModel.getPhone(), true);
       ((FragmentEditProfileBinding)this.getBinding()).emailRow.textEmail.setText(customerProfileModel.getEmail());
       // the birthday can be at most fifteen years before today
       Calendar maxBirthDate = Calendar.getInstance();
       // The limit is computed from the current clock each time the profile is shown. It is the
       // same calendar day, fifteen years back.
       maxBirthDate.add(Calendar.YEAR, -15);
-      ((FragmentEditProfileBinding)this.getBinding()).primaryAction.pickerViewBirthDay.setText(customerProfileModel.getBirthday());
+      ((FragmentEditProfileBinding)this.getBinding()).primaryAction.pickerViewBirthDay.selectText(customerProfileModel.getBirthday());
       ((FragmentEditProfileBinding)this.getBinding()).primaryAction.pickerViewBirthDay.setMaxDate(maxBirthDate.getTimeInMillis());
    }
 
@@ -527,17 +526,37 @@ public final class EditProfileFragment extends Hilt_EditProfileFragment implemen
    }
 
    @Override
-   public void showEmailSection() {
-      LinearLayout root = ((FragmentEditProfileBinding)this.getBinding()).emailRow.getRoot();
-      ViewUtilsKt.visible(root);
-      MaterialButton confirmButton = ((FragmentEditProfileBinding)this.getBinding()).buttonConfirmUpdateUserData;
-      ViewUtilsKt.gone(confirmButton);
+   public void showProfile(CustomerProfileModel customerProfileModel) {
+      showCustomerProfile(customerProfileModel);
+   }
+
+   /**
+    * Called once the pickers' lists are loaded; closes the progress dialog like onCancel.
+    */
+   @Override
+   public void hideProgress() {
+      this.getProgressDialog().dismiss();
+   }
+
+   /**
+    * The profile presenter reports no messages through this.
+    */
+   @Override
+   public void onSuccess(String message) {
    }
 
    @Override
-   public void setNationality(String nationality, int position) {
+   public void focusEmail() {
+      LinearLayout root = ((FragmentEditProfileBinding)this.getBinding()).emailRow.getRoot();
+      ViewUtilsKt.show(root);
+      MaterialButton confirmButton = ((FragmentEditProfileBinding)this.getBinding()).buttonConfirmUpdateUserData;
+      ViewUtilsKt.hide(confirmButton);
+   }
+
+   @Override
+   public void showNationality(String nationality, int position) {
       Intrinsics.checkNotNullParameter(nationality, "nationality");
-      ((FragmentEditProfileBinding)this.getBinding()).quantityRow.pickerViewNationality.setText(nationality);
+      ((FragmentEditProfileBinding)this.getBinding()).quantityRow.pickerViewNationality.selectText(nationality);
       ((FragmentEditProfileBinding)this.getBinding()).quantityRow.pickerViewNationality.setDefaultSelectedPosition(position);
    }
 
@@ -576,9 +595,9 @@ public final class EditProfileFragment extends Hilt_EditProfileFragment implemen
    }
 
    @Override
-   public void setPhoneCodeList(List phoneCodeList) {
+   public void showPhoneCodeList(List phoneCodeList) {
       Intrinsics.checkNotNullParameter(phoneCodeList, "phoneCodeList");
-      ((FragmentEditProfileBinding)this.getBinding()).timerRow.pickerViewPhoneCode.setItems((String[])phoneCodeList.toArray(new String[0]));
+      ((FragmentEditProfileBinding)this.getBinding()).timerRow.pickerViewPhoneCode.setData((String[])phoneCodeList.toArray(new String[0]));
       ((FragmentEditProfileBinding)this.getBinding()).timerRow.pickerViewPhoneCode.setDefaultSelectedPosition(0);
    }
 
@@ -596,15 +615,15 @@ public final class EditProfileFragment extends Hilt_EditProfileFragment implemen
    }
 
    @Override
-   public void showPassportSection() {
+   public void focusPassportId() {
       LinearLayout root = ((FragmentEditProfileBinding)this.getBinding()).footerRow.getRoot();
-      ViewUtilsKt.visible(root);
+      ViewUtilsKt.show(root);
    }
 
    @Override
-   public void setNationalityList(List nationalityList) {
+   public void showNationalityList(List nationalityList) {
       Intrinsics.checkNotNullParameter(nationalityList, "nationalityList");
-      ((FragmentEditProfileBinding)this.getBinding()).quantityRow.pickerViewNationality.setItems((String[])nationalityList.toArray(new String[0]));
+      ((FragmentEditProfileBinding)this.getBinding()).quantityRow.pickerViewNationality.setData((String[])nationalityList.toArray(new String[0]));
    }
 
    public static final class Companion {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import co.omise.android.ui.AuthorizingPaymentActivity;
 
@@ -601,6 +602,15 @@ public abstract class NavigationKt {
         Context requireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         fragment.startActivityForResult(companion.createIntent(requireContext, email, MemberAction.CONNECT_MEMBER, null), 23);
+    }
+
+    /**
+     * Pops every entry off the host activity's fragment back stack, so the next screen opens over
+     * the activity's first fragment.
+     */
+    public static final void clearBackStack(Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        fragment.requireActivity().getSupportFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
     }
 
     public static final void openVerifyMemberCard(Fragment fragment) {

@@ -15,7 +15,7 @@ import app.di.LayoutIds;
 public final class LinearRootBinding implements ViewBinding {
   private final LinearLayout root;
 
-  public final LinearLayout content;
+  public final LinearLayout layoutTaxInvoiceNote;
 
   public static LinearRootBinding inflate(LayoutInflater inflater) {
     return inflate(inflater, null, false);
@@ -37,7 +37,7 @@ public final class LinearRootBinding implements ViewBinding {
 
   private LinearRootBinding(LinearLayout root, LinearLayout content) {
     this.root = root;
-    this.content = content;
+    this.layoutTaxInvoiceNote = content;
   }
 
   /**

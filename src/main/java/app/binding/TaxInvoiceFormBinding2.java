@@ -29,70 +29,70 @@ import com.seldavel.widget.TaxInvoiceEditText;
  */
 public final class TaxInvoiceFormBinding2 implements ViewBinding {
     @NonNull
-    public final MaterialButton btnSubmit;
+    public final MaterialButton submitButton;
 
     @NonNull
     public final MaterialCheckBox checkBox;
 
     @NonNull
-    public final TaxInvoiceEditText taxIdFormTitleText;
+    public final TaxInvoiceEditText addressInput;
 
     @NonNull
-    public final TaxInvoiceEditText taxIdNameText;
+    public final TaxInvoiceEditText firstNameInput;
 
     @NonNull
-    public final TaxInvoiceEditText taxIdExtraText;
+    public final TaxInvoiceEditText lastNameInput;
 
     @NonNull
-    public final TextInputEditText emailTextLabel;
+    public final TextInputEditText phoneNumberInput;
 
     @NonNull
-    public final TextInputEditText pickerEmailLabel;
+    public final TextInputEditText taxInvoiceIdInput;
 
     @NonNull
     public final AppCompatImageView imageView;
 
     @NonNull
-    public final LinearRootBinding includeViews;
+    public final LinearRootBinding includedLayout;
 
     @NonNull
     public final RelativeLayout mainLayout;
 
     @NonNull
-    public final PickerView accommCodePicker;
+    public final PickerView pickerViewPostalCode;
 
     @NonNull
-    public final PickerView nationalityPicker;
+    public final PickerView pickerViewPhoneCode;
 
     @NonNull
-    public final PickerView countryPicker;
+    public final PickerView pickerViewCountry;
 
     @NonNull
-    public final PickerView provincePicker;
+    public final PickerView pickerViewProvince;
 
     @NonNull
-    public final PickerView suburbCodePicker;
+    public final PickerView pickerViewDistrict;
 
     @NonNull
-    public final PickerView reasonPicker;
+    public final PickerView pickerViewTitle;
 
     @NonNull
-    public final TextInputLayout nameLayout;
+    public final TextInputLayout textInputLayoutFirstName;
 
     @NonNull
-    public final TextInputLayout addLayout;
+    public final TextInputLayout textInputAddress;
 
     @NonNull
-    public final TextInputLayout taxIdLayout;
+    public final TextInputLayout textInputTaxCode;
 
     @NonNull
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout textInputPhone;
 
     @NonNull
-    public final TextInputLayout noteLayout;
+    public final TextInputLayout textInputLayoutLastName;
 
     @NonNull
-    public final MaterialTextView missingFormHeadingLabel;
+    public final MaterialTextView noticeText;
 
     @NonNull
     private final LinearLayout rootView;
@@ -119,28 +119,28 @@ public final class TaxInvoiceFormBinding2 implements ViewBinding {
             @NonNull TextInputLayout noteLayout,
             @NonNull MaterialTextView missingFormHeadingLabel) {
         this.rootView = rootView;
-        this.btnSubmit = btnSubmit;
+        this.submitButton = btnSubmit;
         this.checkBox = checkBox;
-        this.taxIdFormTitleText = taxIdFormTitleText;
-        this.taxIdNameText = taxIdNameText;
-        this.taxIdExtraText = taxIdExtraText;
-        this.emailTextLabel = emailTextLabel;
-        this.pickerEmailLabel = pickerEmailLabel;
+        this.addressInput = taxIdFormTitleText;
+        this.firstNameInput = taxIdNameText;
+        this.lastNameInput = taxIdExtraText;
+        this.phoneNumberInput = emailTextLabel;
+        this.taxInvoiceIdInput = pickerEmailLabel;
         this.imageView = imageView;
-        this.includeViews = includeViews;
+        this.includedLayout = includeViews;
         this.mainLayout = mainLayout;
-        this.accommCodePicker = accommCodePicker;
-        this.nationalityPicker = nationalityPicker;
-        this.countryPicker = countryPicker;
-        this.provincePicker = provincePicker;
-        this.suburbCodePicker = suburbCodePicker;
-        this.reasonPicker = reasonPicker;
-        this.nameLayout = nameLayout;
-        this.addLayout = addLayout;
-        this.taxIdLayout = taxIdLayout;
-        this.emailLayout = emailLayout;
-        this.noteLayout = noteLayout;
-        this.missingFormHeadingLabel = missingFormHeadingLabel;
+        this.pickerViewPostalCode = accommCodePicker;
+        this.pickerViewPhoneCode = nationalityPicker;
+        this.pickerViewCountry = countryPicker;
+        this.pickerViewProvince = provincePicker;
+        this.pickerViewDistrict = suburbCodePicker;
+        this.pickerViewTitle = reasonPicker;
+        this.textInputLayoutFirstName = nameLayout;
+        this.textInputAddress = addLayout;
+        this.textInputTaxCode = taxIdLayout;
+        this.textInputPhone = emailLayout;
+        this.textInputLayoutLastName = noteLayout;
+        this.noticeText = missingFormHeadingLabel;
     }
 
     @NonNull

@@ -216,4 +216,9 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
     public String toString() {
         return "HomeCartHeaderSoldOutEpoxyModelModel_{title_StringAttributeData=" + this.title + "}" + super.toString();
     }
+
+  // Setters under the names MyCartController uses.
+  public CartHeaderSoldOutModel title(String title) {
+    return setTitle(title);
+  }
 }

@@ -280,4 +280,25 @@ public class RedeemCaratPointEpoxyModel extends EpoxyModel
         + "}"
         + super.toString();
   }
+
+  // Setters under the names MyCartController uses.
+  public RedeemCaratPointEpoxyModel onValidateCaratUsing(Function1 listener) {
+    return setValidateClickListener(listener);
+  }
+
+  public RedeemCaratPointEpoxyModel onCaratConditionClick(Function0 listener) {
+    return setCaratConditionListener(listener);
+  }
+
+  public RedeemCaratPointEpoxyModel onBurnCarat(Function2 listener) {
+    return setBurnCaratListener(listener);
+  }
+
+  public RedeemCaratPointEpoxyModel redeemCaratModel(MyCartController.RedeemCaratModel redeemCarat) {
+    return setRedeemCarat(redeemCarat);
+  }
+
+  public RedeemCaratPointEpoxyModel caratAmount(double caratEarnTotal) {
+    return setCaratEarnTotal(caratEarnTotal);
+  }
 }

@@ -148,6 +148,14 @@ public final class ProductItem extends TrackingModel {
     }
 
     /**
+     * For Kotlin callers: the currency is "THB", as the bridge constructor gives an omitted one.
+     */
+    public ProductItem(UInt position, String sku, String parentSku, String name, String brand, String category,
+                       List<String> categories, Boolean isDutyFree, Double price, Double previousPrice) {
+        this(position, sku, parentSku, name, brand, category, categories, isDutyFree, price, previousPrice, "THB");
+    }
+
+    /**
      * The marker is ignored and currency is used exactly as given, so a null currency throws in
      * the null check.
      */

@@ -237,6 +237,10 @@ public final class DaggerAppComponent {
             return new ContextAppInfoProvider(context());
         }
 
+        EndpointInterceptor endpointInterceptor() {
+            return endpointInterceptor.get();
+        }
+
         ApiServices apiServices() {
             return apiServices.get();
         }
@@ -271,6 +275,91 @@ public final class DaggerAppComponent {
 
         SessionPresenter sessionPresenter() {
             return new SessionPresenter(tokenStore(), preferenceHelper(), analyticsTracker());
+        }
+
+        // Module bindings that the screens' members need, one per application (as Hilt's @Singleton).
+        private final Provider<navigation.NavigationChannel> navigationChannel = DoubleCheck.provider(navigation.NavigationChannel::new);
+
+        navigation.NavigationChannel navigationChannel() {
+            return navigationChannel.get();
+        }
+
+        private final Provider<app.api.AccountApi> accountApiBindingProvider = DoubleCheck.provider(() -> appModule.provideContentRepository(new app.repository.ContentRepositoryImpl(new app.mapper2.LocaleMapper(), new app.graphqlquery.ContentDataSourceFactory(apiServices()), new app.mapper2.HomepageMapper(new app.mapper2.ImageMapper(), new app.mapper2.ProductDataMapper(new app.mapper2.ImageMapper(), new app.mapper2.DeliveryTypeMapper()), new app.mapper2.BrandMapper(new app.mapper2.ImageMapper())))));
+
+        app.api.AccountApi accountApiBinding() {
+            return accountApiBindingProvider.get();
+        }
+
+        private final Provider<app.api.ProductApi> productApiBindingProvider = DoubleCheck.provider(() -> appModule.provideCollectionRepository(new app.repository.CollectionRepository(new app.query2.ProductQueryFactory(apiServices()), new app.mapper2.LocaleMapper(), new app.mapper2.ProductSortMapper(), new app.mapper2.CollectionMapper(new app.mapper2.ImageMapper(), new app.mapper2.ProductDataMapper(new app.mapper2.ImageMapper(), new app.mapper2.DeliveryTypeMapper())), new app.mapper2.DeliveryTypeMapper())));
+
+        app.api.ProductApi productApiBinding() {
+            return productApiBindingProvider.get();
+        }
+
+        private final Provider<app.api.RouteApi> routeApiBindingProvider = DoubleCheck.provider(() -> appModule.providePaymentGatewayRepository(new app.repository.PaymentGatewayRepositoryImpl(new payment.PaymentApiFactory(apiServices(), errorAwareApi.get()), new app.mapper2.PaymentResponseMapper(new app.mapper2.ImageMapper()))));
+
+        app.api.RouteApi routeApiBinding() {
+            return routeApiBindingProvider.get();
+        }
+
+        private final Provider<app.api.ItemApi> itemApiBindingProvider = DoubleCheck.provider(() -> appModule.provideCartRepository(new app.repository.CartRepository(new app.mapper2.CartResponseMapper(new app.mapper2.ImageMapper(), new app.mapper2.GraphqlEntityMapper(new app.mapper2.TaxInvoiceMapper(), new app.mapper2.CodeTypeMapper()), new app.mapper2.FlightMapper(), new app.mapper2.ShoppingMethodMapper(), new app.mapper2.PromoCodeMapper(), new app.mapper2.TaxInvoiceMapper()), new app.mapper2.LocaleMapper(), new app.data.api.ServiceFactory(apiServices(), preferenceHelper()), new app.mapper2.ShoppingMethodMapper())));
+
+        app.api.ItemApi itemApiBinding() {
+            return itemApiBindingProvider.get();
+        }
+
+        private final Provider<app.api2.ListingApi> listingApiBindingProvider = DoubleCheck.provider(() -> appModule.provideProductCache(new com.seldavel.data.local.ProductDetailLocalSource(tagApi.get())));
+
+        app.api2.ListingApi listingApiBinding() {
+            return listingApiBindingProvider.get();
+        }
+
+        private final Provider<app.api.RecordApi> recordApiBindingProvider = DoubleCheck.provider(() -> appModule.provideProductRepository(new app.repository.ProductRepositoryImpl(new app.product.data.ProductDataStoreFactory(apiServices(), listingApiBinding()), new app.mapper2.ProductDataMapper(new app.mapper2.ImageMapper(), new app.mapper2.DeliveryTypeMapper()), new app.mapper2.DeliveryTypeMapper(), new app.mapper2.LocaleMapper(), new app.mapper2.ProductSortMapper())));
+
+        app.api.RecordApi recordApiBinding() {
+            return recordApiBindingProvider.get();
+        }
+
+        private final Provider<com.seldavel.data.local.featuretoggle.FeatureToggle> featureToggleBindingProvider = DoubleCheck.provider(() -> appModule.provideFeatureToggle(context()));
+
+        com.seldavel.data.local.featuretoggle.FeatureToggle featureToggleBinding() {
+            return featureToggleBindingProvider.get();
+        }
+
+        private final Provider<app.api2.SearchApi> searchApiBindingProvider = DoubleCheck.provider(() -> appModule.provideOrderCache(new com.seldavel.data.local.OrderDetailLocalSource(tagApi.get())));
+
+        app.api2.SearchApi searchApiBinding() {
+            return searchApiBindingProvider.get();
+        }
+
+        private final Provider<app.api.HomeApi> homeApiBindingProvider = DoubleCheck.provider(() -> appModule.provideOrderRepository(new app.repository.OrderRepositoryImpl(new app.mapper2.OrderEntityDataMapper(new app.mapper2.ShoppingMethodMapper(), new app.mapper2.TaxInvoiceMapper()), new app.mapper2.LocaleMapper(), new app.mapper2.TaxInvoiceMapper(), new order.datastore.OrderDataStoreFactory(apiServices(), searchApiBinding()))));
+
+        app.api.HomeApi homeApiBinding() {
+            return homeApiBindingProvider.get();
+        }
+
+        private final Provider<app.api.SingleFetchApi> singleFetchApiBindingProvider = DoubleCheck.provider(() -> appModule.provideYoutubeVideoDetailRepository(new app.repository.VideoDetailRepository(new app.youtube.VideoInfoSourceFactory(apiServices()), new app.mapper2.YoutubeMapper())));
+
+        app.api.SingleFetchApi singleFetchApiBinding() {
+            return singleFetchApiBindingProvider.get();
+        }
+
+        private final Provider<app.api2.Loader> loaderBindingProvider = DoubleCheck.provider(() -> appModule.provideCategoryCache(new com.seldavel.data.local.CategoryLocalSource(tagApi.get())));
+
+        app.api2.Loader loaderBinding() {
+            return loaderBindingProvider.get();
+        }
+
+        private final Provider<app.api.ModeApi> modeApiBindingProvider = DoubleCheck.provider(() -> appModule.provideCategoryRepository(new app.repository.CategoryRepository(new app.mapper2.CategoryMapper(new app.mapper2.ImageMapper()), new app.category3.CategoryDataStoreFactory(apiServices(), loaderBinding()), new app.mapper2.LocaleMapper())));
+
+        app.api.ModeApi modeApiBinding() {
+            return modeApiBindingProvider.get();
+        }
+
+        private final Provider<app.api.LevelApi> levelApiBindingProvider = DoubleCheck.provider(() -> appModule.provideSuggestionRepository(new app.repository.SuggestionSearchRepository(new app.search.SearchRepositoryFactory(apiServices()), new app.mapper2.SuggestionMapper(new app.mapper2.ImageMapper()), new app.mapper2.LocaleMapper())));
+
+        app.api.LevelApi levelApiBinding() {
+            return levelApiBindingProvider.get();
         }
 
         @Override
@@ -326,6 +415,62 @@ public final class DaggerAppComponent {
 
     /** One per activity; injects the activities. */
     static final class ActivityCImpl implements ActivityComponent, StartInjector,
+            app.di.BrandListActivityComponent,
+            app.di.FilterActivityComponent,
+            app.di.FilterCategoryActivityComponent,
+            app.di.FilterPickupTypeActivityComponent,
+            app.di.FilterSortByActivityComponent,
+            app.di.ProductCampaignActivityComponent,
+            app.di.ProductDetailActivityComponent,
+            app.di.ProductListActivityComponent,
+            app.error.CheckoutActivityInjector,
+            app.error.DefaultWebViewComponent,
+            app.error.InstalmentBankActivityInjector,
+            app.error.InstalmentCompareActivityInjector,
+            app.error.InstalmentInfoActivityInjector,
+            app.error.ManagePasswordActivityInjector,
+            app.error.PaymentCompleteActivityInjector,
+            app.error.PaymentEpurseActivityInjector,
+            app.error.PaymentVerifyEpurseActivityInjector,
+            app.error.RegisterActivityInjector,
+            app.error.SeldaVelWebViewComponent,
+            app.error.SelectMobilePaymentActivityInjector,
+            app.error.SignInActivityInjector,
+            app.error.SocialAccountActivityInjector,
+            app.error.VerifyLinkProviderActivityInjector,
+            app.error.WaitingMobilePaymentActivityInjector,
+            app.error.WebViewComponent,
+            app.error.WishlistActivityInjector,
+            app.help.HelpCentreView,
+            app.injection.DeveloperSettingsInjector,
+            app.injection.DorneNoFailedInjector,
+            app.injection.EditProfileInjector,
+            app.injection.HomeInjector,
+            app.injection.ImageFullScreenInjector,
+            app.injection.MyProfileInjector,
+            app.injection.PriceRangeInjector,
+            app.injection.SearchFlightInfoInjector,
+            app.injection.SearchFlightNumberInjector,
+            app.injection.SearchInjector,
+            app.injection.VerifyMemberCardInjector,
+            app.injection.VerifyUsingCaratInjector,
+            app.jalmelia.JalmeLiaActivityInjector,
+            app.language.LanguageActivityInjector,
+            app.privacy.injection.PrivacySettingActivityInjector,
+            app.privacysetting.PrivacySettingDescriptionInjector,
+            app.setting.inject.SettingActivityInjector,
+            app.template1.Template1Callback,
+            app.webview2.WebViewLauncher,
+            com.seldavel.feature.mycreditcard.MyCreditCardActivityInjector,
+            com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardActivityComponent,
+            com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardInjector,
+            productdi.ProductTopItemsListComponent,
+            productdi.YoutubePlayerComponent,
+            productdi.YoutubeVideoListComponent,
+            searchbrand.SearchBrandView,
+            signindi.LanguageSettingComponent,
+            template.TemplateInjector,
+            template2.Template2Callback,
             DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
         private final SingletonCImpl singletonC;
@@ -361,6 +506,289 @@ public final class DaggerAppComponent {
             StartActivityInjector.injectOneTrustConsent(activity, singletonC.consentManager());
         }
 
+        // Member injection of each screen, through its member injectors (generated entries, digen).
+        @Override
+        public void inject(com.seldavel.ui.activity.product.BrandListActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            instance.setMPreferenceHelper(singletonC.preferenceHelper());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.product.FilterActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.product.FilterCategoryActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.product.FilterPickupTypeActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.product.FilterSortByActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.product.ProductCampaignActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.product.ProductDetailActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.product.ProductListActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void injectCheckoutActivity(com.seldavel.ui.activity.checkout.CheckoutActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.webview.DefaultWebViewActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void injectInstalmentBankActivity(com.seldavel.ui.activity.checkout.InstalmentBankActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void injectInstalmentCompareActivity(com.seldavel.ui.activity.checkout.InstalmentCompareActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void injectInstalmentInfoActivity(com.seldavel.ui.activity.checkout.InstalmentInfoActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.signin.ManagePasswordActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void injectPaymentCompleteActivity(com.seldavel.ui.activity.checkout.PaymentCompleteActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void injectPaymentEpurseActivity(com.seldavel.ui.activity.checkout.PaymentEpurseActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void injectPaymentVerifyEpurseActivity(com.seldavel.ui.activity.checkout.PaymentVerifyEpurseActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.signin.RegisterActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.webview.SeldaVelWebViewActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void injectSelectMobilePaymentActivity(com.seldavel.ui.activity.checkout.SelectMobilePaymentActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.signin.SignInActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.signin.SocialAccountActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.signin.VerifyLinkProviderActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void injectWaitingMobilePaymentActivity(com.seldavel.ui.activity.checkout.WaitingMobilePaymentActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.webview.WebViewActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.signin.WishlistActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void bindView(com.seldavel.feature.setting.presentation.helpcentre.HelpCentreActivity instance) {
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.DeveloperSettingsActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.DorneNoFailedActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.EditProfileActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.HomeActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.injection.HomeActivityInjector.injectAnalytic(instance, singletonC.analyticsTracker());
+            app.injection.HomeActivityInjector.injectAppAnalytic(instance, singletonC.appAnalytics());
+            app.injection.HomeActivityInjector.injectFeatureToggle(instance, singletonC.featureToggleBinding());
+            app.injection.HomeActivityInjector.injectPresenter(instance, new app.presenter.HomePresenter(new app.cart.CartSourceUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerDetails(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartByDisplayIdUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerTags(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.SearchContentUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.HomePageContentDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper())), new app.analytics3.AnalyticsDispatcher(singletonC.preferenceHelper())));
+            app.injection.HomeActivityInjector.injectNavigationManager(instance, singletonC.navigationChannel());
+            app.injection.HomeActivityInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.injection.HomeActivityInjector.injectTokenManager(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.ImageFullScreenActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.MyProfileActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.PriceRangeActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.SearchFlightInfoActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.SearchFlightNumberActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.SearchActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.injection.SearchActivityInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.member.VerifyMemberCardActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.VerifyUsingCaratActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.jalmelia.JalmeLiaActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.setting.presentation.language.LanguageActivity instance) {
+        }
+
+        @Override
+        public void injectPrivacySettingActivity(com.seldavel.feature.privacySetting.PrivacySettingActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.privacySettingDescription.PrivacySettingDescriptionActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void injectSettingActivity(com.seldavel.feature.setting.SettingActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void attach(com.seldavel.feature.template.presentation.template1.Template1Activity instance) {
+        }
+
+        @Override
+        public void launch(com.seldavel.feature.webview.presentation.kingpowerwebview.SeldaVelWebViewActivity instance) {
+        }
+
+        @Override
+        public void injectActivity(com.seldavel.feature.mycreditcard.MyCreditCardActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.product.ProductTopItemsListActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.product.YoutubePlayerActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.product.YoutubeVideoListActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.search.presentation.searchbrand.SearchBrandActivity instance) {
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.signin.LanguageSettingActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.template.presentation.template.TemplateActivity instance) {
+        }
+
+        @Override
+        public void bindActivity(com.seldavel.feature.template.presentation.template2.Template2Activity instance) {
+        }
+
         @Override
         public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(singletonC.application(),
@@ -369,7 +797,23 @@ public final class DaggerAppComponent {
 
         @Override
         public Set<String> getViewModelKeys() {
-            return Collections.emptySet();
+            // The @HiltViewModel classes, by name (as their key modules name them).
+            return new java.util.HashSet<>(java.util.Arrays.asList(
+                    "com.seldavel.feature.jalmelia.JalmeLiaActivityViewModel",
+                    "com.seldavel.feature.jalmelia.JalmeLiaViewModel",
+                    "com.seldavel.feature.marketingConsent.MarketingConsentViewModel",
+                    "com.seldavel.feature.mycreditcard.MyCreditCardViewModel",
+                    "com.seldavel.feature.payment.creditcard.CreditCardViewModel",
+                    "com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardViewModel",
+                    "com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardViewModel",
+                    "com.seldavel.feature.privacySetting.PrivacySettingViewModel",
+                    "com.seldavel.feature.privacySettingDescription.PrivacySettingDescriptionViewModel",
+                    "com.seldavel.feature.search.presentation.searchbrand.SearchBrandViewModel",
+                    "com.seldavel.feature.setting.SettingViewModel",
+                    "com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel",
+                    "com.seldavel.feature.setting.presentation.language.LanguageViewModel",
+                    "com.seldavel.feature.template.presentation.template.TemplateViewModel",
+                    "com.seldavel.feature.template.presentation.template2.Template2ViewModel"));
         }
 
         @Override
@@ -398,6 +842,49 @@ public final class DaggerAppComponent {
 
     /** One per fragment; injects the fragments. */
     static final class FragmentCImpl implements dagger.hilt.android.components.FragmentComponent,
+            account.ui.ActivityInjector,
+            account.ui.FragmentInjectTarget,
+            account.ui.ManagePasswordInjector,
+            account.ui.RegisterProviderInjector,
+            account.ui.SignInEntryPoint,
+            account.ui.VerifyLinkProviderInjector,
+            account.ui.WishlistFragmentInjector,
+            app.account.DeliveryWebviewInjector,
+            app.account.DorneNoFailedFragmentInjector,
+            app.account.EditProfileInjector,
+            app.account.FragmentMembersInjector,
+            app.account.ImageFullscreenInjector,
+            app.account.PresenterInjector,
+            app.account.ViewProfileFragmentInjector,
+            app.fragment.DeleteAccountResultInjector,
+            app.fragment.EpurseHistoryComponent,
+            app.fragment.MemberCardFragmentComponent,
+            app.fragment.MemberCardLevelComponent,
+            app.fragment.ProfileComponent,
+            app.fragment.SecondaryFragmentComponent,
+            app.fragment.TertiaryFragmentComponent,
+            app.fragment.ThirdFragmentComponent,
+            app.fragment.VerifyDeleteAccountComponent,
+            app.fragment.VerifyDeleteAccountComponent2,
+            app.hilt.CancelOrderCallback,
+            app.hilt.FragmentInjector,
+            app.hilt.MyOrderFragment2Injector,
+            app.hilt.MyOrderFragmentInjector,
+            app.jalmelia.JalmeLiaInjector,
+            app.miralin.CvvComponent,
+            app.payment.CheckoutInfoInjector,
+            app.payment.ThirdFragmentInjector,
+            app.payment.WaitingPaymentInjector,
+            app.payment.creditcard.CreditCardFragmentComponent,
+            app.privacy.injection.PrivacySettingMembersInjector,
+            app.privacysetting.PrivacySettingDescriptionViewModelInjector,
+            com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardFragmentComponent,
+            com.seldavel.feature.payment.creditcard.summarycard.ChangeCreditCardFragmentInjector,
+            home.BaseFragmentInjector,
+            home.BrideBexInjector,
+            home.MyProfileInjector,
+            home.ScreenInjector,
+            search2.SearchFragmentInjector,
             DefaultViewModelFactories.FragmentEntryPoint,
             GeneratedComponent {
         private final SingletonCImpl singletonC;
@@ -408,6 +895,272 @@ public final class DaggerAppComponent {
             this.singletonC = singletonC;
             this.activityC = activityC;
             this.fragment = fragment;
+        }
+
+        // Member injection of each fragment (generated entries, digen).
+        @Override
+        public void inject(account.ui.RegisterFragment instance) {
+            account.ui.ActivityMembersInjector.setNavigator(instance, new app.validation.FormValidator());
+            account.ui.ActivityMembersInjector.setProductRepository(instance, new helper.GetCrmIdUseCase(new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread())));
+            account.ui.ActivityMembersInjector.setOrderHelper(instance, singletonC.consentManager());
+            account.ui.ActivityMembersInjector.setSessionHelper(instance, singletonC.preferenceHelper());
+            account.ui.ActivityMembersInjector.setCartPresenter(instance, new app.presenter.LoginPresenter(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCouponUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.LoginUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.UpdateAccountUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerStatusUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.UpdateProfileUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CountCustomers(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerByInstallationUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.analyticsTracker(), singletonC.preferenceHelper(), new app.validation.FormValidator(), new app.mapper.PhoneCodeMapper()));
+            account.ui.ActivityMembersInjector.setTrackingHelper(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void injectFragment(account.ui.SocialAccountFragment instance) {
+            account.ui.SocialFragmentInjector.setPresenter(instance, new app.presenter.SocialAccountPresenter(new app.usecase2.AccountLoginUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerIds(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.tokenStore(), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper())));
+            account.ui.SocialFragmentInjector.setTokenManager(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void injectFragment(account.ui.ManagePasswordFragment instance) {
+            account.ui.ManagePasswordFieldInjector.injectFormValidator(instance, new app.validation.FormValidator());
+            account.ui.ManagePasswordFieldInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            account.ui.ManagePasswordFieldInjector.injectPresenter(instance, new app.presenter.PasswordPresenter(new app.usecase2.GetCustomerUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerIds(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomerByKey(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread())));
+        }
+
+        @Override
+        public void inject(account.ui.RegisterProviderFragment instance) {
+            account.ui.FragmentFieldInjector2.setFormValidator(instance, new app.validation.FormValidator());
+            account.ui.FragmentFieldInjector2.setCrmIdGetter(instance, new helper.GetCrmIdUseCase(new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread())));
+            account.ui.FragmentFieldInjector2.setPreferenceHelper(instance, singletonC.preferenceHelper());
+            account.ui.FragmentFieldInjector2.setPresenter(instance, new app.presenter.RegisterPresenter(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCouponUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.SaveAddressUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerStatusUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerByInstallationUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.preferenceHelper(), singletonC.analyticsTracker()));
+        }
+
+        @Override
+        public void injectSignInFragment(account.ui.SignInFragment instance) {
+            account.ui.FragmentFieldInjector.injectLoader(instance, new app.validation.FormValidator());
+            account.ui.FragmentFieldInjector.injectOptions(instance, singletonC.consentManager());
+            account.ui.FragmentFieldInjector.injectMediator(instance, singletonC.preferenceHelper());
+            account.ui.FragmentFieldInjector.injectRepository(instance, new app.presenter.LoginPresenter2(new app.usecase2.RegisterUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCouponUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.LoginByTokenUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.UpdateAccountUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.AccountLoginUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.LoginUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerByInstallationUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomerStats(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.tokenStore(), singletonC.preferenceHelper(), new app.validation.FormValidator(), new app.mapper.ConsentDataMapper()));
+            account.ui.FragmentFieldInjector.injectTokenStore(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void injectFragment(account.ui.VerifyLinkProviderFragment instance) {
+            account.ui.VerifyLinkProviderFieldInjector.injectFormValidator(instance, new app.validation.FormValidator());
+            account.ui.VerifyLinkProviderFieldInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            account.ui.VerifyLinkProviderFieldInjector.injectPresenter(instance, new app.presenter.LoginPresenter2(new app.usecase2.RegisterUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCouponUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.LoginByTokenUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.UpdateAccountUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.AccountLoginUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.LoginUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerByInstallationUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomerStats(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.tokenStore(), singletonC.preferenceHelper(), new app.validation.FormValidator(), new app.mapper.ConsentDataMapper()));
+        }
+
+        @Override
+        public void inject(account.ui.WishlistFragment instance) {
+            account.ui.WishlistFragmentMembersInjector.setAnalytic(instance, singletonC.analyticsTracker());
+            account.ui.WishlistFragmentMembersInjector.setPreferenceHelper(instance, singletonC.preferenceHelper());
+            account.ui.WishlistFragmentMembersInjector.setPresenter(instance, new app.presenter.WishlistPresenter(new app.product.usecase.GetRelatedProductsUseCase(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductByUpc(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper())));
+        }
+
+        @Override
+        public void inject(app.account.DeliveryWebviewFragment instance) {
+            app.account.FeatureToggleInjector.injectFeatureToggle(instance, singletonC.featureToggleBinding());
+        }
+
+        @Override
+        public void injectDorneNoFailedFragment(app.account.DorneNoFailedFragment instance) {
+            app.account.DorneNoFailedFragmentMembersInjector.injectAnalytic(instance, singletonC.analyticsTracker());
+            app.account.DorneNoFailedFragmentMembersInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.account.DorneNoFailedFragmentMembersInjector.injectTokenManager(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void injectEditProfile(app.account.EditProfileFragment instance) {
+            app.account.EditProfileFieldInjector.setPresenter(instance, new app.presenter.CustomerProfilePresenter(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.UpdateProfile(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.PhoneCodeMapper()));
+            app.account.EditProfileFieldInjector.setPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.account.EditProfileFieldInjector.setTokenManager(instance, singletonC.tokenStore());
+            app.account.EditProfileFieldInjector.setValidator(instance, new app.validation.FormValidator());
+        }
+
+        @Override
+        public void injectMembers(app.account.DeleteAccountFragment instance) {
+            app.account.PresenterFieldInjector.injectPresenter(instance, new app.presenter.AccountDeactivationPresenter(new domain.order.CustomerOrdersUseCase(singletonC.homeApiBinding(), singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomerProfile(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper())));
+        }
+
+        @Override
+        public void inject(app.account.ImageFullscreenFragment instance) {
+        }
+
+        @Override
+        public void injectPresenter(app.account.YoutubeVideoListFragment instance) {
+            app.account.PresenterFieldInjector2.setPresenter(instance, new app.presenter.YoutubePresenter(new app.youtube.GetYoutubeDetailUseCase(singletonC.singleFetchApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.YoutubeVideoMapper()));
+        }
+
+        @Override
+        public void injectMembers(app.account.ViewProfileFragment instance) {
+            app.account.ViewProfileFieldInjector.injectFeatureToggle(instance, singletonC.featureToggleBinding());
+            app.account.ViewProfileFieldInjector.injectNavigator(instance, new app.validation.FormValidator());
+            app.account.ViewProfileFieldInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.account.ViewProfileFieldInjector.injectPresenterGetUser(instance, new app.presenter.CustomerProfilePresenter2(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper())));
+            app.account.ViewProfileFieldInjector.injectTokenManager(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void inject(app.fragment.DeleteAccountResultFragment instance) {
+            app.fragment.DeleteAccountResultMembersInjector.injectTokenManager(instance, singletonC.tokenStore());
+            app.fragment.DeleteAccountResultMembersInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.fragment.DeleteAccountResultMembersInjector.injectAnalytic(instance, singletonC.analyticsTracker());
+        }
+
+        @Override
+        public void inject(app.fragment.EpurseHistoryFragment instance) {
+        }
+
+        @Override
+        public void inject(app.fragment.MemberCardFragment instance) {
+            app.fragment.MemberCardFragmentInjections.setPresenter(instance, new app.presenter.MemberCardPresenter(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerNames(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper())));
+            app.fragment.MemberCardFragmentInjections.setAnalytic(instance, singletonC.analyticsTracker());
+        }
+
+        @Override
+        public void inject(app.fragment.MemberCardLevelFragment instance) {
+            app.fragment.MemberCardLevelInjections.setPresenter(instance, new app.presenter.CustomerProfilePresenter3(new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper())));
+            app.fragment.MemberCardLevelInjections.setPreferenceHelper(instance, singletonC.preferenceHelper());
+        }
+
+        @Override
+        public void inject(app.fragment.VerificationMemberCardFragment instance) {
+            app.fragment.ProfileInjector.injectPresenter(instance, new app.presenter.VerifyMemberPresenter(new app.resource.GetCodeUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.SearchByRange(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerTagUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerBalanceUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerAddressUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerEmails(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.PatchCustomerUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.FilterCustomers(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.analyticsTracker()));
+        }
+
+        @Override
+        public void inject(app.fragment.VerifyMemberCardFragment instance) {
+            // app.fragment.SecondaryFragmentInjections.setPresenter: no binding for unknown app.presenter.MemberRegistrationPresenter
+        }
+
+        @Override
+        public void inject(app.fragment.VerifyUsingCaratFragment instance) {
+            app.fragment.TertiaryFragmentInjections.setPresenter(instance, new app.presenter.VerifyPresenter(new app.cart.CartTotalsUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartPromoUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.preferenceHelper()));
+        }
+
+        @Override
+        public void inject(app.fragment.MemberSuccessFragment instance) {
+            app.fragment.EpurseFragmentInjector.injectPresenter(instance, new app.presenter.MemberVerifyPresenter(new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), singletonC.analyticsTracker()));
+        }
+
+        @Override
+        public void inject(app.fragment.MemberFoundCardFragment instance) {
+            app.fragment.VerifyDeleteAccountInjector.injectPresenter(instance, new app.presenter.VerifyCardPresenter());
+        }
+
+        @Override
+        public void inject(app.fragment.VerifyDeleteAccountFragment instance) {
+            app.fragment.VerifyDeleteAccountInjector2.injectPresenter(instance, new app.presenter.VerifyDeactivateAccountPresenter(new app.customer2.CreateCustomerUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread())));
+        }
+
+        @Override
+        public void handle(app.hilt.BusinessInvoiceFormFragment instance) {
+            instance.mFormValidator = new app.validation.FormValidator();
+            instance.mPresenter = new app.presenter.TaxInvoicePresenter(new app.customer2.UpdateCustomer(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new domain.order.CreateOrderUseCase(singletonC.homeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.GetResourceByNameUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.GetResourceUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.GetCountryUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.TaxInvoiceResourceUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.TaxInvoiceUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.PhoneCodeMapper(), new app.mapper.TaxInvoiceMapper());
+        }
+
+        @Override
+        public void inject(app.hilt.PersonalTaxInvoiceFormFragment instance) {
+            app.hilt.FragmentFieldInjector.injectFormValidator(instance, new app.validation.FormValidator());
+            app.hilt.FragmentFieldInjector.injectPresenter(instance, new app.presenter.TaxInvoicePresenter2(new app.customer2.UpdateCustomer(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new domain.order.CreateOrderUseCase(singletonC.homeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.GetResourceByNameUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.GetResourceUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.GetCountryUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.TaxInvoiceResourceUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.TaxInvoiceUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.PhoneCodeMapper(), new app.mapper.TaxInvoiceMapper()));
+        }
+
+        @Override
+        public void inject(app.hilt.MyOrderFragment2 instance) {
+            app.hilt.MyOrderFragment2FieldInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.hilt.MyOrderFragment2FieldInjector.injectPresenter(instance, new app.presenter.OrderListPresenter(new domain.order.CustomerOrdersUseCase(singletonC.homeApiBinding(), singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper())));
+            app.hilt.MyOrderFragment2FieldInjector.injectTokenManager(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void inject(app.hilt.MyOrderFragment instance) {
+            app.hilt.MyOrderFragmentFieldInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.hilt.MyOrderFragmentFieldInjector.injectPresenter(instance, new app.presenter.OrderDetailPresenter(new domain.order.OrderDeliveryUseCase(singletonC.homeApiBinding(), singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.AddressFieldsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerPageSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), singletonC.preferenceHelper(), singletonC.analyticsTracker()));
+            app.hilt.MyOrderFragmentFieldInjector.injectTokenManager(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void injectInto(com.seldavel.feature.jalmelia.JalmeLiaFragment instance) {
+        }
+
+        @Override
+        public void inject(app.miralin.MiraLinFragment instance) {
+        }
+
+        @Override
+        public void injectFragment(app.payment.CheckoutInfoFragment instance) {
+            app.payment.CheckoutInfoFieldInjector.injectPresenter(instance, new app.presenter.CheckoutFlightPresenter(new usecase.CartFetchUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new usecase.UpdateCartFlightUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.CartModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.FlightMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.PromoCodeStatusMapper()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.PhoneCodeMapper(), new app.validation.FormValidator()));
+            app.payment.CheckoutInfoFieldInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+        }
+
+        @Override
+        public void inject(app.payment.CheckoutPaymentFragment instance) {
+            app.payment.ThirdFieldInjector.injectNavigator(instance, singletonC.endpointInterceptor());
+            app.payment.ThirdFieldInjector.injectObserver(instance, singletonC.appAnalytics());
+            app.payment.ThirdFieldInjector.injectDataManager(instance, singletonC.tokenStore());
+            app.payment.ThirdFieldInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.payment.ThirdFieldInjector.injectPresenter(instance, new app.presenter.PaymentPresenter(new usecase.CartAddressUseCase(singletonC.itemApiBinding(), singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new domain.order.UpdateOrderUseCase(singletonC.homeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.ProcessPaymentUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.GetPaymentStatusUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.AuthorizePaymentUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.SubmitPaymentDetailsUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.PollPaymentStatusUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.GetPaymentGatewaysUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartToggleUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartRemoveUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.GetPaymentMethodsUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.preferenceHelper(), new app.mapper.CartModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.FlightMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.PromoCodeStatusMapper()), new app.mapper.CreditCardMapper(), singletonC.endpointInterceptor()));
+        }
+
+        @Override
+        public void inject(app.payment.WaitingPaymentFragment instance) {
+            app.payment.WaitingPaymentFieldInjector.setPresenter(instance, new app.presenter.MobilePaymentPresenter(new paymentgateway.PollPaymentStatusUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread())));
+        }
+
+        @Override
+        public void inject(app.payment.creditcard.PayWithNewCreditCardFragment instance) {
+        }
+
+        @Override
+        public void injectPrivacySettingFragment(com.seldavel.feature.privacySetting.PrivacySettingFragment instance) {
+            app.privacy.injection.PrivacySettingFieldSetters.setViewModel(instance, singletonC.preferenceHelper());
+            app.privacy.injection.PrivacySettingFieldSetters.setNavigator(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void injectViewModel(com.seldavel.feature.privacySettingDescription.PrivacySettingDescriptionFragment instance) {
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardFragment instance) {
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.payment.creditcard.summarycard.ChangeCreditCardFragment instance) {
+            com.seldavel.feature.payment.creditcard.summarycard.FragmentFieldInjector.setCreditCardFormValidator(instance, new app.validation.CreditCardFormValidator());
+        }
+
+        @Override
+        public void injectFragment(home.HomePageFragment instance) {
+            home.FragmentMembersInjector.injectAppAnalytics(instance, singletonC.appAnalytics());
+            home.FragmentMembersInjector.injectAnalyticsTracker(instance, singletonC.analyticsTracker());
+            home.FragmentMembersInjector.injectFeatureToggle(instance, singletonC.featureToggleBinding());
+            home.FragmentMembersInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            home.FragmentMembersInjector.injectPresenter(instance, new app.presenter.HomePagePresenter(new app.content.usecase.GetPopularContentUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.GetContentDetailUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.GetContentCategoriesUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.GetTopContentUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.GetLatestContentUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.GetBannersUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomers(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.GetFeaturedContentUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetCategoryProductsUseCase(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.GetContentsByLanguageUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper()), new app.mapper.HomePageContentDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper())), singletonC.tokenStore(), singletonC.analyticsTracker()));
+            home.FragmentMembersInjector.injectTokenStore(instance, singletonC.tokenStore());
+            home.FragmentMembersInjector.injectNavigationChannel(instance, singletonC.navigationChannel());
+        }
+
+        @Override
+        public void injectBrideBex(home.BrideBexFragment instance) {
+        }
+
+        @Override
+        public void injectMyProfile(home.MyProfileFragment instance) {
+            home.MyProfileFragmentMembersInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            home.MyProfileFragmentMembersInjector.injectPresenter(instance, new app.presenter.MemberPresenter(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerDetails(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.usecase2.LogoutUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerByInstallationUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.validation.FormValidator(), singletonC.tokenStore(), singletonC.preferenceHelper(), new domain.order.OrderAcquisitionUseCase(singletonC.homeApiBinding(), singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.UpdateCustomerUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.analyticsTracker()));
+        }
+
+        @Override
+        public void injectScreen(home.MyCartFragment instance) {
+            home.ScreenMembersInjector.injectAppAnalytics(instance, singletonC.appAnalytics());
+            home.ScreenMembersInjector.injectAnalyticsTracker(instance, singletonC.analyticsTracker());
+            home.ScreenMembersInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            home.ScreenMembersInjector.injectPresenter(instance, new app.presenter.CartPresenter(new app.cart.CartDefaultUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartRemoveUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCreateUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCouponUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartSyncUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.CartModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.FlightMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.PromoCodeStatusMapper()), new app.cart.CartRefreshUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.SearchContentUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartMergeUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartSyncUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartUpdateUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartFetchUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartPaymentUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartRemoveUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.tokenStore(), new app.mapper.HomePageContentDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper())), singletonC.analyticsTracker(), singletonC.preferenceHelper(), new app.cart.CartClearUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartLookupUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetMemberTier(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartQuantityUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartLoadUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartSelectionUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartItemsUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.StatusMapper(), new app.dialog.FlightNotificationScheduler(singletonC.context(), singletonC.featureToggleBinding()), singletonC.appAnalytics()));
+            home.ScreenMembersInjector.injectTokenStore(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void injectSearchFragment(search2.SearchFragment instance) {
+            instance.setMPresenter(new app.presenter.SearchSuggestionPresenter(new app.category2.FetchSubCategoriesUseCase(singletonC.modeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.suggestion.CombinedSuggestionSearchUseCase(singletonC.levelApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.suggestion.GetSuggestionsUseCase(singletonC.levelApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.suggestion.EmptySearchUseCase(singletonC.levelApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.suggestion.GetSuggestionSearchUseCase(singletonC.levelApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.SearchSuggestionMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper()), new app.mapper.CategoryDataMapper(new app.mapper.ImageDataMapper()), singletonC.preferenceHelper()));
+            instance.setMPreferenceHelper(singletonC.preferenceHelper());
+            instance.setMAnalytic(singletonC.analyticsTracker());
+            instance.setAppAnalytic(singletonC.appAnalytics());
         }
 
         @Override
@@ -454,7 +1207,25 @@ public final class DaggerAppComponent {
 
         @Override
         public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-            return Collections.emptyMap();
+            Map<String, Provider<ViewModel>> map = new java.util.HashMap<>();
+            map.put("com.seldavel.feature.jalmelia.JalmeLiaActivityViewModel", () -> new com.seldavel.feature.jalmelia.JalmeLiaActivityViewModel(new app.content.usecase.GetRelatedContentUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.HomePageContentDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper()))));
+            map.put("com.seldavel.feature.jalmelia.JalmeLiaViewModel", () -> new com.seldavel.feature.jalmelia.JalmeLiaViewModel(new app.collection2.FetchCollectionDetail(singletonC.productApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper()), new app.mapper.DeliveryTypeDataMapper(), singletonC.analyticsTracker()));
+            map.put("com.seldavel.feature.marketingConsent.MarketingConsentViewModel", () -> new com.seldavel.feature.marketingConsent.MarketingConsentViewModel(new app.customer2.GetCustomerStats(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomersByIds(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ConsentDataMapper()));
+            map.put("com.seldavel.feature.mycreditcard.MyCreditCardViewModel", () -> new com.seldavel.feature.mycreditcard.MyCreditCardViewModel(new paymentgateway.GetPaymentMethodsUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.GetPaymentGatewayByIdUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.PaymentGatewayByIdUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.CreditCardMapper()));
+            map.put("com.seldavel.feature.payment.creditcard.CreditCardViewModel", () -> new com.seldavel.feature.payment.creditcard.CreditCardViewModel(new app.payment.SecurePaySdk(), new app.mapper.ChargePaymentDataMapper()));
+            map.put("com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardViewModel", () -> new com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardViewModel());
+            map.put("com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardViewModel", () -> new com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardViewModel());
+            map.put("com.seldavel.feature.privacySetting.PrivacySettingViewModel", () -> new com.seldavel.feature.privacySetting.PrivacySettingViewModel(new app.customer2.GetCustomerStats(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomersByIds(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ConsentDataMapper()));
+            map.put("com.seldavel.feature.privacySettingDescription.PrivacySettingDescriptionViewModel", () -> new com.seldavel.feature.privacySettingDescription.PrivacySettingDescriptionViewModel(new app.customer2.GetCustomerStats(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomersByIds(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ConsentDataMapper()));
+            // SearchBrandViewModel: no binding for interface brandrepository.BrandRepository
+            map.put("com.seldavel.feature.search.presentation.searchbrand.SearchBrandViewModel", () -> new com.seldavel.feature.search.presentation.searchbrand.SearchBrandViewModel(singletonC.navigationChannel(), new session.ErrorResponseManager(), null));
+            map.put("com.seldavel.feature.setting.SettingViewModel", () -> new com.seldavel.feature.setting.SettingViewModel(singletonC.analyticsTracker()));
+            map.put("com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel", () -> new com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel(singletonC.navigationChannel(), singletonC.appInfoProvider()));
+            // LanguageViewModel: no binding for unknown session.LocalizationManager
+            map.put("com.seldavel.feature.setting.presentation.language.LanguageViewModel", () -> new com.seldavel.feature.setting.presentation.language.LanguageViewModel(null, singletonC.appInfoProvider()));
+            map.put("com.seldavel.feature.template.presentation.template.TemplateViewModel", () -> new com.seldavel.feature.template.presentation.template.TemplateViewModel(singletonC.navigationChannel(), new session.ErrorResponseManager()));
+            map.put("com.seldavel.feature.template.presentation.template2.Template2ViewModel", () -> new com.seldavel.feature.template.presentation.template2.Template2ViewModel());
+            return map;
         }
     }
 }

@@ -24,8 +24,8 @@ import app.hilt.CancelOrderCallback;
 import app.hilt.FragmentInjector;
 import app.hilt.OrderCancelFragmentInjector;
 import app.hilt.OrderDetailInjector;
-import app.hilt.RFragmentInjector;
-import app.hilt.VFragmentInjector;
+import app.hilt.MyOrderFragmentInjector;
+import app.hilt.MyOrderFragment2Injector;
 import app.payment.CheckoutInfoInjector;
 import app.payment.EpurseFragmentInjector;
 import app.payment.FourthFragmentInjector;
@@ -56,7 +56,6 @@ import app.setting.inject.SettingViewModelInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import account.ui.ActivityInjector;
 import account.ui.FragmentInjectTarget;
-import account.ui.InjectTarget;
 import account.ui.ManagePasswordInjector;
 import account.ui.RegisterProviderInjector;
 import account.ui.SignInEntryPoint;
@@ -131,8 +130,8 @@ public abstract class FragmentComponent implements MarketingConsentScreenInjecto
         TertiaryFragmentComponent,
         OrderCancelFragmentInjector,
         OrderDetailInjector,
-        RFragmentInjector,
-        VFragmentInjector,
+        MyOrderFragmentInjector,
+        MyOrderFragment2Injector,
         CancelOrderCallback,
         FragmentInjector,
         FilterFragmentInjector,
@@ -143,7 +142,6 @@ public abstract class FragmentComponent implements MarketingConsentScreenInjecto
         OrderInjector,
         ProductTopItemsFragmentInjector,
         SearchFragmentInjector,
-        InjectTarget,
         ManagePasswordInjector,
         ActivityInjector,
         RegisterProviderInjector,

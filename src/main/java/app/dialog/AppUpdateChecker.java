@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import com.seldavel.data.local.AppPreferences;
-import com.seldavel.data.local.featuretoggle.FeatureToggleStore;
+import com.seldavel.data.local.featuretoggle.RemoteConfigFeatureToggle;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
@@ -107,7 +107,7 @@ public final class AppUpdateChecker {
         if (preferences.isRemoteConfigEnabled()) {
             if (task.isSuccessful()) {
                 // Fetched values are stored as feature toggles before the update keys are read.
-                new FeatureToggleStore(checker.context).saveRemoteConfig(remoteConfig);
+                new RemoteConfigFeatureToggle(checker.context).applyRemoteConfig(remoteConfig);
                 String remoteVersion = remoteConfig.getString("android_force_update_current_version");
                 String applicationVersion = AppVersion.instance.getVersionName(checker.context);
                 String updateUrl = remoteConfig.getString("android_force_update_store_url");

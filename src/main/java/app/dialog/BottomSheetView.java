@@ -70,11 +70,11 @@ import app.di.ResourceIds;
 import app.di.ResourceIds2;
 import app.di.StyleIds;
 
-import app.privacysetting.ProductCategory;
+import app.privacysetting.PrivacySettingCategory;
 
-import app.time.ReadableInstant;
+import org.joda.time.ReadableInstant;
 
-import app.text.StringSearchKt;
+import kotlin.text.StringsKt;
 
 import org.joda.time.DateTime;
 
@@ -85,7 +85,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import app.ui.LabelResolverKt;
-import app.ui.LayoutInflaterHelper;
+import android.view.LayoutInflater;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -156,16 +156,16 @@ public final class BottomSheetView {
          // the new bind does not set them. Properties that share a layout id (cart summary and
          // sub-order, cart and order, purpose and page type) still get separate instances, so
          // binding one never touches the other's widgets.
-         this.campaignView$delegate = LazyKt.lazy(() -> LayoutInflaterHelper.from(this.context).inflate(LayoutIds.t, null));
-         this.promoCodeView$delegate = LazyKt.lazy(() -> LayoutInflaterHelper.from(this.context).inflate(LayoutIds.E, null));
-         this.cartSummaryView$delegate = LazyKt.lazy(() -> LayoutInflaterHelper.from(this.context).inflate(LayoutIds.H, null));
-         this.cartView$delegate = LazyKt.lazy(() -> LayoutInflaterHelper.from(this.context).inflate(LayoutIds.u, null));
-         this.subOrderView$delegate = LazyKt.lazy(() -> LayoutInflaterHelper.from(this.context).inflate(LayoutIds.H, null));
-         this.orderView$delegate = LazyKt.lazy(() -> LayoutInflaterHelper.from(this.context).inflate(LayoutIds.u, null));
-         this.taxInvoiceView$delegate = LazyKt.lazy(() -> LayoutInflaterHelper.from(this.context).inflate(LayoutIds.I, null));
-         this.purposeView$delegate = LazyKt.lazy(() -> LayoutInflaterHelper.from(this.context).inflate(LayoutIds.B, null));
-         this.pageTypeView$delegate = LazyKt.lazy(() -> LayoutInflaterHelper.from(this.context).inflate(LayoutIds.B, null));
-         this.promoListView$delegate = LazyKt.lazy(() -> LayoutInflaterHelper.from(this.context).inflate(LayoutIds.y, null));
+         this.campaignView$delegate = LazyKt.lazy(() -> LayoutInflater.from(this.context).inflate(LayoutIds.t, null));
+         this.promoCodeView$delegate = LazyKt.lazy(() -> LayoutInflater.from(this.context).inflate(LayoutIds.E, null));
+         this.cartSummaryView$delegate = LazyKt.lazy(() -> LayoutInflater.from(this.context).inflate(LayoutIds.H, null));
+         this.cartView$delegate = LazyKt.lazy(() -> LayoutInflater.from(this.context).inflate(LayoutIds.u, null));
+         this.subOrderView$delegate = LazyKt.lazy(() -> LayoutInflater.from(this.context).inflate(LayoutIds.H, null));
+         this.orderView$delegate = LazyKt.lazy(() -> LayoutInflater.from(this.context).inflate(LayoutIds.u, null));
+         this.taxInvoiceView$delegate = LazyKt.lazy(() -> LayoutInflater.from(this.context).inflate(LayoutIds.I, null));
+         this.purposeView$delegate = LazyKt.lazy(() -> LayoutInflater.from(this.context).inflate(LayoutIds.B, null));
+         this.pageTypeView$delegate = LazyKt.lazy(() -> LayoutInflater.from(this.context).inflate(LayoutIds.B, null));
+         this.promoListView$delegate = LazyKt.lazy(() -> LayoutInflater.from(this.context).inflate(LayoutIds.y, null));
       }
 
       private final View getCampaignView() {
@@ -636,7 +636,7 @@ public final class BottomSheetView {
 
             Context context = this.context;
             String label = context.getString(ResourceIds2.xa);
-            ContextUtilsKt.copyText$default(context, label, campaign.getPromoCode(), null, 4, null);
+            ContextUtilsKt.copyToClipboard(context, label, campaign.getPromoCode(), null);
             ViewUtilsKt.showSnackbar(rootLayout, rootLayout, this.context.getString(ResourceIds2.wa));
          });
          return this;
@@ -702,7 +702,7 @@ public final class BottomSheetView {
             if (warnings != null) {
                CartWarningModel warning = (CartWarningModel)CollectionsKt.firstOrNull(warnings);
                if (warning != null) {
-                  PromoErrorMapper.Companion errorMapper = PromoErrorMapper.Companion;
+                  PromoErrorMapper.Companion errorMapper = PromoErrorMapper.INSTANCE;
                   // toLowerCase() follows the default locale, and the lowered code is the key
                   // given to the error mapper.
                   String code = warning.getCode().toLowerCase();
@@ -790,7 +790,7 @@ public final class BottomSheetView {
                } else if (Intrinsics.areEqual(typeName, AirportPickupType.ARRIVAL.getTypeName())) {
                   // Arrival takes ", " only when the departure label already appears in the text.
                   // The check is a substring match on the resolved string.
-                  if (applicableBuilder.length() > 0 && StringSearchKt.contains$default(applicableBuilder, departure, false, 2, null)) {
+                  if (applicableBuilder.length() > 0 && StringsKt.contains(applicableBuilder, departure, false)) {
                      applicableBuilder.append(", " + arrival);
                   } else {
                      applicableBuilder.append(" " + arrival);
@@ -800,8 +800,8 @@ public final class BottomSheetView {
                   if (values != null && !values.isEmpty()) {
                      applicableBuilder.append(" (" + StringUtils.stripBrackets(String.valueOf(item.getValues())) + ")");
                   }
-               } else if (applicableBuilder.length() > 0 && StringSearchKt.contains$default(applicableBuilder, departure, false, 2, null)
-                     || StringSearchKt.contains$default(applicableBuilder, arrival, false, 2, null)) {
+               } else if (applicableBuilder.length() > 0 && StringsKt.contains(applicableBuilder, departure, false)
+                     || StringsKt.contains(applicableBuilder, arrival, false)) {
                   applicableBuilder.append(", " + delivery);
                } else {
                   applicableBuilder.append(" " + delivery);
@@ -936,9 +936,8 @@ public final class BottomSheetView {
             TextViewKt.setThemeTextColor(productDiscountLabel, ColorRes.h);
          }
 
-         // A missing VAT passes null into V4.
-         Double vat = cartItemsSummaryInformation.getVat();
-         productVatText.setText(this.context.getString(ResourceIds2.V4, new Object[]{vat != null ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float)vat.doubleValue()), 0, null, 3, null) : null}));
+         // The cart summary data holds no VAT amount, so the VAT value stays hidden.
+         ViewUtilsKt.hide(productVatText);
          // Same nullable rule as the product discount, with idle colour h.
          if (!Intrinsics.areEqual(cartItemsSummaryInformation.getShippingFee(), 0.0) && cartItemsSummaryInformation.getShippingFee() != null) {
             shippingFeeText.setText("- " + this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)cartItemsSummaryInformation.getShippingFee().doubleValue()), 0, null, 3, null)));
@@ -969,7 +968,7 @@ public final class BottomSheetView {
             if (Intrinsics.areEqual(burnAmount, 0)) {
                CaratResponseModel burnCarat = cartItemsSummaryInformation.getCarat();
                CaratBurnModel burnModel;
-               Integer amount;
+               Double amount;
                String formattedAmount;
                if (burnCarat != null && (burnModel = burnCarat.getBurn()) != null && (amount = burnModel.getAmount()) != null) {
                   formattedAmount = NumberFormatUtils.formatDecimal$default(amount, 0, null, 3, null);
@@ -985,7 +984,7 @@ public final class BottomSheetView {
             } else {
                CaratResponseModel burnCarat = cartItemsSummaryInformation.getCarat();
                CaratBurnModel burnModel;
-               Integer amount;
+               Double amount;
                String formattedAmount;
                if (burnCarat != null && (burnModel = burnCarat.getBurn()) != null && (amount = burnModel.getAmount()) != null) {
                   formattedAmount = NumberFormatUtils.formatDecimal$default(amount, 0, null, 3, null);
@@ -1011,8 +1010,8 @@ public final class BottomSheetView {
             ViewUtilsKt.show(refLayout);
             Double deliveryFee = cartItemsSummaryInformation.getDeliveryFee();
             refFeeText.setText(this.context.getString(ResourceIds2.V4, new Object[]{deliveryFee != null ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float)deliveryFee.doubleValue()), 0, null, 3, null) : null}));
-            Double extraCharge = cartItemsSummaryInformation.getDeliveryExtraCharge();
-            refExtraText.setText(this.context.getString(ResourceIds2.V4, new Object[]{extraCharge != null ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float)extraCharge.doubleValue()), 0, null, 3, null) : null}));
+            // The data holds no delivery extra charge, so that value stays hidden.
+            ViewUtilsKt.hide(refExtraText);
             // The delivery discount follows the product discount rule.
             if (!Intrinsics.areEqual(cartItemsSummaryInformation.getDeliveryDiscount(), 0.0) && cartItemsSummaryInformation.getDeliveryDiscount() != null) {
                refDiscountText.setText("- " + this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)cartItemsSummaryInformation.getDeliveryDiscount().doubleValue()), 0, null, 3, null)));
@@ -1095,15 +1094,15 @@ public final class BottomSheetView {
             TextViewKt.setThemeTextColor(productDiscountLabel, ColorRes.l);
          }
 
-         productVatText.setText(this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)subOrderModel.getVat()), 0, null, 3, null)));
-         if (subOrderModel.getShippingFee() == 0.0) {
-            shippingFeeText.setText(this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)subOrderModel.getShippingFee()), 0, null, 3, null)));
+         ViewUtilsKt.hide(productVatText);
+         if ((shippingMethod == Movement.DELIVERY ? deliverFee : 0.0) == 0.0) {
+            shippingFeeText.setText(this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)(shippingMethod == Movement.DELIVERY ? deliverFee : 0.0)), 0, null, 3, null)));
             TextViewKt.applyThemeTextAppearance(shippingFeeText, ColorRes.u);
             TextViewKt.setThemeTextColor(shippingFeeText, ColorRes.h);
             TextViewKt.applyThemeTextAppearance(shippingFeeLabel, ColorRes.u);
             TextViewKt.setThemeTextColor(shippingFeeLabel, ColorRes.h);
          } else {
-            shippingFeeText.setText("- " + this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)subOrderModel.getShippingFee()), 0, null, 3, null)));
+            shippingFeeText.setText("- " + this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)(shippingMethod == Movement.DELIVERY ? deliverFee : 0.0)), 0, null, 3, null)));
             TextViewKt.applyThemeTextAppearance(shippingFeeText, ColorRes.u);
             TextViewKt.setThemeTextColor(shippingFeeText, ColorRes.l);
             TextViewKt.applyThemeTextAppearance(shippingFeeLabel, ColorRes.u);
@@ -1361,8 +1360,8 @@ public final class BottomSheetView {
             TextViewKt.setThemeTextColor(deliveryDiscountLabel, ColorRes.d);
          }
 
-         // VAT and the order-level shipping fee are primitives, so they have no missing case.
-         productVatText.setText(this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)orderModel.getVat()), 0, null, 3, null)));
+         // The order data holds no VAT amount, so the VAT value stays hidden.
+         ViewUtilsKt.hide(productVatText);
          if (orderModel.getShippingFee() == 0.0) {
             shippingFeeText.setText(this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)orderModel.getShippingFee()), 0, null, 3, null)));
             TextViewKt.applyThemeTextAppearance(shippingFeeText, ColorRes.u);
@@ -1380,7 +1379,7 @@ public final class BottomSheetView {
          SubOrderModel departureShippingOrder;
          Double departureShippingFee;
          if (departureOrders != null && (departureShippingOrder = (SubOrderModel)CollectionsKt.firstOrNull(departureOrders)) != null) {
-            departureShippingFee = departureShippingOrder.getShippingFee();
+            departureShippingFee = null;
          } else {
             departureShippingFee = null;
          }
@@ -1403,7 +1402,7 @@ public final class BottomSheetView {
          SubOrderModel arrivalShippingOrder;
          Double arrivalShippingFee;
          if (arrivalOrders != null && (arrivalShippingOrder = (SubOrderModel)CollectionsKt.firstOrNull(arrivalOrders)) != null) {
-            arrivalShippingFee = arrivalShippingOrder.getShippingFee();
+            arrivalShippingFee = null;
          } else {
             arrivalShippingFee = null;
          }
@@ -1425,7 +1424,7 @@ public final class BottomSheetView {
          SubOrderModel deliveryShippingOrder;
          Double deliveryShippingFee;
          if (deliveryOrders != null && (deliveryShippingOrder = (SubOrderModel)CollectionsKt.firstOrNull(deliveryOrders)) != null) {
-            deliveryShippingFee = deliveryShippingOrder.getShippingFee();
+            deliveryShippingFee = orderModel.getShippingFee();
          } else {
             deliveryShippingFee = null;
          }
@@ -1480,7 +1479,7 @@ public final class BottomSheetView {
          // The reference block is filled for every order, with or without a delivery sub-order. It
          // is only hidden further down.
          refFeeText.setText(this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)orderModel.getDeliveryFee()), 0, null, 3, null)));
-         refExtraText.setText(this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)orderModel.getDeliveryExtraCharge()), 0, null, 3, null)));
+         ViewUtilsKt.hide(refExtraText);
          if (orderModel.getDeliveryDiscount() == 0.0) {
             refDiscountText.setText(this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)orderModel.getDeliveryDiscount()), 0, null, 3, null)));
             TextViewKt.applyThemeTextAppearance(refDiscountText, ColorRes.u);
@@ -1845,7 +1844,7 @@ public final class BottomSheetView {
        * ONLINE_STORE and EMAIL share J and I; ECOUPON and MEMBER_PRIVILEGE share l0 and k0;
        * RECOMMENDATION uses d and c; everything else uses E and D. pageType must be non-null.
        */
-      public final BottomSheetView.Builder bindPageType(ProductCategory pageType, Function0 onAccept, Function0 onDecline) {
+      public final BottomSheetView.Builder bindPageType(PrivacySettingCategory pageType, Function0 onAccept, Function0 onDecline) {
          (this.dialog = new BottomSheetDialog(this.context)).setContentView(this.getPageTypeView());
          this.dialog.getBehavior().setState(3);
          TextView descTextTitle = (MaterialTextView)this.getPageTypeView().findViewById(ResourceIds.jb);

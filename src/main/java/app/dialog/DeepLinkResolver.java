@@ -304,7 +304,7 @@ public final class DeepLinkResolver {
 
                   while(modelIterator.hasNext()) {
                      Object element = modelIterator.next();
-                     String typeValue = ((ProductDeliveryTypeModel)element).getDeliveryType().getValue();
+                     String typeValue = ((ProductDeliveryTypeModel)element).getDeliveryType().rawValue();
                      if (Intrinsics.areEqual(typeValue, deliveryType)) {
                         filteredList.add(element);
                      }

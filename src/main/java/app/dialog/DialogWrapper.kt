@@ -104,6 +104,17 @@ class DialogWrapper private constructor(private val context: Context, private va
             return this
         }
 
+        /** The product notice (ProductDetailFragment): the notice title and message with one OK button. */
+        fun withProductNotice(): DialogBuilder {
+            if (dialog != null) return this
+            dialog = com.google.android.material.dialog.MaterialAlertDialogBuilder(context)
+                .setTitle(app.R.string.notice_title)
+                .setMessage(app.R.string.notice_message)
+                .setPositiveButton(app.R.string.ok, null)
+                .create()
+            return this
+        }
+
         fun setCloseOnly(): DialogBuilder {
             if (dialog != null)return this
             val close = buttonLayout.findViewById<TextView>(ResourceIds.tvFirstButton)

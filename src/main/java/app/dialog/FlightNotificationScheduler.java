@@ -35,6 +35,7 @@ import app.di.ResourceIds2;
 
 import cart.Cart;
 import cart.CartItem;
+import app.enums.Movement;
 
 public class FlightNotificationScheduler {
 
@@ -107,7 +108,7 @@ public class FlightNotificationScheduler {
             Data.Builder dataBuilder = new Data.Builder();
             dataBuilder.putString("key_title_notification", notificationModel.getTitle());
             dataBuilder.putString("key_description_notification", notificationModel.getDescription());
-            dataBuilder.putBoolean("key_has_flight_notification", notificationModel.getHasFlight());
+            dataBuilder.putBoolean("key_has_flight_notification", notificationModel.getFromHasFlightCart());
             Number number = notificationModel.getFlightDate();
             // The flight date key is written only when present. Pickup reminders carry no flight
             // date.
@@ -116,7 +117,7 @@ public class FlightNotificationScheduler {
             }
             Data data = dataBuilder.build();
             WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(NotificationWorker.class);
-            requestBuilder.setInitialDelay(notificationModel.getDelaySeconds(), TimeUnit.SECONDS);
+            requestBuilder.setInitialDelay(notificationModel.getDuration(), TimeUnit.SECONDS);
             requestBuilder.setConstraints(this.workConfig);
             requestBuilder.setInputData(data);
             arrayList.add((OneTimeWorkRequest) requestBuilder.build());
@@ -134,7 +135,7 @@ public class FlightNotificationScheduler {
     public void onCartUpdated(Cart cart) {
         // hasAirportPickup stays null when the cart has no item list, which leads to cancelling
         // all reminders.
-        List items = cart.getItems();
+        List items = cart.getCartItems();
         Boolean hasAirportPickup = null;
         if (items != null) {
             Iterable iterable = items;
@@ -146,9 +147,9 @@ public class FlightNotificationScheduler {
                         break;
                     }
                     CartItem cartItem = (CartItem) it.next();
-                    // Only an item with homeDelivery exactly FALSE and airportPickup exactly TRUE
-                    // counts. Null flags do not match.
-                    if (Intrinsics.areEqual(cartItem.getHomeDelivery(), Boolean.FALSE) && Intrinsics.areEqual(cartItem.getAirportPickup(), Boolean.TRUE)) {
+                    // Only an item not shipped to DELIVERY whose pickup flag is exactly TRUE
+                    // counts. A null flag does not match.
+                    if (cartItem.getShipTo() != Movement.DELIVERY && Intrinsics.areEqual(cartItem.getPickup(), Boolean.TRUE)) {
                         found = true;
                         break;
                     }
@@ -157,12 +158,12 @@ public class FlightNotificationScheduler {
             hasAirportPickup = Boolean.valueOf(found);
         }
         if (Intrinsics.areEqual(hasAirportPickup, Boolean.TRUE) && isNotificationEnabled()) {
-            FlightInfo departureFlight = cart.getDepartureFlight();
-            Double flightTime = departureFlight != null ? departureFlight.getFlightTime() : null;
+            FlightInfo departureFlight = cart.getFlightDeparture();
+            Double flightTime = departureFlight != null ? departureFlight.getFlightUnixDate() : null;
             // The return flight is consulted only when the departure flight has no time.
             if (flightTime == null) {
-                FlightInfo returnFlight = cart.getReturnFlight();
-                flightTime = returnFlight != null ? returnFlight.getFlightTime() : null;
+                FlightInfo returnFlight = cart.getFlightArrival();
+                flightTime = returnFlight != null ? returnFlight.getFlightUnixDate() : null;
             }
             boolean noFlightTime = flightTime == null;
             if (noFlightTime) {
@@ -175,16 +176,16 @@ public class FlightNotificationScheduler {
                 return;
             }
             if (!noFlightTime) {
-                FlightInfo departureFlight2 = cart.getDepartureFlight();
-                Double departureTime = departureFlight2 != null ? departureFlight2.getFlightTime() : null;
+                FlightInfo departureFlight2 = cart.getFlightDeparture();
+                Double departureTime = departureFlight2 != null ? departureFlight2.getFlightUnixDate() : null;
                 Date departureDate = departureTime != null ? DateUtilsKt.dateFromSecondsDouble(departureTime) : null;
                 if (departureDate == null) {
                     // A missing flight becomes the far future, so the comparison below picks
                     // whichever flight is present.
                     departureDate = new Date(Long.MAX_VALUE);
                 }
-                FlightInfo returnFlight2 = cart.getReturnFlight();
-                Double returnTime = returnFlight2 != null ? returnFlight2.getFlightTime() : null;
+                FlightInfo returnFlight2 = cart.getFlightArrival();
+                Double returnTime = returnFlight2 != null ? returnFlight2.getFlightUnixDate() : null;
                 Date returnDate = returnTime != null ? DateUtilsKt.dateFromSecondsDouble(returnTime) : null;
                 if (returnDate == null) {
                     returnDate = new Date(Long.MAX_VALUE);

@@ -341,6 +341,44 @@ public final class LinkSpans {
                 }});
     }
 
+    /**
+     * The order screen's delivery note: its link label opens the home delivery page in the given
+     * language. Like the other locale links, the view's text must already hold the label.
+     */
+    public final void applyDeliveryNoteLinks(final TextView textView, final String locale) {
+        String label = textView.getContext().getString(ResourceIds2.linkLabel);
+        applySpans(textView, new String[]{label},
+                new ClickableSpan[]{new ClickableSpan() {
+                    public void onClick(View view) {
+                        LinkSpans.INSTANCE.startWebPage(textView.getContext(), ShopLinks.INSTANCE.homeDeliveryUrl(locale));
+                    }
+
+                    public void updateDrawState(TextPaint textPaint) {
+                        super.updateDrawState(textPaint);
+                        textPaint.setUnderlineText(false);
+                    }
+                }});
+    }
+
+    /**
+     * The order screen's pick-up note: its link label opens the click-and-collect page in the
+     * given language.
+     */
+    public final void applyPickUpNoteLinks(final TextView textView, final String locale) {
+        String label = textView.getContext().getString(ResourceIds2.linkLabel);
+        applySpans(textView, new String[]{label},
+                new ClickableSpan[]{new ClickableSpan() {
+                    public void onClick(View view) {
+                        LinkSpans.INSTANCE.startWebPage(textView.getContext(), ShopLinks.INSTANCE.clickAndCollectPageUrl(locale));
+                    }
+
+                    public void updateDrawState(TextPaint textPaint) {
+                        super.updateDrawState(textPaint);
+                        textPaint.setUnderlineText(false);
+                    }
+                }});
+    }
+
     public final void setLocaleHelpLink(final TextView textView, final String locale) {
         String label = textView.getContext().getString(ResourceIds2.paymentLinkLabel);
         applySpans(textView, new String[]{label},

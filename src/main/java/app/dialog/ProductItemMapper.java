@@ -36,7 +36,7 @@ public abstract class ProductItemMapper {
       String skuName = sku == null ? "" : sku;
       String productName = productModel != null ? productModel.getName() : null;
       Double productPrice = productModel != null ? Double.valueOf(productModel.getPrice()) : null;
-      Double productSpecialPrice = productModel != null ? productModel.getSpecialPrice() : null;
+      Double productSpecialPrice = productModel != null ? productModel.getPreviousPrice() : null;
       BrandLabelModel brandLabel;
       String productBrand;
       if (productModel != null && (brandLabel = productModel.getBrand()) != null) {

@@ -4,7 +4,7 @@ import com.airbnb.epoxy.EpoxyController;
 
 import com.seldavel.model.promotion.PromoCodesModel;
 
-import discount.DiscountEpoxyModel_;
+import app.discount.epoxy.DiscountEpoxyModel;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,11 +42,11 @@ final class PromoCodesModelsBuilder extends Lambda implements Function1 {
                 CollectionsKt.throwIndexOverflow();
             }
             PromoCodesModel promoCodesModel = (PromoCodesModel) obj;
-            DiscountEpoxyModel_ discountModel = new DiscountEpoxyModel_().id("discount_" + i);
+            DiscountEpoxyModel discountModel = new DiscountEpoxyModel().setIdText("discount_" + i);
             String code = promoCodesModel.getCode();
-            String description = promoCodesModel.getDescription();
-            discountModel.code(code);
-            discountModel.description(description);
+            Double discountAmount = promoCodesModel.getDiscountAmount();
+            discountModel.setDiscountNameValue(code);
+            discountModel.setDiscountPriceValue(discountAmount);
             discountModel.addTo(controller);
             arrayList.add(Unit.INSTANCE);
             i = i2;

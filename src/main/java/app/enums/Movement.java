@@ -35,6 +35,14 @@ public enum Movement {
       return this.label;
    }
 
+   /**
+    * The movement of an AirportPickupType by its type name (the same words as the labels here);
+    * an unknown name gives NONE.
+    */
+   public static Movement fromTypeName(String typeName) {
+      return Companion.fromLabel(typeName);
+   }
+
    static {
       entries = EnumEntriesKt.enumEntries(values());
       Companion = new app.enums.Movement.Companion((DefaultConstructorMarker)null);

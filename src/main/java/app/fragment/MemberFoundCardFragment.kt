@@ -97,7 +97,7 @@ class MemberFoundCardFragment : VerifyDeleteAccountBaseFragment<ButtonCardBindin
     val transaction = requireActivity().supportFragmentManager.beginTransaction()
     // add keeps this fragment underneath, and addToBackStack(null) lets Back return here. The
     // payload's own email is passed separately.
-    transaction.add(R.id.container, VerificationMemberCardFragment.factory.create(memberPayloadModel, memberPayloadModel.email, verifyCardType),
+    transaction.add(R.id.container, VerificationMemberCardFragment.newInstance(memberPayloadModel, memberPayloadModel.email, verifyCardType),
         "TAG_VERIFY_MEMBER_FRAGMENT")
     transaction.addToBackStack(null)
     transaction.commit()

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.R
-import app.activity.ToolbarHost
-import app.android.dialNumberFromFragment
+import app.ui.base.ToolbarActivity as ToolbarHost
+import app.android.NavigationKt.dialNumberFromFragment
 import app.android.openSeldaVelWebView
 import app.binding.ButtonListBinding
 import app.dialog.DialogWrapper
@@ -68,7 +68,7 @@ class MemberSuccessFragment : HiltFragmentBase1<ButtonListBinding>(ButtonListBin
     val language = LanguageHelper.instance.languageCode
     controller.setCsPhoneOnClickListener { dialNumberFromFragment(this, getString(R.string.common_cs_phone)) }
     controller.setCsSeldavelOnClickListener { openSeldaVelWebView(this, ShopLinks.contactUsStoryUrl(language)) }
-    controller.setOnStoreClickListener { url -> openSeldaVelWebView(this, url) }
+    controller.setOnStoreClickListener { url: String -> openSeldaVelWebView(this, url) }
     controller.setAutoMemberListener { openSeldaVelWebView(this, ShopLinks.privilegeDetailUrl(language)) }
   }
 

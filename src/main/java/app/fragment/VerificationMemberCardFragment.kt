@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.R
 import app.android.getTrimmedText
 import app.android.hide
-import app.android.hideKeyboard
+import app.android.hideKeyboardFromFragment
 import app.android.openSeldaVelWebView
 import app.android.show
 import app.android.showToast
@@ -29,15 +29,19 @@ import app.presenter.VerifyMemberPresenter
 import app.shop.links.ShopLinks
 import app.ui.VerificationController
 import app.validation.FormValidator
-import app.view.VerificationMemberCardView
+import app.view.VerifyMemberView as VerificationMemberCardView
 import app.binding.FormFieldsBinding
-import com.seldavel.databinding.FragmentVerificationMemberCardBinding
+import app.binding.FragmentVerificationMemberCardBinding
 import com.seldavel.model.MemberPayloadModel
-import com.seldavel.model.VerifyCardType
+import app.marketing.MemberAction as VerifyCardType
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.observers.DisposableObserver
+import io.reactivex.rxjava3.schedulers.Schedulers
 import javax.inject.Inject
-import ot.W0
 
 class VerificationMemberCardFragment :
     HiltFragmentBase2<FragmentVerificationMemberCardBinding>(FragmentVerificationMemberCardBinding::inflate),
@@ -58,10 +62,10 @@ class VerificationMemberCardFragment :
             .setCancelable(false)
             .build()
     }
-    private val disposables by lazy { or.a_2() }
+    private val disposables by lazy { CompositeDisposable() }
     private val otpBinding by lazy { FormFieldsBinding.bind(binding.root) }
 
-    override val activityContext: Context
+    val activityContext: Context
         get() = requireContext()
 
     override fun initViews(view: View, savedInstanceState: Bundle?) {
@@ -83,10 +87,10 @@ class VerificationMemberCardFragment :
             mPresenter.setEmailPending(false)
             clearErrors()
             resetForm()
-            hide(binding.layoutButton)
+            binding.layoutButton.hide()
         } else {
             // Otherwise the back press goes to the activity's fragment manager.
-            requireActivity().supportFragmentManager.c1()
+            requireActivity().supportFragmentManager.popBackStack()
         }
     }
 
@@ -99,7 +103,7 @@ class VerificationMemberCardFragment :
         super.onDestroy()
         // The view is detached before the countdown disposables are released.
         mPresenter.detachView()
-        disposables.a()
+        disposables.dispose()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -113,7 +117,7 @@ class VerificationMemberCardFragment :
         // Views and mAdapter are set up before setupData, since presenter callbacks such as
         // showVerificationMethods use the adapter.
         setupViews()
-        mPresenter.setupData(
+        mPresenter.handleMemberPayload(
             mMemberPayload,
             arguments?.getString(INTENT_EXTRA_EMAIL)!!,
             arguments?.getSerializable(INTENT_VERIFY_CARD_TYPE) as VerifyCardType
@@ -151,7 +155,7 @@ class VerificationMemberCardFragment :
         binding.detailsSection.actionButton.setOnClickListener { view -> onEmailOptionClick(view) }
         binding.infoSection.cancelButton.setOnClickListener { view -> onCancelClick(view) }
 
-        mAdapter.setOnVerificationListener { type -> mPresenter.handleVerificationMethod(type) }
+        mAdapter.setOnVerificationListener { type: String -> mPresenter.handleVerificationMethod(type) }
     }
 
     private fun onCancelClick(view: View) {
@@ -191,7 +195,7 @@ class VerificationMemberCardFragment :
         // The countdown starts before the request, so the button is disabled even while the
         // request is still running.
         startCountdown()
-        show(binding.detailsSection.layoutNote)
+        binding.detailsSection.layoutNote.show()
         mPresenter.requestVerifyMember(VerificationMethod.EMAIL)
     }
 
@@ -212,7 +216,7 @@ class VerificationMemberCardFragment :
         refCode: String?
     ) {
         binding.flipper.displayedChild = 0
-        hide(binding.layoutButton)
+        binding.layoutButton.hide()
 
         // Only methods the presenter accepts are handed to the adapter. Each call also resets the
         // flipper to the method list and hides the bottom button.
@@ -223,15 +227,17 @@ class VerificationMemberCardFragment :
         }
     }
 
-    override fun showLoading() {
+    override fun onFailure() {
         dialogBuilder?.show()
     }
 
-    override fun hideLoading() {
+    override fun onCancel() {
         dialogBuilder?.dismiss()
     }
 
-    override fun onOtpInvalid() {
+    override fun onSuccess(result: String?) {}
+
+    override fun showTokenExpired() {
         showOtpErrorDialog()
     }
 
@@ -239,8 +245,8 @@ class VerificationMemberCardFragment :
     private fun startCountdown() {
         // Count starts at 6 and tick decrements before drawing, so the first label shows 5.
         var count = 6
-        val subscriber: ds.a_2<Long> = object : ds.a_2<Long>() {
-            override fun b() {
+        val subscriber: DisposableObserver<Long> = object : DisposableObserver<Long>() {
+            override fun onComplete() {
                 // The pending email flag, read on every callback, decides which button is
                 // relabelled: the email request button or the OTP button.
                 if (mPresenter.isEmailPending) {
@@ -256,7 +262,7 @@ class VerificationMemberCardFragment :
                 }
             }
 
-            override fun d(time: Long) {
+            override fun onNext(time: Long) {
                 tick(time)
             }
 
@@ -289,13 +295,13 @@ class VerificationMemberCardFragment :
         }
 
         val disposable =
-            kr.j_2.L(1L, 1L, TimeUnit.SECONDS)
-                .g0(6L)
-                .e0(fs.a_2.b())
-                .P(nr.a_2.c())
-                .f0(subscriber)
+            Observable.interval(1L, 1L, TimeUnit.SECONDS)
+                .take(6L)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(subscriber)
 
-        disposables.c(disposable)
+        disposables.add(disposable)
     }
 
     private fun resetForm() {
@@ -304,7 +310,7 @@ class VerificationMemberCardFragment :
         binding.footerSection.secondInput.text?.clear()
         binding.footerSection.pickerViewBirthDay.selectText("")
         binding.detailsSection.actionButton.text = getString(R.string.title_verification_request)
-        hide(binding.detailsSection.layoutNote)
+        binding.detailsSection.layoutNote.hide()
     }
 
     private fun clearErrors() {
@@ -318,11 +324,11 @@ class VerificationMemberCardFragment :
         binding.footerSection.pickerViewBirthDay.clearError()
     }
 
-    override fun hideNavigatorBar() {
-        hide(binding.verifyMemberNavigatorBar)
+    override fun showAcquisitionFlow() {
+        binding.verifyMemberNavigatorBar.hide()
     }
 
-    override fun showPersonalInformationForm() {
+    override fun showPersonalInformationVerification() {
         // Page 3 is the personal information form, and it is the only page besides OTP that shows
         // the bottom button.
         binding.flipper.displayedChild = 3
@@ -332,10 +338,10 @@ class VerificationMemberCardFragment :
             getString(R.string.title_phone_number)
         )
         LinkSpans.setLinkPair(binding.footerSection.textViewPersonalContactCallCenter)
-        show(binding.layoutButton)
+        binding.layoutButton.show()
     }
 
-    override fun onPersonalInformationInvalid() {
+    override fun showInvalidPersonalInfo() {
         showPhoneErrorDialog()
     }
 
@@ -351,51 +357,51 @@ class VerificationMemberCardFragment :
 
         LinkSpans.setLinkPair(binding.detailsSection.textViewEmailContactCallCenter)
         binding.detailsSection.titleView.text = mMemberPayload.email
-        hide(binding.layoutButton)
+        binding.layoutButton.hide()
     }
 
-    override fun showInfoPage() {
+    override fun showNoVerificationMethods() {
         // Page 2 is the info page, without the bottom button.
         binding.flipper.displayedChild = 2
-        hide(binding.layoutButton)
+        binding.layoutButton.hide()
     }
 
-    override fun onEmailVerificationSent() {
+    override fun showVerificationComplete() {
         showEmailSentDialog()
     }
 
     override fun showVerificationSuccess() {
         // The keyboard is hidden before the success fragment takes over the container. The card
         // type is read again from arguments.
-        hideKeyboard()
+        hideKeyboardFromFragment(this)
         val transaction = requireActivity().supportFragmentManager.beginTransaction()
 
-        transaction.p(
+        transaction.replace(
             R.id.container_verification,
             MemberSuccessFragment.newInstance(
                 arguments?.getSerializable(INTENT_VERIFY_CARD_TYPE) as VerifyCardType
             ),
             "TAG_SUCCESS_FRAGMENT"
         )
-        transaction.g(null)
-        transaction.h()
+        transaction.addToBackStack(null)
+        transaction.commit()
     }
 
-    override fun onVerificationFailed() {
+    override fun showMemberAlreadyConnected() {
         showResendDialog()
     }
 
-    override fun showOtpError(input: String?) {
+    fun showOtpError(input: String?) {
         otpBinding.textInputOtp.error = input
         val text = showToast(input)
         text?.show()
     }
 
-    override fun requestPhoneCode() {
+    override fun showOtpVerification() {
         mPresenter.requestPhoneCodes(mMemberPayload.phoneCode)
     }
 
-    override fun showOtpVerification(mobileNumber: String) {
+    override fun showPhoneNumber(mobileNumber: String) {
         // Page 1 is OTP entry. The bottom Confirm button is shown for it.
         binding.flipper.displayedChild = 1
         otpBinding.secondLabel.text = mobileNumber
@@ -406,25 +412,25 @@ class VerificationMemberCardFragment :
         )
 
         LinkSpans.setLinkPair(otpBinding.textViewContactCallCenter)
-        show(binding.layoutButton)
+        binding.layoutButton.show()
     }
 
-    override fun showOtpRefCode(refCode: String) {
-        // The reference code is passed through W0(5) before it goes into the label.
-        otpBinding.refCodeLabel.text = getString(R.string.text_ref_code, refCode.W0(5))
+    override fun showOtpRequested(refCode: String) {
+        // Only the last five characters of the reference code go into the label.
+        otpBinding.fourthLabel.text = getString(R.string.text_ref_code, refCode.takeLast(5))
         showEmailErrorDialog()
     }
 
-    override fun showNavigatorBar() {
-        show(binding.verifyMemberNavigatorBar)
-        binding.verifyMemberNavigatorBar.status = RegistrationStep.VERIFICATION
+    override fun showStandardFlow() {
+        binding.verifyMemberNavigatorBar.show()
+        binding.verifyMemberNavigatorBar.setStatus(RegistrationStep.VERIFICATION)
     }
 
     private fun validateOtp(): Boolean = otpBinding.run {
         textInputOtp.run {
             error = null
 
-            val input = getTrimmedText(this) ?: ""
+            val input = this.getTrimmedText() ?: ""
             // An OTP needs at least 6 characters after trimming, so empty or 5-character input
             // fails. The error is cleared first so a correct retry removes it.
             if (validator.isEmpty(input) || input.length < 6) {
@@ -441,12 +447,12 @@ class VerificationMemberCardFragment :
         val builder = DialogWrapper.DialogBuilder(activityContext)
             .configure(
                 title = getString(R.string.title_verification_failed),
-                positiveText = getString(R.string.text_try_again),
-                negativeText = null,
+                firstButtonText = getString(R.string.text_try_again),
+                secondButtonText = null,
                 message = getString(R.string.text_enter_correct_numbers),
-                image = R.drawable.img_icon_notaurized,
-                positiveListener = null,
-                negativeListener = null
+                resourceId = R.drawable.img_icon_notaurized,
+                onFirstButtonClicked = null,
+                onSecondButtonClicked = null
             )
 
         builder.build().show()
@@ -460,17 +466,17 @@ class VerificationMemberCardFragment :
         val builder = DialogWrapper.DialogBuilder(activityContext)
             .configure(
                 title = getString(R.string.title_verification_failed),
-                positiveText = getString(R.string.title_prefer_another_way),
-                negativeText = getString(R.string.title_try_again),
+                firstButtonText = getString(R.string.title_prefer_another_way),
+                secondButtonText = getString(R.string.title_try_again),
                 message = getString(R.string.text_failed_try_verification_method_default_detailed),
-                image = R.drawable.img_icon_failed_authentication,
-                positiveListener = {
+                resourceId = R.drawable.img_icon_failed_authentication,
+                onFirstButtonClicked = {
                     openSeldaVelWebView(
                         this@VerificationMemberCardFragment,
-                        ShopLinks.getContactUsStoryUrl(LanguageHelper.languageCode)
+                        ShopLinks.getContactUsStoryUrl(LanguageHelper.instance.languageCode)
                     )
                 },
-                negativeListener = null
+                onSecondButtonClicked = null
             )
 
         builder.build().show()
@@ -480,12 +486,12 @@ class VerificationMemberCardFragment :
         val builder = DialogWrapper.DialogBuilder(activityContext)
             .configure(
                 title = getString(R.string.title_verification_failed),
-                positiveText = getString(R.string.text_try_again),
-                negativeText = null,
+                firstButtonText = getString(R.string.text_try_again),
+                secondButtonText = null,
                 message = getString(R.string.sub_title_otp_error),
-                image = R.drawable.img_icon_otp_failed,
-                positiveListener = null,
-                negativeListener = null
+                resourceId = R.drawable.img_icon_otp_failed,
+                onFirstButtonClicked = null,
+                onSecondButtonClicked = null
             )
 
         builder.build().show()
@@ -499,13 +505,13 @@ class VerificationMemberCardFragment :
         val builder = DialogWrapper.DialogBuilder(activityContext)
             .configure(
                 title = getString(R.string.sub_title_member_verification_error),
-                positiveText = getString(R.string.title_try_again),
-                negativeText = null,
+                firstButtonText = getString(R.string.title_try_again),
+                secondButtonText = null,
                 message = getString(R.string.text_last_steps_verification),
-                image = R.drawable.img_icon_member_verification,
-                positiveListener = null,
-                isCancelAble = false,
-                negativeListener = null
+                resourceId = R.drawable.img_icon_member_verification,
+                onFirstButtonClicked = null,
+                cancelable = false,
+                onSecondButtonClicked = null
             )
 
         builder.build().show()
@@ -518,12 +524,12 @@ class VerificationMemberCardFragment :
         val builder = DialogWrapper.DialogBuilder(activityContext)
             .configure(
                 title = getString(R.string.title_thank_you),
-                positiveText = getString(R.string.text_try_again),
-                negativeText = null,
+                firstButtonText = getString(R.string.text_try_again),
+                secondButtonText = null,
                 message = getString(R.string.title_verification_email_sent),
-                image = R.drawable.img_icon_member_verification,
-                positiveListener = null,
-                negativeListener = null
+                resourceId = R.drawable.img_icon_member_verification,
+                onFirstButtonClicked = null,
+                onSecondButtonClicked = null
             )
 
         builder.build().show()
@@ -535,7 +541,7 @@ class VerificationMemberCardFragment :
         val results = mutableListOf<Boolean>()
 
         run {
-            val firstNameInput = getTrimmedText(binding.footerSection.textInputFirstName) ?: ""
+            val firstNameInput = binding.footerSection.textInputFirstName.getTrimmedText() ?: ""
             // An empty name gets the "required" message and fails outright. A filled one gets the
             // format message, and isValidName decides it.
             if (!validator.isFilled(firstNameInput)) {
@@ -557,7 +563,7 @@ class VerificationMemberCardFragment :
                         ),
                         validator
                             .isValidName(
-                                getTrimmedText(binding.footerSection.textInputFirstName)
+                                binding.footerSection.textInputFirstName.getTrimmedText()
                                     ?: ""
                             )
                     )
@@ -566,7 +572,7 @@ class VerificationMemberCardFragment :
         }
 
         run {
-            val lastNameInput = getTrimmedText(binding.footerSection.textInputLastName) ?: ""
+            val lastNameInput = binding.footerSection.textInputLastName.getTrimmedText() ?: ""
             // Same rules as the first name, with the last name label in the messages.
             if (!validator.isFilled(lastNameInput)) {
                 results.add(
@@ -587,7 +593,7 @@ class VerificationMemberCardFragment :
                         ),
                         validator
                             .isValidName(
-                                getTrimmedText(binding.footerSection.textInputLastName)
+                                binding.footerSection.textInputLastName.getTrimmedText()
                                     ?: ""
                             )
                     )

@@ -5,11 +5,11 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import app.account2.NationalityType
-import app.android.createToast
+import app.android.showToast as createToast
 import app.android.getTrimmedText
 import app.android.hide
 import app.android.hideKeyboardFromFragment
-import app.android.openInAppWebView
+import app.android.openSeldaVelWebView as openInAppWebView
 import app.android.openMemberCardLevel
 import app.android.setTextAndMoveCursor
 import app.android.show
@@ -33,7 +33,7 @@ import com.seldavel.databinding.FragmentVerifyMemberCardBinding
 import com.seldavel.model.ApplyNewCardModel
 import com.seldavel.model.MemberModel
 import com.seldavel.model.MemberPayloadModel
-import com.seldavel.model.VerifyCardType
+import app.marketing.MemberAction as VerifyCardType
 import java.util.Calendar
 import javax.inject.Inject
 

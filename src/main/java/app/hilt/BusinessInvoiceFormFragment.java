@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Form screen for a business tax invoice. The presenter is attached in onViewCreated, detached in
  * onDestroy, and answers through the TaxInvoiceView callbacks below.
  */
-public final class BusinessInvoiceFormFragment extends HiltBindingFragment<FragmentBusinessInvoiceFormBinding> implements TaxInvoiceView {
+public final class BusinessInvoiceFormFragment extends HiltBusinessInvoiceFormFragment<FragmentBusinessInvoiceFormBinding> implements TaxInvoiceView {
   private final Lazy<DialogWrapper> progressDialog;
   private final Lazy<DialogWrapper> confirmDialog;
 
@@ -138,7 +138,7 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
       if (trimmedText2 == null) {
         trimmedText2 = "";
       }
-      BranchTypeHelper.BranchTypeLookup branchTypeLookup = BranchTypeHelper.Companion;
+      BranchTypeHelper.BranchTypeLookup branchTypeLookup = BranchTypeHelper.lookup;
       // An unselected branch picker counts as position 0, which is the first branch option.
       Integer selectedPosition = this$0.getBinding().pickerOne.getSelectedPosition();
       String labelByValue = branchTypeLookup.getLabelByValue(selectedPosition != null ? selectedPosition.intValue() : 0);
@@ -198,7 +198,7 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
     // Closing the dialog reports RESULT_OK and leaves the screen
     DialogWrapper build = DialogWrapper.DialogBuilder.setContent$default(builder, string, this$0.getString(ResourceIds2.okButton), null, string3, i10, () -> {
       NavigationHelper.setResult$default(this$0, -1, null, 2, null);
-      NavigationHelper.close(this$0);
+      NavigationHelper.finish(this$0);
       return Unit.INSTANCE;
     }, null, null, null, null, 960, null).build();
     return build;
@@ -213,7 +213,7 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
   }
 
   @Override
-  public void dismissConfirmDialog() {
+  public void showSuccess() {
     getConfirmDialog().show();
   }
 
@@ -315,7 +315,7 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
       if (text == null) {
         text = "";
       }
-      presenter.onProvinceSelected(text, province == null ? "" : province);
+      presenter.onProvinceSelected(text, province == null ? "" : (String) province);
       return Unit.INSTANCE;
     });
     // A district change clears only the postal codes. The province is kept and sent along with the
@@ -331,7 +331,7 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
       if (text2 == null) {
         text2 = "";
       }
-      presenter.onDistrictSelected(text, text2, district == null ? "" : district);
+      presenter.onDistrictSelected(text, text2, district == null ? "" : (String) district);
       return Unit.INSTANCE;
     });
     getBinding().pickerOne.setOnDataSelectedListener(branch -> {
@@ -340,13 +340,13 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
         TextInputLayout textInputLayout = this.getBinding().textInputBranchNumber;
         textInputLayout.setEnabled(false);
         Intrinsics.checkNotNull(textInputLayout);
-        ViewUtilsKt.setTextAndMoveCursor$default(textInputLayout, "00000", false, 2, null);
+        ViewUtilsKt.setTextAndMoveCursor(textInputLayout, "00000", true);
       } else {
         // Any other branch type unlocks the field and empties it, so the user must type a number.
         TextInputLayout textInputLayout2 = this.getBinding().textInputBranchNumber;
         textInputLayout2.setEnabled(true);
         Intrinsics.checkNotNull(textInputLayout2);
-        ViewUtilsKt.setTextAndMoveCursor$default(textInputLayout2, "", false, 2, null);
+        ViewUtilsKt.setTextAndMoveCursor(textInputLayout2, "", true);
       }
       return Unit.INSTANCE;
     });
@@ -562,7 +562,6 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
     getBinding().pickerViewDistrict.setData(new String[0]);
   }
 
-  @Override
   public void setCountryList(List<String> countryList) {
     Intrinsics.checkNotNullParameter(countryList, "countryList");
     getBinding().pickerViewProvince.setData(countryList.toArray(new String[0]));
@@ -578,7 +577,6 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
     return null;
   }
 
-  @Override // app.view.TaxInvoiceView
   public void setDistrictList(List<String> districtList) {
     Intrinsics.checkNotNullParameter(districtList, "districtList");
     getBinding().pickerViewDistrict.setData(districtList.toArray(new String[0]));
@@ -601,8 +599,7 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
     onSuccess(message);
   }
 
-  @Override // app.view.TaxInvoiceView
-  public void setPhoneCodes(List<String> phoneCodeList) {
+  public void setPhoneCodeList(List<String> phoneCodeList) {
     Intrinsics.checkNotNullParameter(phoneCodeList, "phoneCodeList");
     // The first code is preselected only when there are at least two codes. A one-entry or empty
     // list leaves the current selection. The selection is set before the data.
@@ -618,7 +615,6 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
     getBinding().pickerViewPostalCode.setData(new String[0]);
   }
 
-  @Override // app.view.TaxInvoiceView
   public void setPostalCodes(List<String> postalCodeList) {
     Intrinsics.checkNotNullParameter(postalCodeList, "postalCodeList");
     // Auto-selects only when exactly one postal code exists. The default position is still set to
@@ -630,7 +626,6 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
     getBinding().pickerViewPostalCode.setDefaultSelectedPosition(0);
   }
 
-  @Override // app.view.TaxInvoiceView
   public void setTitleList(List<String> titleList) {
     Intrinsics.checkNotNullParameter(titleList, "titleList");
   }
@@ -639,7 +634,6 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
    * Fills the form from a loaded invoice. Each picker is updated only when its value is non-null.
    * A null option list keeps the old options, but the given position is still applied.
    */
-  @Override // app.view.TaxInvoiceView
   public void showTaxInvoice(String taxInvoiceId, String title, String firstName, String lastName, String companyName, String branchName, String branchNumber, String phoneCode, String phoneNumber, String address, String province, String district, String postalCode, String country, int titlePosition, int phoneCodePosition, int provincePosition, int districtPosition, int postalCodePosition, List<String> titleList, List<String> phoneCodeList, List<String> provinceList, List<String> districtList, List<String> postalCodeList) {
     Intrinsics.checkNotNullParameter(taxInvoiceId, "taxInvoiceId");
     Intrinsics.checkNotNullParameter(firstName, "firstName");
@@ -651,7 +645,7 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
     Intrinsics.checkNotNullParameter(address, "address");
     // The stored branch label is mapped to a string resource id, and the translated text is what
     // pickerOne shows.
-    String string = getString(BranchTypeHelper.Companion.getValueByLabel(branchName));
+    String string = getString(BranchTypeHelper.lookup.getValueByLabel(branchName));
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     getBinding().pickerOne.selectText(string);
     String[] options = branchOptions.toArray(new String[0]);
@@ -716,15 +710,91 @@ public final class BusinessInvoiceFormFragment extends HiltBindingFragment<Fragm
       }
       getBinding().pickerViewPostalCode.setDefaultSelectedPosition(postalCodePosition);
     }
-    getBinding().emailInput.setText(taxInvoiceId);
-    getBinding().addressInput.setText(companyName);
-    getBinding().nameInput.setText(branchNumber);
-    getBinding().phoneInput.setText(phoneNumber);
-    getBinding().taxIdInput.setText(address);
+    ViewUtilsKt.setTextAndMoveCursor(getBinding().emailInput, taxInvoiceId, true);
+    ViewUtilsKt.setTextAndMoveCursor(getBinding().addressInput, companyName, true);
+    ViewUtilsKt.setTextAndMoveCursor(getBinding().nameInput, branchNumber, true);
+    ViewUtilsKt.setTextAndMoveCursor(getBinding().phoneInput, phoneNumber, true);
+    ViewUtilsKt.setTextAndMoveCursor(getBinding().taxIdInput, address, true);
     if (country != null) {
       // A known country locks the country picker.
       setCountryText(country);
     }
+  }
+
+  // TaxInvoiceView under the names the presenters call; each goes to the method above that does it.
+  @Override
+  public void setTaxInvoice(String taxId, String text, String text2, String text3, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String province, String district, String postalCode, String country, int titleIndex, int phoneCodeIndex, int provinceIndex, int districtIndex, int postalCodeIndex, ArrayList titles, List phoneCodes, ArrayList provinceLabels, ArrayList districtLabels, ArrayList postalCodeLabels) {
+    showTaxInvoice(taxId, text, text2, text3, company, branchName, branchNumber, phoneCode, mobile, address, province, district, postalCode, country, titleIndex, phoneCodeIndex, provinceIndex, districtIndex, postalCodeIndex, titles, phoneCodes, provinceLabels, districtLabels, postalCodeLabels);
+  }
+
+  @Override
+  public void setFormValues(String text, String text2, String text3, String text4, String text5, String text6, String text7, String text8, String text9, String text10, String text11, String text12, String text13, String text14, int count, int count2, int count3, int count4, int count5, ArrayList arrayList, List list, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4) {
+    showTaxInvoice(text, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, count, count2, count3, count4, count5, arrayList, list, arrayList2, arrayList3, arrayList4);
+  }
+
+  @Override
+  public void setDefaultCountry(String defaultCountry) {
+    setCountry(defaultCountry);
+  }
+
+  @Override
+  public void setPhoneCodes(List list) {
+    setPhoneCodeList(list);
+  }
+
+  @Override
+  public void setPhoneCodeOptions(List list) {
+    setPhoneCodeList(list);
+  }
+
+  @Override
+  public void setProvinces(ArrayList labels) {
+    setCountryList(labels);
+  }
+
+  @Override
+  public void setProvinceOptions(ArrayList options) {
+    setCountryList(options);
+  }
+
+  @Override
+  public void setDistricts(ArrayList labels) {
+    setDistrictList(labels);
+  }
+
+  @Override
+  public void setDistrictOptions(ArrayList options) {
+    setDistrictList(options);
+  }
+
+  @Override
+  public void setPostalCodes(ArrayList labels) {
+    setPostalCodes((List<String>) labels);
+  }
+
+  @Override
+  public void setPostalCodeOptions(ArrayList options) {
+    setPostalCodes((List<String>) options);
+  }
+
+  @Override
+  public void setTitleOptions(ArrayList titleOptions) {
+    setTitleList(titleOptions);
+  }
+
+  @Override
+  public void clearDistrict() {
+    clearDistricts();
+  }
+
+  @Override
+  public void clearPostalCode() {
+    clearPostalCodes();
+  }
+
+  @Override
+  public void onSaved() {
+    showSuccess();
   }
 
   @Override

@@ -11,10 +11,10 @@ import app.validation.FormValidator;
 public abstract class FragmentFieldInjector {
 
   public static void injectFormValidator( PersonalTaxInvoiceFormFragment personalTaxInvoiceFormFragment, FormValidator formValidator) {
-    personalTaxInvoiceFormFragment.formValidator = formValidator;
+    personalTaxInvoiceFormFragment.mFormValidator = formValidator;
   }
 
   public static void injectPresenter( PersonalTaxInvoiceFormFragment personalTaxInvoiceFormFragment, TaxInvoicePresenter2 presenter) {
-    personalTaxInvoiceFormFragment.presenter = presenter;
+    personalTaxInvoiceFormFragment.mPresenter = presenter;
   }
 }

@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for BusinessInvoiceFormFragment. It wraps the host context with a fragment component and
  * injects once, when the fragment is first attached.
  */
-public abstract class HiltBusinessInvoiceFormFragment extends ViewBindingFragment implements GeneratedComponentManager {
+public abstract class HiltBusinessInvoiceFormFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManager {
 
     private volatile FragmentComponentManager componentManager;
 

@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for MyOrderFragment2. It wraps the host context with a fragment component and injects
  * fields once, when the fragment is first attached.
  */
-public abstract class HiltMyOrderFragment2 extends ViewBindingFragment implements GeneratedComponentManager {
+public abstract class HiltMyOrderFragment2<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManager {
 
     private volatile FragmentComponentManager componentManager;
 

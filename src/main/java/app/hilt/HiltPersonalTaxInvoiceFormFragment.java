@@ -27,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base for PersonalTaxInvoiceFormFragment. It wraps the host context with a fragment component and
  * injects once, when the fragment is first attached.
  */
-public abstract class HiltPersonalTaxInvoiceFormFragment extends ViewBindingFragment implements GeneratedComponentManager {
+public abstract class HiltPersonalTaxInvoiceFormFragment<VB extends androidx.viewbinding.ViewBinding> extends ViewBindingFragment<VB> implements GeneratedComponentManager {
 
     private volatile FragmentComponentManager componentManager;
 

@@ -23,6 +23,7 @@ import com.seldavel.model.order.OrderAddressModel;
 import com.seldavel.model.order.OrderCustomerModel;
 import com.seldavel.model.order.OrderModel;
 import com.seldavel.model.order.SubOrderModel;
+import com.seldavel.model.order.OrderItemModel;
 import com.seldavel.ui.activity.HomeActivity;
 import com.seldavel.ui.epoxy.controller.OrderDetailController;
 
@@ -44,13 +45,14 @@ import app.di.ResourceIds;
 import app.di.StringIds;
 import app.enums.Movement;
 import app.ui.base.NavigationHelper;
-import app.observer.SimpleObserver;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import app.presenter.OrderDetailPresenter;
-import app.rx.DisposableBag;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import app.shop.links.ShopLinks;
 import app.view.OrderDetailView;
 
 import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -64,7 +66,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class MyOrderFragment extends HiltFragmentWithR implements OrderDetailView {
+public final class MyOrderFragment extends HiltMyOrderFragment<FragmentMyOrderBinding> implements OrderDetailView {
 
     public static final Companion Companion = new Companion(null);
     /**
@@ -86,7 +88,7 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     /**
      * Holds the QR-code subscriptions from showOrderDetail; cleared only in onDestroy.
      */
-    private DisposableBag disposables;
+    private CompositeDisposable disposables;
     /**
      * Built once and handed to every OrderDetailBottomSheet shown from the info menu item.
      */
@@ -170,7 +172,7 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
             }
         }
         this.serverErrorDialog$delegate = LazyKt.lazy(new ServerErrorDialogInitializer());
-        this.disposables = new DisposableBag();
+        this.disposables = new CompositeDisposable();
         this.bottomSheetListener = new OrderDetailBottomSheet.OrderDetailClickListener() {
             @Override
             public void onClick() {
@@ -212,18 +214,14 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
             // No mail app: tell the user and copy the address to the clipboard instead
             RelativeLayout root = getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
-            FragmentUtils.showSnackbarDefaults(this, root, getString(R.string.msg_mail_app_not_found), 0, 4, null);
+            FragmentUtils.showSnackbar$default(this, root, getString(R.string.msg_mail_app_not_found), 0, 4, null);
             Context hostContext = getHostContext();
             String label = getString(R.string.caption_email);
             Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
             String mailTo = getString(R.string.contact_us_mail_to);
             Intrinsics.checkNotNullExpressionValue(mailTo, "getString(...)");
-            ContextUtilsKt.copyToClipboardDefaults(hostContext, label, mailTo, null, 4, null);
+            ContextUtilsKt.copyToClipboard(hostContext, label, mailTo, null);
         }
-    }
-
-    private final FragmentMyOrderBinding getBinding() {
-        return (FragmentMyOrderBinding) getViewBinding();
     }
 
     private final OrderDetailController getController() {
@@ -361,19 +359,19 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     @Override
-    public void showCartGwpModels(List hasMoreProducts, List freeProducts, List gwpModels) {
+    public void showGiftItems(ArrayList<OrderItemModel> hasMoreProducts, ArrayList<OrderItemModel> freeProducts, ArrayList<OrderItemModel> gwpModels) {
         getController().setCartGwpModel(hasMoreProducts, freeProducts, gwpModels);
     }
 
     @Override
-    public void showOrderTimeout(String orderId, String orderTimeOut) {
+    public void openOrderDetails(String orderId, String orderTimeOut) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(orderTimeOut, "orderTimeOut");
         NavigationKt.openCancelOrder(this, orderId, orderTimeOut);
     }
 
     @Override
-    public void openTaxInvoiceScreen(TaxInvoiceModel taxInvoice) {
+    public void showCustomerTaxInvoice(TaxInvoiceModel taxInvoice) {
         // Throws if called before onCreate has stored the order id.
         String currentOrderId = orderId;
         if (currentOrderId == null) {
@@ -410,7 +408,7 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     @Override
-    public void promptCancelOrder(String orderId) {
+    public void showCanceledOrder(String orderId) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         showCancelOrderDialog(orderId);
     }
@@ -431,7 +429,7 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     @Override
-    public void updateRemarkAndMenu(boolean hasNoInvoice, boolean hasShowInfo, int resId) {
+    public void showOrderStatus(boolean hasNoInvoice, boolean hasShowInfo, int resId) {
         MaterialTextView materialTextView = getBinding().textViewRemark;
         Intrinsics.checkNotNullExpressionValue(materialTextView, "textViewRemark");
         ViewUtilsKt.show(materialTextView);
@@ -447,13 +445,13 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     @Override
-    public void showDepartureDetail(List options, SubOrderModel subOrderModel) {
+    public void showDepartureItems(List options, SubOrderModel subOrderModel) {
         // A null sub-order still reaches the controller, with null flight detail and status.
         getController().setDepartureDetail(subOrderModel != null ? subOrderModel.getFlightDetail() : null, options, subOrderModel != null ? subOrderModel.getStatus() : null, subOrderModel);
     }
 
     @Override
-    public void showArrivalDetail(List options, SubOrderModel subOrder) {
+    public void showArrivalItems(List options, SubOrderModel subOrder) {
         getController().setArrivalDetail(subOrder != null ? subOrder.getFlightDetail() : null, options, subOrder != null ? subOrder.getStatus() : null, subOrder);
     }
 
@@ -470,17 +468,17 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     @Override
-    public void setDepartureExpanded(boolean q) {
+    public void setDetailsExpanded(boolean q) {
         getController().setDepartureExpand(q);
     }
 
     @Override
-    public void setArrivalExpanded(boolean q) {
+    public void setPricesExpanded(boolean q) {
         getController().setArrivalExpand(q);
     }
 
     @Override
-    public void setDeliveryExpanded(boolean q) {
+    public void setShippingExpanded(boolean q) {
         getController().setDeliveryExpand(q);
     }
 
@@ -489,21 +487,29 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
         getLoadingDialog().show();
     }
 
+    /**
+     * The presenter reports no result message here; one that arrives is shown as a snackbar.
+     */
+    @Override
+    public void onSuccess(String result) {
+        FragmentUtils.showSnackbar$default(this, getBinding().getRoot(), result, 0, 4, null);
+    }
+
     @Override
     public void onCancel() {
         // Also stops the pull-to-refresh spinner, so this is the one place that ends both loading
         // indicators.
         getLoadingDialog().dismiss();
-        getBinding().refreshLayout.stopRefreshing();
+        getBinding().refreshLayout.stopRefreshingAsync();
     }
 
     @Override
-    public void showServerError() {
+    public void showTaxInvoiceNotRequestable() {
         getServerErrorDialog().show();
     }
 
     @Override
-    public void showConnectionError() {
+    public void showTaxInvoiceUnavailable() {
         getConnectionErrorDialog().show();
     }
 
@@ -514,7 +520,7 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     @Override
-    public void showContactDialog() {
+    public void showTaxInvoiceExpired() {
         getContactDialog().show();
     }
 
@@ -585,11 +591,11 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
                 Context hostContext = MyOrderFragment.this.getHostContext();
                 String string = MyOrderFragment.this.getString(R.string.caption_tracking_number);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                ContextUtilsKt.copyToClipboardDefaults(hostContext, string, logisticTrackingNumber, null, 4, null);
+                ContextUtilsKt.copyToClipboard(hostContext, string, logisticTrackingNumber, null);
                 MyOrderFragment myOrderFragment = MyOrderFragment.this;
                 EpoxyRecyclerView epoxyRecyclerView = myOrderFragment.getBinding().recyclerViewMyOrderList;
                 Intrinsics.checkNotNullExpressionValue(epoxyRecyclerView, "recyclerViewMyOrderList");
-                FragmentUtils.showSnackbarDefaults(myOrderFragment, epoxyRecyclerView, MyOrderFragment.this.getString(R.string.msg_tracking_number_clipboard), 0, 4, null);
+                FragmentUtils.showSnackbar$default(myOrderFragment, epoxyRecyclerView, MyOrderFragment.this.getString(R.string.msg_tracking_number_clipboard), 0, 4, null);
             }
 
             @Override
@@ -781,7 +787,7 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     @Override
-    public void setTaxInvoiceInfo(TaxInvoiceModel taxInvoice, String fullName, String company, String branchName, String branchNumber, String address, String phoneNumber) {
+    public void showTaxInvoice(TaxInvoiceModel taxInvoice, String fullName, String company, String branchName, String branchNumber, String address, String phoneNumber) {
         Intrinsics.checkNotNullParameter(fullName, "fullName");
         Intrinsics.checkNotNullParameter(company, "company");
         Intrinsics.checkNotNullParameter(branchName, "branchName");
@@ -805,7 +811,7 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     private final void showOrderDetailBottomSheet() {
-        new OrderDetailBottomSheet(this.bottomSheetListener).showSheet(getChildFragmentManager(), "ORDER_DETAIL_BOTTOM_SHEET_FRAGMENT");
+        new OrderDetailBottomSheet(this.bottomSheetListener).show(getChildFragmentManager(), "ORDER_DETAIL_BOTTOM_SHEET_FRAGMENT");
     }
 
     @Override
@@ -885,7 +891,7 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     @Override
-    public void updateNoteVisibility(boolean isDelivery, boolean isPickUp) {
+    public void showOrderActions(boolean isDelivery, boolean isPickUp) {
         // Works as a toggle. When layoutNote is GONE (8), the matching note is shown; otherwise it
         // slides out and the switcher hides. If neither flag is set while GONE, nothing slides in
         // but the switcher is still shown.
@@ -928,7 +934,7 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     @Override
-    public void setDeliveryDetail2(List optionsList, SubOrderModel subOrder, OrderAddressModel address, double subTotal, double discount, double grandTotal) {
+    public void showDeliveryItems(List optionsList, SubOrderModel subOrder, OrderAddressModel address, double subTotal, double discount, double grandTotal) {
         // Missing logistic id, name or tracking number become "", so the controller never gets
         // null strings.
         getController().setDeliveryDetail(address, optionsList, subOrder != null ? subOrder.getStatus() : null, subOrder, subTotal, discount, grandTotal);
@@ -946,24 +952,24 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
     }
 
     @Override
-    public void showError() {
+    public void showOrderLoadError() {
         getController().setError(true);
     }
 
     @Override
     public void onBackPressed() {
-        NavigationHelper.popBackStackDefaults(this, -1, null, 2, null);
-        NavigationHelper.popToRoot(this);
+        NavigationHelper.setResult$default(this, -1, null, 2, null);
+        NavigationHelper.finish(this);
     }
 
     @Override
-    public void openInvoiceRequest(OrderModel orderModel) {
+    public void showPendingOrder(OrderModel orderModel) {
         Intrinsics.checkNotNullParameter(orderModel, "orderModel");
         NavigationKt.openCheckout(this, true, orderModel);
     }
 
     @Override
-    public void showOrderDetail(OrderModel order) {
+    public void renderOrder(OrderModel order) {
         // Adds a new QR subscription on every call; all of them are cleared together in onDestroy.
         // A null order passes a null id to the generator.
         this.disposables.add(QrCodeGenerator.instance.subscribeOrder(order != null ? order.getOrderId() : null, new OrderQrCodeCallback()));
@@ -981,7 +987,7 @@ public final class MyOrderFragment extends HiltFragmentWithR implements OrderDet
         getController().requestModelBuild();
     }
 
-    private final class OrderQrCodeCallback extends SimpleObserver {
+    private final class OrderQrCodeCallback extends DisposableObserver {
         public OrderQrCodeCallback() {
         }
 

@@ -6,21 +6,22 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.android.FragmentUtils
-import app.android.openOrderDetail
+import app.android.NavigationKt
 import app.android.show
 import app.api2.PreferenceHelper
-import app.api3.TokenStore
+import app.session.TokenStore
 import app.di.DrawableIds
 import app.di.ResourceIds
 import app.dialog.DialogWrapper
-import app.pagination.PaginationScrollListener
+import app.listener.EndlessScrollListener as PaginationScrollListener
 import app.presenter.OrderListPresenter
 import app.view.OrderListView
 import app.view.OrderHost
-import com.seldavel.databinding.FragmentMyOrderBinding
-import com.seldavel.domain.model.order.OrderType
+import app.binding.FragmentMyOrderBinding
+import app.order.OrderListFilter as OrderType
 import com.seldavel.ui.activity.HomeActivity
 import com.seldavel.ui.epoxy.controller.MyOrderListController
+import app.order2.OrderListModel
 import dagger.hilt.android.AndroidEntryPoint
 import errors.ErrorMessageFormatter
 import javax.inject.Inject
@@ -30,7 +31,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class MyOrderFragment2 :
-    HiltFragmentWithV<FragmentMyOrderBinding>(
+    HiltMyOrderFragment2<FragmentMyOrderBinding>(
         FragmentMyOrderBinding::inflate
     ),
 
@@ -77,9 +78,9 @@ class MyOrderFragment2 :
             .configure(
                 title = getString(ResourceIds.sessionExpiredTitle),
                 message = getString(ResourceIds.sessionExpiredMessage),
-                positiveButtonText = getString(ResourceIds.buttonOk),
-                negativeButtonText = null,
-                positiveAction = {
+                firstButtonText = getString(ResourceIds.buttonOk),
+                secondButtonText = null,
+                onFirstButtonClicked = {
                     mTokenManager.clearTokens()
                     mPreferenceHelper.note(true)
                     FragmentUtils.startActivityFromFragment(
@@ -87,8 +88,8 @@ class MyOrderFragment2 :
                         HomeActivity::class.java
                     )
                 },
-                negativeAction = null,
-                icon = DrawableIds.dialogIcon,
+                onSecondButtonClicked = null,
+                resourceId = DrawableIds.dialogIcon,
             ).build()
 
     private fun showMessageDialog(
@@ -98,11 +99,11 @@ class MyOrderFragment2 :
             .configure(
                 title = getString(ResourceIds.errorTitle),
                 message = message,
-                positiveButtonText = getString(ResourceIds.buttonOk),
-                negativeButtonText = null,
-                positiveAction = null,
-                negativeAction = null,
-                icon = DrawableIds.dialogIcon,
+                firstButtonText = getString(ResourceIds.buttonOk),
+                secondButtonText = null,
+                onFirstButtonClicked = null,
+                onSecondButtonClicked = null,
+                resourceId = DrawableIds.dialogIcon,
             )
             .build()
             .show()
@@ -147,7 +148,7 @@ class MyOrderFragment2 :
     }
 
     override fun showOrders(
-        orders: List<Any>?
+        orders: MutableList<Any?>?
     ) {
 
         // This marks the pending page as done before new models are added, letting the scroll
@@ -158,7 +159,7 @@ class MyOrderFragment2 :
             mPresenter.orderType
         )
 
-        controller.addMyOrderModel(orders)
+        controller.addMyOrderModel(orders as List<OrderListModel>?)
     }
 
     override fun onNoMoreOrders() {
@@ -261,11 +262,11 @@ class MyOrderFragment2 :
 
             // Clicks that carry a null order id are ignored.
             it?.let {
-                openOrderDetail(
-                    fragment = this,
-                    orderId = it,
-                    orderModel = null,
-                    flag = true
+                NavigationKt.openOrderDetail(
+                    this,
+                    it as String,
+                    null,
+                    true
                 )
             }
         }
@@ -307,7 +308,7 @@ class MyOrderFragment2 :
     private fun onRefresh() {
 
         // The swipe indicator is dismissed at once instead of waiting for the reload to finish.
-        binding.refreshLayout.stopRefreshing()
+        binding.refreshLayout.stopRefreshingAsync()
         reloadOrders()
     }
 
@@ -319,7 +320,7 @@ class MyOrderFragment2 :
 
         // Pagination state is reset and old rows are cleared before the first page is requested,
         // so stale pages never mix with fresh results.
-        paginationListener.reset()
+        paginationListener.resetState()
 
         controller
             .clearMyOrderList()
@@ -378,7 +379,7 @@ class MyOrderFragment2 :
         // The message falls back from formatted messages to the exception's own message and then
         // to a generic string, so the dialog always has text.
         val message = ErrorMessageFormatter
-            .collectMessages(
+            .formatMessages(
                 activityContext,
                 error
             ) ?: error.message

@@ -11,17 +11,17 @@ import app.presenter.OrderListPresenter;
 public abstract class MyOrderFragment2FieldInjector {
 
   public static void injectPreferenceHelper(MyOrderFragment2 myOrderFragment2, PreferenceHelper preferenceHelper) {
-    myOrderFragment2.preferenceHelper = preferenceHelper;
+    myOrderFragment2.mPreferenceHelper = preferenceHelper;
   }
 
   public static void injectPresenter(MyOrderFragment2 myOrderFragment2, OrderListPresenter presenter) {
-    myOrderFragment2.presenter = presenter;
+    myOrderFragment2.mPresenter = presenter;
   }
 
   /**
    * The TokenStore is stored in the field named tokenManager.
    */
   public static void injectTokenManager(MyOrderFragment2 myOrderFragment2, TokenStore tokenManager) {
-    myOrderFragment2.tokenManager = tokenManager;
+    myOrderFragment2.mTokenManager = tokenManager;
   }
 }

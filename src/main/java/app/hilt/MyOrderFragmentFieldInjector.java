@@ -11,17 +11,17 @@ import app.presenter.OrderDetailPresenter;
 public abstract class MyOrderFragmentFieldInjector {
 
   public static void injectPreferenceHelper( MyOrderFragment myOrderFragment, PreferenceHelper preferenceHelper) {
-    myOrderFragment.preferenceHelper = preferenceHelper;
+    myOrderFragment.mPreferenceHelper = preferenceHelper;
   }
 
   public static void injectPresenter( MyOrderFragment myOrderFragment, OrderDetailPresenter presenter) {
-    myOrderFragment.presenter = presenter;
+    myOrderFragment.mPresenter = presenter;
   }
 
   /**
    * The TokenStore is stored in the field named tokenManager.
    */
   public static void injectTokenManager(MyOrderFragment myOrderFragment, TokenStore tokenManager) {
-    myOrderFragment.tokenManager = tokenManager;
+    myOrderFragment.mTokenManager = tokenManager;
   }
 }

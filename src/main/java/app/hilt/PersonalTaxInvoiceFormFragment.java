@@ -42,7 +42,7 @@ import java.util.List;
  * The presenter is attached in onViewCreated and detached in onDestroy, so callbacks are expected
  * only between those two points.
  */
-public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment implements TaxInvoiceView {
+public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoiceFormFragment<TaxInvoiceFormBinding2> implements TaxInvoiceView {
     public static final Companion Companion = new Companion(null);
     /**
      * Both dialogs are built lazily because building them calls requireContext(). That throws
@@ -99,8 +99,8 @@ public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment im
         String message = getString(ResourceIds2.resultDialogMessage);
         return DialogWrapper.DialogBuilder.configureDefaults(builder, title, getString(ResourceIds2.dialogOk), null, message, retryIcon, () -> {
             // -1 is Activity.RESULT_OK.
-            NavigationHelper.setActivityResult$default(PersonalTaxInvoiceFormFragment.this, -1, null, 2, null);
-            NavigationHelper.finishActivity(PersonalTaxInvoiceFormFragment.this);
+            NavigationHelper.setResult$default(PersonalTaxInvoiceFormFragment.this, -1, null, 2, null);
+            NavigationHelper.finish(PersonalTaxInvoiceFormFragment.this);
             return Unit.INSTANCE;
         }, null, null, null, null, 960, null).build();
     }
@@ -505,7 +505,7 @@ public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment im
     }
 
     @Override
-    public void hideRetryDialog() {
+    public void onSaved() {
         getRetryDialog().show();
     }
 
@@ -531,7 +531,7 @@ public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment im
     }
 
     @Override
-    public void showCountries(List countryList) {
+    public void setProvinceOptions(ArrayList countryList) {
         Intrinsics.checkNotNullParameter(countryList, "countryList");
         ((TaxInvoiceFormBinding2) getBinding()).pickerViewProvince.setData((String[]) countryList.toArray(new String[0]));
         ((TaxInvoiceFormBinding2) getBinding()).pickerViewProvince.setDefaultSelectedPosition(0);
@@ -551,7 +551,7 @@ public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment im
      * any other size leave the text as it was.
      */
     @Override
-    public void showPostalCodes(List postalCodeList) {
+    public void setPostalCodeOptions(ArrayList postalCodeList) {
         Intrinsics.checkNotNullParameter(postalCodeList, "postalCodeList");
         List list = postalCodeList.size() == 1 ? postalCodeList : null;
         if (list != null) {
@@ -568,7 +568,7 @@ public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment im
      * overwritten. The country is applied last and locks its picker.
      */
     @Override
-    public void fillForm(String taxInvoiceId, String title, String firstName, String lastName, String companyName, String branchName, String branchNumber, String phoneCode, String phoneNumber, String address, String province, String district, String postalCode, String country, int titlePosition, int phoneCodePosition, int provincePosition, int districtPosition, int postalCodePosition, List titles, List phoneCodes, List provinces, List districts, List postalCodes) {
+    public void setFormValues(String taxInvoiceId, String title, String firstName, String lastName, String companyName, String branchName, String branchNumber, String phoneCode, String phoneNumber, String address, String province, String district, String postalCode, String country, int titlePosition, int phoneCodePosition, int provincePosition, int districtPosition, int postalCodePosition, ArrayList titles, List phoneCodes, ArrayList provinces, ArrayList districts, ArrayList postalCodes) {
         Intrinsics.checkNotNullParameter(taxInvoiceId, "taxInvoiceId");
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
@@ -630,10 +630,10 @@ public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment im
             ((TaxInvoiceFormBinding2) getBinding()).pickerViewPostalCode.setDefaultSelectedPosition(postalCodePosition);
         }
         ((TaxInvoiceFormBinding2) getBinding()).taxInvoiceIdInput.setText(taxInvoiceId);
-        ((TaxInvoiceFormBinding2) getBinding()).firstNameInput.setText(firstName);
-        ((TaxInvoiceFormBinding2) getBinding()).lastNameInput.setText(lastName);
+        ViewUtilsKt.setTextAndMoveCursor(((TaxInvoiceFormBinding2) getBinding()).firstNameInput, firstName, true);
+        ViewUtilsKt.setTextAndMoveCursor(((TaxInvoiceFormBinding2) getBinding()).lastNameInput, lastName, true);
         ((TaxInvoiceFormBinding2) getBinding()).phoneNumberInput.setText(phoneNumber);
-        ((TaxInvoiceFormBinding2) getBinding()).addressInput.setText(address);
+        ViewUtilsKt.setTextAndMoveCursor(((TaxInvoiceFormBinding2) getBinding()).addressInput, address, true);
         if (country != null) {
             selectCountry(country);
         }
@@ -668,14 +668,14 @@ public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment im
      * Replaces the district options and preselects position 0.
      */
     @Override
-    public void showDistricts(List districtList) {
+    public void setDistrictOptions(ArrayList districtList) {
         Intrinsics.checkNotNullParameter(districtList, "districtList");
         ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict.setData((String[]) districtList.toArray(new String[0]));
         ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict.setDefaultSelectedPosition(0);
     }
 
     @Override
-    public void showThrowable(Throwable e) {
+    public void showError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
         // The message comes from the formatter first, then from the exception's own message, and
         // finally from a generic string. The result is never null.
@@ -698,10 +698,56 @@ public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment im
     }
 
     @Override
-    public void setCountryLabel(String countryLabel) {
+    public void setCountry(String countryLabel) {
         Intrinsics.checkNotNullParameter(countryLabel, "countryLabel");
         ((TaxInvoiceFormBinding2) getBinding()).pickerViewCountry.selectText(countryLabel);
         ((TaxInvoiceFormBinding2) getBinding()).pickerViewCountry.disable();
+    }
+
+    // TaxInvoiceView under the names TaxInvoicePresenter calls; each goes to the method above that does it.
+    @Override
+    public void setTaxInvoice(String taxId, String text, String text2, String text3, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String province, String district, String postalCode, String country, int titleIndex, int phoneCodeIndex, int provinceIndex, int districtIndex, int postalCodeIndex, ArrayList titles, List phoneCodes, ArrayList provinceLabels, ArrayList districtLabels, ArrayList postalCodeLabels) {
+        setFormValues(taxId, text, text2, text3, company, branchName, branchNumber, phoneCode, mobile, address, province, district, postalCode, country, titleIndex, phoneCodeIndex, provinceIndex, districtIndex, postalCodeIndex, titles, phoneCodes, provinceLabels, districtLabels, postalCodeLabels);
+    }
+
+    @Override
+    public void setDefaultCountry(String defaultCountry) {
+        setCountry(defaultCountry);
+    }
+
+    @Override
+    public void setPhoneCodes(List list) {
+        setPhoneCodeOptions(list);
+    }
+
+    @Override
+    public void setProvinces(ArrayList labels) {
+        setProvinceOptions(labels);
+    }
+
+    @Override
+    public void setDistricts(ArrayList labels) {
+        setDistrictOptions(labels);
+    }
+
+    @Override
+    public void setPostalCodes(ArrayList labels) {
+        setPostalCodeOptions(labels);
+    }
+
+    @Override
+    public void clearDistrict() {
+        clearDistricts();
+    }
+
+    @Override
+    public void clearPostalCode() {
+        clearPostalCodes();
+    }
+
+    @Override
+    public void showSuccess() {
+        onSaved();
     }
 
     @Override
@@ -722,14 +768,14 @@ public final class PersonalTaxInvoiceFormFragment extends BaseBindingFragment im
      * Replaces the title options and preselects position 0.
      */
     @Override
-    public void showTitles(List titleList) {
+    public void setTitleOptions(ArrayList titleList) {
         Intrinsics.checkNotNullParameter(titleList, "titleList");
         ((TaxInvoiceFormBinding2) getBinding()).pickerViewTitle.setData((String[]) titleList.toArray(new String[0]));
         ((TaxInvoiceFormBinding2) getBinding()).pickerViewTitle.setDefaultSelectedPosition(0);
     }
 
     @Override
-    public void showPhoneCodes(List phoneCodeList) {
+    public void setPhoneCodeOptions(List phoneCodeList) {
         Intrinsics.checkNotNullParameter(phoneCodeList, "phoneCodeList");
         // The first phone code is preselected only when there are at least two. Unlike the other
         // pickers, no default position is set here.

@@ -1,6 +1,6 @@
 package app.icons;
 
-import appicons.AppIcons;
+import app.icons.AppIcons;
 
 import androidx.compose.ui.unit.Dp;
 

@@ -2,7 +2,7 @@ package app.icons;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import appicons.AppIcons;
+import app.icons.AppIcons;
 
 import androidx.compose.ui.unit.Dp;
 

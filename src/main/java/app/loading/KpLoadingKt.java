@@ -31,12 +31,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import app.lottie.AnimateLottieCompositionAsStateKt;
-import app.lottie.LottieAnimationKt;
-import app.lottie.LottieAnimationState;
-import app.lottie.LottieCompositionResult;
-import app.lottie.LottieCompositionSpec;
-import app.lottie.RememberLottieCompositionKt;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieCompositionSpec;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
 import app.share.RawResources;
 

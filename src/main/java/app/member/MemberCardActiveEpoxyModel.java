@@ -11,7 +11,7 @@ import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
 import app.ui.base.ViewBindingEpoxyModel;
-import app.binding.ProductDetailBinding;
+import app.binding.MemberCardActiveBinding;
 import app.date.DateUtilsKt;
 import app.di.DrawableIds;
 import app.di.LayoutIds;
@@ -39,7 +39,7 @@ import java.util.Objects;
 /**
  * Displays member card information (active state).
  */
-abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<ProductDetailBinding> {
+abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<MemberCardActiveBinding> {
 
    /**
     * memberId, loyalty and carat may each be null. bind then skips that section and leaves its
@@ -67,7 +67,7 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
     */
    private static final void onNoteClicked(
          MemberCardActiveEpoxyModel model,
-         ProductDetailBinding binding,
+         MemberCardActiveBinding binding,
          CaratValueModel carat,
          View view
    ) {
@@ -96,12 +96,12 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
     */
    private final com.bumptech.glide.request.RequestOptions buildImageOptions() {
       final com.bumptech.glide.request.RequestOptions imageRequestOptions = new com.bumptech.glide.request.RequestOptions()
-            .g(DrawableIds.placeholderImage)
-            .Z(DrawableIds.placeholderImage)
-            .j(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
-            .e(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
-            .j0(true)
-            .i();
+            .error(DrawableIds.placeholderImage)
+            .placeholder(DrawableIds.placeholderImage)
+            .format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888)
+            .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)
+            .skipMemoryCache(true)
+            .fitCenter();
 
       return imageRequestOptions;
    }
@@ -135,7 +135,7 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
          final Context context = switcherExpire.getContext();
 
          // getExpireData is treated as seconds and shown with the pattern "dd MMM yyyy".
-         final String expireDate = DateUtilsKt.formatDate(
+         final String expireDate = DateUtilsKt.formatDate$default(
                DateUtilsKt.dateFromSecondsDouble(carat.getExpireData()),
                "dd MMM yyyy",
                null,
@@ -176,7 +176,7 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
    }
 
    @Override
-   public void bind(ProductDetailBinding binding) {
+   public void bind(MemberCardActiveBinding binding) {
       // Sections bind independently in this order: member ID, loyalty, carat, e-purse, card-detail
       // click.
       final Context context = binding.getRoot().getContext();
@@ -232,7 +232,7 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
          final String endDate = context.getString(
                ResourceIds.cardExpiryLabel,
                (endDateValue != null)
-                     ? DateUtilsKt.formatDate(
+                     ? DateUtilsKt.formatDate$default(
                      endDateValue,
                      "dd / MMM / yyyy",
                      null,
@@ -279,7 +279,7 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
 
          final String price = context.getString(
                ResourceIds.caratAmount,
-               NumberFormatUtils.formatDecimal(carat.getAmount(), 2, null, 2, null)
+               NumberFormatUtils.formatDecimal$default(carat.getAmount(), 2, null, 2, null)
          );
          binding.labelEight.setText(price);
       }
@@ -293,7 +293,7 @@ abstract public class MemberCardActiveEpoxyModel extends ViewBindingEpoxyModel<P
 
          ViewUtilsKt.show(binding.layoutEpurse);
 
-         final String epurseFormatted = NumberFormatUtils.formatDecimal(
+         final String epurseFormatted = NumberFormatUtils.formatDecimal$default(
                epurse.getAvailableAmount(),
                0,
                null,

@@ -47,7 +47,7 @@ public abstract class MemberCardVerifyBaseModel extends ViewBindingEpoxyModel<Im
       if(card != null){
         $this$bind.badgeText.setText(card.getLabel());
         ImageModel image = card.getImage();
-        ImageLoadUtils.loadImage(
+        ImageLoadUtils.loadUrl$default(
                 $this$bind.imageCardType,
                 image != null ? image.buildUrl() : null,
                 null, null, 0, 0,

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.FormBinding3;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Singleton inflater handed to the base bottom sheet. Through the three-argument invoke it builds
  * the FormBinding3 that the fragment reads with getBinding.
  */
-final class InflateBinding extends FunctionReference implements Function3 {
+final class InflateBinding extends FunctionReferenceImpl implements Function3 {
     public static final InflateBinding INSTANCE = new InflateBinding();
 
     InflateBinding() {

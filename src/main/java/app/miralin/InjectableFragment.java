@@ -58,7 +58,7 @@ public abstract class InjectableFragment extends ViewBindingBottomSheet implemen
         // The wrapper is built once. Later attaches and getContext calls reuse it.
         if (this.componentContext == null) {
             this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = Contexts.needsContextFix(super.getContext());
+            this.disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import app.validation.CreditCardFormValidator;
 
-import app.text.StringSearchKt;
+import kotlin.text.StringsKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -49,17 +49,17 @@ public final class MiraLinFragment extends InjectableFragment {
         TextInputLayout textInputLayout = ((FormBinding3) getBinding()).inputLayout;
         // A null or blank field shows the required-field error and returns before the validator is
         // consulted.
-        if (text == null || StringSearchKt.isBlank(text)) {
+        if (text == null || StringsKt.isBlank(text)) {
             TextInputLayout errorLayout = textInputLayout;
             errorLayout.setError(errorLayout.getResources().getString(ResourceIds2.requiredFieldError));
             return true;
         }
         CreditCardFormValidator creditCardFormValidator = this.creditCardFormValidator;
         if (creditCardFormValidator == null) {
-            Intrinsics.throwUninitialized("creditCardFormValidator");
+            Intrinsics.throwUninitializedPropertyAccessException("creditCardFormValidator");
             creditCardFormValidator = null;
         }
-        if (creditCardFormValidator.isInvalid(text.toString())) {
+        if (creditCardFormValidator.isCvvInvalid(text.toString())) {
             TextInputLayout errorLayout = textInputLayout;
             // The message resource gets "3" as its format argument.
             errorLayout.setError(errorLayout.getResources().getString(ResourceIds2.invalidCvvError, "3"));

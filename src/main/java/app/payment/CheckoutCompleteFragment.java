@@ -73,7 +73,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
         return string == null ? "" : string;
     });
     /**
-     * Holds the QR code subscriptions made in showOrderDetail until onDestroy disposes them.
+     * Holds the QR code subscriptions made in showOrderDetails until onDestroy disposes them.
      */
     private CompositeDisposable disposables;
     public PreferenceHelper preferenceHelper;
@@ -139,7 +139,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
     }
 
     /**
-     * Cannot be cancelled, so only hideLoading closes it.
+     * Cannot be cancelled, so only onCancel closes it.
      */
     private final DialogWrapper createLoadingDialog() {
         return new DialogWrapper.DialogBuilder(requireAppContext()).setCancelable(false).build();
@@ -471,7 +471,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
             setupRecyclerView();
             boolean paymentStatus = requireArguments().getBoolean(":ARGS_PAYMENT_STATUS");
             // A failed payment switches the controller to error mode before loading. The button is
-            // made invisible rather than removed until showOrderDetail sets its visibility.
+            // made invisible rather than removed until showOrderDetails sets its visibility.
             if (!paymentStatus) {
                 controller().setPaymentError(true);
                 MaterialButton materialButton = ((FragmentCheckoutCompleteBinding) getBinding()).buttonGoToShopping;

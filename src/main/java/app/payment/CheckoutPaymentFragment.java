@@ -42,10 +42,10 @@ import app.endpoint.EndpointInterceptor;
 import app.payment.response.AtomeResponse;
 import app.presenter.PaymentPresenter;
 import app.ui.PaymentMethodController;
-import app.url.AtomeOrShop;
-import app.view.CheckoutPaymentView;
+import app.shop.links.ShopLinks;
+import app.view.PaymentView;
 
-public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary implements CheckoutPaymentView {
+public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary implements PaymentView {
     public static final Companion Companion = new Companion(null);
     private PaymentMethodController mAdapter;
     private OrderModel orderModel;
@@ -56,7 +56,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      */
     private final kotlin.Lazy paymentDialog = kotlin.LazyKt.lazy(new PaymentDialogFactory());
     /**
-     * gatewayDialog holds the dialog from buildGatewayDialog, which has no action. hideProcessing
+     * gatewayDialog holds the dialog from buildGatewayDialog, which has no action. showCheckingStatus
      * shows it and onCancel dismisses it.
      */
     private final kotlin.Lazy gatewayDialog = kotlin.LazyKt.lazy(new GatewayDialogFactory());
@@ -148,7 +148,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      */
     private final void resetAndFinish() {
         getPreferenceHelper().setResetRequired(true);
-        NavigationHelper.goHome(this);
+        FragmentUtils.startActivityFromFragment(this, HomeActivity.class);
     }
 
     public static final void popBackStack(CheckoutPaymentFragment this$0) {
@@ -458,8 +458,8 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     private final void popBackStackIfNeeded() {
-        if (requireActivity().getSupportFragmentManager().o0() > 0) {
-            requireActivity().getSupportFragmentManager().c1();
+        if (requireActivity().getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            requireActivity().getSupportFragmentManager().popBackStack();
         }
     }
 
@@ -478,7 +478,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "it");
 
                 // Types with no PaymentMethod mapping skip analytics but are still selected.
-                PaymentMethod method = PaymentType.Companion.toPaymentMethod(type);
+                PaymentMethod method = PaymentType.Companion.toCardType(type);
                 if (method != null) {
                     getAppAnalytic().logEvent(new AddPaymentInfoEvent(method));
                 }
@@ -500,7 +500,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
 
             @Override
-            public Object F0(Object p1, Object p2) {
+            public Object invoke(Object p1, Object p2) {
                 handleTitled((String) p1, (String) p2);
                 return kotlin.Unit.INSTANCE;
             }
@@ -555,7 +555,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
 
     /**
      * Its action only pops the back stack, so unlike most dialogs here it does not set the reset
-     * flag. Both showSettingsPrompt and showSettingsMessage use it.
+     * flag. Both showMinimumAmountError and showFlightTimeError use it.
      */
     private final void showSettingsDialog() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
@@ -664,7 +664,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void openAuthorizedUri(String authorizedUri) {
+    public void openPaymentUrl(String authorizedUri) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorizedUri, "authorizedUri");
         // The return address goes through resolveUrl before it is passed on as the only entry of
         // the array.
@@ -673,13 +673,13 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void openCreditCardFlow(Double amount, boolean b, double percent, ArrayList arrayList) {
+    public void showStoredCards(double amount, boolean b, double percent, ArrayList arrayList) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(arrayList, "creditCardList");
         NavigationKt.openSummaryCreditCard(this, amount, b, percent, getPresenter().getCart(), getPresenter().getOrder(), arrayList);
     }
 
     @Override
-    public void openOrderFlow(String message, String paymentType, String orderId, double percent) {
+    public void showEpurseCheckout(String message, String paymentType, String orderId, double percent) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
         NavigationKt.openPaymentVerifyEpurse(this, message, paymentType, orderId, percent);
     }
@@ -699,7 +699,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void hideProcessing() {
+    public void showCheckingStatus() {
         getGatewayDialog().show();
     }
 
@@ -709,7 +709,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      * removes entries added by an earlier call.
      */
     @Override
-    public void showPaymentOptions(Double amount, boolean isRePayment, boolean b) {
+    public void showCaratNotEnough(double amount, boolean isRePayment, boolean b) {
         PaymentModel creditCard = new PaymentModel(
             PaymentType.CREDIT_CARD,
             getString(ResourceIds2.resourceIde9),
@@ -785,7 +785,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void showRetryDialog() {
+    public void showPaymentSuccess() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdU4);
         String message = getString(ResourceIds2.resourceIdX9);
@@ -800,7 +800,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
 
             public final void performAction() {
-                getPresenter().reloadPayment();
+                getPresenter().submitOrder();
             }
 
             ReloadPaymentAction() {
@@ -835,13 +835,13 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void openAtome(AtomeResponse atomeResponse) {
+    public void showAtomeResponse(AtomeResponse atomeResponse) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(atomeResponse, "atomeResponse");
         AtomeSession atomeSession = AtomeSession.INSTANCE;
         if (atomeSession.isAvailable()) {
-            atomeSession.openPayment(atomeResponse.getAppUrl());
+            atomeSession.openPayment(atomeResponse.getAppPaymentUrl());
         } else {
-            NavigationKt.openWebPayment(this, atomeResponse.getWebUrl(), "https://www.shop.example/atome");
+            NavigationKt.openWebView(this, atomeResponse.getAuthorizeUri(), "https://www.shop.example/atome");
         }
         isRePaymentPending ^= true;
     }
@@ -857,9 +857,9 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void openMemberPayment(double amount, double percent, MemberModel memberModel) {
+    public void showEpursePayment(double amount, double percent, MemberModel memberModel) {
         if (memberModel != null) {
-            NavigationKt.openMemberPayment(this, amount, percent, memberModel, getPresenter().getCart());
+            NavigationKt.openPaymentEpurse(this, amount, percent, memberModel, getPresenter().getCart());
         }
     }
 
@@ -925,7 +925,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void showCardPrompt(boolean b) {
+    public void showPaidOrder(boolean b) {
         showCardDialog(b);
     }
 
@@ -936,13 +936,13 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void openMobilePayment(MobilePaymentModel mobilePaymentModel) {
+    public void showMobilePayment(MobilePaymentModel mobilePaymentModel) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobilePaymentModel, "mobilePaymentModel");
         NavigationKt.openSelectMobilePayment(this, mobilePaymentModel, getPresenter().getCart(), getPresenter().getOrder());
     }
 
     @Override
-    public void showEnableCardDialog() {
+    public void showGwpStockError() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdK1);
         String message = getString(ResourceIds2.resourceIdJ1);
@@ -1004,22 +1004,22 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void showConfirmPrompt() {
+    public void showLimitBuyError() {
         showConfirmDialog();
     }
 
     @Override
-    public void openRePaymentFlow(Double price, OrderModel orderModel, boolean b) {
+    public void showInstalmentPayment(double price, OrderModel orderModel, boolean b) {
         NavigationKt.openInstalmentBank(this, price, b, getPresenter().getCart(), orderModel);
     }
 
     @Override
-    public void showReceiptPrompt2() {
+    public void showOverStockError() {
         showReceiptDialog();
     }
 
     @Override
-    public void showOrderConfirmDialog() {
+    public void showPromoCodeError() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdZ2);
         String message = getString(ResourceIds2.resourceIdY2);
@@ -1034,7 +1034,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
 
             public final void performAction() {
-                getPresenter().confirmOrder();
+                getPresenter().rejectPromoCode();
             }
 
             ConfirmOrderAction() {
@@ -1078,12 +1078,12 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void showSettingsPrompt() {
+    public void showMinimumAmountError() {
         showSettingsDialog();
     }
 
     @Override
-    public void openChargeFlow(Double price, boolean b, double percent) {
+    public void showNoStoredCards(double price, boolean b, double percent) {
         NavigationKt.openFillCreditCardInfo(this, price, b, percent, getPresenter().getCart(), getPresenter().getOrder());
     }
 
@@ -1091,7 +1091,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      * Same fallback chain as showErrorDialog, but with its own title and fallback string.
      */
     @Override
-    public void onPaymentFailure(Throwable e) {
+    public void showError(Throwable e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
 
         DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getRequiredContext());
@@ -1139,7 +1139,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void showCancelDialog() {
+    public void showCustomsError() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdj2);
         String message = getString(ResourceIds2.resourceIdi2);
@@ -1179,7 +1179,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void openPaymentTypeFlow(String orderId, String email, String paymentType) {
+    public void showOrderSubmitted(String orderId, String email, String paymentType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentType, "paymentType");
@@ -1187,7 +1187,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void onPaymentError(Throwable e) {
+    public void showCartItemError(Throwable e) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
         showErrorDialog(e);
     }
@@ -1219,7 +1219,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
                 if (requestCode == 30 || requestCode == 34) {
                     // For both 30 and 34 the result is set first, then the user is sent home.
                     NavigationHelper.setResult$default(thisFragment, -1, null, 2, null);
-                    NavigationHelper.goHome(thisFragment);
+                    FragmentUtils.startActivityFromFragment(thisFragment, HomeActivity.class);
                 } else if (requestCode == 50) {
                     String url = data != null ? data.getStringExtra("returnUrl") : null;
                     if (url != null) {
@@ -1263,14 +1263,14 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         super.onResume();
         // The reset flag set in resetAndFinish is checked on every resume and is not cleared here,
         // so every later resume also goes home. There is no early return: the pending-order reload
-        // below can still start after goHome.
+        // below can still start after going home.
         if (getPreferenceHelper().isResetRequired()) {
-            NavigationHelper.goHome(this);
+            FragmentUtils.startActivityFromFragment(this, HomeActivity.class);
         }
-        // openAtome flips isRePaymentPending. While the flag is set, each resume asks the
+        // showAtomeResponse flips isRePaymentPending. While the flag is set, each resume asks the
         // presenter for the pending order.
         if (isRePaymentPending) {
-            PaymentPresenter.loadPendingOrder$default(getPresenter(), null, 1, null);
+            getPresenter().onTransactionReceived("");
         }
     }
 
@@ -1288,12 +1288,29 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     public void setupListeners() {
     }
 
+    /** PaymentView's callbacks that PaymentPresenter never makes. */
+    @Override
+    public void onSuccess() {
+    }
+
+    @Override
+    public void onSuccess(String result) {
+    }
+
+    @Override
+    public void onError(Throwable exception) {
+    }
+
+    @Override
+    public void onFailure(Throwable exception) {
+    }
+
     @Override
     public void setupObservers() {
     }
 
     @Override
-    public void showAuthDialog() {
+    public void showPaymentError() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdl3);
         String positiveText = getString(ResourceIds2.resourceIdX0);
@@ -1327,8 +1344,8 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
 
             public final void performAction() {
-                String baseUrl = AtomeOrShop.INSTANCE.shopUrl(LanguageHelper.instance.getLanguageCode());
-                NavigationKt.openWebView(CheckoutPaymentFragment.this, baseUrl);
+                String baseUrl = ShopLinks.INSTANCE.helpCenterUrl(LanguageHelper.instance.getLanguageCode());
+                NavigationKt.openWebView(CheckoutPaymentFragment.this, baseUrl, null);
             }
 
             AuthOpenAction() {
@@ -1355,7 +1372,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void showReceiptFlow() {
+    public void showItemLimitError() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdsa);
         String message = getString(ResourceIds2.resourceIdoa);
@@ -1393,7 +1410,6 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         dialog.show();
     }
 
-    @Override
     public void showErrorMessage() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String message = getString(ResourceIds2.resourceIdO1);
@@ -1432,20 +1448,20 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void showSettingsMessage() {
+    public void showFlightTimeError() {
         showSettingsDialog();
     }
 
     @Override
-    public void openUnionPay(String authorizedUri) {
+    public void openKbankPayment(String authorizedUri) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authorizedUri, "authorizedUri");
         // The web payment's fallback address also goes through resolveUrl. The web fallback
-        // address in openAtome does not.
-        NavigationKt.openWebPayment(this, authorizedUri, getEndpointInterceptor().resolveUrl("https://www.shop.example/checkout/payment?paymentType=unionPay"));
+        // address in showAtomeResponse does not.
+        NavigationKt.openWebView(this, authorizedUri, getEndpointInterceptor().resolveUrl("https://www.shop.example/checkout/payment?paymentType=unionPay"));
     }
 
     @Override
-    public void showOpenWebDialog() {
+    public void showFlightError() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdn2);
         String positiveText = getString(ResourceIds2.resourceIdbc);
@@ -1478,8 +1494,8 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
             }
 
             public final void performAction() {
-                String baseUrl = AtomeOrShop.INSTANCE.shopUrl(LanguageHelper.instance.getLanguageCode());
-                NavigationKt.openWebView(CheckoutPaymentFragment.this, baseUrl);
+                String baseUrl = ShopLinks.INSTANCE.helpCenterUrl(LanguageHelper.instance.getLanguageCode());
+                NavigationKt.openWebView(CheckoutPaymentFragment.this, baseUrl, null);
             }
 
             OpenWebAction() {
@@ -1506,22 +1522,22 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void setupView(View view, Bundle savedInstanceState) {
+    public void initViews(View view, Bundle savedInstanceState) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
     }
 
     @Override
-    public void showReceiptMessage() {
+    public void showDestinationError() {
         showReceiptPrompt();
     }
 
     /**
-     * Same list as showPaymentOptions, except the instalment note comes from resourceIdB9 and
+     * Same list as showCaratNotEnough, except the instalment note comes from resourceIdB9 and
      * carries no amount. b is both the repayment flag for buildPaymentOptions and the flag passed
      * to addPaymentMethod.
      */
     @Override
-    public void showPaymentOptionsWithDefaults(boolean b, boolean b2) {
+    public void showUnconfirmedItems(boolean b, boolean b2) {
         PaymentModel creditCard = new PaymentModel(
             PaymentType.CREDIT_CARD,
             getString(ResourceIds2.resourceIde9),
@@ -1597,7 +1613,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void showRetryPrompt() {
+    public void showStockDeductError() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(ResourceIds2.resourceIdh3);
         String message = getString(ResourceIds2.resourceIdg3);
@@ -1639,17 +1655,17 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
     }
 
     @Override
-    public void openOrderPaymentType(String orderId, String paymentType) {
+    public void showPaymentFailure(String orderId, String paymentType) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentType, "paymentType");
-        NavigationKt.openPaymentResult(this, orderId, paymentType);
+        NavigationKt.openPaymentComplete(this, orderId, paymentType);
     }
 
     /**
      * Same list again, with neither a note nor an amount on the instalment entry.
      */
     @Override
-    public void showPaymentOptionsForRetry(boolean b, boolean b2) {
+    public void showCaratEnough(boolean b, boolean b2) {
         PaymentModel creditCard = new PaymentModel(
             PaymentType.CREDIT_CARD,
             getString(ResourceIds2.resourceIde9),

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.card.MaterialCardView;
 import com.seldavel.data.local.featuretoggle.FeatureToggle;
-import app.binding.CardItemBinding;
+import app.binding.PaymentEpurseAvailableBinding;
 import app.binding.FragmentPaymentEpurseBinding;
 import com.seldavel.model.EpurseValueModel;
 import com.seldavel.model.MemberModel;
@@ -54,7 +54,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
      * use and then cached for the life of this instance, so it must not be read before the view
      * exists.
      */
-    private final Lazy<CardItemBinding> binding3;
+    private final Lazy<PaymentEpurseAvailableBinding> binding3;
 
     /**
      * Argument keys. newInstance writes them and onViewCreated reads them back.
@@ -183,12 +183,12 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
         binding.headerBinding.payAmountText.setText(getString(StringIds.PAY_FORMAT, NumberFormatUtils.formatDecimal$default(Double.valueOf(grandTotal), 0, null, 3, null)));
     }
 
-    private CardItemBinding getBindingView() {
-        return (CardItemBinding) binding3.getValue();
+    private PaymentEpurseAvailableBinding getBindingView() {
+        return (PaymentEpurseAvailableBinding) binding3.getValue();
     }
 
-    private static final CardItemBinding binding3$lambda$2(EpursePaymentFragment this$0) {
-        CardItemBinding bind = CardItemBinding.bind(((FragmentPaymentEpurseBinding) this$0.getBinding()).getRoot());
+    private static final PaymentEpurseAvailableBinding binding3$lambda$2(EpursePaymentFragment this$0) {
+        PaymentEpurseAvailableBinding bind = PaymentEpurseAvailableBinding.bind(((FragmentPaymentEpurseBinding) this$0.getBinding()).getRoot());
         Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
         return bind;
     }

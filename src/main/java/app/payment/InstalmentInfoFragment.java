@@ -65,38 +65,38 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
 
         @DrawableRes
         private final int iconRes;
-        private final EasyFlipView.c_2 cardSide;
+        private final EasyFlipView.FlipState cardSide;
 
         /**
          * Each field gets its own listener instance, carrying the card side it belongs to and the
          * icon to show for it.
          */
-        public CardSideFocusListener(@NonNull EasyFlipView.c_2 shouldShowCardSide, @DrawableRes int res) {
+        public CardSideFocusListener(@NonNull EasyFlipView.FlipState shouldShowCardSide, @DrawableRes int res) {
             this.cardSide = shouldShowCardSide;
             this.iconRes = res;
         }
 
         @Override
         public void onFocusChange(View v, boolean hasFocus) {
-            EasyFlipView.c_2 side = cardSide;
+            EasyFlipView.FlipState side = cardSide;
             switch (side) {
                 case FRONT_SIDE:
                     // Only gaining focus does anything; losing focus leaves the icon and the card
                     // side unchanged.
                     if (hasFocus) {
                         binding().image3.setImageResource(iconRes);
-                        if (binding().flipView.k()) {
-                            binding().flipView.p();
-                            binding().flipView.i();
+                        if (binding().flipView.isBackSide()) {
+                            binding().flipView.setFlipTypeFromFront();
+                            binding().flipView.flipTheView();
                         }
                     }
                     break;
                 case BACK_SIDE:
                     if (hasFocus) {
                         binding().image2.setImageResource(iconRes);
-                        if (binding().flipView.m()) {
-                            binding().flipView.o();
-                            binding().flipView.i();
+                        if (binding().flipView.isFrontSide()) {
+                            binding().flipView.setFlipTypeFromBack();
+                            binding().flipView.flipTheView();
                         }
                     }
                     break;
@@ -157,7 +157,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void onViewReady(View view, Bundle savedInstanceState) {
+    public void initViews(View view, Bundle savedInstanceState) {
     }
 
     /**
@@ -224,13 +224,13 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
         materialButton.setText(getString(R.string.confirm_payment_submit_btn));
     }
 
-    private final void setupListeners() {
+    private final void setupCardForm() {
         // These listeners are registered before requestFocus below, so the first focus already
         // updates the icon and the card side.
-        binding().phoneInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.c_2.FRONT_SIDE, R.drawable.ic_credit_card_phone));
-        binding().emailInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.c_2.FRONT_SIDE, R.drawable.ic_phone_number));
-        binding().addressInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.c_2.FRONT_SIDE, R.drawable.ic_email));
-        binding().nameInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.c_2.BACK_SIDE, R.drawable.ic_credit_card_name));
+        binding().phoneInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.FlipState.FRONT_SIDE, R.drawable.ic_credit_card_phone));
+        binding().emailInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.FlipState.FRONT_SIDE, R.drawable.ic_phone_number));
+        binding().addressInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.FlipState.FRONT_SIDE, R.drawable.ic_email));
+        binding().nameInput.setOnFocusChangeListener(new CardSideFocusListener(EasyFlipView.FlipState.BACK_SIDE, R.drawable.ic_credit_card_name));
         binding().detailPanel.submitButton.setOnClickListener(view -> onSubmitClick(this, view));
         binding().phoneInput.requestFocus();
         // Only digits and spaces can be typed. onSubmitClick removes the spaces before validation.
@@ -289,17 +289,17 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showGatewayError() {
+    public void showFlightTimeTooClose() {
         showPaymentError();
     }
 
     @Override
-    public void promptPaymentRetry() {
+    public void onCardValidated() {
         showRetryChoice();
     }
 
     @Override
-    public void showServiceError() {
+    public void showProductOverStock() {
         showRetryDialog();
     }
 
@@ -309,7 +309,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void openAuthorizationUri(String authorizedUri) {
+    public void openAuthorizeUri(String authorizedUri) {
         // The return URL goes through the endpoint interceptor first, so the authorizing screen
         // receives the rewritten address as its only entry.
         NavigationKt.openAuthorizingPayment(this, authorizedUri, new String[]{getEndpointInterceptor()
@@ -321,7 +321,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
      * web view and keeps this screen open.
      */
     @Override
-    public void showOverwriteDialog() {
+    public void showCartValidationFailed() {
         DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(getRequiredContext()),
                 getString(R.string.alert_dialog_title), getString(R.string.alert_dialog_message),
                 getString(R.string.st2_5_top_button_1_n1), getString(R.string.credit_card_dialog_message), R.drawable.ic_status_cancel,
@@ -331,23 +331,23 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
                 }, Boolean.valueOf(false),
                 () -> {
                     NavigationKt.openWebView(InstalmentInfoFragment.this,
-                            ShopLinks.INSTANCE.preOrderGuideUrl(LanguageHelper.instance.getLanguageCode()));
+                            ShopLinks.INSTANCE.preOrderGuideUrl(LanguageHelper.instance.getLanguageCode()), null);
                     return Unit.INSTANCE;
                 }, null, null, 768, null).build().show();
     }
 
     @Override
-    public void showInstalmentWarning(double minAmount) {
+    public void showAmount(double minAmount) {
         // Title and message both show the minimum amount, converted to float and formatted the
         // same way.
-        final String str = (getString(R.string.st1_v21, NumberFormatUtils.formatDecimalDefaults(Float.valueOf((float) minAmount), 0, null, 2, null)));
-        String string = getString(R.string.min_instalment_amount, NumberFormatUtils.formatDecimalDefaults(Float.valueOf((float) minAmount), 0, null, 2, null));
+        final String str = (getString(R.string.st1_v21, NumberFormatUtils.formatDecimal$default(Float.valueOf((float) minAmount), 0, null, 2, null)));
+        String string = getString(R.string.min_instalment_amount, NumberFormatUtils.formatDecimal$default(Float.valueOf((float) minAmount), 0, null, 2, null));
         showMessageDialog(str, string);
     }
 
     @Override
-    public void setInstalmentAmount(double instalmentAmount) {
-        binding().detailPanel.amountText.setText(getString(R.string.number_of_month, NumberFormatUtils.formatDecimalDefaults(Float.valueOf((float) instalmentAmount), 0, null, 3, null)));
+    public void showTotalAmount(double instalmentAmount) {
+        binding().detailPanel.amountText.setText(getString(R.string.number_of_month, NumberFormatUtils.formatDecimal$default(Float.valueOf((float) instalmentAmount), 0, null, 3, null)));
     }
 
     private final void cancelAndExit() {
@@ -355,38 +355,38 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showAmountError() {
+    public void showCardNumberEmpty() {
         binding().phoneLayout.setError(getResources().getString(R.string.general_error_message));
     }
 
     @Override
-    public void showCardError() {
+    public void showExpiryDateInvalid() {
         binding().addressLayout.setError(getResources().getString(R.string.valid_card_type_message, getResources().getString(R.string.card_number_hint)));
     }
 
     @Override
-    public void showEmailError() {
+    public void showCvvEmpty() {
         binding().nameLayout.setError(getResources().getString(R.string.general_error_message));
     }
 
     @Override
-    public void showExpiryError() {
+    public void showCardNumberInvalid() {
         binding().phoneLayout.setError(getString(R.string.valid_card_type_message, getString(R.string.card_date_hint)));
     }
 
     @Override
-    public void showPhoneError() {
+    public void showCardHolderNameInvalid() {
         binding().emailLayout.setError(getResources().getString(R.string.valid_card_type_message, getResources().getString(R.string.card_phone_number_hint)));
     }
 
     @Override
-    public void showAllowanceError() {
+    public void showCvvInvalid() {
         // The minimum name length shown in the message is the literal "3".
         binding().nameLayout.setError(getResources().getString(R.string.min_card_name, "3"));
     }
 
     @Override
-    public void showCardDeclined() {
+    public void showLimitBuyProduct() {
         showDeclineDialog();
     }
 
@@ -407,7 +407,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showShareDialog() {
+    public void showInstalmentProductInvalid() {
         DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(getRequiredContext()),
                 getString(R.string.st2_5_title_t1), getString(R.string.button1),
                 getString(R.string.st2_5_top_button_1_n1), getString(R.string.st2_5_description1), R.drawable.ic_success,
@@ -417,13 +417,13 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
                 }, Boolean.valueOf(false),
                 () -> {
                     NavigationKt.openWebView(InstalmentInfoFragment.this,
-                            ShopLinks.INSTANCE.preOrderGuideUrl(LanguageHelper.instance.getLanguageCode()));
+                            ShopLinks.INSTANCE.preOrderGuideUrl(LanguageHelper.instance.getLanguageCode()), null);
                     return Unit.INSTANCE;
                 }, null, null, 768, null).build().show();
     }
 
     @Override
-    public void showConfirmation() {
+    public void showLimitedItemsPerCart() {
         DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(getRequiredContext()),
                 getString(R.string.success_dialog_title), getString(R.string.button1),
                 null, getString(R.string.success_dialog_message), R.drawable.ic_success,
@@ -434,7 +434,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showAlreadyPaidDialog() {
+    public void showNotAvailableOnDestination() {
         DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(getRequiredContext()),
                 getString(R.string.pp_card_info_title), getString(R.string.button1),
                 null, getString(R.string.pp_card_info_desc), R.drawable.ic_success,
@@ -445,7 +445,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showShopVoucherDiss() {
+    public void showPaymentSuccess() {
         DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(getRequiredContext()),
                 getString(R.string.st4_word50), getString(R.string.btn_close),
                 null, getString(R.string.shop_voucher_disc_message),
@@ -453,7 +453,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
                 () -> {
                     // Closing this dialog reloads the voucher through the presenter instead of
                     // leaving the flow.
-                    getPresenter().loadVoucher();
+                    getPresenter().confirmOrder();
                     return Unit.INSTANCE;
                 },
                 null, null, null, null, 832, null).build().show();
@@ -465,12 +465,12 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showDateError() {
+    public void showExpiryDateEmpty() {
         binding().addressLayout.setError(getResources().getString(R.string.general_error_message));
     }
 
     @Override
-    public void showSupportDialog() {
+    public void showArrivalPassengerLimited() {
         DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(getRequiredContext()),
                 null, getString(R.string.button1), null,
                 getString(R.string.st2_5_section_5_description3),
@@ -482,10 +482,10 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showCaratAmount(double amount) {
+    public void showEarnCarat(double amount) {
         // The carat group is made visible only here. Nothing in this class hides it again.
         binding().actionPanel.caratInfo.caratValue.setText(getString(R.string.carat_number,
-                NumberFormatUtils.formatDecimalDefaults(Float.valueOf((float) amount), 0, null, 2, null)));
+                NumberFormatUtils.formatDecimal$default(Float.valueOf((float) amount), 0, null, 2, null)));
         LinearLayout linearLayout = binding().actionPanel.groupCarat;
         ViewUtilsKt.show(linearLayout);
     }
@@ -538,7 +538,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showPromoText() {
+    public void showCardForm() {
         TextView textView = binding().label3;
         // When label3 is null, neither the promo text nor its link is set.
         if (textView != null) {
@@ -550,7 +550,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showCancelRequest() {
+    public void showPromoCodeInvalid() {
         DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(getRequiredContext()),
                 getString(R.string.pp_dialog_title_1), getString(R.string.shop_continue_message),
                 getString(R.string.button1), getString(R.string.pp_dialog_desc_1), R.drawable.ic_promo,
@@ -564,13 +564,13 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showBankInfo(double term, double rate, double amount, String icon) {
+    public void showInstalmentPlan(double term, double rate, double amount, String icon) {
         final ImageView icon1 = binding().imageViewBank;
         // The icon string is handed to the loader as the image location.
-        ImageLoadUtils.loadUrlDefaults(icon1, icon, null, null, 0, 0, false, false, 126, null);
+        ImageLoadUtils.loadUrl$default(icon1, icon, null, null, 0, 0, false, false, 126, null);
         // The term is truncated to a whole number, e.g. 10.0 is shown as "10".
         binding().label2.setText(getString(R.string.installment_info,
-                String.valueOf((int) term), NumberFormatUtils.formatDecimalDefaults(
+                String.valueOf((int) term), NumberFormatUtils.formatDecimal$default(
                         Float.valueOf((float) rate), 0, null, 3, null)));
         // The amount goes through String.valueOf without formatting, so 1500.0 is shown as
         // "1500.0".
@@ -589,17 +589,17 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showCancelDialog() {
+    public void showMinimumAmountNotReached() {
         showCancelPaymentDialog();
     }
 
     @Override
-    public void dismissInfo() {
+    public void showTransactionChecking() {
         getInfoDialog().show();
     }
 
     @Override
-    public void showTimeoutDialog() {
+    public void showGwpStockNotEnough() {
         DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(getRequiredContext()),
                 getString(R.string.session_dialog_title), getString(R.string.shop_continue_message), getString(R.string.button1),
                 getString(R.string.session_dialog_message), R.drawable.ic_status_wait,
@@ -624,18 +624,18 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void openInstalmentPayment(String orderId, String email) {
+    public void showOrderConfirmation(String orderId, String email) {
         // "INSTALMENT" is passed as the payment type to the result screens.
         NavigationKt.openPaymentComplete(this, orderId, email, "INSTALMENT");
     }
 
     @Override
-    public void openInstalmentOrder(String orderId) {
-        NavigationKt.openOrderResult(this, orderId, "INSTALMENT");
+    public void showPaymentFailed(String orderId) {
+        NavigationKt.openPaymentComplete(this, orderId, "INSTALMENT");
     }
 
     @Override
-    public void clearFieldErrors() {
+    public void clearCardFormErrors() {
         binding().emailLayout.setError(null);
         binding().phoneLayout.setError(null);
         binding().addressLayout.setError(null);
@@ -668,7 +668,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showErrorMessage(Throwable errorMessage) {
+    public void showCartItemInvalid(Throwable errorMessage) {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String title = getString(R.string.title_connection_error);
         // Same fallback order as showErrorDialog, ending with the connection error string.
@@ -756,7 +756,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showEmailRequiredError() {
+    public void showCardHolderNameEmpty() {
         binding().emailLayout.setError(getResources().getString(R.string.general_error_message));
     }
 
@@ -773,7 +773,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void showPaymentIncomplete() {
+    public void showDeductStockFailed() {
         DialogWrapper.DialogBuilder.configureDefaults(new DialogWrapper.DialogBuilder(getRequiredContext()),
                 getString(R.string.payment_incomplete_title),
                 getString(R.string.button1),
@@ -786,8 +786,21 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void promptClearInputs() {
+    public void showCardValidationFailed() {
         showClearConfirm();
+    }
+
+    /** InstalmentView's callbacks that InstalmentPaymentPresenter never makes. */
+    @Override
+    public void onSuccess(String result) {
+    }
+
+    @Override
+    public void onError(Throwable exception) {
+    }
+
+    @Override
+    public void onFailure(Throwable exception) {
     }
 
     @Override
@@ -821,7 +834,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
         // has to be set, before the branch below picks a load path.
         bindArguments(getArguments());
         resetSubmitButton();
-        setupListeners();
+        setupCardForm();
 
         // In repayment mode only the order amount is shown; otherwise the cart is loaded.
         if(repayment) {
@@ -833,11 +846,11 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     }
 
     @Override
-    public void onEmptyStateHidden(){
+    public void setupObservers(){
     }
 
     @Override
-    public void onEmptyStateShown(){
+    public void setupListeners(){
     }
 
     /**
@@ -954,7 +967,7 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
             // shown and card validation does not start.
             if (!instalmentInfoFragment.binding().checkBox.isChecked()) {
                 ConstraintLayout constraintLayout2 = instalmentInfoFragment.binding().detailPanel.layoutCheckoutButton;
-                FragmentUtils.showAnchoredSnackbarDefaults(instalmentInfoFragment, constraintLayout2, instalmentInfoFragment.getString(R.string.st3_3d_message2), 0, true, 4, null);
+                FragmentUtils.showAnchoredSnackbar$default(instalmentInfoFragment, constraintLayout2, instalmentInfoFragment.getString(R.string.st3_3d_message2), 0, true, 4, null);
                 return;
             }
             instalmentInfoFragment.getPresenter().validateCreditCard();

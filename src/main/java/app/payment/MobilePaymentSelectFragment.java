@@ -198,7 +198,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     /**
-     * JavaScript is enabled for the redirect pages loaded through loadRedirectUrl.
+     * JavaScript is enabled for the redirect pages loaded through openAuthorizeUri.
      */
     private final void setupWebView() {
         ((FragmentMobilePaymentSelectBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
@@ -306,7 +306,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
         Intrinsics.checkNotNullParameter(mobileBankingType, "mobileBankingType");
         Intrinsics.checkNotNullParameter(mobilePaymentModel, "mobilePaymentModel");
         Intrinsics.checkNotNullParameter(transId, "transactionId");
-        // The WebView is torn down before leaving. Any later loadRedirectUrl on this view instance
+        // The WebView is torn down before leaving. Any later openAuthorizeUri on this view instance
         // would use a destroyed WebView.
         if (((FragmentMobilePaymentSelectBinding) getBinding()).webView != null) {
             ((FragmentMobilePaymentSelectBinding) getBinding()).webView.destroy();

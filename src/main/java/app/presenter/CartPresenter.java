@@ -31,7 +31,7 @@ import app.content.usecase.SearchContentUseCase;
 import app.customer2.GetMemberTier;
 import app.date.DateUtilsKt;
 import app.dialog.FlightNotificationScheduler;
-import app.home.HomeSectionParams;
+import app.content.params.ContentRequestParams;
 import app.mapper.CartModelMapper;
 import app.mapper.HomePageContentDataMapper;
 import app.mapper.StatusMapper;
@@ -48,7 +48,7 @@ import app.query.AllResource;
 import app.request.AddCartItemParams;
 import app.request.ApplyPromoCodeParams;
 import app.request.CartSourceParams;
-import app.request.DeleteCartItemParams;
+import app.request.ShippingParams;
 import app.request.DeletePromoRequest;
 import app.request.GetCartParams;
 import app.request.UpdateBurnCaratParams;
@@ -410,7 +410,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         }
         if (tokenManager.hasUserToken()) {
             deleteCart.execute(
-                    new CartItemObserver(), new DeleteCartItemParams(
+                    new CartItemObserver(), new ShippingParams(
                             sku,
                             shippingMethodMapper.mapToDomainStatus(shipTo),
                             preferenceHelper.getCartDisplayId(),
@@ -419,7 +419,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             );
         } else {
             deleteCartGuest.execute(
-                    new CartItemObserver(), new DeleteCartItemParams(
+                    new CartItemObserver(), new ShippingParams(
                             sku,
                             shippingMethodMapper.mapToDomainStatus(shipTo),
                             preferenceHelper.getCartDisplayId(),
@@ -432,7 +432,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
     public void loadCategories() {
         getHomePageContent.execute(
                 new PromoCodesObserver(),
-                new HomeSectionParams(LanguageHelper.instance.getLanguageCode(), HomeSectionType.CATEGORY)
+                new ContentRequestParams(LanguageHelper.instance.getLanguageCode(), HomeSectionType.CATEGORY)
         );
     }
 
@@ -450,11 +450,11 @@ public final class CartPresenter extends BasePresenter<CartView> {
         if (cartModel != null) {
             MemberModel member = cartModel.getMember();
             if (member != null) {
-                LoyaltyModel loyalty = member.getLoyalty();
+                LoyaltyModel loyalty = member.getLoyaltyCard();
                 if (loyalty != null) {
                     CardModel card = loyalty.getCard();
                     if (card != null) {
-                        str = card.getCardNumber();
+                        str = card.getCode();
                     }
                 }
             }
@@ -523,7 +523,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                 if (view != null) {
                     CartModel cartModel = cart;
                     view.openFlightShippingMethod(
-                            cartModel != null ? cartModel.getDepartureFlight() : null, flightShippingMethodModel);
+                            cartModel != null ? cartModel.getFlightDeparture() : null, flightShippingMethodModel);
                 }
                 break;
             }
@@ -532,7 +532,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                 if (view2 != null) {
                     CartModel cartModel2 = cart;
                     view2.openFlightShippingMethod(
-                            cartModel2 != null ? cartModel2.getArrivalFlight() : null, flightShippingMethodModel);
+                            cartModel2 != null ? cartModel2.getFlightArrival() : null, flightShippingMethodModel);
                 }
                 break;
             }
@@ -548,11 +548,11 @@ public final class CartPresenter extends BasePresenter<CartView> {
      */
     public void checkUnconfirmedItems(CartModel cartModel) {
         if (cartModel != null) {
-            List<CartItemModel> items = cartModel.getItems();
+            List<CartItemModel> items = cartModel.getCartItems();
             if (items != null) {
                 boolean hasUnconfirmed = false;
                 for (CartItemModel cartItemModel : items) {
-                    if (cartItemModel.isSelected() && Boolean.FALSE.equals(cartItemModel.isBurnCarat())) {
+                    if (cartItemModel.isSelected() && Boolean.FALSE.equals(cartItemModel.getOutOfStock())) {
                         hasUnconfirmed = true;
                         break;
                     }
@@ -615,7 +615,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                     if (customer != null) {
                         CustomerPrivilegeInformationModel privilege = customer.getPrivilegeInformation();
                         if (privilege != null) {
-                            str = privilege.getMemberId();
+                            str = privilege.getCode();
                         }
                     }
                 }
@@ -636,15 +636,15 @@ public final class CartPresenter extends BasePresenter<CartView> {
     public void trackCartView() {
         CartModel cartModel = cart;
         if (cartModel != null) {
-            Double totalAmount = cartModel.getTotalAmount();
-            Double totalQuantity = cartModel.getTotalQuantity();
-            analytic.trackCartViewed(
+            Double totalAmount = cartModel.getGrandTotal();
+            Integer totalQuantity = cartModel.getItemsQty();
+            analytic.trackCartValue(
                     cartId,
                     totalAmount != null ? totalAmount : 0.0,
-                    cartModel.getNetAmount(),
-                    cartModel.getDiscountAmount(),
-                    cartModel.getPromotionAmount(),
-                    cartModel.getShippingAmount(),
+                    cartModel.getSubtotal(),
+                    cartModel.getProductDiscount(),
+                    cartModel.getOrderDiscount(),
+                    cartModel.getShippingFee(),
                     "",
                     totalQuantity != null ? Integer.valueOf((int) totalQuantity.doubleValue()) : null
             );
@@ -688,7 +688,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             view.clearCartViews();
         }
         List<CartItemModel> items;
-        if (cartModel != null && (items = cartModel.getItems()) != null && !items.isEmpty()) {
+        if (cartModel != null && (items = cartModel.getCartItems()) != null && !items.isEmpty()) {
             // Must run before showGwpItems is skipped for empty carts. Only this branch refreshes
             // the pending gift lists that refreshCartState reads.
             showShipToItems(cartModel);
@@ -719,7 +719,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      * shipTo, including null, are dropped from these lists.
      */
     private void showShipToItems(CartModel cartModel) {
-        List<CartItemModel> items = cartModel.getItems();
+        List<CartItemModel> items = cartModel.getCartItems();
         Map<AirportPickupType, List<CartItemModel>> groupedByShipping;
         if (items != null) {
             ArrayList<CartItemModel> itemPromoItems =
@@ -730,7 +730,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                 if (promoCodes != null) {
                     itemPromoCodes = new ArrayList<>();
                     for (PromoCodesModel promoCode : promoCodes) {
-                        if ("item".equals(promoCode.getType())) {
+                        if ("item".equals(promoCode.getDiscountType())) {
                             itemPromoCodes.add(promoCode);
                         }
                     }
@@ -763,9 +763,9 @@ public final class CartPresenter extends BasePresenter<CartView> {
             ArrayList<CartItemModel> inStock = new ArrayList<>();
             ArrayList<CartItemModel> outOfStock = new ArrayList<>();
             for (CartItemModel cartItemModel : departureItems) {
-                // The first list takes only items whose isBurnCarat is exactly FALSE. TRUE and
+                // The first list takes only items whose out-of-stock flag is exactly FALSE. TRUE and
                 // null both go to the second list.
-                if (Boolean.FALSE.equals(cartItemModel.isBurnCarat())) {
+                if (Boolean.FALSE.equals(cartItemModel.getOutOfStock())) {
                     inStock.add(cartItemModel);
                 } else {
                     outOfStock.add(cartItemModel);
@@ -783,7 +783,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             ArrayList<CartItemModel> inStock = new ArrayList<>();
             ArrayList<CartItemModel> outOfStock = new ArrayList<>();
             for (CartItemModel cartItemModel : arrivalItems) {
-                if (Boolean.FALSE.equals(cartItemModel.isBurnCarat())) {
+                if (Boolean.FALSE.equals(cartItemModel.getOutOfStock())) {
                     inStock.add(cartItemModel);
                 } else {
                     outOfStock.add(cartItemModel);
@@ -812,10 +812,10 @@ public final class CartPresenter extends BasePresenter<CartView> {
         }
 
         boolean dateHighlighted = false;
-        FlightInfoModel departureFlight = cartModel.getDepartureFlight();
+        FlightInfoModel departureFlight = cartModel.getFlightDeparture();
         if (departureFlight != null) {
-            Boolean confirmed = departureFlight.isConfirmed();
-            // The date is highlighted only when isConfirmed is explicitly false, isWithinSevenDays
+            Boolean confirmed = departureFlight.getLeastHoursBeforeFlightTimes();
+            // The date is highlighted only when the flag is explicitly false, isWithinSevenDays
             // returns TRUE, and the first departure list is non-empty. A null confirmation flag
             // never highlights.
             if (confirmed != null && !confirmed
@@ -825,9 +825,9 @@ public final class CartPresenter extends BasePresenter<CartView> {
             }
         }
         boolean dateHighlighted2 = false;
-        FlightInfoModel arrivalFlight = cartModel.getArrivalFlight();
+        FlightInfoModel arrivalFlight = cartModel.getFlightArrival();
         if (arrivalFlight != null) {
-            Boolean confirmed = arrivalFlight.isConfirmed();
+            Boolean confirmed = arrivalFlight.getLeastHoursBeforeFlightTimes();
             if (confirmed != null && !confirmed
                     && Boolean.TRUE.equals(DateUtilsKt.isWithinSevenDays(arrivalFlight.getFlightDate()))) {
                 List<CartItemModel> inStock = arrival != null ? arrival.getFirst() : null;
@@ -835,7 +835,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             }
         }
 
-        FlightInfoModel departureFlightInfo = cartModel.getDepartureFlight();
+        FlightInfoModel departureFlightInfo = cartModel.getFlightDeparture();
         Date departureFlightDate;
         String departureDateText;
         if (departureFlightInfo != null && (departureFlightDate = departureFlightInfo.getFlightDate()) != null) {
@@ -849,7 +849,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         // "NULL" rather than null.
         String departureDate = String.valueOf(departureDateText).toUpperCase(Locale.ROOT);
 
-        FlightInfoModel arrivalFlightInfo = cartModel.getArrivalFlight();
+        FlightInfoModel arrivalFlightInfo = cartModel.getFlightArrival();
         Date arrivalFlightDate;
         String arrivalDateText;
         if (arrivalFlightInfo != null && (arrivalFlightDate = arrivalFlightInfo.getFlightDate()) != null) {
@@ -881,10 +881,10 @@ public final class CartPresenter extends BasePresenter<CartView> {
         }
         List<CartItemModel> items;
         ArrayList<UpdateCartItem> burnCaratItems;
-        if (cartModel != null && (items = cartModel.getItems()) != null) {
+        if (cartModel != null && (items = cartModel.getCartItems()) != null) {
             ArrayList<CartItemModel> selected = new ArrayList<>();
             for (CartItemModel cartItemModel : items) {
-                if (Boolean.TRUE.equals(cartItemModel.isBurnCarat()) && cartItemModel.isSelected()) {
+                if (Boolean.TRUE.equals(cartItemModel.getOutOfStock()) && cartItemModel.isSelected()) {
                     selected.add(cartItemModel);
                 }
             }
@@ -960,7 +960,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                 } else {
                     updateGwpAcknowledge(false);
                 }
-            } else if (cartModel.isGwpAcknowledged()) {
+            } else if (cartModel.isGwpStockAcknowledge()) {
                 updateGwpAcknowledge(false);
             } else {
                 showPromoWarnings();
@@ -989,10 +989,10 @@ public final class CartPresenter extends BasePresenter<CartView> {
         CartModel cartModel = cart;
         List<CartPromotionCodesInformationModel> promotionCodes;
         List<CartPromotionCodesInformationModel> warning;
-        if (cartModel != null && (promotionCodes = cartModel.getPromotionCodesInformation()) != null) {
+        if (cartModel != null && (promotionCodes = cartModel.getPromotionCodes()) != null) {
             warning = new ArrayList<>();
             for (CartPromotionCodesInformationModel information : promotionCodes) {
-                if (information.getStatus() == ResponseStatus.WARNING) {
+                if (information.getCodeStatus() == ResponseStatus.WARNING) {
                     warning.add(information);
                 }
             }
@@ -1023,7 +1023,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         if (gwps != null) {
             ArrayList<CartGwpInformationModel> shipPromoItem = new ArrayList<>();
             for (CartGwpModel cartGwpModel : gwps) {
-                List<CartGwpInformationModel> gwpItems = cartGwpModel.getItems();
+                List<CartGwpInformationModel> gwpItems = cartGwpModel.getCanSelectGwps();
                 if (gwpItems == null) {
                     gwpItems = CollectionsKt.emptyList();
                 }
@@ -1057,7 +1057,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             pendingDeparture = new ArrayList<>();
             for (CartGwpInformationModel item : departureGwpItems) {
                 Integer quantity = item.getQuantity();
-                Integer received = item.getReceivedQuantity();
+                Integer received = item.getSelectedQuantity();
                 // Null quantities count as 0. For example, quantity 2 with 1 received is pending,
                 // 1 with 1 received is not, and a null quantity is never pending.
                 if ((quantity != null ? quantity : 0) > (received != null ? received : 0)) {
@@ -1074,7 +1074,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             pendingArrival = new ArrayList<>();
             for (CartGwpInformationModel item : arrivalGwpItems) {
                 Integer quantity = item.getQuantity();
-                Integer received = item.getReceivedQuantity();
+                Integer received = item.getSelectedQuantity();
                 if ((quantity != null ? quantity : 0) > (received != null ? received : 0)) {
                     pendingArrival.add(item);
                 }
@@ -1210,12 +1210,12 @@ public final class CartPresenter extends BasePresenter<CartView> {
                 if (view3 != null) {
                     view3.showGwpNotReceivable();
                 }
-            } else if (!cartValidationResponse.isCartAvailable()) {
+            } else if (!cartValidationResponse.isCartNotEmpty()) {
                 CartView view4 = CartPresenter.this.getView();
                 if (view4 != null) {
                     view4.showEmptyCartMessage();
                 }
-            } else if (!cartValidationResponse.isInStock()) {
+            } else if (!cartValidationResponse.isCartItemsInStock()) {
                 CartView view5 = CartPresenter.this.getView();
                 if (view5 != null) {
                     view5.showItemsNotInStock();
@@ -1235,7 +1235,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                 if (view8 != null) {
                     view8.showNotAvailableOnDestination();
                 }
-            } else if (!cartValidationResponse.isQuantityEnough()) {
+            } else if (!cartValidationResponse.isCartItemsEnough()) {
                 CartView view9 = CartPresenter.this.getView();
                 if (view9 != null) {
                     view9.showItemsNotEnough();
@@ -1248,7 +1248,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             } else {
                 // A non-empty sku list stops here, so the quantity-limit check and
                 // refreshCartState are skipped. A null or empty list falls through.
-                VerifyLimitedProductResponse limitedProducts = cartValidationResponse.getLimitedProducts();
+                VerifyLimitedProductResponse limitedProducts = cartValidationResponse.getOverLimitedProducts();
                 if (limitedProducts != null) {
                     List skus = limitedProducts.getSkus();
                     if (skus != null && !skus.isEmpty()) {
@@ -1319,7 +1319,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             if (view != null) {
                 view.showCartUpdated();
             }
-            CartPresenter.this.cartAbandonNotificationManager.cancelNotifications(response);
+            CartPresenter.this.cartAbandonNotificationManager.onCartUpdated(response);
         }
 
         @Override
@@ -1378,7 +1378,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
                             )
                     )
             );
-            cartAbandonNotificationManager.cancelNotifications(response);
+            cartAbandonNotificationManager.onCartUpdated(response);
         }
 
         /**
@@ -1542,7 +1542,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
 
         public void handleCartItem(Cart response) {
             CartPresenter.this.applyCartResponse(response);
-            CartPresenter.this.cartAbandonNotificationManager.cancelNotifications(response);
+            CartPresenter.this.cartAbandonNotificationManager.onCartUpdated(response);
         }
 
         @Override
@@ -1571,7 +1571,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
          */
         public void handleCartUpdate(Cart response) {
             if (CartPresenter.this.preferenceHelper.isUpdatePending() || CartPresenter.this.promoRetryPending) {
-                CartPresenter.this.cartAbandonNotificationManager.cancelNotifications(response);
+                CartPresenter.this.cartAbandonNotificationManager.onCartUpdated(response);
                 CartPresenter.this.setRetryPending(false);
                 CartPresenter.this.preferenceHelper.setUpdatePending(false);
             }
@@ -1592,7 +1592,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             if (cartView2 != null) {
                 cartView2.showEmptyCart();
             }
-            CartPresenter.this.cartAbandonNotificationManager.dispose();
+            CartPresenter.this.cartAbandonNotificationManager.cancelNotifications();
         }
     }
 

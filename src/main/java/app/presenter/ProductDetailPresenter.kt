@@ -29,6 +29,7 @@ import app.product.usecase.GetRelatedProducts
 import app.product2.Product
 import app.product2.ProductCampaigns
 import app.product2.ProductItem
+import app.product2.GwpResponse
 import app.request.AddCartItemParams
 import app.view.ProductDetailView2
 import cart.Cart
@@ -37,10 +38,10 @@ import com.seldavel.model.product.ProductItemModel
 import com.seldavel.model.product.ProductModel
 import com.seldavel.model.product.WishlistTempModel
 import java.util.Locale
-import product.GetProductCollectionParams
+import product.PriceParams
 import product.GetProductGwpParams
 import product.GetProductParams
-import product.SizeChartParams
+import product.RecommendationParams
 
 class ProductDetailPresenter(
         mGetProductRelateList: GetRelatedProducts,
@@ -62,7 +63,7 @@ class ProductDetailPresenter(
         mAnalytic: AnalyticsTracker,
         mAnalyticModelDataMapper: ProductMapper,
         mCartAbandonNotificationManager: FlightNotificationScheduler
-) : BasePresenter() {
+) : BasePresenter<ProductDetailView2>() {
     private val getRelatedProductsUseCase = mGetProductRelateList
     private val getProductUseCase = mGetProduct
     private val getCollectionUseCase = mGetProductCollection
@@ -90,9 +91,10 @@ class ProductDetailPresenter(
     private var isLocked = false
     private var isInWishlist = false
     private var campaigns: List<ProductCampaigns>? = null
-    private var selectedChild: ChildProductModel? = null
+    private var currentChild: ChildProductModel? = null
     private var childProducts: List<ChildProductModel> = emptyList()
-    private var orderedChildProducts: List<ChildProductModel> = emptyList()
+    var orderedChildProducts: List<ChildProductModel> = emptyList()
+        private set
     private val wishlistTemps = mutableListOf<WishlistTempModel>()
     private var shippingMethod: AirportPickupType = AirportPickupType.NONE
     private var quantity = 1
@@ -138,28 +140,28 @@ class ProductDetailPresenter(
     }
 
     private fun loadProductBySku(sku: String) {
-        getProductUseCase.execute(ProductLoadObserver(sku), GetProductParams(sku = sku, languageCode = LanguageHelper.instance.languageCode, storageMode = StorageMode.CLOUD))
+        getProductUseCase.execute(ProductLoadObserver(sku), GetProductParams(sku, LanguageHelper.instance.languageCode, StorageMode.CLOUD))
     }
 
     private fun loadCampaigns(list: List<String>) {
         val languageCode = LanguageHelper.instance.languageCode
-        getCampaignUseCase.execute(CampaignObserver(), GetProductsBySkus.SkusParams(skus = list, languageCode = languageCode))
+        getCampaignUseCase.execute(CampaignObserver(), GetProductsBySkus.SkusParams(list, languageCode))
     }
 
     private fun loadCollection(reference: String, duty: String) {
-        getCollectionUseCase.execute(ProductLoadObserver(reference), GetProductCollectionParams(reference = reference, languageCode = LanguageHelper.instance.languageCode, duty = duty))
+        getCollectionUseCase.execute(ProductLoadObserver(reference), PriceParams(reference, LanguageHelper.instance.languageCode, duty))
     }
 
     private fun loadJalmeLia(reference: String, duty: String) {
-        getJalmeLiaUseCase.execute(ProductLoadObserver(reference), GetProductCollectionParams(reference = reference, languageCode = LanguageHelper.instance.languageCode, duty = duty))
+        getJalmeLiaUseCase.execute(ProductLoadObserver(reference), PriceParams(reference, LanguageHelper.instance.languageCode, duty))
     }
 
     private fun loadRelatedProducts(reference: String) {
-        getRelatedProductsUseCase.execute(RelatedProductsObserver(), GetRelatedProducts.RelatedProductsParams(reference = reference, languageCode = LanguageHelper.instance.languageCode, storageMode = StorageMode.CLOUD))
+        getRelatedProductsUseCase.execute(RelatedProductsObserver(), GetRelatedProducts.RelatedProductsParams(reference, LanguageHelper.instance.languageCode, StorageMode.CLOUD))
     }
 
     private fun loadSizeChart(sku: String) {
-        getSizeChartUseCase.execute(SizeChartObserver(), SizeChartParams(context = sku))
+        getSizeChartUseCase.execute(SizeChartObserver(), RecommendationParams(sku))
     }
 
     /**
@@ -257,7 +259,7 @@ class ProductDetailPresenter(
      * empty and returns false. With no method, null stocks are skipped. For example, NONE with
      * departure 0 and arrival null returns true.
      */
-    fun isStockEmpty(): Boolean {
+    val isStockEmpty: Boolean get() {
         when (shippingMethod) {
             AirportPickupType.DEPARTURE -> when {
                 departureStock != 0 -> return false
@@ -278,15 +280,15 @@ class ProductDetailPresenter(
     }
 
     fun clearSelectedChild() {
-        selectedChild = null
+        currentChild = null
     }
 
-    fun getChildProductList(): List<ChildProductModel> = childProducts
+    val childProductList: List<ChildProductModel> get() = childProducts
 
     /**
      * With no explicit selection, the first child is used, so childProducts must be non-empty.
      */
-    fun getSelectedChild(): ChildProductModel = selectedChild ?: childProducts[0]
+    val selectedChild: ChildProductModel get() = currentChild ?: childProducts[0]
 
     /**
      * A null duty always loads by SKU, whatever the criteria. COLLECTION and POWER_DEAL apply only
@@ -303,13 +305,13 @@ class ProductDetailPresenter(
         }
     }
 
-    fun getProductValue(): ProductModel? = product
+    val productValue: ProductModel? get() = product
 
-    fun getQuantityValue(): Int = quantity
+    val quantityValue: Int get() = quantity
 
-    fun getShippingMethodValue(): AirportPickupType = shippingMethod
+    val shippingMethodValue: AirportPickupType get() = shippingMethod
 
-    fun getSkuValue(): String = sku
+    val skuValue: String get() = sku
 
     override fun detachView() {
         super.detachView()
@@ -327,9 +329,7 @@ class ProductDetailPresenter(
         getRecommendedItemsUseCase.dispose()
     }
 
-    fun getOrderedChildProducts(): List<ChildProductModel> = orderedChildProducts
-
-    fun isInWishlistFlag(): Boolean = when {
+    val isWishedFlag: Boolean get() = when {
         // Reads the same place updateWishlistFlag writes: the first per-child entry for sku, or
         // isInWishlist when there are no children.
         wishlistTemps.isNotEmpty() -> wishlistTemps.filter { it.sku == sku }[0].wished
@@ -337,17 +337,17 @@ class ProductDetailPresenter(
     }
 
     fun recordVariantView(sku: String, variant: Int) {
-        getGwpUseCase.execute(GwpObserver(), GetProductGwpParams(languageCode = LanguageHelper.instance.languageCode, context = sku, variant = variant))
+        getGwpUseCase.execute(GwpObserver(), GetProductGwpParams(LanguageHelper.instance.languageCode, sku, variant))
     }
 
     fun loadRecommendedItems() {
-        getRecommendedItemsUseCase.execute(RecommendedItemsObserver(), GetProductDetailUseCase.ProductDetailParams(sku = sku, lang = LanguageHelper.instance.languageCode))
+        getRecommendedItemsUseCase.execute(RecommendedItemsObserver(), GetProductDetailUseCase.ProductDetailParams(sku, LanguageHelper.instance.languageCode))
     }
 
     fun selectVariation(variation: String, isInitialSelection: Boolean) {
         // An unknown variation name returns early and changes no state.
         val model = childProducts.find { it.variation?.value?.name == variation } ?: return
-        selectedChild = model
+        currentChild = model
         moveChildToFront(model)
         // Stock is overwritten only when the child carries stock data; otherwise the previous
         // values stay in place. This must run before validateShippingMethod, which reads them.
@@ -409,12 +409,12 @@ class ProductDetailPresenter(
         when {
             // Add or delete is decided by the stored wishlist state. flag is only passed through
             // to the view callback.
-            isInWishlistFlag() -> deleteWishlistItemUseCase.execute(DeleteWishlistObserver(flag), GetProductByUpc.UpcParams(sku))
+            isWishedFlag -> deleteWishlistItemUseCase.execute(DeleteWishlistObserver(flag), GetProductByUpc.UpcParams(sku))
             else -> addWishlistItemUseCase.execute(AddWishlistObserver(flag), GetProductById.IdParams(sku))
         }
     }
 
-    private inner class RecentlyViewedObserver : ViewCompletionObserver() {
+    private inner class RecentlyViewedObserver : ViewCompletionObserver<Any>() {
         override fun onNext(value: Any) {
             handleRecentlyViewed(value as Boolean)
         }
@@ -427,7 +427,7 @@ class ProductDetailPresenter(
         }
     }
 
-    private inner class AddToCartObserver : ViewCompletionObserver() {
+    private inner class AddToCartObserver : ViewCompletionObserver<Any>() {
         override fun onNext(value: Any) {
             handleAddToCart(value as Cart)
         }
@@ -445,7 +445,7 @@ class ProductDetailPresenter(
         }
     }
 
-    private inner class AddWishlistObserver(private val flag: Boolean) : ViewCompletionObserver() {
+    private inner class AddWishlistObserver(private val flag: Boolean) : ViewCompletionObserver<Any>() {
         override fun onNext(value: Any) {
             handleAddWishlist(value as Boolean)
         }
@@ -475,7 +475,7 @@ class ProductDetailPresenter(
         }
     }
 
-    private inner class DeleteWishlistObserver(private val flag: Boolean) : ViewCompletionObserver() {
+    private inner class DeleteWishlistObserver(private val flag: Boolean) : ViewCompletionObserver<Any>() {
         override fun onNext(value: Any) {
             handleDeleteWishlist(value as Boolean)
         }
@@ -494,7 +494,7 @@ class ProductDetailPresenter(
 
     companion object Companion
 
-    private inner class CampaignObserver : ViewCompletionObserver() {
+    private inner class CampaignObserver : ViewCompletionObserver<Any>() {
         override fun onNext(value: Any) {
             handleCampaigns(value as List<ProductCampaigns>)
         }
@@ -509,12 +509,12 @@ class ProductDetailPresenter(
         }
     }
 
-    private inner class GwpObserver : ViewCompletionObserver() {
+    private inner class GwpObserver : ViewCompletionObserver<Any>() {
         override fun onNext(value: Any) {
-            handleGwp(value as List<Any>)
+            handleGwp(value as List<GwpResponse>)
         }
 
-        fun handleGwp(t: List<Any>) {
+        fun handleGwp(t: List<GwpResponse>) {
             val list = productModelMapper.toVariationSections(t)
             (view as? ProductDetailView2)?.showGwpList(list)
         }
@@ -523,7 +523,7 @@ class ProductDetailPresenter(
         }
     }
 
-    private inner class ProductLoadObserver(mReference: String) : ViewCompletionObserver() {
+    private inner class ProductLoadObserver(mReference: String) : ViewCompletionObserver<Any>() {
         private val reference = mReference
 
         override fun onNext(value: Any) {
@@ -587,7 +587,7 @@ class ProductDetailPresenter(
         }
     }
 
-    private inner class RelatedProductsObserver : ViewCompletionObserver() {
+    private inner class RelatedProductsObserver : ViewCompletionObserver<Any>() {
         override fun onNext(value: Any) {
             handleRelatedProducts(value as List<ProductItem>)
         }
@@ -601,7 +601,7 @@ class ProductDetailPresenter(
         }
     }
 
-    private inner class SizeChartObserver : ViewCompletionObserver() {
+    private inner class SizeChartObserver : ViewCompletionObserver<Any>() {
         override fun onNext(value: Any) {
             handleSizeChart(value as String?)
         }
@@ -619,7 +619,7 @@ class ProductDetailPresenter(
         }
     }
 
-    private inner class RecommendedItemsObserver : ViewCompletionObserver() {
+    private inner class RecommendedItemsObserver : ViewCompletionObserver<Any>() {
         override fun onNext(value: Any) {
             handleRecommendedItems(value as List<ProductItem>)
         }

@@ -444,8 +444,8 @@ public final class ProductListPresenter extends BasePresenter {
     * Null products and products that are not trackable are ignored.
     */
    public final void trackProduct(ProductItemModel product) {
-      if (product != null && product.isTrackable()) {
-         this.analytics.trackProductClick(product.getTrackingId(), product.getTrackingName());
+      if (product != null && product.getHasDisCountPrice()) {
+         this.analytics.trackProductClick(product.getSku(), product.getName());
       }
    }
 

@@ -30,7 +30,8 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.textview.MaterialTextView
 import com.seldavel.R
 import com.seldavel.data.local.featuretoggle.FeatureToggle
-import com.seldavel.databinding.FragmentProductDetailBinding
+import app.binding.FragmentProductDetailBinding
+import com.seldavel.model.ImageModel
 import com.seldavel.model.product.ChildProductModel
 import com.seldavel.model.product.ProductBasicInfoModel
 import com.seldavel.model.product.ProductCampaignInformationModel
@@ -44,18 +45,19 @@ import com.seldavel.widget.ProductVariationInfoView
 
 import app.marketing.PromoCodeScreen
 import app.marketing.TrackingSource
+import app.marketing.AirportPickupType
 import app.presenter.ProductDetailPresenter
 import app.api2.PreferenceHelper
 import app.session.TokenStore
 import app.analytics3.AnalyticsTracker
-import app.analytics.AppAnalytics
+import analytics.AppAnalytics
 import app.analytics.events.ExpandProductDetailEvent
 import app.analytics.events.ExpandProductInformationEvent
 import app.analytics.events.ViewPromotionEvent
 import app.commerce.ProductItem
 import app.commerce.PromoCode
 import app.domain.constants.CartEventSource
-import app.dialog.AnalyticProductListPresenter
+import app.dialog.ProductListPresenter as AnalyticProductListPresenter
 import app.dialog.BottomSheetView
 import app.dialog.DialogWrapper
 import app.dialog.ProductDialog
@@ -63,21 +65,21 @@ import app.dialog.ProductItemMapper
 import app.dialog.TileSize
 import errors.ErrorMessageFormatter
 import app.view.ProductDetailView2
-import app.android.startProductDetail
+import app.android.openProductDetail as startProductDetail
 import app.android.openImageFullScreen
 import app.android.openSeldaVelWebView
 import app.android.openSignIn
-import app.android.openSignInFromVariation
+import app.android.openSignIn as openSignInFromVariation
 import app.android.openProductCampaign
 import app.android.openYoutubePlayer
 import app.android.openYoutubeVideoList
 import app.android.openDefaultWebView
-import app.android.openBrandProducts
+import app.android.openProductList
 import app.android.startActivityFromFragment
 import app.android.requestStoragePermission
 import app.android.showSnackbar
 import app.android.showAnchoredSnackbar
-import app.android.showFloatingSnackbar
+import app.android.showAnchoredSnackbar as showFloatingSnackbar
 import app.android.show
 import app.android.hide
 import app.android.loadUrl
@@ -89,12 +91,13 @@ import app.shop.links.ShopLinks
 import app.common.LanguageHelper
 import app.navigation.finishActivity
 import app.navigation.finishWithActivityResult
-import app.navigation.quantityUnitRes
+import app.ui.resolveLabel
 import app.navigation.setActivityResult
-import app.sensor.SensorHelper
-import app.paging.EndlessScrollListener
+import sensor.SensorHelper
+import app.listener.EndlessScrollListener
 import app.toast.ViewAnchor
 import app.gwp.GwpModel
+import app.gwp.GwpResponseModel
 import ralreno.AlternatingSpacingDecoration
 
 import javax.inject.Inject
@@ -160,7 +163,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
 
     /**
      * Built on first use by createLoadingDialog, which is not cancelable. showLoading shows it and
-     * hideErrorDialog dismisses it.
+     * dismissDialogs dismisses it.
      */
     private val addToCartDialog: DialogWrapper by lazy {
         createLoadingDialog()
@@ -174,7 +177,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
     }
 
     /**
-     * Built on first use by createRetryDialog; showRetryDialog shows it.
+     * Built on first use by createRetryDialog; showErrorDialog shows it.
      */
     private val errorDialog: DialogWrapper by lazy {
         createRetryDialog()
@@ -300,9 +303,9 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
     private fun reloadProduct() {
         mPresenter.clearSelectedChild()
         productDetailController.clearRecommendedItems()
-        paginationListener.reset()
+        paginationListener.resetState()
         loadProductDetail()
-        binding.swipeRefreshLayout.finishRefreshing()
+        binding.swipeRefreshLayout.stopRefreshingAsync()
     }
 
     private fun registerSensor() {
@@ -321,11 +324,11 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
     }
 
     private fun bindControllerCallbacks() {
-        val languageCode = LanguageHelper.languageCode()
+        val languageCode = LanguageHelper.instance.languageCode
         // The shipping method is set and the quantity recomputed before anything is read back, so
         // both controllers and the button see values for the new method. Passing true leaves the
         // sheet button alone.
-        productDetailController.setOnPickupChooseListener { shippingMethod ->
+        productDetailController.setOnPickupChooseListener { shippingMethod: AirportPickupType ->
             mPresenter.setShippingMethod(shippingMethod)
             mPresenter.applyDepartureQuantity()
             with(productDetailController) {
@@ -340,13 +343,13 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
             }
             updateAddToCartButton(!mPresenter.isStockEmpty, true)
         }
-        productDetailController.setOnTextChangeListener {
+        productDetailController.setOnTextChangeListener { it: Int ->
             mPresenter.setQuantity(it)
         }
-        productDetailController.setProductDetailImageItemClickListener { images, position ->
+        productDetailController.setProductDetailImageItemClickListener { images: List<ImageModel>, position: Int ->
             openImageFullScreen(images, position)
         }
-        productDetailController.setProductRelateItemClickListener { productItemModel, _, position ->
+        productDetailController.setProductRelateItemClickListener { productItemModel: ProductItemModel?, _: String?, position: Int? ->
             mAnalytic.trackCheckout(
                 "product:related_products",
                 null,
@@ -360,7 +363,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
                 productItemModel?.brand?.name,
                 null,
                 productItemModel?.categories?.map { it.name.orEmpty() },
-                productItemModel?.dutyFree
+                productItemModel?.isDutyFree
             )
             // A null item skips both recording and navigation, though the click is still tracked
             // above. A null position is recorded as -1.
@@ -369,14 +372,14 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
                 openProductDetail(sku = productItemModel.prettyUrl)
             }
         }
-        productDetailController.setShopThisBrandClickListener { brandPrettyUrl, name ->
+        productDetailController.setShopThisBrandClickListener { brandPrettyUrl: String?, name: String? ->
             if (brandPrettyUrl != null) {
                 mAnalytic.trackBrandCampaign("product_detail", mPresenter.skuValue, brandPrettyUrl, null)
-                openBrandProducts(
-                    DealDurationFragment.Criteria.BRAND,
-                    criteriaValue = brandPrettyUrl,
+                openProductList(
+                    ProductListFragment.Criteria.BRAND,
+                    keyword = brandPrettyUrl,
                     title = name,
-                    brandUrl = brandPrettyUrl
+                    brandName = brandPrettyUrl
                 )
             }
             // This flag is set even when brandPrettyUrl is null and no navigation happens.
@@ -398,7 +401,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
             else
                 openYoutubeVideoList(productVideoList ?: emptyList())
         }
-        productDetailController.setProductDetailRemarkOnClickListener {
+        productDetailController.setProductDetailRemarkOnClickListener { it: String ->
             // An empty remark opens no dialog.
             if (it.isNotEmpty())
                 showRemarkDialog(it)
@@ -406,7 +409,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         productDetailController.setProductSizeChartOnCLickListener {
             openDefaultWebView(getString(R.string.size_chart), sizeChartContent, DefaultWebViewActivity.ContentType.HTML)
         }
-        productDetailController.setProductDetailLimitedQuantityClickListener { popupMessage ->
+        productDetailController.setProductDetailLimitedQuantityClickListener { popupMessage: String ->
             showLimitedQuantityDialog(popupMessage)
         }
         productDetailController.setOnInstalmentClickListener {
@@ -415,25 +418,25 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         productDetailController.setOnHowToBuyClickListener {
             openSeldaVelWebView(ShopLinks.onlineServiceGuideUrl(languageCode))
         }
-        productDetailController.setProductDetailPriceTagClickListener {
+        productDetailController.setProductDetailPriceTagClickListener { it: Boolean ->
             // true opens the duty-free shopping page and false the non-duty-free page.
             if (it)
                 openSeldaVelWebView(ShopLinks.dutyFreeShoppingUrl(languageCode))
             else
                 openSeldaVelWebView(ShopLinks.nonDutyFreeShoppingUrl(languageCode))
         }
-        productDetailController.setProductDetailCampaignClickListener {
+        productDetailController.setProductDetailCampaignClickListener { it: ProductCampaignInformationModel ->
             appAnalytic.track(ViewPromotionEvent(listOf(PromoCode(it.promoCode, null)), CartEventSource.PRODUCT_DETAIL, mPresenter.skuValue))
-            mAnalytic.trackCampaignClick(it, PromoCodeScreen.PRODUCT_DETAIL.screenName, mPresenter.skuValue)
+            mAnalytic.trackCampaignClick(it, PromoCodeScreen.PRODUCT_DETAIL.path, mPresenter.skuValue)
             showCampaignDialog(it)
         }
-        productDetailController.setProductDetailCopyCampaignClickListener {
+        productDetailController.setProductDetailCopyCampaignClickListener { it: ProductCampaignInformationModel ->
             requireThemedContext().copyToClipboard(getString(R.string.campaign_code), it.promoCode)
             showAnchoredSnackbar(binding.recyclerViewProductDetails, getString(R.string.campaign_code_copied), 800)
-            mAnalytic.trackCampaignView(it, PromoCodeScreen.PRODUCT_DETAIL.screenName, mPresenter.skuValue)
+            mAnalytic.trackCampaignView(it, PromoCodeScreen.PRODUCT_DETAIL.path, mPresenter.skuValue)
         }
-        productDetailController.setViewAllCampaignClickListener {
-            mAnalytic.trackProductRemove(PromoCodeScreen.PRODUCT_DETAIL.screenName, mPresenter.skuValue)
+        productDetailController.setViewAllCampaignClickListener { it: List<*> ->
+            mAnalytic.trackProductRemove(PromoCodeScreen.PRODUCT_DETAIL.path, mPresenter.skuValue)
             openProductCampaign(it, mPresenter.skuValue)
         }
         productDetailController.setProductDetailRefundPrivacyOnClickListener {
@@ -444,10 +447,10 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
             // passes false.
             layoutWished.setOnClickListener { onAddToCartClicked(it) }
         }
-        productDetailController.setOnRecommendedItemViewAttached { products ->
+        productDetailController.setOnRecommendedItemViewAttached { products: List<ProductItemModel> ->
             mPresenter.recordRecommendedView(products)
         }
-        productDetailController.setOnTapRecommendedItem { position, product ->
+        productDetailController.setOnTapRecommendedItem { position: Int, product: ProductItemModel ->
             mAnalytic.trackCheckout(
                 "product:recommended_products",
                 null,
@@ -461,12 +464,12 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
                 product.brand?.name,
                 null,
                 product.categories?.map { it.name.orEmpty() },
-                product.dutyFree
+                product.isDutyFree
             )
             mPresenter.recordProductClick(position, product)
             openProductDetail(product.prettyUrl)
         }
-        productDetailController.setOnExpandableDetail { opened, basicInfo ->
+        productDetailController.setOnExpandableDetail { opened: Boolean, basicInfo: ProductBasicInfoModel? ->
             if (opened) {
                 appAnalytic.track(
                     ExpandProductDetailEvent(
@@ -486,7 +489,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
                 )
             }
         }
-        productDetailController.setOnExpandableInformation { opened, basicInfo ->
+        productDetailController.setOnExpandableInformation { opened: Boolean, basicInfo: ProductBasicInfoModel? ->
             if (opened) {
                 appAnalytic.track(
                     ExpandProductInformationEvent(
@@ -566,13 +569,13 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         }
         // A variation picked in the sheet also updates the main list's sold-out state, so both
         // views agree.
-        productVariationController.setProductMoreVariationSelectListener {
+        productVariationController.setProductMoreVariationSelectListener { it: String ->
             mPresenter.selectVariation(it, false)
             updateVariationInfo(mPresenter.selectedChild)
             productDetailController.setIsSoldOut(mPresenter.isStockEmpty)
             productDetailController.requestModelBuild()
         }
-        productVariationController.setOnPickupChooseListener { shippingMethod ->
+        productVariationController.setOnPickupChooseListener { shippingMethod: AirportPickupType ->
             mPresenter.setShippingMethod(shippingMethod)
             mPresenter.applyDepartureQuantity()
             mProductVariationInfoView.setIsSoldOut(mPresenter.isStockEmpty)
@@ -590,7 +593,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         }
         // Quantity typed in the sheet is mirrored into the main controller so both show the same
         // value.
-        productVariationController.setOnTextChangeListener {
+        productVariationController.setOnTextChangeListener { it: Int ->
             mPresenter.setQuantity(it)
             productDetailController.run {
                 setQuantity(it)
@@ -624,27 +627,27 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         analyticViewProductRelate.collectProducts {
             mAnalytic.trackProductListView(
                 "product:related_products",
-                it.listType,
-                it.productIdsPosition,
-                it.listPosition,
-                it.products
+                it.reference,
+                it.page,
+                it.recordsPerPage,
+                it.product
             )
         }
         analyticViewProductRecommended = AnalyticProductListPresenter(lifecycle.coroutineScope, TileSize.Vertical30)
         analyticViewProductRecommended.collectProducts {
             mAnalytic.trackProductListView(
                 "product:recommended_products",
-                it.listType,
-                it.productIdsPosition,
-                it.listPosition,
-                it.products
+                it.reference,
+                it.page,
+                it.recordsPerPage,
+                it.product
             )
         }
-        productDetailController.setOnViewProductRelateListener { productModel, groupingUrl, position ->
+        productDetailController.setOnViewProductRelateListener { productModel: ProductItemModel?, groupingUrl: String?, position: Int? ->
             val item = ProductItemMapper.toProductItem(productModel, groupingUrl, position)
             analyticViewProductRelate.submitProduct(item)
         }
-        productDetailController.setOnViewProductRecommendedListener { productModel, groupingUrl, position ->
+        productDetailController.setOnViewProductRecommendedListener { productModel: ProductItemModel?, groupingUrl: String?, position: Int? ->
             val item = ProductItemMapper.toProductItem(productModel, groupingUrl, position)
             analyticViewProductRecommended.submitProduct(item)
         }
@@ -711,10 +714,10 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
     private fun onPageFocused() {
         if (mFeatureToggle.isProductShareEnabled() && mTokenManager.isLoggedIn() && mPreferenceHelper.isShareModeEnabled() && mPreferenceHelper.isShakeEnabled()) {
             mPresenter.productValue?.run {
-                if (!isWhiteTagPlus) {
+                if (!whiteTagPlus) {
                     // Products with child products share the currently selected child's first
                     // image and info. All others share the parent product's.
-                    if (childProducts != null) {
+                    if (childProduct != null) {
                         val childProduct = mPresenter.selectedChild
                         val childImage = childProduct.images?.firstOrNull()?.buildResizedUrl(640).orEmpty()
                         showQrCodeShare(childImage, buildBasicInfoFromChild(childProduct), childProduct.tags)
@@ -773,33 +776,33 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
      */
     private fun buildBasicInfoFromChild(childProduct: ChildProductModel): ProductBasicInfoModel {
         return ProductBasicInfoModel(
-            sku = childProduct.sku.orEmpty(),
-            name = childProduct.name.orEmpty(),
-            brandName = childProduct.brandLabel?.name,
-            brandLabel = childProduct.brandLabel?.label,
-            dealDuration = childProduct.dealDuration,
-            shortDescription = childProduct.shortDescription,
-            longDescription = childProduct.longDescription,
-            dutyFree = childProduct.dutyFree,
-            price = childProduct.price,
-            previousPrice = childProduct.previousPrice,
-            isSoldOut = mPresenter.isStockEmpty
+            childProduct.sku.orEmpty(),
+            childProduct.name.orEmpty(),
+            childProduct.brandLabel?.name,
+            childProduct.brandLabel?.label,
+            childProduct.dealDuration,
+            childProduct.shortDescription,
+            childProduct.longDescription,
+            childProduct.isDutyFree,
+            childProduct.price,
+            childProduct.previousPrice,
+            mPresenter.isStockEmpty
         )
     }
 
     private fun buildBasicInfoFromProduct(productModel: ProductModel): ProductBasicInfoModel {
         return ProductBasicInfoModel(
-            sku = productModel.sku,
-            name = productModel.name,
-            brandName = productModel.brandLabel?.name,
-            brandLabel = productModel.brandLabel?.name,
-            dealDuration = productModel.dealDuration,
-            shortDescription = productModel.shortDescription,
-            longDescription = productModel.longDescription,
-            dutyFree = productModel.dutyFree,
-            price = productModel.price,
-            previousPrice = productModel.previousPrice,
-            isSoldOut = mPresenter.isStockEmpty
+            productModel.sku,
+            productModel.name,
+            productModel.brandLabel?.name,
+            productModel.brandLabel?.name,
+            productModel.dealDuration,
+            productModel.shortDescription,
+            productModel.longDescription,
+            productModel.dutyFree,
+            productModel.price,
+            productModel.previousPrice,
+            mPresenter.isStockEmpty
         )
     }
 
@@ -807,12 +810,12 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         DialogWrapper.DialogBuilder(requireThemedContext())
             .configure(
                 title = getString(R.string.dialog_error_title),
-                message = getString(R.string.ok),
-                positiveText = null,
-                negativeText = message,
-                iconRes = null,
-                positiveAction = null,
-                negativeAction = null
+                firstButtonText = getString(R.string.ok),
+                secondButtonText = null,
+                message = message,
+                resourceId = null,
+                onFirstButtonClicked = null,
+                onSecondButtonClicked = null
             )
             .build()
             .show()
@@ -824,19 +827,19 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         DialogWrapper.DialogBuilder(requireThemedContext())
             .configure(
                 title = title,
-                message = getString(R.string.ok),
-                positiveText = null,
-                negativeText = message,
-                iconRes = null,
-                positiveAction = null,
-                negativeAction = null
+                firstButtonText = getString(R.string.ok),
+                secondButtonText = null,
+                message = message,
+                resourceId = null,
+                onFirstButtonClicked = null,
+                onSecondButtonClicked = null
             )
             .build()
             .show()
     }
 
     private fun unregisterSensor() {
-        sensorHelper.unregister()
+        sensorHelper.stop()
     }
 
     /**
@@ -864,12 +867,12 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         DialogWrapper.DialogBuilder(requireThemedContext())
             .configure(
                 title = null,
-                message = getString(R.string.button_close),
-                positiveText = null,
-                negativeText = remark,
-                iconRes = null,
-                positiveAction = null,
-                negativeAction = null
+                firstButtonText = getString(R.string.button_close),
+                secondButtonText = null,
+                message = remark,
+                resourceId = null,
+                onFirstButtonClicked = null,
+                onSecondButtonClicked = null
             )
             .build()
             .show()
@@ -888,12 +891,12 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         return DialogWrapper.DialogBuilder(requireThemedContext())
             .configure(
                 title = title,
-                message = message,
-                positiveText = null,
-                negativeText = negativeText,
-                iconRes = R.drawable.ic_retry,
-                positiveAction = { mPresenter.retryLoad() },
-                layoutRes = R.layout.dialog_retry
+                firstButtonText = message,
+                secondButtonText = null,
+                message = negativeText,
+                resourceId = R.drawable.ic_retry,
+                onFirstButtonClicked = { reloadProduct() },
+                customLayout = R.layout.dialog_retry
             )
             .build()
     }
@@ -902,11 +905,11 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         return DialogWrapper.DialogBuilder(requireThemedContext())
             .configure(
                 title = getString(R.string.session_expired_title),
-                message = getString(R.string.ok),
-                positiveText = null,
-                negativeText = getString(R.string.session_expired_message),
-                iconRes = R.drawable.ic_session_expired,
-                positiveAction = {
+                firstButtonText = getString(R.string.ok),
+                secondButtonText = null,
+                message = getString(R.string.session_expired_message),
+                resourceId = R.drawable.ic_session_expired,
+                onFirstButtonClicked = {
                     mTokenManager.clearToken()
                     mPreferenceHelper.setSessionExpired(true)
                     startActivityFromFragment(HomeActivity::class.java)
@@ -920,13 +923,13 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         return DialogWrapper.DialogBuilder(requireThemedContext())
             .configure(
                 title = getString(R.string.white_tag_plus_title),
-                message = getString(R.string.ok),
-                positiveText = null,
-                negativeText = getString(R.string.white_tag_plus_message),
-                iconRes = null,
-                positiveAction = null,
-                negativeAction = null,
-                onDismiss = { registerSensor() }
+                firstButtonText = getString(R.string.ok),
+                secondButtonText = null,
+                message = getString(R.string.white_tag_plus_message),
+                resourceId = null,
+                onFirstButtonClicked = null,
+                onSecondButtonClicked = null,
+                onDismissListener = { registerSensor() }
             )
             .build()
     }
@@ -938,17 +941,17 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         return DialogWrapper.DialogBuilder(requireThemedContext())
             .configure(
                 title = getString(R.string.confirm_add_to_cart_title),
-                message = getString(R.string.confirm),
-                positiveText = getString(R.string.cancel),
-                negativeText = null,
-                iconRes = R.drawable.ic_confirm,
-                positiveAction = { mPresenter.handleDepartureAddToCart() }
+                firstButtonText = getString(R.string.confirm),
+                secondButtonText = getString(R.string.cancel),
+                message = null,
+                resourceId = R.drawable.ic_confirm,
+                onFirstButtonClicked = { mPresenter.handleDepartureAddToCart() }
             )
             .build()
     }
 
     private fun showCampaignDialog(campaignInfo: ProductCampaignInformationModel) {
-        mAnalytic.trackProductCampaigns(listOf(campaignInfo), PromoCodeScreen.PRODUCT_DETAIL_DIALOG.screenName, mPresenter.skuValue)
+        mAnalytic.trackProductCampaigns(listOf(campaignInfo), PromoCodeScreen.PRODUCT_DETAIL_DIALOG.path, mPresenter.skuValue)
         BottomSheetView.Builder(requireThemedContext())
             .bindCampaign(
                 campaignInfo,
@@ -956,7 +959,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
                 {
                     mAnalytic.trackCampaignView(
                         campaignInfo,
-                        PromoCodeScreen.PRODUCT_DETAIL_DIALOG.screenName,
+                        PromoCodeScreen.PRODUCT_DETAIL_DIALOG.path,
                         mPresenter.skuValue
                     )
                 }
@@ -969,12 +972,12 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         DialogWrapper.DialogBuilder(requireThemedContext())
             .configure(
                 title = getString(R.string.limited_quantity),
-                message = getString(R.string.button_close),
-                positiveText = null,
-                negativeText = popupMessage,
-                iconRes = null,
-                positiveAction = null,
-                negativeAction = null
+                firstButtonText = getString(R.string.button_close),
+                secondButtonText = null,
+                message = popupMessage,
+                resourceId = null,
+                onFirstButtonClicked = null,
+                onSecondButtonClicked = null
             )
             .build()
             .show()
@@ -1002,7 +1005,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         if (campaign != null && campaign.isNotEmpty()) {
             mAnalytic.trackProductCampaigns(
                 campaign.take(3),
-                PromoCodeScreen.PRODUCT_DETAIL.screenName,
+                PromoCodeScreen.PRODUCT_DETAIL.path,
                 mPresenter.skuValue
             )
         }
@@ -1020,19 +1023,25 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         productDetailController.setLoading(false)
     }
 
+    override fun onSuccess(result: String?) {}
+
+    override fun onFailure() = showLoading()
+
+    override fun onCancel() = hideLoading()
+
     override fun showConfirmAddToCartDialog() {
         loadingDialog.show()
     }
 
-    override fun showRetryDialog() {
+    override fun showErrorDialog() {
         errorDialog.show()
     }
 
-    override fun showNotice() {
+    override fun showBottomMessage() {
         showNoticeDialog()
     }
 
-    override fun showLoadError() {
+    override fun showLoadFailed() {
         productDetailController.setLoading(false)
         productDetailController.setOnError(true)
         productDetailController.requestModelBuild()
@@ -1043,16 +1052,16 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
      * recommended items under a title, while addRecommendedItems appends to them.
      */
     override fun showRecommendedItems(items: List<ProductItemModel>) {
-        paginationListener.onLoadFinished()
+        paginationListener.setLoaded()
         productDetailController.setRecommendedItems(getString(R.string.recommended_items), items)
     }
 
-    override fun hideErrorDialog() {
+    override fun dismissDialogs() {
         addToCartDialog.dismiss()
     }
 
     override fun showThrowable(error: Throwable) {
-        val formatted = ErrorMessageFormatter.collectMessages(
+        val formatted = ErrorMessageFormatter.formatMessages(
             requireThemedContext(),
             error
         )
@@ -1076,7 +1085,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
                 childProduct.warranty.orEmpty()
             )
             updateAddProductToCartModel(
-                childProduct.dutyFree ?: false, childProduct.soldOut ?: false,
+                childProduct.isDutyFree ?: false, childProduct.soldOut ?: false,
                 childProduct.limitedProduct?.limitQuantity, childProduct.limitedProduct?.message, childProduct.limitedProduct?.popupMessage,
                 childProduct.options, childProduct.instalmentAmount, childProduct.stockQuantityByDeliveryType
             )
@@ -1163,7 +1172,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
 
             // White-tag-plus products hide the share item, matching onPageFocused, which refuses
             // to share them.
-            menuItem?.setVisible(!productModel.isWhiteTagPlus)
+            menuItem?.setVisible(!productModel.whiteTagPlus)
         }
     }
 
@@ -1192,7 +1201,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         updateAddToCartButton(!mPresenter.isStockEmpty, false)
     }
 
-    override fun updateWishedVariationState(wished: Boolean, fromMainButton: Boolean) {
+    override fun updateWishlistState(wished: Boolean, fromMainButton: Boolean) {
         updateWishlistIcon(wished)
         // The snackbar anchors to the main add-to-cart layout or to the sheet's wish layout,
         // depending on which one started the toggle.
@@ -1237,14 +1246,14 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
      * element of the second item. A null or empty input, or any step that finds nothing, passes
      * null to the controller.
      */
-    override fun showProductGiftWithPurchase(gwpList: List<GwpModel>?) {
+    override fun showGwpList(gwpList: List<GwpResponseModel>?) {
         val gwpModel = when {
             gwpList.isNullOrEmpty() -> null
             else -> gwpList
-                .firstOrNull { it.type == 1 }
-                ?.items
-                ?.firstOrNull { it.list?.size == 1 }
-                ?.list?.firstOrNull()
+                .firstOrNull { it.quantity == 1 }
+                ?.gwps
+                ?.firstOrNull { it.gwps?.size == 1 }
+                ?.gwps?.firstOrNull()
         }
         with(productDetailController) {
             setProductGwpList(gwpModel)
@@ -1272,7 +1281,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         val variationQuantity = toast.view?.findViewById<View>(R.id.tvVariationQuantity) as MaterialTextView
         val variationViewAll = toast.view?.findViewById<View>(R.id.linkViewAll) as MaterialTextView
 
-        if (productModel.childProducts != null) {
+        if (productModel.childProduct != null) {
             containerView.show()
             mPresenter.selectedChild.run {
                 val variationLabel = variation?.label
@@ -1292,7 +1301,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         }
         val quantity = mPresenter.quantityValue
         // The unit string is chosen by quantity through quantityUnitRes.
-        variationQuantity.text = "$quantity ${getString(quantityUnitRes(quantity))}"
+        variationQuantity.text = "$quantity ${getString(quantity.resolveLabel())}"
         variationViewAll.setOnClickListener {
             finishWithResult()
         }

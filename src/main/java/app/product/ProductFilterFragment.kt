@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.analytics.AppAnalytics
+import analytics.AppAnalytics
 import app.analytics.events.ApplyFiltersEvent
 import app.analytics.events.ClearFiltersEvent
 import app.android.formatDecimal
@@ -18,7 +18,7 @@ import app.android.openPriceRange
 import app.binding.FragmentFilterBinding
 import app.commerce.Filters
 import app.commerce.Sorting
-import app.delivery.DeliveryType
+import com.seldavel.data.entity.graphql.type.DeliveryType
 import app.di.ResourceIds
 import app.dialog.DialogWrapper
 import app.domain.constants.DeliveryMethod
@@ -26,7 +26,7 @@ import app.domain.constants.ProductSortOption
 import app.domain.constants.SortDirection
 import app.filter.SortOrder
 import app.navigation.goBack
-import app.navigation.setResult
+import app.navigation.setActivityResult as setResult
 import app.presenter.ProductFilterPresenter2
 import app.product.ProductListFragment.Criteria
 import app.product.filter.ProductSortOrder
@@ -155,14 +155,14 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
     /**
      * Resets the pickup row to the default selection text without adding a title.
      */
-    override fun setPickupPlaceholder() {
+    override fun refreshDeliveryTypes() {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.PICKUP_TYPE,
             resources.getString(ResourceIds.defaultSelection)
         )
     }
 
-    override fun setSortByTitles() {
+    override fun applyRelevanceSort() {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByTitle),
@@ -170,7 +170,7 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun setSortByDefaultLabels() {
+    override fun applyLatestSort() {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByTitle),
@@ -178,7 +178,7 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun updatePickupTypes(deliveryType: List<ProductDeliveryTypeModel>) {
+    override fun showActiveDeliveryTypes(deliveryType: List<ProductDeliveryTypeModel>) {
         // joinToString uses ", " by default; for example, two types give "LabelA, LabelB", and an
         // empty list gives an empty string.
         val text = deliveryType.joinToString { getString(it.type.labelRes) }
@@ -188,7 +188,7 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun showSortOptions(
+    override fun showSortChanged(
         productSortableFieldEnum: ProductSortOrder,
         oldProductSortableFieldEnum: ProductSortOrder,
         sortType: SortOrder?,
@@ -203,18 +203,18 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun showFilterInformation(filterInformationModel: List<FilterInformationModel>) {
+    override fun showSecondFilterGroup(filterInformationModel: List<FilterInformationModel>) {
         openFilterCategory(filterInformationModel)
     }
 
-    override fun setSortByPlaceholder() {
+    override fun showRelevanceSort() {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByPlaceholder)
         )
     }
 
-    override fun setSortByRatingLabels() {
+    override fun applyPriceAscSort() {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByTitle),
@@ -226,7 +226,7 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         openFilterPickupType(deliveryTypeList)
     }
 
-    override fun setSortByReviewLabels() {
+    override fun applyNameDescSort() {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByTitle),
@@ -234,14 +234,14 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun setCategoryPlaceholder() {
+    override fun refreshSecondFilterGroup() {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.CATEGORY,
             resources.getString(ResourceIds.defaultSelection)
         )
     }
 
-    override fun setSortByPriceLabels() {
+    override fun applyPriceDescSort() {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByTitle),
@@ -249,7 +249,7 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun setSortByNameLabels() {
+    override fun applyNameAscSort() {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByTitle),
@@ -257,16 +257,16 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun getRequiredContext(): Context {
+    fun getRequiredContext(): Context {
         // Throws IllegalStateException when the fragment is not attached.
         return requireContext()
     }
 
     /**
-     * Adds the category row with its title, while setSelectedCategoriesOnly changes only the
+     * Adds the category row with its title, while updateSecondFilterSummary changes only the
      * value.
      */
-    override fun setSelectedCategories(selectedCategories: String) {
+    override fun showSecondFilterSummary(selectedCategories: String) {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.CATEGORY,
             resources.getString(ResourceIds.categoryTitle),
@@ -275,24 +275,24 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
     }
 
     /**
-     * Replaces only the brand row's value, while setSelectedBrandsWithTitle adds the row with its
+     * Replaces only the brand row's value, while showFirstFilterSummary adds the row with its
      * title.
      */
-    override fun setSelectedBrands(selectedBrands: String) {
+    override fun updateFirstFilterSummary(selectedBrands: String) {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.BRAND,
             selectedBrands
         )
     }
 
-    override fun setSortByNameLabel() {
+    override fun showNameSortAsc() {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByName)
         )
     }
 
-    override fun setCategoryLabels() {
+    override fun hideSecondFilterGroup() {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.CATEGORY,
             resources.getString(ResourceIds.categoryTitle),
@@ -300,7 +300,7 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun setPickupTypeLabels() {
+    override fun showDeliveryTypesUnselected() {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.PICKUP_TYPE,
             getString(ResourceIds.pickupTypeTitle),
@@ -308,14 +308,14 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun setBrandPlaceholder() {
+    override fun refreshFirstFilterGroup() {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.BRAND,
             getString(ResourceIds.defaultSelection)
         )
     }
 
-    override fun setSortByWeightLabels() {
+    override fun showNameSortDesc() {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByWeight)
@@ -323,10 +323,10 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
     }
 
     /**
-     * Adds the pickup row with its title; updatePickupTypes builds the same text but only updates
+     * Adds the pickup row with its title; showActiveDeliveryTypes builds the same text but only updates
      * the value.
      */
-    override fun setPickupTypeSummary(deliveryType: List<ProductDeliveryTypeModel>) {
+    override fun showSelectedDeliveryTypes(deliveryType: List<ProductDeliveryTypeModel>) {
         val text = deliveryType.joinToString { getString(it.type.labelRes) }
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.PICKUP_TYPE,
@@ -339,7 +339,7 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
      * The row text is priceFormat applied to each bound, joined by " - ". If formatDecimal gives
      * "100" and "2,500", the text reads "<100> - <2,500>", each part wrapped by priceFormat.
      */
-    override fun setPriceRangeWithTitle(minPrice: Float, maxPrice: Float) {
+    override fun showSelectedPriceRange(minPrice: Float, maxPrice: Float) {
         val priceRanges  = StringBuilder()
         priceRanges.append(resources.getString(ResourceIds.priceFormat, minPrice.formatDecimal()))
         priceRanges.append(" - ")
@@ -352,18 +352,18 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun setSortByDeliveryHint() {
+    override fun showPriceSortDesc() {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByDeliveryHint)
         )
     }
 
-    override fun showFilterDialog(filterInformationModelList: List<FilterInformationModel>) {
+    override fun showFirstFilterGroup(filterInformationModelList: List<FilterInformationModel>) {
         openBrandList(filterInformationModelList, true)
     }
 
-    override fun setBrandPlaceholders() {
+    override fun hideFirstFilterGroup() {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.BRAND,
             resources.getString(ResourceIds.brandTitle),
@@ -371,7 +371,7 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun setSelectedBrandsWithTitle(selectedBrands: String) {
+    override fun showFirstFilterSummary(selectedBrands: String) {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.BRAND,
             resources.getString(ResourceIds.brandTitle),
@@ -379,21 +379,21 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun setSortByFeatured() {
+    override fun showScoreSort() {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByFeatured)
         )
     }
 
-    override fun setSortBySpecial() {
+    override fun showPriceSortAsc() {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortBySpecial)
         )
     }
 
-    override fun setSortByDiscountLabels() {
+    override fun applyScoreSort() {
         adapter.addFilterItem(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByTitle),
@@ -401,7 +401,7 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun applyPriceRanges(
+    override fun showPriceFilter(
         absMinPrice: Float,
         absMaxPrice: Float,
         startingMinPrice: Float,
@@ -415,14 +415,14 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         )
     }
 
-    override fun setSelectedCategoriesOnly(selectedCategories: String) {
+    override fun updateSecondFilterSummary(selectedCategories: String) {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.CATEGORY,
             selectedCategories
         )
     }
 
-    override fun setSortByDateLabel() {
+    override fun showLatestSort() {
         adapter.updateSelectedCriteria(
             FilterCriteriaBaseModel.FilterType.SORT_BY,
             getString(ResourceIds.sortByDate)
@@ -430,9 +430,9 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
     }
 
     /**
-     * Builds the same text as setPriceRangeWithTitle but only updates the existing row's value.
+     * Builds the same text as showSelectedPriceRange but only updates the existing row's value.
      */
-    override fun setPriceRange(minPrice: Float, maxPrice: Float) {
+    override fun showPriceRange(minPrice: Float, maxPrice: Float) {
         val priceRanges  = StringBuilder()
         priceRanges.append(getString(ResourceIds.priceFormat, minPrice.formatDecimal()))
         priceRanges.append(" - ")
@@ -482,7 +482,11 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
         config.dismiss()
     }
 
-    override fun returnFilterResult(
+    override fun onSuccess(result: String?) {}
+
+    override fun onFailure() = config.show()
+
+    override fun showAllFilters(
         productFilterModel: ProductFilterModel,
         productSortableFieldEnum: ProductSortOrder?,
         sortType: SortOrder?,
@@ -513,11 +517,11 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
 
         // The delivery choice is sent only as deliveryMethod; deliveryType is always null here.
         val filters = Filters(
-            deliveryType = null,
-            deliveryMethod = deliveryTypeString,
-            brands = selectedBrands,
-            categories = selectedCategories,
-            priceModel = priceModel
+            null,
+            deliveryTypeString,
+            selectedBrands,
+            selectedCategories,
+            priceModel
         )
 
         // A null or unmapped sort order logs a null sortBy. LATEST is reported as DATE and SCORE
@@ -541,8 +545,8 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
             }
 
         val sorting = Sorting(
-            sortBy = sortedBy,
-            sortOrder = sortDirection
+            sortedBy,
+            sortDirection
         )
 
         // Analytics is logged before the result is set, so it fires even if the caller ignores the

@@ -2,7 +2,7 @@ package app.ui
 
 import app.epoxy.BaseEpoxyController
 import com.seldavel.model.PlanResponseModel
-import com.seldavel.model.epoxy.checkout.InstalmentInterestsEpoxyModel_
+import app.epoxy.models.InstalmentInterestsEpoxyModel as InstalmentInterestsEpoxyModel_
 
 class InstalmentPlansController : BaseEpoxyController() {
 
@@ -19,8 +19,8 @@ class InstalmentPlansController : BaseEpoxyController() {
         // Only the model whose plan reference matches the selected id stays checked
         for (model in models) {
             with(model as InstalmentInterestsEpoxyModel_) {
-                selected(id == this.plan()?.reference.toString())
-                notifyEpoxyModelChanged(this)
+                selected(id == this.plan()?.months.toString())
+                notifyModelChanged(this)
             }
         }
     }
@@ -38,7 +38,7 @@ class InstalmentPlansController : BaseEpoxyController() {
                 .selected(selected)
                 .onCheckedChanged(onPlanSelected)
 
-        instalmentModel?.also { addEpoxyModel(it) }
+        instalmentModel?.also { addModel(it) }
     }
 
     /**

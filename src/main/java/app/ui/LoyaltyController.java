@@ -9,6 +9,8 @@ import app.epoxy.BaseEpoxyController;
 import app.member.AddYourCardEpoxyModel;
 import app.member.MemberCardActiveEpoxyModel;
 import app.member.MemberCardExpireEpoxyModel;
+import app.member.MemberCardActiveEpoxyModel_;
+import app.member.MemberCardExpireEpoxyModel_;
 import app.member.MemberCardStoreEpoxyModel;
 
 import kotlin.jvm.functions.Function0;
@@ -45,11 +47,11 @@ public final class LoyaltyController extends BaseEpoxyController {
     public final void showValueSummary(final LoyaltyModel loyalty, final CaratValueModel carat, final EpurseValueModel epurse, final String memberId) {
         // The card detail click uses onEpurseClickListener and the e-purse click uses
         // onEpurseInfoClickListener.
-        this.addModel(this.loyaltyValueHeader = new MemberCardActiveEpoxyModel().withLoyalty(loyalty).withCarat(carat).withEpurse(epurse).withMemberId(memberId).withOnCardDetailClick(this.onEpurseClickListener).withOnEpurseClick(this.onEpurseInfoClickListener));
+        this.addModel(this.loyaltyValueHeader = new MemberCardActiveEpoxyModel_().withLoyalty(loyalty).withCarat(carat).withEpurse(epurse).withMemberId(memberId).withOnCardDetailClick(this.onEpurseClickListener).withOnEpurseClick(this.onEpurseInfoClickListener));
     }
 
     public final void showStatus(final String status) {
-        this.addModel(this.statusHeader = new MemberCardExpireEpoxyModel().withStatus(status));
+        this.addModel(this.statusHeader = new MemberCardExpireEpoxyModel_().withStatus(status));
     }
 
     public final void showStore(final StoreModel storeModel) {

@@ -93,7 +93,7 @@ public final class MainPagerAdapter extends FragmentStatePagerAdapter {
      * the profile page; otherwise it gives sign-in.
      */
     @Override
-    public Fragment a(final int position) {
+    public Fragment getItem(final int position) {
         final TabType tabType = TabType.Companion.fromPosition(position);
         final ViewBindingFragment fragment;
         switch (tabType) {

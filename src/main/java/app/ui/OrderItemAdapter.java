@@ -35,7 +35,7 @@ public final class OrderItemAdapter extends RecyclerView.Adapter {
 
     public void bindOrderItem(final OrderItemViewHolder holder, final int position) {
         // Every entry must be an OrderItemModel, or the cast throws ClassCastException.
-        holder.getBinding().itemView.bind((OrderItemModel) this.orderItems.get(position));
+        holder.getBinding().itemView.bindOrderGwp((OrderItemModel) this.orderItems.get(position));
     }
 
     public OrderItemAdapter() {

@@ -27,7 +27,7 @@ public final class OrderPagerAdapter extends FragmentStatePagerAdapter {
     private final ArrayList fragments;
 
     @Override
-    public Fragment a(final int position) {
+    public Fragment getItem(final int position) {
         // The position must be below the number of added fragments, or this throws
         // IndexOutOfBoundsException.
         final Object value = this.fragments.get(position);

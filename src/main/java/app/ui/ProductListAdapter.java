@@ -69,11 +69,11 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
 
     public void bindProduct(final ProductViewHolder holder, final int position) {
         final ProductItemModel productItem = (ProductItemModel) this.products.get(position);
-        ProductCardView.bind$default(holder.getBinding().card, productItem, false, 2, null);
+        holder.getBinding().card.bind(productItem, false);
         final ProductListAdapter adapter = this;
         // Rebinding replaces the click listener, so a reused holder reports its newest product and
         // position.
-        holder.getBinding().productCardView.setOnClickListener(view -> onProductClicked(adapter, productItem, position, view));
+        holder.getBinding().card.setOnClickListener(view -> onProductClicked(adapter, productItem, position, view));
     }
 
     @Override

@@ -38,12 +38,12 @@ public final class ProductListAdapter2 extends RecyclerView.Adapter<ProductListA
     @Override
     public void onBindViewHolder(@NonNull ProductViewHolder holder, int position) {
         ProductItemModel productItem = items.get(position);
-        holder.getBinding().card.bind(productItem);
+        holder.getBinding().card.bindProduct(productItem);
         // The listener field is read at tap time, so a listener set after binding still gets taps.
         // The captured position stays accurate because setProducts rebinds every row.
         holder.getBinding().card.setOnClickListener(view -> {
             if (listener != null) {
-                listener.onProductClick(productItem, productItem.getPrettyUrl(), position);
+                listener.invoke(productItem, productItem.getPrettyUrl(), position);
             }
         });
     }

@@ -58,7 +58,7 @@ public final class TaxInvoicePagerAdapter extends FragmentStatePagerAdapter {
                 }
                 return companion.newInstance(null, orderId);
             } else {
-                BusinessInvoiceFormFragment.Factory factory = BusinessInvoiceFormFragment.factory;
+                BusinessInvoiceFormFragment.Factory factory = BusinessInvoiceFormFragment.Companion;
                 if (taxInvoiceModel != null) {
                     type2 = taxInvoiceModel.getTaxType();
                 } else {
@@ -108,7 +108,7 @@ public final class TaxInvoicePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         Object obj = this.fragments.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Fragment) obj;

@@ -22,8 +22,6 @@ public interface OrderDetailView extends ResultCallback {
 
     void showDepartureItems(List orderingItems, SubOrderModel subOrder);
 
-    void showOrder(List orders, List upcoming, List previous);
-
     void showArrivalItems(List orderingItems, SubOrderModel subOrder);
 
     void showPendingOrder(OrderModel orderModel);

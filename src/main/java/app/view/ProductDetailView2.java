@@ -1,50 +1,59 @@
 package app.view;
 
+import android.content.Context;
+import app.gwp.GwpResponseModel;
 import callback.ResultCallback;
 import com.seldavel.model.product.ChildProductModel;
+import com.seldavel.model.product.ProductCampaignInformationModel;
+import com.seldavel.model.product.ProductItemModel;
 import com.seldavel.model.product.ProductModel;
 
 import java.util.List;
 
 public interface ProductDetailView2 extends ResultCallback {
 
-    void showProductDetail(ProductModel product);
+    /** Only what ProductDetailPresenter calls on its view, under the names ProductDetailFragment gives them. */
+    Context requireThemedContext();
 
-    void showAttributes(List attributes);
+    void showErrorMessage(String message);
 
-    void showOptions(List options);
+    void updateAddToCartButton(boolean enabled, boolean canApplyViewState);
 
-    void showImages(List images);
+    void showProductCampaign(List<ProductCampaignInformationModel> campaign);
 
-    void showVideos(List videos);
-    void showTags(List tags);
-
-    void showPrice(String price);
-
-    /**
-     * The second argument is a separate flag, not part of ChildProductModel.
-     */
-    void showChildProduct(ChildProductModel childProduct, boolean sizeCheckAvailableProduct);
-    void showNotAvailable();
-
-    void showSoldOut();
-
-    /**
-     * Enabled comes before visible here and in setActions; both are plain booleans, so a swap
-     * compiles.
-     */
-    void setButtons(boolean isEnabled, boolean isVisible);
-    void setActions(boolean isEnabled, boolean isVisible);
     void showLoading();
 
     void hideLoading();
 
-    void onError(Throwable exception);
+    void showConfirmAddToCartDialog();
 
-    void onAddedToWishlist();
+    void showErrorDialog();
 
-    void onRemovedFromWishlist();
+    void showBottomMessage();
 
-    void showProduct(ProductModel productModel);
+    void showLoadFailed();
 
+    void showRecommendedItems(List<ProductItemModel> items);
+
+    void dismissDialogs();
+
+    void showThrowable(Throwable error);
+
+    void showProductDetail(ChildProductModel childProduct, boolean isSelectedVariation);
+
+    void showProductModel(ProductModel productModel);
+
+    void updateWishlistState(boolean wished, boolean fromMainButton);
+
+    void showRelatedProducts(List<ProductItemModel> productItemModelList);
+
+    void showSizeChartContent(String content);
+
+    void showGwpList(List<GwpResponseModel> gwpList);
+
+    void showVariationSheet();
+
+    void showVariationSelector(ProductModel productModel);
+
+    void addRecommendedItems(List<ProductItemModel> productItemList);
 }

@@ -18,7 +18,6 @@ public interface VerifyMemberView extends ResultCallback {
 
     void showEmailVerification();
 
-    void onNext();
 
     void showOtpVerification();
 
@@ -30,7 +29,7 @@ public interface VerifyMemberView extends ResultCallback {
 
     void onFailure();
 
-    void showVerificationMethods(List methods, String email, String text);
+    void showVerificationMethods(List<String> methods, String email, String text);
 
     void showVerificationSuccess();
 

@@ -214,4 +214,9 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
         + "}"
         + super.toString();
   }
+
+  // Setters under the names MyCartController uses.
+  public CartEmptyPromoCodeEpoxyModel onEnterPromoCodeClick(Function0 listener) {
+    return setEnterPromoCodeClickListener(listener);
+  }
 }

@@ -118,4 +118,9 @@ public class CartHeaderEpoxyModel extends CartHeaderBaseModel implements Generat
         + "}"
         + super.toString();
   }
+
+  // Setters under the names MyCartController uses.
+  public CartHeaderEpoxyModel title(String title) {
+    return setHeaderTitle(title);
+  }
 }

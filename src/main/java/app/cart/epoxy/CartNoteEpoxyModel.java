@@ -336,4 +336,37 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
                 ", isDisplayCarat_Boolean=" + isDisplayCarat +
                 "}" + super.toString();
     }
+
+  // Setters under the names MyCartController uses.
+  public CartNoteEpoxyModel isDisplayLagWarning(boolean display) {
+    return setIsDisplayLagWarning(display);
+  }
+
+  public CartNoteEpoxyModel isDisplayAgeWarning(boolean display) {
+    return setIsDisplayAgeWarning(display);
+  }
+
+  public CartNoteEpoxyModel isDisplayCaratWarning(boolean display) {
+    return setIsDisplayCarat(display);
+  }
+
+  public CartNoteEpoxyModel isDisplayInstalment(boolean display) {
+    return setIsDisplayInstalment(display);
+  }
+
+  public CartNoteEpoxyModel onAboutAgePolicyClick(Function0 listener) {
+    return setAboutAgePolicyOnClickListener(listener);
+  }
+
+  public CartNoteEpoxyModel onAboutCaratPolicyClick(Function0 listener) {
+    return setAboutCaratPolicyOnClickListener(listener);
+  }
+
+  public CartNoteEpoxyModel onAboutInstalmentPolicyClick(Function0 listener) {
+    return setAboutInstalmentPolicyOnClickListener(listener);
+  }
+
+  public CartNoteEpoxyModel onAboutLagPolicyClick(Function0 listener) {
+    return setAboutLagPolicyOnClickListener(listener);
+  }
 }

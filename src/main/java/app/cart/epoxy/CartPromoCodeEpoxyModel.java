@@ -225,4 +225,13 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
                 "cartPromoCodeInformation_List=" + cartPromoCodeInformation +
                 "}" + super.toString();
     }
+
+  // Setters under the names MyCartController uses.
+  public CartPromoCodeEpoxyModel promoCodes(List promoCodes) {
+    return setCartPromoCodeInformation(promoCodes);
+  }
+
+  public CartPromoCodeEpoxyModel onPromoCodeClick(Function1 listener) {
+    return setPromoCodeClickListener(listener);
+  }
 }

@@ -174,4 +174,29 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
     public String toString() {
         return "CartSelectAllEpoxyModel_{cartList=" + this.cartList + ", textHeader=" + this.textHeader + ", isChecked=" + this.isChecked + ", disableCheckBox=" + this.disableCheckBox + ", isEditable=" + this.isEditable + "}" + super.toString();
     }
+
+  // Setters under the names MyCartController uses.
+  public CartSelectAllEpoxyModel isSelectAll(boolean selectAll) {
+    return setIsChecked(selectAll);
+  }
+
+  public CartSelectAllEpoxyModel isDisabled(boolean disabled) {
+    return setDisableCheckBox(disabled);
+  }
+
+  public CartSelectAllEpoxyModel isEditMode(boolean editMode) {
+    return setIsEditable(editMode);
+  }
+
+  public CartSelectAllEpoxyModel label(String label) {
+    return setTextHeader(label);
+  }
+
+  public CartSelectAllEpoxyModel cartItems(List cartItems) {
+    return setCartList(cartItems);
+  }
+
+  public CartSelectAllEpoxyModel onCheckChange(Function1 listener) {
+    return setOnSelectionChanged(listener);
+  }
 }

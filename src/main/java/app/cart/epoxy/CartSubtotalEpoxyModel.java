@@ -228,4 +228,17 @@ public class CartSubtotalEpoxyModel extends EpoxyModel<CartSubtotalEpoxy> implem
         + "}"
         + super.toString();
   }
+
+  // Setters under the names MyCartController uses.
+  public CartSubtotalEpoxyModel summary(CartItemsSummaryInformationModel summary) {
+    return setCartItemSummary(summary);
+  }
+
+  public CartSubtotalEpoxyModel movement(Movement movement) {
+    return setShippingMethod(movement);
+  }
+
+  public CartSubtotalEpoxyModel onSubtotalClick(Function2 listener) {
+    return setSubtotalOnClickListener(listener);
+  }
 }

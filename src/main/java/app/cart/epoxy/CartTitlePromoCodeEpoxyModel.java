@@ -184,4 +184,13 @@ public class CartTitlePromoCodeEpoxyModel extends EpoxyModel<CartTitlePromoCodeE
         + "}"
         + super.toString();
   }
+
+  // Setters under the names MyCartController uses.
+  public CartTitlePromoCodeEpoxyModel onEnterPromoCodeClick(Function0 listener) {
+    return setEnterPromoCodeClickListener(listener);
+  }
+
+  public CartTitlePromoCodeEpoxyModel hasPromoCode(boolean hasPromoCode) {
+    return isDisplayEnterCode(hasPromoCode);
+  }
 }

@@ -122,4 +122,9 @@ public class EmptyCartItemSoldOutEpoxyModel extends CartButtonBaseModel implemen
         + "}"
         + super.toString();
   }
+
+  // Setters under the names MyCartController uses.
+  public EmptyCartItemSoldOutEpoxyModel onShopNowClick(Function0 listener) {
+    return setOnClickListener(listener);
+  }
 }

@@ -135,4 +135,13 @@ public class HurryUpBannerEpoxyModel extends HurryUpBannerBaseModel implements G
         + "}"
         + super.toString();
   }
+
+  // Setters under the names MyCartController uses.
+  public HurryUpBannerEpoxyModel label(String label) {
+    return setLabel(label);
+  }
+
+  public HurryUpBannerEpoxyModel flightDate(String flightDate) {
+    return setFlightDate(flightDate);
+  }
 }

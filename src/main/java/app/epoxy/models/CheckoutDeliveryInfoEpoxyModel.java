@@ -97,10 +97,10 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
 
   public void afterBind(CheckoutDeliveryInfoEpoxy object, int position) {
     if (onBoundListener != null) {
-      onBoundListener.a(this, object, position);
+      onBoundListener.onModelBound(this, object, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
-    object.afterPropsSet();
+    object.bind();
   }
 
   public void beforeBind(EpoxyViewHolder holder, CheckoutDeliveryInfoEpoxy object, int position) {
@@ -115,7 +115,7 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
 
   public void unbindAtPosition(int pos, CheckoutDeliveryInfoEpoxy object) {
     if (onUnboundListener != null) {
-      onUnboundListener.a(this, object, pos);
+      onUnboundListener.onVisibilityStateChanged(this, object, pos);
     }
     super.onVisibilityStateChanged(pos, object);
   }

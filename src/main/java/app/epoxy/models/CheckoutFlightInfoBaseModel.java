@@ -97,13 +97,13 @@ public abstract class CheckoutFlightInfoBaseModel extends ViewBindingEpoxyModel<
       binding.pickerTwo.selectText(infoModelValue.getPhoneCode());
       TextInputLayout textInputFirstName = binding.textInputFirstName;
       // Text is restored before this model registers itself as a text watcher at the end of bind.
-      ViewUtilsKt.setTextAndMoveCursor(textInputFirstName, infoModelValue.getFirstName(), false, 2, null);
+      ViewUtilsKt.setTextAndMoveCursor(textInputFirstName, infoModelValue.getFirstName(), true);
       TextInputLayout textInputLastName = binding.textInputLastName;
-      ViewUtilsKt.setTextAndMoveCursor(textInputLastName, infoModelValue.getLastName(), false, 2, null);
+      ViewUtilsKt.setTextAndMoveCursor(textInputLastName, infoModelValue.getLastName(), true);
       TextInputLayout textInputMobilePhone = binding.textInputMobilePhone;
-      ViewUtilsKt.setTextAndMoveCursor(textInputMobilePhone, infoModelValue.getPhone(), false, 2, null);
+      ViewUtilsKt.setTextAndMoveCursor(textInputMobilePhone, infoModelValue.getPhone(), true);
       TextInputLayout textInputPassportId = binding.textInputPassportId;
-      ViewUtilsKt.setTextAndMoveCursor(textInputPassportId, infoModelValue.getPassportId(), false, 2, null);
+      ViewUtilsKt.setTextAndMoveCursor(textInputPassportId, infoModelValue.getPassportId(), true);
     }
     // Errors are cleared after values are restored and before the error model is applied. With no
     // error model, every field ends up without an error.

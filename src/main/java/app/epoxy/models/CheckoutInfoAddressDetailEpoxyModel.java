@@ -82,7 +82,7 @@ public class CheckoutInfoAddressDetailEpoxyModel
       return false;
     }
     // As with the listeners, only the presence of clickListener counts.
-    if ((clickListener == null) != (that.clickListener == null)) {
+    if ((listener == null) != (that.listener == null)) {
       return false;
     }
     return true;
@@ -104,7 +104,7 @@ public class CheckoutInfoAddressDetailEpoxyModel
     // This must stay in step with equals. Fields compared by value hash their value, and fields
     // compared by presence hash as 1 or 0.
     result = 31 * result + (getAddress() != null ? getAddress().hashCode() : 0);
-    result = 31 * result + (clickListener != null ? 1 : 0);
+    result = 31 * result + (listener != null ? 1 : 0);
     return result;
   }
 

@@ -44,7 +44,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
 
   // Shows the warning when one was set during bind, otherwise selects the payment method.
   private static final void bind$handleWarningClick(ObjectRef $warningDesc, CardImageBinding4 $this_bind, PaymentMethodBaseModel this_p, View it) {
-    String warningDescValue = (String) $warningDesc.value;
+    String warningDescValue = (String) $warningDesc.element;
     if (warningDescValue != null) {
       this_p.getOnPaymentMethodWarningListener().invoke(this_p.getPaymentModel().getTitle(), warningDescValue);
     }
@@ -77,7 +77,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
         // With warningEnabled false, a union card gets the plain icon and no warning text, so a
         // click selects it.
         if (warningEnabled) {
-          objectRef.value = context.getString(ResourceIds2.union_card_warning);
+          objectRef.element = context.getString(ResourceIds2.union_card_warning);
           bindPaymentIcon(binding, DrawableIds.ic_union_card_warning);
           break;
         }
@@ -107,7 +107,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
         } else {
           amountText = context.getString(ResourceIds2.instalment_warning);
         }
-        objectRef.value = amountText;
+        objectRef.element = amountText;
         bindPaymentIcon(binding, DrawableIds.ic_instalment_warning);
         break;
 

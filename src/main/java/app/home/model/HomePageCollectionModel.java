@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
+import com.seldavel.model.product.ProductItemModel;
+
 /**
  * productList and collection may be null. title is dereferenced in hashCode with no guard.
  */
@@ -23,7 +25,7 @@ public final class HomePageCollectionModel {
         return this.collection;
     }
 
-    public final List getProductList() {
+    public final List<ProductItemModel> getProductList() {
         return this.productList;
     }
 

@@ -38,7 +38,7 @@ public class GetCollectionItems extends ObservableUseCase {
     }
 
     /**
-     * Every request shares one language and source type and differs only by collection id.
+     * Every request shares one language and page size and differs only by collection id.
      * Requests are built in list order, and an empty list makes no repository calls.
      */
     public Observable execute(CollectionRequest params) {
@@ -47,9 +47,9 @@ public class GetCollectionItems extends ObservableUseCase {
         Collection requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collectionList, 10));
         // One repository request per collection
         for (HomePageCollection homePageCollection : collectionList) {
-            requests.add(collectionRepository.getCollectionItems(params.getLanguage(), homePageCollection.getId(), params.getSourceType()));
+            requests.add(collectionRepository.findWithLimit(homePageCollection.getId(), params.getLang(), params.getLimit()));
         }
-        Observable observable = Observable.merge(requests).onErrorResumeNext(Observable.empty());
+        Observable observable = Observable.merge(requests).onErrorResumeWith(Observable.empty());
         Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
         return observable;
     }

@@ -3,11 +3,11 @@ package com.seldavel.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import com.seldavel.extensions.clearError
-import com.seldavel.extensions.hide
-import com.seldavel.extensions.setTextAppearanceAttr
-import com.seldavel.extensions.setTextColorAttr
-import com.seldavel.extensions.show
+import app.android.clearError
+import app.android.hide
+import app.android.TextViewKt.applyThemeTextAppearance
+import app.android.TextViewKt.setThemeTextColor
+import app.android.show
 import com.seldavel.online.R
 import kotlinx.android.synthetic.main.view_promo_code.view.*
 import kotlin.properties.ObservableProperty
@@ -95,16 +95,16 @@ class EnterPromotionView(context: Context, attrs: AttributeSet) :
         clearFieldError()
         success?.let {
             textViewPromoCodeAlert.show()
-            textViewPromoCodeAlert.setTextAppearanceAttr(R.attr.textAppearanceCaption)
-            textViewPromoCodeAlert.setTextColorAttr(R.attr.colorContentOnForegroundLow)
+            applyThemeTextAppearance(textViewPromoCodeAlert, R.attr.textAppearanceCaption)
+            setThemeTextColor(textViewPromoCodeAlert, R.attr.colorContentOnForegroundLow)
             textViewPromoCodeAlert.text = it
         }
         // This runs after success, so when both are given, the fail text and error color win.
         fail?.let {
             editTextFillPromoCode.error = it
             textViewPromoCodeAlert.show()
-            textViewPromoCodeAlert.setTextAppearanceAttr(R.attr.textAppearanceCaption)
-            textViewPromoCodeAlert.setTextColorAttr(R.attr.colorFunctionError)
+            applyThemeTextAppearance(textViewPromoCodeAlert, R.attr.textAppearanceCaption)
+            setThemeTextColor(textViewPromoCodeAlert, R.attr.colorFunctionError)
             textViewPromoCodeAlert.text = it
         }
     }

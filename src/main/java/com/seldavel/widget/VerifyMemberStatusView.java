@@ -76,6 +76,11 @@ public final class VerifyMemberStatusView extends RelativeLayout {
      * set; any other switcher keeps its displayed child. A null step throws, and a step without a
      * case leaves the view unchanged.
      */
+    // Kotlin callers read and write the step as the property "status".
+    public final RegistrationStep getStatus() {
+        return this.status;
+    }
+
     public final void setStatus(RegistrationStep status) {
         Intrinsics.checkNotNullParameter(status, "status");
         SwitcherCardBinding switcherCardBinding = null;

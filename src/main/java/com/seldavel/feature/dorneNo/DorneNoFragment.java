@@ -41,6 +41,7 @@ import com.seldavel.model.CustomPreferencesModel;
 import com.seldavel.model.OptionModel;
 import com.seldavel.model.PurposesModel;
 import com.seldavel.ui.activity.HomeActivity;
+import com.seldavel.feature.consent.presentation.dorneno.DorneNoActivity;
 import com.seldavel.widget.ExpandableHeader;
 import com.seldavel.widget.PickerView;
 
@@ -100,7 +101,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
         if (Intrinsics.areEqual(language, english)) {
             PickerView picker = ((FragmentDornenoBinding) getBinding()).picker;
             picker.setDefaultSelectedPosition(0);
-            picker.setSelectedText((String) getLanguageLabels().get(0));
+            picker.selectText((String) getLanguageLabels().get(0));
             ((FragmentDornenoBinding) getBinding()).titleText.setText(getString(StringResources.dorneno_title_en));
             ((FragmentDornenoBinding) getBinding()).subtitleText.setText(getString(StringResources.dorneno_subtitle_en));
             ((FragmentDornenoBinding) getBinding()).descriptionText.setText(getString(StringResources.dorneno_description_en));
@@ -110,11 +111,11 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
             // applied to the view.
             LinkSpans linkSpans = LinkSpans.INSTANCE;
             MaterialTextView privacyDetail = ((FragmentDornenoBinding) getBinding()).textViewPrivacyDetail;
-            linkSpans.formatPrivacyDetail(privacyDetail, language);
+            linkSpans.setLocaleAltLink(privacyDetail, language);
             ((FragmentDornenoBinding) getBinding()).firstHeader.setText(getString(StringResources.dorneno_marketing_header_en));
             ((FragmentDornenoBinding) getBinding()).textViewMarketingDetail.setText(getString(StringResources.dorneno_marketing_detail_en, getString(StringResources.dorneno_marketing_link_en)));
             MaterialTextView marketingDetail = ((FragmentDornenoBinding) getBinding()).textViewMarketingDetail;
-            linkSpans.formatMarketingDetail(marketingDetail, language);
+            linkSpans.setLanguageSwitchLink(marketingDetail, language);
             ((FragmentDornenoBinding) getBinding()).footerText.setText(getString(StringResources.dorneno_footer_en));
             ((FragmentDornenoBinding) getBinding()).noteText.setText(getString(StringResources.dorneno_note_en));
             ((FragmentDornenoBinding) getBinding()).secondText.setText(getString(StringResources.dorneno_decline_en));
@@ -122,7 +123,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
         } else {
             PickerView picker = ((FragmentDornenoBinding) getBinding()).picker;
             picker.setDefaultSelectedPosition(1);
-            picker.setSelectedText((String) getLanguageLabels().get(1));
+            picker.selectText((String) getLanguageLabels().get(1));
             ((FragmentDornenoBinding) getBinding()).titleText.setText(getString(StringResources.dorneno_title_th));
             ((FragmentDornenoBinding) getBinding()).subtitleText.setText(getString(StringResources.dorneno_subtitle_th));
             ((FragmentDornenoBinding) getBinding()).descriptionText.setText(getString(StringResources.dorneno_description_th));
@@ -130,11 +131,11 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
             ((FragmentDornenoBinding) getBinding()).textViewPrivacyDetail.setText(getString(StringResources.dorneno_privacy_detail_th, getString(StringResources.dorneno_privacy_link_th)));
             LinkSpans linkSpans = LinkSpans.INSTANCE;
             MaterialTextView privacyDetail = ((FragmentDornenoBinding) getBinding()).textViewPrivacyDetail;
-            linkSpans.formatPrivacyDetail(privacyDetail, language);
+            linkSpans.setLocaleAltLink(privacyDetail, language);
             ((FragmentDornenoBinding) getBinding()).firstHeader.setText(getString(StringResources.dorneno_marketing_header_th));
             ((FragmentDornenoBinding) getBinding()).textViewMarketingDetail.setText(getString(StringResources.dorneno_marketing_detail_th, getString(StringResources.dorneno_marketing_link_th)));
             MaterialTextView marketingDetail = ((FragmentDornenoBinding) getBinding()).textViewMarketingDetail;
-            linkSpans.formatMarketingDetail(marketingDetail, language);
+            linkSpans.setLanguageSwitchLink(marketingDetail, language);
             ((FragmentDornenoBinding) getBinding()).footerText.setText(getString(StringResources.dorneno_footer_th));
             ((FragmentDornenoBinding) getBinding()).noteText.setText(getString(StringResources.dorneno_note_th));
             ((FragmentDornenoBinding) getBinding()).secondText.setText(getString(StringResources.dorneno_decline_th));

@@ -18,7 +18,7 @@ import app.di.DrawableIds;
 import app.di.ResourceIds;
 import app.di.ResourceIds2;
 
-import app.ui.base.ActivityUtilsKt;
+import app.android.ActivityUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -224,6 +224,6 @@ public final class JalmeLiaActivity extends JalmeLiaActivityBase {
         // Observers are attached after the request. LiveData keeps its latest value and delivers
         // it when the lifecycle becomes active, so a quick result still reaches them.
         observeViewModel();
-        ActivityUtilsKt.setUpView(this, false, 1, null);
+        ActivityUtils.setUpWindow$default(this, false, 1, null);
     }
 }

@@ -66,7 +66,7 @@ public abstract class JalmeLiaActivityBase extends ViewBindingActivity implement
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.wrapActivityFactory(this,
+        return DefaultViewModelFactories.getActivityFactory(this,
                 super.getDefaultViewModelProviderFactory());
     }
 
@@ -74,7 +74,7 @@ public abstract class JalmeLiaActivityBase extends ViewBindingActivity implement
         // Repeated calls do nothing, so fields are injected once even if this runs again.
         if (!injected) {
             injected = true;
-            ((JalmeLiaActivityInjector) generatedComponent()).inject((JalmeLiaActivity) GeneratedComponentManagerHolder.componentOf(this));
+            ((JalmeLiaActivityInjector) generatedComponent()).inject((JalmeLiaActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -52,13 +52,13 @@ public final class JalmeLiaActivityViewModel extends ResultViewModel {
         getJalmeLiaUseCase.execute(new JalmeLiaCallback(), new GetJalmeLiaParams(languageCode, jalmeLiaUrl));
     }
 
-    private final class JalmeLiaCallback extends ResultViewModel.ResultCallback {
+    private final class JalmeLiaCallback extends ResultViewModel.ResultObserver {
         public JalmeLiaCallback() {
             super();
         }
 
         @Override
-        public void onSuccess(Object o) {
+        public void onResult(Object o) {
             handleResult((JalmeLia) o);
         }
 

@@ -349,7 +349,7 @@ public final class JalmeLiaViewModel extends ResultViewModel {
      */
     private final void handleProducts(CartSummary response) {
         // Clears the loading flag first, so it is cleared even when the response has no items.
-        getResultSubject().emit(Boolean.FALSE);
+        getResultSubject().setValue(Boolean.FALSE);
         List items = productModelDataMapper.toProductItems(response.getTags());
         // A null or empty item list emits nothing on _upcomingProductsUpdates, and no empty signal
         // is raised here.
@@ -361,7 +361,7 @@ public final class JalmeLiaViewModel extends ResultViewModel {
             if (this.getJalmeLiaState() == JalmeLiaState.UPCOMING) {
                 JalmeLiaUpcomingPageImagesModel upcomingPageImages = this.upcomingPageImages;
                 if (upcomingPageImages != null) {
-                    boolean isPreview = Intrinsics.areEqual(upcomingPageImages.isPreview(), Boolean.TRUE);
+                    boolean isPreview = Intrinsics.areEqual(upcomingPageImages.getIsPreview(), Boolean.TRUE);
                     if (isPreview) {
                         Collection results = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                         for (Object element : items) {
@@ -373,7 +373,7 @@ public final class JalmeLiaViewModel extends ResultViewModel {
                 }
             }
 
-            _upcomingProductsUpdates.emit(items);
+            _upcomingProductsUpdates.setValue(items);
         }
 
         // The filter is built only from the first response that carries a price block, so later
@@ -467,11 +467,11 @@ public final class JalmeLiaViewModel extends ResultViewModel {
      * loadFirstPage, so the two must change together.
      */
     public final void loadNextPage() {
-        getResultSubject().emit(Boolean.TRUE);
+        getResultSubject().setValue(Boolean.TRUE);
 
         int page = this.page;
         String collectionUrl = getCollectionUrl();
-        String languageCode = LanguageHelper.Companion.getLanguageCode();
+        String languageCode = LanguageHelper.instance.getLanguageCode();
         StorageMode storageMode = StorageMode.CLOUD;
 
         // Each value comes from the stored parameters when they have one, else from productFilter.
@@ -538,11 +538,11 @@ public final class JalmeLiaViewModel extends ResultViewModel {
         // A failed next page is reported through emptySignals, while loadFirstPage reports
         // failures through errorSignals.
         Function1<Throwable, Unit> onError = it -> {
-            getResultSubject().emit(Boolean.FALSE);
-            _emptySignals.emit(Unit.INSTANCE);
+            getResultSubject().setValue(Boolean.FALSE);
+            _emptySignals.setValue(Unit.INSTANCE);
             return Unit.INSTANCE;
         };
-        this.getProductsJalmeLia.execute(ResultViewModel.createObserver(this, onSuccess, onError, null, 4, null), params);
+        this.getProductsJalmeLia.execute(ResultViewModel.subscribe$default(this, onSuccess, onError, null, 4, null), params);
     }
 
     public final void loadFirstPage() {
@@ -550,11 +550,11 @@ public final class JalmeLiaViewModel extends ResultViewModel {
         // Reset before page is read into the request. The rest builds the same query as
         // loadNextPage.
         this.page = 1;
-        getResultSubject().emit(Boolean.TRUE);
+        getResultSubject().setValue(Boolean.TRUE);
 
         int page = this.page;
         String collectionUrl = getCollectionUrl();
-        String languageCode = LanguageHelper.Companion.getLanguageCode();
+        String languageCode = LanguageHelper.instance.getLanguageCode();
         StorageMode storageMode = StorageMode.CLOUD;
 
         FilterParameterModel brandParameters = filterParameters;
@@ -613,11 +613,11 @@ public final class JalmeLiaViewModel extends ResultViewModel {
             return Unit.INSTANCE;
         };
         Function1<Throwable, Unit> onError = it -> {
-            getResultSubject().emit(Boolean.FALSE);
-            _errorSignals.emit(Unit.INSTANCE);
+            getResultSubject().setValue(Boolean.FALSE);
+            _errorSignals.setValue(Unit.INSTANCE);
             return Unit.INSTANCE;
         };
-        this.getProductsJalmeLia.execute(ResultViewModel.createObserver(this, onSuccess, onError, null, 4, null), params);
+        this.getProductsJalmeLia.execute(ResultViewModel.subscribe$default(this, onSuccess, onError, null, 4, null), params);
     }
 
     /**
@@ -697,7 +697,7 @@ public final class JalmeLiaViewModel extends ResultViewModel {
     // then applies the stored filter parameters to it.
     private final void loadUpcomingProducts() {
         // Uses the current page value and sends no brand, category, delivery type or price values.
-        getResultSubject().emit(Boolean.TRUE);
+        getResultSubject().setValue(Boolean.TRUE);
 
         FetchCollectionDetail.Params params = new FetchCollectionDetail.Params(
                 this.page,
@@ -711,7 +711,7 @@ public final class JalmeLiaViewModel extends ResultViewModel {
                 null,
                 null,
                 null,
-                LanguageHelper.Companion.getLanguageCode(),
+                LanguageHelper.instance.getLanguageCode(),
                 StorageMode.CLOUD,
                 2044,
                 null);
@@ -735,11 +735,11 @@ public final class JalmeLiaViewModel extends ResultViewModel {
 
             applyFilters();
             // Emitted even when the response had no price block and productFilter is unchanged.
-            _productsUpdates.emit(Unit.INSTANCE);
+            _productsUpdates.setValue(Unit.INSTANCE);
             return Unit.INSTANCE;
         };
         // Only a success callback is passed here, unlike the other loads.
-        this.getProductsJalmeLia.execute(ResultViewModel.createObserver(this, onSuccess, null, null, 6, null), params);
+        this.getProductsJalmeLia.execute(ResultViewModel.subscribe$default(this, onSuccess, null, null, 6, null), params);
     }
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 
 import com.seldavel.R;
 
@@ -22,7 +22,7 @@ public final class MyCreditCardActivity extends MyCreditCardBaseActivity {
 
         // The mask 1 marks the boolean as omitted, so setupToolbarDefault uses its default value rather
         // than the false passed here.
-        BaseActivity.setupToolbarDefault(this, false, 1, null);
+        ActivityUtils.setupToolbar$default(this, false, 1, null);
 
         // Puts the card list fragment into the container of the inflated activity layout.
         replaceFragment(R.id.containerId, MyCreditCardFragment.Companion.newInstance());

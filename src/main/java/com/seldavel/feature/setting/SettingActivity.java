@@ -24,10 +24,10 @@ public final class SettingActivity extends BaseSettingActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setHomeAsUpEnabled(true);
+        app.android.ActivityUtils.setupToolbar(this, true);
         setTitle(getString(ResourceIds2.settingTitle));
         // A missing extra means false; the key must stay identical to the one createIntent writes.
-        showFragment(ResourceIds.fragmentContainer, SettingFragment.factory.newInstance(getIntent().getBooleanExtra(":INTENT_EXTRA_IS_HELP_CENTRE", false)));
+        replaceFragment(ResourceIds.fragmentContainer, SettingFragment.factory.newInstance(getIntent().getBooleanExtra(":INTENT_EXTRA_IS_HELP_CENTRE", false)));
     }
 
     public static final class IntentFactory {

@@ -63,6 +63,19 @@ public final class CartItemsSummaryInformationModel implements Parcelable {
         return shippingFee;
     }
 
+    // The summary sheet reads the total and the delivery amounts under these names.
+    public final Double getTotalPrice() {
+        return grandTotal;
+    }
+
+    public final Double getDeliveryFee() {
+        return shippingFee;
+    }
+
+    public final Double getDeliveryDiscount() {
+        return shippingDiscount;
+    }
+
     private Object[] values() {
         return new Object[]{carat, itemsQty, subtotal, productSubtotal, productDiscount, orderSubtotal, orderDiscount,
                 orderSubtotalExcludeAlcohol, grandTotal, shippingSubtotal, shippingDiscount, shippingFee};

@@ -934,4 +934,16 @@ public class CartModel implements Parcelable {
         }
     }
 
+    // The cart summary sheet reads these amounts as plain numbers; a missing amount reads 0.
+    public double getShippingSubtotalValue() {
+        return this.shippingSubtotal != null ? this.shippingSubtotal : 0.0;
+    }
+
+    public double getShippingFeeValue() {
+        return this.shippingFee != null ? this.shippingFee : 0.0;
+    }
+
+    public float getGrandTotalValue() {
+        return this.grandTotal != null ? this.grandTotal.floatValue() : 0f;
+    }
 }

@@ -43,7 +43,7 @@ public abstract class AbstractGiftEpoxyModel extends ViewBindingEpoxyModel<CardT
 
             MaterialTextView textViewGwpOutOfStock = binding.textViewGwpOutOfStock;
 
-            Integer stock = this.gift.getStock();
+            Integer stock = this.gift.getAvailableQuantity();
             // The out-of-stock label shows only when stock is exactly 0; a null stock hides it.
             boolean v = stock != null && stock.intValue() == 0;
             ViewUtilsKt.setVisible(textViewGwpOutOfStock, v);
@@ -56,5 +56,14 @@ public abstract class AbstractGiftEpoxyModel extends ViewBindingEpoxyModel<CardT
 
     protected final void setGift(GwpModel gift) {
         this.gift = gift;
+    }
+
+    // The generated GwpItemEpoxyModel names the gift "gwpModel".
+    protected final GwpModel getGwpModel() {
+        return gift;
+    }
+
+    protected final void setGwpModel(GwpModel gwpModel) {
+        this.gift = gwpModel;
     }
 }

@@ -244,4 +244,13 @@ public abstract class AbstractWishlistItemEpoxyModel extends
     protected final void setRemoveVisible(boolean removeVisible) {
         this.removeVisible = removeVisible;
     }
+
+    // The generated model names removeVisible "editMode".
+    protected final boolean isEditMode() {
+        return removeVisible;
+    }
+
+    protected final void setEditMode(boolean editMode) {
+        this.removeVisible = editMode;
+    }
 }

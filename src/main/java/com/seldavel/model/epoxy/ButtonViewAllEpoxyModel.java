@@ -31,6 +31,12 @@ public class ButtonViewAllEpoxyModel extends TextWithClickEpoxyModel
     return this;
   }
 
+  // The model id, as HomePageController.kt sets it.
+  public ButtonViewAllEpoxyModel setIdString(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
   @Override
   public void handlePostBind(ViewBindingHolder object,
       int position) {

@@ -21,9 +21,9 @@ import java.util.List;
 public class HorizontalCarouselEpoxyModel extends EpoxyModel
     implements GeneratedModel {
 
-  private OnModelBoundListener<HorizontalCarouselEpoxyModel, HorizontalCarouselView> boundListener;
+  private OnModelBoundListener boundListener;
 
-  private OnModelVisibilityStateChangedListener<HorizontalCarouselEpoxyModel, HorizontalCarouselView> visibilityListener;
+  private OnModelVisibilityStateChangedListener visibilityListener;
 
   // Bits: 1 numViewsToShowOnScreen, 2 initialPrefetchItemCount, 3 paddingRes, 4 paddingDp, 5 padding, 6 models
   private final BitSet assignedAttributes_carousel = new BitSet(7);
@@ -211,7 +211,7 @@ public class HorizontalCarouselEpoxyModel extends EpoxyModel
   }
 
   public HorizontalCarouselEpoxyModel onBind(
-      OnModelBoundListener<HorizontalCarouselEpoxyModel, HorizontalCarouselView> boundListener) {
+      OnModelBoundListener boundListener) {
     onMutation();
     this.boundListener = boundListener;
     return this;
@@ -242,6 +242,24 @@ public class HorizontalCarouselEpoxyModel extends EpoxyModel
     onMutation();
     padding_Padding = padding;
     return this;
+  }
+
+  // The names HomePageController.kt calls the setters by.
+  public HorizontalCarouselEpoxyModel setBoundListener(
+      kotlin.jvm.functions.Function3<HorizontalCarouselEpoxyModel, HorizontalCarouselView, Integer, kotlin.Unit> listener) {
+    return onBind((model, view, position) -> listener.invoke((HorizontalCarouselEpoxyModel) model, (HorizontalCarouselView) view, position));
+  }
+
+  public HorizontalCarouselEpoxyModel setNumViewsToShow(float numViewsToShow) {
+    return numViewsToShowOnScreen(numViewsToShow);
+  }
+
+  public HorizontalCarouselEpoxyModel setPadding(Carousel.Padding padding) {
+    return padding(padding);
+  }
+
+  public HorizontalCarouselEpoxyModel setModels(List models) {
+    return models(models);
   }
 
   @Override

@@ -316,7 +316,6 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
-   @Override
    protected int r() {
       return 0;
    }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Row for one social account. Equality and hashCode use every stored value, the icon included, by
  * value. Listeners count only by presence.
  */
-public class SocialAccountItemEpoxyModel extends SocialAccountBaseModel
+public class SocialAccountItemEpoxyModel extends SocialUserInfoModel
     implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener boundListener;
   private OnModelVisibilityStateChangedListener visibilityListener;
@@ -48,7 +48,7 @@ public class SocialAccountItemEpoxyModel extends SocialAccountBaseModel
       return false;
     // The icon is compared with equals, so two different instances are equal only if its type
     // defines equals that way.
-    if (icon != null ? !icon.equals(that.icon) : that.icon != null) return false;
+    if (listener != null ? !listener.equals(that.listener) : that.listener != null) return false;
 
     return true;
   }
@@ -73,7 +73,7 @@ public class SocialAccountItemEpoxyModel extends SocialAccountBaseModel
     result = 31 * result + (getIconRes() != null ? getIconRes().hashCode() : 0);
     result = 31 * result + (getConnectionInfo() != null ? getConnectionInfo().hashCode() : 0);
     result = 31 * result + (isConnected() != null ? isConnected().hashCode() : 0);
-    result = 31 * result + (icon != null ? icon.hashCode() : 0);
+    result = 31 * result + (listener != null ? listener.hashCode() : 0);
     return result;
   }
 
@@ -146,7 +146,7 @@ public class SocialAccountItemEpoxyModel extends SocialAccountBaseModel
 
   public SocialAccountItemEpoxyModel setIcon(Function2 icon) {
     this.onMutation();
-    super.icon = icon;
+    super.listener = icon;
     return this;
   }
 

@@ -52,7 +52,7 @@ public class WishlistItemEpoxyModel extends AbstractWishlistItemEpoxyModel
     }
     // Click callbacks, unlike the listeners, are compared with equals(). A new Function1 instance
     // on each build makes the models unequal and leads to a rebind.
-    if (onItemClick != null ? !onItemClick.equals(that.onItemClick) : that.onItemClick != null) {
+    if (onPrimaryClick != null ? !onPrimaryClick.equals(that.onPrimaryClick) : that.onPrimaryClick != null) {
       return false;
     }
     if (onRemoveClick != null ? !onRemoveClick.equals(that.onRemoveClick) : that.onRemoveClick != null) {
@@ -94,7 +94,7 @@ public class WishlistItemEpoxyModel extends AbstractWishlistItemEpoxyModel
     // Edit mode is read through isEditMode() in equals, hashCode and toString, so the superclass
     // value is the only source.
     result = 31 * result + (isEditMode() ? 1 : 0);
-    result = 31 * result + (onItemClick != null ? onItemClick.hashCode() : 0);
+    result = 31 * result + (onPrimaryClick != null ? onPrimaryClick.hashCode() : 0);
     result = 31 * result + (onRemoveClick != null ? onRemoveClick.hashCode() : 0);
     return result;
   }
@@ -151,7 +151,7 @@ public class WishlistItemEpoxyModel extends AbstractWishlistItemEpoxyModel
   public WishlistItemEpoxyModel setOnItemClick(
       Function1 onItemClick) {
     onMutation();
-    this.onItemClick = onItemClick;
+    this.onPrimaryClick = onItemClick;
     return this;
   }
 

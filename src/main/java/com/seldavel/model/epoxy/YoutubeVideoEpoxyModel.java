@@ -42,6 +42,15 @@ public abstract class YoutubeVideoEpoxyModel extends ViewBindingEpoxyModel<IconT
         this.videoId = videoId;
     }
 
+    // The generated YoutubeVideoItemEpoxyModel_ names the video id "videoUrl".
+    protected final String getVideoUrl() {
+        return getVideoId();
+    }
+
+    protected final void setVideoUrl(String videoUrl) {
+        setVideoId(videoUrl);
+    }
+
     protected Function1 onVideoClick;
 
     @Override protected int getDefaultLayout() {

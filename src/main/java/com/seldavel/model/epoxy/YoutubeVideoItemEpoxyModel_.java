@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Builder-style subclass. Each setter returns this so calls can be chained.
  */
-public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoItemEpoxyModel implements GeneratedModel<ViewBindingHolder> {
+public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoEpoxyModel implements GeneratedModel<ViewBindingHolder> {
     private OnModelBoundListener onModelBoundListener;
     private OnModelVisibilityStateChangedListener onModelVisibilityStateChangedListener;
 
@@ -54,7 +54,7 @@ public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoItemEpoxyModel impl
         if (getVideoUrl() != null ? !getVideoUrl().equals(that.getVideoUrl()) : that.getVideoUrl() != null) {
             return false;
         }
-        return (onItemClickListener == null ? 1 : 0) == (that.onItemClickListener == null ? 1 : 0);
+        return (onVideoClick == null ? 1 : 0) == (that.onVideoClick == null ? 1 : 0);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoItemEpoxyModel impl
                 + (onModelVisibilityStateChangedListener != null ? 1 : 0)) * 961
                 + (getTitle() != null ? getTitle().hashCode() : 0)) * 31
                 + (getThumbnailUrl() != null ? getThumbnailUrl().hashCode() : 0)) * 31
-                + (getVideoUrl() != null ? getVideoUrl().hashCode() : 0)) * 31 + (onItemClickListener == null ? 0 : 1);
+                + (getVideoUrl() != null ? getVideoUrl().hashCode() : 0)) * 31 + (onVideoClick == null ? 0 : 1);
     }
 
     public YoutubeVideoItemEpoxyModel_ id(CharSequence key) {
@@ -122,7 +122,7 @@ public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoItemEpoxyModel impl
      */
     public YoutubeVideoItemEpoxyModel_ onItemClickListener(Function1 listener) {
         onMutation();
-        this.onItemClickListener = listener;
+        this.onVideoClick = listener;
         return this;
     }
 

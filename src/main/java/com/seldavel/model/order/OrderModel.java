@@ -175,6 +175,18 @@ public final class OrderModel implements Parcelable {
     }
 
     // Some screens read the same values under these names.
+    public final double getTotalPrice() {
+        return grandTotal;
+    }
+
+    public final double getDeliveryFee() {
+        return shippingFee;
+    }
+
+    public final double getDeliveryDiscount() {
+        return shippingDiscount;
+    }
+
     public final int getItemsQty() {
         return quantity;
     }

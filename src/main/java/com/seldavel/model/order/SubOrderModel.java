@@ -381,6 +381,10 @@ public final class SubOrderModel implements Parcelable {
         return shippingMethod;
     }
 
+    public double getTotalPrice() {
+        return grandTotal;
+    }
+
     public int getItemsQty() {
         return quantity;
     }

@@ -102,7 +102,7 @@ public class ProductItemModel implements Parcelable {
         return brand;
     }
 
-    public List getCategories() {
+    public List<ProductCategoryModel> getCategories() {
         return categories;
     }
 
@@ -521,5 +521,10 @@ public class ProductItemModel implements Parcelable {
             // Required by Parcelable.Creator for creating typed arrays. Every slot is null.
             return new ProductItemModel[size];
         }
+    }
+
+    /** The analytics mapper asks whether the product can be bought: it is not out of stock. */
+    public boolean isAvailable() {
+        return !Boolean.TRUE.equals(isOutOfStock());
     }
 }

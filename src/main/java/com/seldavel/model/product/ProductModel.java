@@ -114,7 +114,7 @@ public final class ProductModel implements Parcelable {
       return this.soldOut;
    }
 
-   public final List getImages() {
+   public final List<ImageModel> getImages() {
       return this.images;
    }
 
@@ -134,15 +134,15 @@ public final class ProductModel implements Parcelable {
       return this.video;
    }
 
-   public final List getTags() {
+   public final List<ProductTagView.ProductTagViewModel> getTags() {
       return this.tags;
    }
 
-   public final List getChildProduct() {
+   public final List<ChildProductModel> getChildProduct() {
       return this.childProduct;
    }
 
-   public final List getAttributes() {
+   public final List<ProductAttributeModel> getAttributes() {
       return this.attributes;
    }
 
@@ -709,5 +709,10 @@ public final class ProductModel implements Parcelable {
       public Companion(DefaultConstructorMarker marker) {
          this();
       }
+   }
+
+   /** The video URLs, as the product detail screen reads them. */
+   public final List<String> getVideos() {
+      return this.video;
    }
 }

@@ -1,5 +1,6 @@
 package com.seldavel.model.product;
 
+import com.seldavel.model.content.HomePageContentModel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -23,11 +24,11 @@ public final class ProductTopItemModel implements Parcelable {
         this.brandList = brandList;
     }
 
-    public final List getBrandList() {
+    public final List<HomePageContentModel> getBrandList() {
         return brandList;
     }
 
-    public final List getProductRankingList() {
+    public final List<ProductItemModel> getProductRankingList() {
         return productRankingList;
     }
 

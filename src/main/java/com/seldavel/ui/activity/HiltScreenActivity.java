@@ -41,7 +41,7 @@ public abstract class HiltScreenActivity<VB extends ViewBinding> extends ViewBin
     }
 
     /**
-     * Makes the toolbar the action bar with an up arrow that goes back.
+     * Makes the toolbar the action bar with an up arrow (BaseActivity takes the up arrow back).
      */
     protected final void showToolbar(Toolbar toolbar) {
         setSupportActionBar(toolbar);
@@ -49,12 +49,6 @@ public abstract class HiltScreenActivity<VB extends ViewBinding> extends ViewBin
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-    }
-
-    @Override
-    public boolean onSupportNavigateUp() {
-        getOnBackPressedDispatcher().onBackPressed();
-        return true;
     }
 
     protected void inject(Object component) {

@@ -14,7 +14,7 @@ class SearchFlightNumberActivity : HiltSearchFlightNumberActivity(ActivityLayout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setHomeEnabled(true)
+        setHomeEnabled()
         // The cast throws if the intent lacks a FlightShippingMethodModel, so start this screen
         // through createIntent.
         replaceFragment(R.id.container, SearchFlightNumberFragment.newInstance(

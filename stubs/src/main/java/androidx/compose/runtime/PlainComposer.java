@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.HashMap;
 import java.util.Map;
@@ -13,9 +14,20 @@ public final class PlainComposer implements Composer, Applier<Object>, Compositi
     // Runs composable code once, top to bottom: nothing is skipped or remembered, nodes are not
     // built and no group is ever recomposed. Composition locals hold the context and provided values.
     private final Map<CompositionLocal<?>, Object> locals = new HashMap<>();
+    // Where AndroidView puts the views it makes (the Compose activity's layout); may be null.
+    private final ViewGroup container;
 
     public PlainComposer(Context context) {
+        this(context, null);
+    }
+
+    public PlainComposer(Context context, ViewGroup container) {
+        this.container = container;
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), context);
+    }
+
+    public ViewGroup getContainer() {
+        return container;
     }
 
     void provide(ProvidedValue<?> value) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.seldavel.R
-import com.seldavel.extensions.setVisible
+import app.android.setVisible
 import com.seldavel.widget.EnterPromotionView
 
 /**
@@ -18,7 +18,7 @@ class HomeMyCartPromoCodeEpoxy @JvmOverloads constructor(
   defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-  var applyPromoCodeClickListener: ((promo: String) -> Unit)? = null
+  var applyPromoCodeClickListener: ((promo: String?) -> Unit)? = null
   var applyMemberPromoCodeClickListener: (() -> Unit)? = null
   var clearPromoCodeClickListener: (() -> Unit)? = null
   private var errorMessage: String? = null

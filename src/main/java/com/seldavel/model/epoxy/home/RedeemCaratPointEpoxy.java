@@ -95,14 +95,14 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
             RedeemCaratModel redeemCaratModel = redeemCarat;
             // Only a max of zero blocks enabling. A null model still takes this path, but with
             // value 0 and max 0.
-            if (redeemCaratModel == null || redeemCaratModel.getMaxQuantity() != 0) {
+            if (redeemCaratModel == null || redeemCaratModel.getMaxCaratUsing() != 0) {
                 numberStepper.setEnabledEditTextQty(true);
                 RedeemCaratModel redeemCaratModel2 = redeemCarat;
-                numberStepper.setValue(redeemCaratModel2 != null ? redeemCaratModel2.getQuantity() : 0);
+                numberStepper.setValue(redeemCaratModel2 != null ? redeemCaratModel2.getCurrentCaratUsing() : 0);
                 numberStepper.setMinValue(1);
                 RedeemCaratModel redeemCaratModel3 = redeemCarat;
                 if (redeemCaratModel3 != null) {
-                    i = redeemCaratModel3.getMaxQuantity();
+                    i = redeemCaratModel3.getMaxCaratUsing();
                 }
                 numberStepper.setMaxValue(i);
                 return;
@@ -122,9 +122,9 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
         RedeemCaratModel redeemCarat2 = redeemCarat;
         // With no model, the row counts as neither redeemable nor selected, so the checkbox ends
         // up disabled and unchecked.
-        boolean redeemable = redeemCarat2 != null ? redeemCarat2.isRedeemable() : false;
+        boolean redeemable = redeemCarat2 != null ? redeemCarat2.isEnableCheckBox() : false;
         RedeemCaratModel redeemCarat3 = redeemCarat;
-        double caratAmount = redeemCarat3 != null ? redeemCarat3.getCaratAmount() : 0.0;
+        double caratAmount = redeemCarat3 != null ? redeemCarat3.getCaratTotal() : 0.0;
         // The amount is narrowed to float before formatting, which can lose precision for large
         // values. RoundingMode.FLOOR rounds fractions down.
         getBinding().priceText.setText(getContext().getString(ResourceIds2.textCaratAmount, NumberFormatUtils.formatDecimal((float) caratAmount, 0, RoundingMode.FLOOR)));
@@ -133,7 +133,7 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
         getBinding().stepperCaratQuantity.setValueChangeListener(new BurnCaratListenerAdapter());
         getBinding().nameText.setOnClickListener(view -> onCaratConditionClick());
         RedeemCaratModel redeemCarat4 = redeemCarat;
-        boolean selected = redeemCarat4 != null ? redeemCarat4.isSelected() : false;
+        boolean selected = redeemCarat4 != null ? redeemCarat4.isVerify() : false;
         getBinding().checkBox.setChecked(selected);
         getBinding().checkBox.setEnabled(redeemable);
         NumberStepperView numberStepperView = getBinding().stepperCaratQuantity;
@@ -145,7 +145,7 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
         Double earnTotal = caratEarnTotal;
         // caratEarnTotal stays null until setCaratEarnTotal() is called. Once it is set, no setter
         // clears it.
-        materialTextView.setText(context.getString(ResourceIds2.textCaratEarnTotal, earnTotal != null ? NumberFormatUtils.formatDecimalWithDefaults$default(Float.valueOf((float) earnTotal.doubleValue()), 0, (RoundingMode) null, 2, (Object) null) : null));
+        materialTextView.setText(context.getString(ResourceIds2.textCaratEarnTotal, earnTotal != null ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float) earnTotal.doubleValue()), 0, (RoundingMode) null, 2, (Object) null) : null));
         LinearLayout linearLayout = getBinding().stepper.groupCarat;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "groupCarat");
         // groupCarat is shown on every bind. Nothing in this class hides it.

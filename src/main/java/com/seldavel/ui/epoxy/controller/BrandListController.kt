@@ -1,7 +1,7 @@
 package com.seldavel.ui.epoxy.controller
 
 import com.airbnb.epoxy.EpoxyController
-import com.seldavel.model.epoxy.FilterOptionEpoxyModel_
+import com.seldavel.model.epoxy.FilterOptionEpoxyModel as FilterOptionEpoxyModel_
 import com.seldavel.model.epoxy.StickyHeaderEpoxyModel
 import com.seldavel.model.productfilter.FilterInformationModel
 
@@ -32,7 +32,7 @@ class BrandListController : EpoxyController() {
                 .addTo(this)
             brandItem.brandInformation?.forEach { brandInfo ->
                 FilterOptionEpoxyModel_()
-                    .setLabelText(brandInfo.name)
+                    .id(brandInfo.name)
                     .setName(brandInfo.name)
                     .setLabel(brandInfo.label)
                     .setChecked(brandInfo.isActive)

@@ -35,7 +35,7 @@ public class FilterCategoryController extends EpoxyController {
         for (FilterInformationModel value : mCategoryItemList) {
             FilterOptionEpoxyModel model = new FilterOptionEpoxyModel();
             model
-                    .setLabelText(value.getName())
+                    .id(value.getName())
                     .setName(value.getName())
                     .setLabel(value.getLabel())
                     .setChecked(value.isActive())

@@ -145,7 +145,7 @@ open class HomePageController(private val context: Context) : EpoxyController() 
                                     // The `!!` throws NullPointerException if the click delivers a
                                     // null brand. The index passed is the item's position within
                                     // mBrandBannerList.
-                                    onBrandBannerItemOnClickListener?.invoke(it!!, index)
+                                    onBrandBannerItemOnClickListener?.invoke(it as HomePageContentModel, index)
                                 }
                         }
                 }.apply {
@@ -175,7 +175,7 @@ open class HomePageController(private val context: Context) : EpoxyController() 
                         .setContentModel(item).apply {
                             this.withImageUrl(item.mobileImage?.buildResizedUrl(640))
                                 .withClickListener { v ->
-                                    onTopBrandItemClickListener?.invoke(v!!, index)
+                                    onTopBrandItemClickListener?.invoke(v as HomePageContentModel, index)
                                 }
                         }
                 }.apply { setModels(this) }
@@ -196,10 +196,10 @@ open class HomePageController(private val context: Context) : EpoxyController() 
         // Item ids combine criteria and index. For recently viewed products criteria is empty, so
         // the ids are "home_product__0", "home_product__1", and so on.
         val items = data.mapIndexed { index, productCollectionsItem ->
-            ProductEpoxyModel().setIdString("home_product_${criteria}_${index}")
-                .setIndex(index).setProduct(productCollectionsItem).withCriteria(criteria)
-                .setClickListener(listener)
-                .setOnUnboundListener { _, _, action ->
+            ProductEpoxyModel().withId("home_product_${criteria}_${index}")
+                .index(index).product(productCollectionsItem).criteria(criteria)
+                .clickListener(listener)
+                .unboundListener { _, _, action ->
                     if (action == VisibilityState.VISIBLE) {
                         // When the reported visibility action equals VISIBLE, the second listener
                         // receives the product, the criteria and the item's position.
@@ -257,8 +257,8 @@ open class HomePageController(private val context: Context) : EpoxyController() 
 
         // Categories banner section.
         mHomeCategoryHomePageContentModel
-            .setTitle3(mCategoryTitle)
-            .setHome2(true)
+            .title(mCategoryTitle)
+            .home(true)
             .setCategoryClickListener(categoryItemClickListener)
             .setCategoryList(mCategoriesList)
             .addIf(!mCategoriesList.isNullOrEmpty(), this)
@@ -273,21 +273,21 @@ open class HomePageController(private val context: Context) : EpoxyController() 
                 .withCriteria(jalmeLia.url)
                 .withViewAllProductClickListener { criteria, _ ->
                     onViewAllJalmeLiaClickListener?.invoke(
-                        criteria!!, jalmeLia.collection?.collection ?: ""
+                        criteria as String, jalmeLia.collection?.collection ?: ""
                     )
                 }
                 .addIf(mJalmeLia?.collection?.productList?.isNotEmpty() ?: false, this)
 
             // power deal carousel.
-            mHomeJalmeLiaEpoxyModel.setLogo(jalmeLia.logo)
-                .setBackgroundImage(jalmeLia.backgroundImage)
-                .setBackgroundColor(jalmeLia.backgroundColor)
-                .setStartDate(jalmeLia.startDate)
-                .setEndDate(jalmeLia.endDate)
-                .setCollectionTitle(jalmeLia.collection?.collection)
-                .setProductList(jalmeLia.collection?.productList)
-                .setProductCollection(onJalmeLiaItemCLickListener)
-                .setSecondaryCollection(onViewProductJalmeLiaListener)
+            mHomeJalmeLiaEpoxyModel.logo(jalmeLia.logo)
+                .backgroundImage(jalmeLia.backgroundImage)
+                .backgroundColor(jalmeLia.backgroundColor)
+                .startDate(jalmeLia.startDate)
+                .endDate(jalmeLia.endDate)
+                .productCollection(jalmeLia.collection?.collection)
+                .productList(jalmeLia.collection?.productList)
+                .productClickListener(onJalmeLiaItemCLickListener)
+                .viewProductListener(onViewProductJalmeLiaListener)
                 .addIf(
                     mJalmeLia?.collection?.productList?.isNotEmpty() ?: false,
                     this
@@ -348,14 +348,14 @@ open class HomePageController(private val context: Context) : EpoxyController() 
                 .addIf(!topCategory.banners.isNullOrEmpty(), this)
 
             // top category brands carousel, hide it if there is no data available.
-            createTopBrandImageCarousel(topCategory.title, topCategory.brandList).setIdentifier(
+            createTopBrandImageCarousel(topCategory.title, topCategory.brandList as List<HomePageContentModel>).setIdentifier(
                 "top_brand_of_${topCategory.title}_category"
             ).addIf(!topCategory.brandList.isNullOrEmpty(), this)
 
             // top category product ranking carousel, hide it if there is no data available.
             createProductsCarousel(
                 topCategory.categoryName,
-                topCategory.productRankingList,
+                topCategory.productRankingList as List<ProductItemModel>,
                 onTopProductRankingItemCLickListener,
                 onViewProductShopByCategoryListener
             ).setIdentifier("top_product_of_${topCategory.title}_category")
@@ -407,7 +407,7 @@ open class HomePageController(private val context: Context) : EpoxyController() 
         // The firster title and banner depend on the same flag, so they are always shown or hidden
         // together.
         mHomeFirsterBannerEpoxyModel
-            .setOnClick(firsterBannerClickListener)
+            .onClick(firsterBannerClickListener)
             .addIf(mIsEnabledFirsterBanner, this)
 
         // Home page footer section.

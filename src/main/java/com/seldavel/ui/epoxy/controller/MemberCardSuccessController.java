@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import app.member.AutoMemberEpoxyModel;
-import app.member.MemberCardExpireEpoxyModel;
+import app.member.MemberCardExpireEpoxyModel_;
 import app.member.MemberCardRewardEpoxyModel;
 import app.member.MemberCardStoreEpoxyModel;
 import app.member.MemberCardVerifySuccessModel;
 import app.member.VerifyMemberNavigatorEpoxyModel;
-import app.member.VerifyMemberTitleEpoxyModel;
+import app.member.VerifyMemberTitleEpoxyModel_;
 
 /**
  * Builds the member-card success screen from state set by the add* methods. Each of those methods
@@ -42,11 +42,11 @@ public final class MemberCardSuccessController extends EpoxyController {
     private List<StoreModel> storeModel;
 
     public VerifyMemberNavigatorEpoxyModel mNavigatorEpoxyModel;
-    public VerifyMemberTitleEpoxyModel mMemberTitleEpoxyModel;
+    public VerifyMemberTitleEpoxyModel_ mMemberTitleEpoxyModel;
     public MemberCardVerifySuccessModel mMemberActiveEpoxyModel;
     public MemberCardRewardEpoxyModel mMemberCardRewardEpoxyModel;
     public AutoMemberEpoxyModel mMemberAutoMemberEpoxyModel;
-    public MemberCardExpireEpoxyModel mMemberCardExpireEpoxyModel;
+    public MemberCardExpireEpoxyModel_ mMemberCardExpireEpoxyModel;
 
     /**
      * The listener setters below do not request a build. A listener set after the last build
@@ -140,8 +140,8 @@ public final class MemberCardSuccessController extends EpoxyController {
 
         // This model stays hidden until addMemberActiveModel supplies a loyalty.
         getMMemberActiveEpoxyModel()
-                .withVerifyCardType(verifyCardType)
-                .withLoyalty(loyalty)
+                .verifyCardType(verifyCardType)
+                .loyalty(loyalty)
                 .addIf(loyalty != null, this);
 
         // The reward card and the auto-member card both appear only for ADD_NEW_CARD.
@@ -165,7 +165,7 @@ public final class MemberCardSuccessController extends EpoxyController {
             List<StoreModel> list = storeModel;
             for (StoreModel model : list) {
                 new MemberCardStoreEpoxyModel()
-                        .setTitle(model.getType().name())
+                        .setTitle(model.getStoreType().name())
                         .setStoreModel(model)
                         .setOnStoreClick(onStoreClickListener)
                         .addTo(this);
@@ -210,8 +210,8 @@ public final class MemberCardSuccessController extends EpoxyController {
         return null;
     }
 
-    public final MemberCardExpireEpoxyModel getMMemberCardExpireEpoxyModel() {
-        MemberCardExpireEpoxyModel memberCardExpireEpoxyModel = this.mMemberCardExpireEpoxyModel;
+    public final MemberCardExpireEpoxyModel_ getMMemberCardExpireEpoxyModel() {
+        MemberCardExpireEpoxyModel_ memberCardExpireEpoxyModel = this.mMemberCardExpireEpoxyModel;
         if (memberCardExpireEpoxyModel != null) {
             return memberCardExpireEpoxyModel;
         }
@@ -230,8 +230,8 @@ public final class MemberCardSuccessController extends EpoxyController {
         return null;
     }
 
-    public final VerifyMemberTitleEpoxyModel getMMemberTitleEpoxyModel() {
-        VerifyMemberTitleEpoxyModel verifyMemberTitleEpoxyModel = this.mMemberTitleEpoxyModel;
+    public final VerifyMemberTitleEpoxyModel_ getMMemberTitleEpoxyModel() {
+        VerifyMemberTitleEpoxyModel_ verifyMemberTitleEpoxyModel = this.mMemberTitleEpoxyModel;
         if (verifyMemberTitleEpoxyModel != null) {
             return verifyMemberTitleEpoxyModel;
         }
@@ -280,7 +280,7 @@ public final class MemberCardSuccessController extends EpoxyController {
         this.mMemberAutoMemberEpoxyModel = autoMemberEpoxyModel;
     }
 
-    public final void setMMemberCardExpireEpoxyModel(MemberCardExpireEpoxyModel memberCardExpireEpoxyModel) {
+    public final void setMMemberCardExpireEpoxyModel(MemberCardExpireEpoxyModel_ memberCardExpireEpoxyModel) {
         Intrinsics.checkNotNullParameter(memberCardExpireEpoxyModel, "<set-?>");
         this.mMemberCardExpireEpoxyModel = memberCardExpireEpoxyModel;
     }
@@ -290,7 +290,7 @@ public final class MemberCardSuccessController extends EpoxyController {
         this.mMemberCardRewardEpoxyModel = memberCardRewardEpoxyModel;
     }
 
-    public final void setMMemberTitleEpoxyModel(VerifyMemberTitleEpoxyModel verifyMemberTitleEpoxyModel) {
+    public final void setMMemberTitleEpoxyModel(VerifyMemberTitleEpoxyModel_ verifyMemberTitleEpoxyModel) {
         Intrinsics.checkNotNullParameter(verifyMemberTitleEpoxyModel, "<set-?>");
         this.mMemberTitleEpoxyModel = verifyMemberTitleEpoxyModel;
     }

@@ -4,11 +4,11 @@ import com.airbnb.epoxy.ControllerHelper;
 import com.airbnb.epoxy.EpoxyModel;
 
 import app.member.AutoMemberEpoxyModel;
-import app.member.MemberCardExpireEpoxyModel;
+import app.member.MemberCardExpireEpoxyModel_;
 import app.member.MemberCardRewardEpoxyModel;
 import app.member.MemberCardVerifySuccessModel;
 import app.member.VerifyMemberNavigatorEpoxyModel;
-import app.member.VerifyMemberTitleEpoxyModel;
+import app.member.VerifyMemberTitleEpoxyModel_;
 
 /**
  * Owns the controller's auto-model fields. Before each reset it checks that none was reassigned or
@@ -37,7 +37,7 @@ public class MemberCardSuccessController_EpoxyHelper extends ControllerHelper {
         // Fixed ids keep each field the same item across builds. Each id here must equal the
         // expected id passed in validateModelsHaveNotChanged, or the next reset throws.
         controller.mNavigatorEpoxyModel.id(-3L);
-        controller.mMemberTitleEpoxyModel = new VerifyMemberTitleEpoxyModel();
+        controller.mMemberTitleEpoxyModel = new VerifyMemberTitleEpoxyModel_();
         controller.mMemberTitleEpoxyModel.id(-2L);
         controller.mMemberActiveEpoxyModel = new MemberCardVerifySuccessModel();
         controller.mMemberActiveEpoxyModel.id(-4L);
@@ -45,7 +45,7 @@ public class MemberCardSuccessController_EpoxyHelper extends ControllerHelper {
         controller.mMemberCardRewardEpoxyModel.id(-6L);
         controller.mMemberAutoMemberEpoxyModel = new AutoMemberEpoxyModel();
         controller.mMemberAutoMemberEpoxyModel.id(-5L);
-        controller.mMemberCardExpireEpoxyModel = new MemberCardExpireEpoxyModel();
+        controller.mMemberCardExpireEpoxyModel = new MemberCardExpireEpoxyModel_();
         controller.mMemberCardExpireEpoxyModel.id(-1L);
         // This runs after the new models are assigned, so the next validation compares against
         // exactly these instances.

@@ -19,7 +19,7 @@ import app.enums.Movement;
 import app.member.MemberAccumulateCardEpoxyModel;
 import app.query.AllResource;
 import app.common.StringResources;
-import app.ui.base.CartItemHolder;
+import app.ui.base.ViewBindingHolder;
 
 import com.seldavel.model.CustomerModel;
 import com.seldavel.model.CustomerPrivilegeInformationModel;
@@ -31,7 +31,7 @@ import com.seldavel.model.cart.CartItemsSummaryInformationModel;
 import com.seldavel.model.cart.CartItemsSummaryModel;
 import com.seldavel.model.cart.CartModel;
 import com.seldavel.model.content.HomePageContentModel;
-import com.seldavel.model.epoxy.SelectFlightInfoEpoxyModel;
+import com.seldavel.model.epoxy.SelectFlightInfoEpoxyModel_;
 import com.seldavel.model.epoxy.SpaceEpoxyModel;
 import com.seldavel.widget.CartGwpFooterEpoxyModel;
 import com.seldavel.widget.CartGwpHeaderEpoxyModel;
@@ -166,7 +166,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
 
   public RedeemCaratPointEpoxyModel mRedeemCaratPointModel;
 
-  public SelectFlightInfoEpoxyModel mSelectFlightInfoEpoxyModel;
+  public SelectFlightInfoEpoxyModel_ mSelectFlightInfoEpoxyModel;
 
   public SpaceEpoxyModel mSpaceAirportPickup;
 
@@ -265,13 +265,13 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
    * Forwards a visibility change for a pickup sold-out row, passing the item and its index within
    * that list. Only state 0 is forwarded; other states, and a missing listener, do nothing.
    */
-  private static final void airportPickupSoldOutViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
+  private static final void airportPickupSoldOutViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, ViewBindingHolder holder, int state) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemModel, "$cartItemModel");
     if (state == 0) {
       kotlin.jvm.functions.Function2 onViewProductCartListener = controller.onViewProductCartListener;
       if (onViewProductCartListener != null) {
-        onViewProductCartListener.F0(itemModel, position);
+        onViewProductCartListener.invoke(itemModel, position);
         return;
       } 
     } 
@@ -280,13 +280,13 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
   /**
    * Same forwarding as airportPickupSoldOutViewProduct, for in-stock arrival rows.
    */
-  private static final void arrivalViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
+  private static final void arrivalViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, ViewBindingHolder holder, int state) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemModel, "$cartItemModel");
     if (state == 0) {
       kotlin.jvm.functions.Function2 onViewProductCartListener = controller.onViewProductCartListener;
       if (onViewProductCartListener != null) {
-        onViewProductCartListener.F0(itemModel, position);
+        onViewProductCartListener.invoke(itemModel, position);
         return;
       } 
     } 
@@ -295,13 +295,13 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
   /**
    * Same forwarding, for sold-out arrival rows.
    */
-  private static final void arrivalSoldOutViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
+  private static final void arrivalSoldOutViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, ViewBindingHolder holder, int state) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemModel, "$cartItemModel");
     if (state == 0) {
       kotlin.jvm.functions.Function2 onViewProductCartListener = controller.onViewProductCartListener;
       if (onViewProductCartListener != null) {
-        onViewProductCartListener.F0(itemModel, position);
+        onViewProductCartListener.invoke(itemModel, position);
         return;
       } 
     } 
@@ -310,13 +310,13 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
   /**
    * Same forwarding, for in-stock pickup rows.
    */
-  private static final void airportPickupViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, CartItemHolder holder, int state) {
+  private static final void airportPickupViewProduct(MyCartController controller, final CartItemModel itemModel, final int position, HomeMyCartItemEpoxyModel model, ViewBindingHolder holder, int state) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(controller, "this$0");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemModel, "$cartItemModel");
     if (state == 0) {
       kotlin.jvm.functions.Function2 onViewProductCartListener = controller.onViewProductCartListener;
       if (onViewProductCartListener != null) {
-        onViewProductCartListener.F0(itemModel, position);
+        onViewProductCartListener.invoke(itemModel, position);
         return;
       } 
     } 
@@ -383,11 +383,11 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
       // has no member record; a member without privilege information gives false. With no cart
       // model or resources, the card gets a null card and an amount of 0.0.
       getMMemberAccumulateCard()
-          .memberCard((mAllResource != null) ? mAllResource.getMemberCard() : null)
-          .hasPrivilege(privilegeInformation != null)
-          .accumulateAmount((mCartModel != null) ? mCartModel.getAccumulateAmount() : 0.0)
+          .cardsResource((mAllResource != null) ? mAllResource.getCardTypes() : null)
+          .hasPrivilegeInformation(privilegeInformation != null)
+          .subTotalPrice((mCartModel != null) ? mCartModel.getSubtotal() : 0.0)
           .onClickAccumulate(onclickAccumulate)
-          .g(privilegeInformation != null || customerMember == null, this);
+          .addIf(privilegeInformation != null || customerMember == null, this);
 
       // Becomes true at the first selected pickup item, which ends the loop. A null list leaves it
       // false.
@@ -420,22 +420,22 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
       // Unlike the section models, this one gets no condition flag. Both flight infos are null
       // when no cart model is set.
       getMSelectFlightInfoEpoxyModel()
-          .alertFlightIsRequired(getMAlertFLightIsRequired())
-          .alertFlightIsInvalid(getMAlertFLightIsInValid())
-          .hasDepartureItems(hasAirportPickupItems || hasAirportPickupOutOfStock)
-          .hasArrivalItems(hasArrivalItems || hasArrivalOutOfStock)
-          .hasSelectedDepartureItem(hasSelectedAirportPickupItem)
-          .hasSelectedArrivalItem(hasSelectedArrivalItem)
-          .arrivalFlightInfo((mCartModel != null) ? mCartModel.getArrivalFlightInfo() : null)
-          .departureFlightInfo((mCartModel != null) ? mCartModel.getDepartureFlightInfo() : null)
-          .onSelectedTypeFlightInfo(onSelectedTypeFlightInfo)
-          .h(this);
+          .alertFLightIsRequired(getMAlertFLightIsRequired())
+          .alertFLightIsInValid(getMAlertFLightIsInValid())
+          .isDepartureNotEmptyAll(hasAirportPickupItems || hasAirportPickupOutOfStock)
+          .isArrivalNotEmptyAll(hasArrivalItems || hasArrivalOutOfStock)
+          .isSelectDepartureNotEmpty(hasSelectedAirportPickupItem)
+          .isSelectArrivalNotEmpty(hasSelectedArrivalItem)
+          .flightArrivalInfo((mCartModel != null) ? mCartModel.getFlightArrival() : null)
+          .flightDepartureInfo((mCartModel != null) ? mCartModel.getFlightDeparture() : null)
+          .onFlightSelected(onSelectedTypeFlightInfo)
+          .addTo(this);
 
       // Airport pickup section
-      getMAirportPickupHeader().title(mAirportPickupTitle).g(hasAirportPickupItems || hasAirportPickupOutOfStock, this);
+      getMAirportPickupHeader().title(mAirportPickupTitle).addIf(hasAirportPickupItems || hasAirportPickupOutOfStock, this);
       // The label and date come from setDepartureHurryUpBanner and start as empty strings.
       getMDepartureHurryUpBanner().label(mDepartureHurryUpBannerLabel).flightDate(mDepartureHurryUpBannerFlightDate)
-          .g(mIsDisplayDepartureHurryUpBanner, this);
+          .addIf(mIsDisplayDepartureHurryUpBanner, this);
       // True only for a non-empty list in which every item is selected. Three items with two
       // selected gives false; an empty list gives false, and select-all is then disabled.
       boolean isAllAirportPickupSelected = false;
@@ -450,18 +450,18 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
       }
       getMCartSelectAllAirport().isSelectAll(isAllAirportPickupSelected).isDisabled(!hasAirportPickupItems).isEditMode(mIsEditMode)
           .label(context.getString(StringResources.cart_select_all)).cartItems(mAirportPickupCartItemList)
-          .onCheckChange(checkCartChangeListener).g(hasAirportPickupItems || hasAirportPickupOutOfStock, this);
+          .onCheckChange(checkCartChangeListener).addIf(hasAirportPickupItems || hasAirportPickupOutOfStock, this);
       // position is the index within this list and restarts at 0 in each section. It is not the
       // row's place on screen.
       if (mAirportPickupCartItemList != null) {
         int index = 0;
         for (CartItemModel item : mAirportPickupCartItemList) {
           final int position = index;
-          HomeMyCartItemEpoxyModel itemModel = new HomeMyCartItemEpoxyModel().cartItemId(item.getProductId() + item.getSku()).cartItem(item);
-          FlightInfoModel departureFlightInfo = (mCartModel != null) ? mCartModel.getDepartureFlightInfo() : null;
+          HomeMyCartItemEpoxyModel itemModel = new HomeMyCartItemEpoxyModel().cartItemId(item.getPrettyUrl() + item.getSku()).cartItem(item);
+          FlightInfoModel departureFlightInfo = (mCartModel != null) ? mCartModel.getFlightDeparture() : null;
           // Null when the cart has no departure flight info, so the row then gets a null validity
           // value.
-          itemModel.isFlightValid((departureFlightInfo != null) ? departureFlightInfo.getIsValid() : null)
+          itemModel.isFlightValid((departureFlightInfo != null) ? departureFlightInfo.getLeastHoursBeforeFlightTimes() : null)
               .isEditMode(mIsEditMode)
               .isRefresh(mIsRefresh)
               .onCheckChange(checkCartChangeListener)
@@ -473,7 +473,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
                 if (removeCartOnClickListener != null) {
                   kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                   kotlin.jvm.internal.Intrinsics.checkNotNull(pickupType);
-                  removeCartOnClickListener.N(item, value, pickupType);
+                  removeCartOnClickListener.invoke(item, value, pickupType);
                 }
                 return kotlin.Unit.INSTANCE;
               })
@@ -481,7 +481,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
               .onImageClick(imageUrl -> {
                 kotlin.jvm.functions.Function2 cartImageOnClickListener = getCartImageOnClickListener();
                 if (cartImageOnClickListener != null) {
-                  cartImageOnClickListener.F0(item, position);
+                  cartImageOnClickListener.invoke(item, position);
                 }
                 return kotlin.Unit.INSTANCE;
               })
@@ -490,14 +490,14 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
               .onLeastHoursBeforeFlightClick(leastHoursBeforeFlightTimesClickListener)
               .onDiscountPriceInfoClick(discountPriceInfoClickListener)
               .onVisibilityStateChanged((model, holder, state) -> airportPickupViewProduct(this, item, position,
-                  (HomeMyCartItemEpoxyModel) model, (CartItemHolder) holder, state))
-              .h(this);
+                  (HomeMyCartItemEpoxyModel) model, (ViewBindingHolder) holder, state))
+              .addTo(this);
           index++;
         }
       }
       // The flag is true only when the pickup section has no in-stock rows but at least one
       // sold-out row.
-      getMAirportPickupEmpty().onShopNowClick(buttonShopNowOnclickListener).g(!hasAirportPickupItems && hasAirportPickupOutOfStock, this);
+      getMAirportPickupEmpty().onShopNowClick(buttonShopNowOnclickListener).addIf(!hasAirportPickupItems && hasAirportPickupOutOfStock, this);
 
       // Null and empty lists both give false.
       boolean hasAirportPickupGwp = mAirportPickupGwpList != null && !mAirportPickupGwpList.isEmpty();
@@ -517,30 +517,30 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
       }
       // Fixed ids keep the pickup and arrival gift headers apart. The shortage flag is false when
       // the list is null or every gift is covered.
-      new CartGwpHeaderEpoxyModel().modelId("header_pickup")
-          .hasShortage(airportPickupGwpShortages != null && !airportPickupGwpShortages.isEmpty())
-          .onAcknowledgeClick(gwpAcknowledgeClickListener).g(hasAirportPickupGwp, this);
+      new CartGwpHeaderEpoxyModel().setIdentifier("header_pickup")
+          .setIsGwpAcknowledge(airportPickupGwpShortages != null && !airportPickupGwpShortages.isEmpty())
+          .setGwpAcknowledgeClickListener(gwpAcknowledgeClickListener).addIf(hasAirportPickupGwp, this);
       if (mAirportPickupGwpList != null) {
         int index = 0;
         for (CartGwpInformationModel gwp : mAirportPickupGwpList) {
           // The index suffix keeps ids apart when the same gift and sku repeat. The _pickup tag
           // keeps them apart from arrival gifts.
-          new CartGwpItemEpoxyModel().modelId(gwp.getGwpId() + gwp.getSku() + "_pickup" + index).gwpInformation(gwp).h(this);
+          new CartGwpItemEpoxyModel().setIdentifier(gwp.getSku() + "_pickup" + index).setModel(gwp).addTo(this);
           index++;
         }
       }
       // Uses the same flag as the gift header, so the header and footer always appear or vanish
       // together.
-      new CartGwpFooterEpoxyModel().modelId("footer_pickup").g(hasAirportPickupGwp, this);
+      new CartGwpFooterEpoxyModel().setIdentifier("footer_pickup").addIf(hasAirportPickupGwp, this);
 
-      getMAirportPickupSoldOutHeader().title(mAirportPickupSoldOutTitle).g(hasAirportPickupOutOfStock, this);
+      getMAirportPickupSoldOutHeader().title(mAirportPickupSoldOutTitle).addIf(hasAirportPickupOutOfStock, this);
       if (mAirportPickupCartItemListOutOfStock != null) {
         int index = 0;
         for (CartItemModel item : mAirportPickupCartItemListOutOfStock) {
           final int position = index;
           // Sold-out rows get no flight validity, least-hours or discount-price listeners, unlike
           // in-stock rows. Their positions restart at 0.
-          new HomeMyCartItemEpoxyModel().cartItemId(item.getProductId() + item.getSku()).cartItem(item)
+          new HomeMyCartItemEpoxyModel().cartItemId(item.getPrettyUrl() + item.getSku()).cartItem(item)
               .isEditMode(mIsEditMode)
               .isRefresh(mIsRefresh)
               .onCheckChange(checkCartChangeListener)
@@ -549,7 +549,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
                 if (removeCartOnClickListener != null) {
                   kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                   kotlin.jvm.internal.Intrinsics.checkNotNull(pickupType);
-                  removeCartOnClickListener.N(item, value, pickupType);
+                  removeCartOnClickListener.invoke(item, value, pickupType);
                 }
                 return kotlin.Unit.INSTANCE;
               })
@@ -557,34 +557,34 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
               .onImageClick(imageUrl -> {
                 kotlin.jvm.functions.Function2 cartImageOnClickListener = getCartImageOnClickListener();
                 if (cartImageOnClickListener != null) {
-                  cartImageOnClickListener.F0(item, position);
+                  cartImageOnClickListener.invoke(item, position);
                 }
                 return kotlin.Unit.INSTANCE;
               })
               .onLimitedQuantityClick(productLimitedQuantityClickListener)
               .onNotAvailableDestinationClick(notAvailableDestinationClickListener)
               .onVisibilityStateChanged((model, holder, state) -> airportPickupSoldOutViewProduct(this, item, position,
-                  (HomeMyCartItemEpoxyModel) model, (CartItemHolder) holder, state))
-              .h(this);
+                  (HomeMyCartItemEpoxyModel) model, (ViewBindingHolder) holder, state))
+              .addTo(this);
           index++;
         }
       }
       // A subtotal is built only when the cart has a departure summary, and its flag counts
       // in-stock items only.
-      CartItemsSummaryModel itemsSummary = (mCartModel != null) ? mCartModel.getItemsSummary() : null;
+      CartItemsSummaryModel itemsSummary = (mCartModel != null) ? mCartModel.getCartItemsSummary() : null;
       CartItemsSummaryInformationModel departureSummary = (itemsSummary != null) ? itemsSummary.getDeparture() : null;
       if (departureSummary != null) {
         getMCartSubtotalAirport().summary(departureSummary).movement(Movement.DEPARTURE).onSubtotalClick(subtotalOnClickListener)
-            .g(hasAirportPickupItems, this);
+            .addIf(hasAirportPickupItems, this);
       }
-      getMSpaceAirportPickup().g(hasAirportPickupItems || hasAirportPickupOutOfStock, this);
+      getMSpaceAirportPickup().addIf(hasAirportPickupItems || hasAirportPickupOutOfStock, this);
 
       // Arrival section
-      getMArrivalHeader().title(mArrivalTitle).g(hasArrivalItems || hasArrivalOutOfStock, this);
+      getMArrivalHeader().title(mArrivalTitle).addIf(hasArrivalItems || hasArrivalOutOfStock, this);
       // The arrival section mirrors the pickup section, using arrival data, arrival listeners and
       // _arrival ids.
       getMArrivalHurryUpBanner().label(mArrivalHurryUpBannerLabel).flightDate(mArrivalHurryUpBannerFlightDate)
-          .g(mIsDisplayArrivalHurryUpBanner, this);
+          .addIf(mIsDisplayArrivalHurryUpBanner, this);
       boolean isAllArrivalSelected = false;
       if (hasArrivalItems) {
         isAllArrivalSelected = true;
@@ -597,15 +597,15 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
       }
       getMCartSelectAllArrival().isSelectAll(isAllArrivalSelected).isDisabled(!hasArrivalItems).isEditMode(mIsEditMode)
           .label(context.getString(StringResources.cart_select_all)).cartItems(mArrivalCartItemList)
-          .onCheckChange(checkCartChangeListener).g(hasArrivalItems || hasArrivalOutOfStock, this);
+          .onCheckChange(checkCartChangeListener).addIf(hasArrivalItems || hasArrivalOutOfStock, this);
       if (mArrivalCartItemList != null) {
         int index = 0;
         for (CartItemModel item : mArrivalCartItemList) {
           final int position = index;
-          HomeMyCartItemEpoxyModel itemModel = new HomeMyCartItemEpoxyModel().cartItemId(item.getProductId() + item.getSku()).cartItem(item);
+          HomeMyCartItemEpoxyModel itemModel = new HomeMyCartItemEpoxyModel().cartItemId(item.getPrettyUrl() + item.getSku()).cartItem(item);
           // Validity here comes from the arrival flight, not the departure flight.
-          FlightInfoModel arrivalFlightInfo = (mCartModel != null) ? mCartModel.getArrivalFlightInfo() : null;
-          itemModel.isFlightValid((arrivalFlightInfo != null) ? arrivalFlightInfo.getIsValid() : null)
+          FlightInfoModel arrivalFlightInfo = (mCartModel != null) ? mCartModel.getFlightArrival() : null;
+          itemModel.isFlightValid((arrivalFlightInfo != null) ? arrivalFlightInfo.getLeastHoursBeforeFlightTimes() : null)
               .isEditMode(mIsEditMode)
               .isRefresh(mIsRefresh)
               .onCheckChange(checkCartChangeListener)
@@ -614,7 +614,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
                 if (removeCartOnClickListener != null) {
                   kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                   kotlin.jvm.internal.Intrinsics.checkNotNull(pickupType);
-                  removeCartOnClickListener.N(item, value, pickupType);
+                  removeCartOnClickListener.invoke(item, value, pickupType);
                 }
                 return kotlin.Unit.INSTANCE;
               })
@@ -622,7 +622,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
               .onImageClick(imageUrl -> {
                 kotlin.jvm.functions.Function2 cartImageOnClickListener = getCartImageOnClickListener();
                 if (cartImageOnClickListener != null) {
-                  cartImageOnClickListener.F0(item, position);
+                  cartImageOnClickListener.invoke(item, position);
                 }
                 return kotlin.Unit.INSTANCE;
               })
@@ -631,13 +631,13 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
               .onLeastHoursBeforeFlightClick(leastHoursBeforeFlightTimesClickListener)
               .onDiscountPriceInfoClick(discountPriceInfoClickListener)
               .onVisibilityStateChanged((model, holder, state) -> arrivalViewProduct(this, item, position,
-                  (HomeMyCartItemEpoxyModel) model, (CartItemHolder) holder, state))
-              .h(this);
+                  (HomeMyCartItemEpoxyModel) model, (ViewBindingHolder) holder, state))
+              .addTo(this);
           index++;
         }
       }
       // True only when every arrival item is sold out.
-      getMArrivalEmpty().onShopNowClick(buttonShopNowOnclickListener).g(!hasArrivalItems && hasArrivalOutOfStock, this);
+      getMArrivalEmpty().onShopNowClick(buttonShopNowOnclickListener).addIf(!hasArrivalItems && hasArrivalOutOfStock, this);
 
       boolean hasArrivalGwp = mArrivalGwpList != null && !mArrivalGwpList.isEmpty();
       // Gifts whose requested quantity exceeds the available quantity
@@ -653,24 +653,24 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
         }
       }
       // The shortage flag is false for a null list or when every arrival gift is covered.
-      new CartGwpHeaderEpoxyModel().modelId("header_arrival")
-          .hasShortage(arrivalGwpShortages != null && !arrivalGwpShortages.isEmpty())
-          .onAcknowledgeClick(gwpAcknowledgeClickListener).g(hasArrivalGwp, this);
+      new CartGwpHeaderEpoxyModel().setIdentifier("header_arrival")
+          .setIsGwpAcknowledge(arrivalGwpShortages != null && !arrivalGwpShortages.isEmpty())
+          .setGwpAcknowledgeClickListener(gwpAcknowledgeClickListener).addIf(hasArrivalGwp, this);
       if (mArrivalGwpList != null) {
         int index = 0;
         for (CartGwpInformationModel gwp : mArrivalGwpList) {
-          new CartGwpItemEpoxyModel().modelId(gwp.getGwpId() + gwp.getSku() + "_arrival" + index).gwpInformation(gwp).h(this);
+          new CartGwpItemEpoxyModel().setIdentifier(gwp.getSku() + "_arrival" + index).setModel(gwp).addTo(this);
           index++;
         }
       }
-      new CartGwpFooterEpoxyModel().modelId("footer_arrival").g(hasArrivalGwp, this);
+      new CartGwpFooterEpoxyModel().setIdentifier("footer_arrival").addIf(hasArrivalGwp, this);
 
-      getMArrivalSoldOutHeader().title(mArrivalSoldOutTitle).g(hasArrivalOutOfStock, this);
+      getMArrivalSoldOutHeader().title(mArrivalSoldOutTitle).addIf(hasArrivalOutOfStock, this);
       if (mArrivalCartItemListOutOfStock != null) {
         int index = 0;
         for (CartItemModel item : mArrivalCartItemListOutOfStock) {
           final int position = index;
-          new HomeMyCartItemEpoxyModel().cartItemId(item.getProductId() + item.getSku()).cartItem(item)
+          new HomeMyCartItemEpoxyModel().cartItemId(item.getPrettyUrl() + item.getSku()).cartItem(item)
               .isEditMode(mIsEditMode)
               .isRefresh(mIsRefresh)
               .onCheckChange(checkCartChangeListener)
@@ -679,7 +679,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
                 if (removeCartOnClickListener != null) {
                   kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                   kotlin.jvm.internal.Intrinsics.checkNotNull(pickupType);
-                  removeCartOnClickListener.N(item, value, pickupType);
+                  removeCartOnClickListener.invoke(item, value, pickupType);
                 }
                 return kotlin.Unit.INSTANCE;
               })
@@ -687,15 +687,15 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
               .onImageClick(imageUrl -> {
                 kotlin.jvm.functions.Function2 cartImageOnClickListener = getCartImageOnClickListener();
                 if (cartImageOnClickListener != null) {
-                  cartImageOnClickListener.F0(item, position);
+                  cartImageOnClickListener.invoke(item, position);
                 }
                 return kotlin.Unit.INSTANCE;
               })
               .onLimitedQuantityClick(productLimitedQuantityClickListener)
               .onNotAvailableDestinationClick(notAvailableDestinationClickListener)
               .onVisibilityStateChanged((model, holder, state) -> arrivalSoldOutViewProduct(this, item, position,
-                  (HomeMyCartItemEpoxyModel) model, (CartItemHolder) holder, state))
-              .h(this);
+                  (HomeMyCartItemEpoxyModel) model, (ViewBindingHolder) holder, state))
+              .addTo(this);
           index++;
         }
       }
@@ -704,9 +704,9 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
       CartItemsSummaryInformationModel arrivalSummary = (itemsSummary != null) ? itemsSummary.getArrival() : null;
       if (arrivalSummary != null) {
         getMCartSubtotalArrival().summary(arrivalSummary).movement(Movement.ARRIVAL).onSubtotalClick(subtotalOnClickListener)
-            .g(hasArrivalItems, this);
+            .addIf(hasArrivalItems, this);
       }
-      getMSpaceArrival().g(hasArrivalItems || hasArrivalOutOfStock, this);
+      getMSpaceArrival().addIf(hasArrivalItems || hasArrivalOutOfStock, this);
 
       // The flag is true if any of the four warnings is on. The values come from setNoteWarning,
       // which requests no build.
@@ -714,30 +714,30 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
           .isDisplayInstalment(mIsDisplayInstalment).isDisplayCaratWarning(mIsDisplayCaratWarning)
           .onAboutAgePolicyClick(aboutAgePolicyOnClickListener).onAboutLagPolicyClick(aboutLagPolicyOnClickListener)
           .onAboutInstalmentPolicyClick(aboutInstalmentPolicyOnClickListener).onAboutCaratPolicyClick(aboutCaratPolicyOnClickListener)
-          .g(mIsDisplayCaratWarning || mIsDisplayLagWarning || mIsDisplayAgeWarning || mIsDisplayInstalment, this);
+          .addIf(mIsDisplayCaratWarning || mIsDisplayLagWarning || mIsDisplayAgeWarning || mIsDisplayInstalment, this);
 
       // Promo codes
-      List promoCodes = (mCartModel != null) ? mCartModel.getPromoCodes() : null;
+      List promoCodes = (mCartModel != null) ? mCartModel.getPromotionCodes() : null;
       // Null and empty promo lists both count as no codes. The title model is built either way;
       // the empty prompt is built only when there are no codes.
       boolean hasPromoCode = promoCodes != null && !promoCodes.isEmpty();
-      getMTitlePromoCodeModel().onEnterPromoCodeClick(enterPromoCodeClickListener).hasPromoCode(hasPromoCode).h(this);
-      getMEmptyPromoCodeModel().onEnterPromoCodeClick(enterPromoCodeClickListener).g(!hasPromoCode, this);
+      getMTitlePromoCodeModel().onEnterPromoCodeClick(enterPromoCodeClickListener).hasPromoCode(hasPromoCode).addTo(this);
+      getMEmptyPromoCodeModel().onEnterPromoCodeClick(enterPromoCodeClickListener).addIf(!hasPromoCode, this);
       // An absent list becomes an empty ArrayList, so the promo model is never handed null.
       List promoCodeList = (promoCodes != null) ? kotlin.collections.CollectionsKt.toMutableList(promoCodes) : new ArrayList<>();
-      getMCartPromoCodeEpoxyModel().promoCodes(promoCodeList).onPromoCodeClick(promoCodeClickListener).g(hasPromoCode, this);
+      getMCartPromoCodeEpoxyModel().promoCodes(promoCodeList).onPromoCodeClick(promoCodeClickListener).addIf(hasPromoCode, this);
 
       // Carat redemption
       MemberModel member = (mCartModel != null) ? mCartModel.getMember() : null;
       // This member comes from the cart model, not from the customer used for the accumulate card.
-      Boolean canRedeemCarat = (member != null) ? member.getCanRedeemCarat() : null;
+      Boolean canRedeemCarat = (member != null) ? member.isLoyaltyActive() : null;
       // True only when there is no member or canRedeemCarat is null. An explicit false gives
       // false.
-      getMSpacePromoCode().g(canRedeemCarat == null, this);
+      getMSpacePromoCode().addIf(canRedeemCarat == null, this);
       // Falls back to 0.0 when there is no cart model or no carat amount.
       double caratAmount = 0.0;
       if (mCartModel != null) {
-        Double amount = mCartModel.getCaratAmount();
+        Double amount = mCartModel.getCaratEarnTotal();
         if (amount != null) {
           caratAmount = amount;
         }
@@ -747,12 +747,12 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
       boolean isRedeemCaratVisible = Boolean.TRUE.equals(canRedeemCarat);
       getMRedeemCaratPointModel().onValidateCaratUsing(validateCaratUsingOnClickListener).onCaratConditionClick(caratConditionListener)
           .onBurnCarat(burnCaratListener).redeemCaratModel(redeemCaratModel).caratAmount(caratAmount)
-          .g(isRedeemCaratVisible, this);
-      getMSpaceRedeemBox().g(isRedeemCaratVisible, this);
-      getMSpaceRedeemBox2().g(isRedeemCaratVisible, this);
+          .addIf(isRedeemCaratVisible, this);
+      getMSpaceRedeemBox().addIf(isRedeemCaratVisible, this);
+      getMSpaceRedeemBox2().addIf(isRedeemCaratVisible, this);
     } else {
       // Reached only when isCartEmpty() read true. The flag is read again here.
-      getMCartListEmpty().g(isCartEmpty(), this);
+      getMCartListEmpty().addIf(isCartEmpty(), this);
     }
   }
 
@@ -984,8 +984,8 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
     return null;
   }
 
-  public final SelectFlightInfoEpoxyModel getMSelectFlightInfoEpoxyModel() {
-    SelectFlightInfoEpoxyModel selectFlightInfoEpoxyModel = this.mSelectFlightInfoEpoxyModel;
+  public final SelectFlightInfoEpoxyModel_ getMSelectFlightInfoEpoxyModel() {
+    SelectFlightInfoEpoxyModel_ selectFlightInfoEpoxyModel = this.mSelectFlightInfoEpoxyModel;
     if (selectFlightInfoEpoxyModel != null)
       return selectFlightInfoEpoxyModel; 
     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("mSelectFlightInfoEpoxyModel");
@@ -1328,7 +1328,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
     this.mRedeemCaratPointModel = mRedeemCaratPointModel;
   }
 
-  public final void setMSelectFlightInfoEpoxyModel(SelectFlightInfoEpoxyModel mSelectFlightInfoEpoxyModel) {
+  public final void setMSelectFlightInfoEpoxyModel(SelectFlightInfoEpoxyModel_ mSelectFlightInfoEpoxyModel) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mSelectFlightInfoEpoxyModel, "<set-?>");
     this.mSelectFlightInfoEpoxyModel = mSelectFlightInfoEpoxyModel;
   }

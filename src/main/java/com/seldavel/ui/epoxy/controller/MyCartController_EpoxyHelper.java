@@ -2,7 +2,7 @@ package com.seldavel.ui.epoxy.controller;
 
 import com.airbnb.epoxy.ControllerHelper;
 import com.airbnb.epoxy.EpoxyModel;
-import com.seldavel.model.epoxy.SelectFlightInfoEpoxyModel;
+import com.seldavel.model.epoxy.SelectFlightInfoEpoxyModel_;
 import com.seldavel.model.epoxy.SpaceEpoxyModel;
 
 import app.cart.epoxy.CartEmptyPromoCodeEpoxyModel;
@@ -228,7 +228,7 @@ public class MyCartController_EpoxyHelper extends ControllerHelper {
     controller.mArrivalEmpty.id(-22L);
     controller.mCartSubtotalAirport = new CartSubtotalEpoxyModel();
     controller.mCartSubtotalAirport.id(-23L);
-    controller.mSelectFlightInfoEpoxyModel = new SelectFlightInfoEpoxyModel();
+    controller.mSelectFlightInfoEpoxyModel = new SelectFlightInfoEpoxyModel_();
     controller.mSelectFlightInfoEpoxyModel.id(-24L);
     controller.mArrivalSoldOutHeader = new CartHeaderSoldOutModel();
     controller.mArrivalSoldOutHeader.id(-25L);

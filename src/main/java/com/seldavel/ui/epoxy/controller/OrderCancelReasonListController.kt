@@ -1,7 +1,7 @@
 package com.seldavel.ui.epoxy.controller
 
 import com.airbnb.epoxy.EpoxyController
-import com.seldavel.model.epoxy.order.OrderCancelReasonsEpoxyModel_
+import app.order.epoxy.OrderCancelReasonEpoxyModel as OrderCancelReasonsEpoxyModel_
 import app.order.epoxy.OrderCancelReasonsFooterEpoxyModel
 import app.order.epoxy.OrderCancelReasonsHeaderEpoxyModel
 import com.seldavel.model.order.OrderCancelReasonModel

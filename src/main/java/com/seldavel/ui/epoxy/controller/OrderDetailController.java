@@ -50,6 +50,7 @@ import app.order.epoxy2.PaymentCompleteShippingEpoxyModel;
 import resources.R;
 
 import app.enums.Movement;
+import app.date.DateUtilsKt;
 
 /**
  * Epoxy controller for the order detail screen. buildModels uses every model field below without a
@@ -144,14 +145,14 @@ public class OrderDetailController extends EpoxyController {
             if (mOrderModel != null) {
                 //Order summary
                 getMHeaderModel()
-                        .setOrderNumber2(mOrderModel.getDepartureDate())
-                        .setOrderTimePlaced(mOrderModel.getOrderTimeout())
-                        .setOrderItems(mOrderModel.getShippingMethod())
-                        .setPaymentMethodName(mOrderModel.getOrderId())
-                        .setShippingType(mOrderModel.getOrderStatusDisplay())
-                        .setGrandTotal(mOrderModel.getGrandTotal())
-                        .setOrderTimeout(mOrderModel.getPaymentMethodName())
-                        .setImages(mQrCodeImage)
+                        .orderNumber(mOrderModel.getOrderId())
+                        .orderTimePlaced(mOrderModel.getUnixTimeplaced() != null ? DateUtilsKt.formatDate$default(mOrderModel.getUnixTimeplaced(), "dd MMM yyyy, HH:mm", null, 2, null) : null)
+                        .shippingType(mOrderModel.getShippingMethod())
+                        .paymentMethodName(mOrderModel.getPaymentMethodName())
+                        .orderStatusDisplay(mOrderModel.getOrderStatusDisplay())
+                        .grandTotal(mOrderModel.getGrandTotal())
+                        .orderTimeout(mOrderModel.getOrderTimeout())
+                        .images(mQrCodeImage)
                         .addTo(this);
 
                 //Add order card
@@ -166,7 +167,7 @@ public class OrderDetailController extends EpoxyController {
 
                 // The e-purse row needs all three: an e-purse value on the order, a member, and an
                 // active loyalty card.
-                getMEpurseTransactionEpoxyModel().orderEpurseModel(mOrderModel.getEpurse())
+                getMEpurseTransactionEpoxyModel().setOrder(mOrderModel.getEpurse())
                         .addIf(mOrderModel.getEpurse() != null && member != null && member.isLoyaltyCardActive(), this);
                 // The emboss id falls back to null when there is no member or no loyalty card. The
                 // row itself is gated only on an active card.
@@ -181,8 +182,8 @@ public class OrderDetailController extends EpoxyController {
 
                 // This is an exact, case-sensitive match on the display status. Any other status,
                 // or a null one, hides the pay-now button.
-                getMPayNowModel().setOrderId2(mOrderModel.getOrderId())
-                        .setOnClickAction(payNowOnClickListener)
+                getMPayNowModel().orderId(mOrderModel.getOrderId())
+                        .onClickAction(payNowOnClickListener)
                         .addIf("PENDING".equals(mOrderModel.getOrderStatusDisplay()), this);
 
             }
@@ -193,10 +194,10 @@ public class OrderDetailController extends EpoxyController {
             // as 0, so quantities 2, null and 3 give 5. A null list gives 0, but the title is
             // hidden then anyway.
             getMDepartureSubOrderTitleModel()
-                    .setItemSize2(mDepartureSubOrderItem != null ? mDepartureSubOrderItem.stream().mapToInt(orderingItemModel -> (orderingItemModel.getQuantity() != null) ? orderingItemModel.getQuantity() : 0).sum() : 0)
-                    .setClickListener(departureExpandOnclickListener)
-                    .setExpanded2(isDepartureExpand())
-                    .setTitleRes2(R.string.order_shop_by_departure)
+                    .itemSize(mDepartureSubOrderItem != null ? mDepartureSubOrderItem.stream().mapToInt(orderingItemModel -> (orderingItemModel.getQuantity() != null) ? orderingItemModel.getQuantity() : 0).sum() : 0)
+                    .clickListener(departureExpandOnclickListener)
+                    .isExpand(isDepartureExpand())
+                    .titleRes(R.string.order_shop_by_departure)
                     .addIf(isDepartureSuborder, this);
 
             // Items, gifts and pickup details are added only while expanded. The title above stays
@@ -208,7 +209,7 @@ public class OrderDetailController extends EpoxyController {
                         .withListOrderingItemModels(mDepartureSubOrderItem)
                         .addIf(isDepartureSuborder, this);
                 getMDepartureGwpModel()
-                        .setGwpList2(mGwpDepartureList)
+                        .gwpList(mGwpDepartureList)
                         .addIf((mGwpDepartureList != null && !mGwpDepartureList.isEmpty()), this);
                 getMDepartureDetailModel()
                         .setFlightOrderModel(mDepartureDetail)
@@ -223,7 +224,7 @@ public class OrderDetailController extends EpoxyController {
                 getMDepartureSubOrder()
                         .setSubOrderSummary(mSubOrderDepartureDetail)
                         .setShippingMethod(Movement.DEPARTURE)
-                        .setSubtotalClickListener(orderSubtotalOnClickListener)
+                        .setOrderSubtotalOnClickListener(orderSubtotalOnClickListener)
                         .addIf(isDepartureSuborder, this);
             }
 
@@ -233,10 +234,10 @@ public class OrderDetailController extends EpoxyController {
 
 
             getMArrivalSubOrderTitleModel()
-                    .setItemSize2(mArrivalSubOrderItem != null ? mArrivalSubOrderItem.stream().mapToInt(orderingItemModel -> (orderingItemModel.getQuantity() != null) ? orderingItemModel.getQuantity() : 0).sum() : 0)
-                    .setExpanded2(isArrivalExpand())
-                    .setClickListener(arrivalExpandOnclickListener)
-                    .setTitleRes2(R.string.order_shop_by_arrival)
+                    .itemSize(mArrivalSubOrderItem != null ? mArrivalSubOrderItem.stream().mapToInt(orderingItemModel -> (orderingItemModel.getQuantity() != null) ? orderingItemModel.getQuantity() : 0).sum() : 0)
+                    .isExpand(isArrivalExpand())
+                    .clickListener(arrivalExpandOnclickListener)
+                    .titleRes(R.string.order_shop_by_arrival)
                     .addIf(isArrivalSuborder, this);
 
             // The arrival body is shown only while expanded. The gift row has its own emptiness
@@ -248,7 +249,7 @@ public class OrderDetailController extends EpoxyController {
                         .withListOrderingItemModels(mArrivalSubOrderItem)
                         .addIf(isArrivalSuborder, this);
                 getMArrivalGwpModel()
-                        .setGwpList2(mGwpArrivalList)
+                        .gwpList(mGwpArrivalList)
                         .addIf((mGwpArrivalList != null && !mGwpArrivalList.isEmpty()), this);
                 getMArrivalDetailModel()
                         .setFlightOrderModel(mArrivalDetail)
@@ -262,7 +263,7 @@ public class OrderDetailController extends EpoxyController {
                 getMArrivalSubOrder()
                         .setSubOrderSummary(mSubOrderArrivalDetail)
                         .setShippingMethod(Movement.ARRIVAL)
-                        .setSubtotalClickListener(orderSubtotalOnClickListener)
+                        .setOrderSubtotalOnClickListener(orderSubtotalOnClickListener)
                         .addIf(isArrivalSuborder, this);
             }
             // The delivery section follows the same rules: empty or null items hide the title,
@@ -271,10 +272,10 @@ public class OrderDetailController extends EpoxyController {
 
 
             getMDeliverySubOrderTitleModel()
-                    .setItemSize2(mDeliverySubOrderItem != null ? mDeliverySubOrderItem.stream().mapToInt(orderingItemModel -> (orderingItemModel.getQuantity() != null) ? orderingItemModel.getQuantity() : 0).sum() : 0)
-                    .setExpanded2(isDeliveryExpand())
-                    .setTitleRes2(R.string.order_shop_by_delivery)
-                    .setClickListener(deliveryExpandOnclickListener)
+                    .itemSize(mDeliverySubOrderItem != null ? mDeliverySubOrderItem.stream().mapToInt(orderingItemModel -> (orderingItemModel.getQuantity() != null) ? orderingItemModel.getQuantity() : 0).sum() : 0)
+                    .isExpand(isDeliveryExpand())
+                    .titleRes(R.string.order_shop_by_delivery)
+                    .clickListener(deliveryExpandOnclickListener)
                     .addIf(isDeliverySuborder, this);
             // The tax invoice card lives inside this branch, so it never shows while delivery is
             // collapsed. It does not depend on the item list. When mOrderModel is null the status
@@ -292,7 +293,7 @@ public class OrderDetailController extends EpoxyController {
                         .withOnTrackingClick(trackItemOnClickListener)
                         .addIf(isDeliverySuborder, this);
                 getMDeliveryGwpModel()
-                        .setGwpList2(mGwpDeliveryList)
+                        .gwpList(mGwpDeliveryList)
                         .addIf((mGwpDeliveryList != null && !mGwpDeliveryList.isEmpty()), this);
                 getMDeliveryAddressModel()
                         .setOrderAddressModel2(mDeliveryAddress)
@@ -300,13 +301,13 @@ public class OrderDetailController extends EpoxyController {
                         .addIf(isDeliverySuborder, this);
                 // Hidden when no tax invoice exists and the order is still pending or was canceled
                 getMOrderTaxInvoiceEpoxyModel()
-                        .setTaxInvoice(mTaxInvoiceModel)
-                        .setFullName(mFullName != null ? mFullName : "")
-                        .setCompany(mCompany != null ? mCompany : "")
+                        .taxInvoice(mTaxInvoiceModel)
+                        .fullName(mFullName != null ? mFullName : "")
+                        .company(mCompany != null ? mCompany : "")
                         .setAddress(mAddress != null ? mAddress : "")
-                        .setPhoneNumber(mPhoneNumber != null ? mPhoneNumber : "")
-                        .setTaxInvoiceListener(onOrderTaxInvoiceClickListener)
-                        .setRequestTaxInvoiceListener(onRequestOrderTaxInvoiceClickListener)
+                        .phoneNumber(mPhoneNumber != null ? mPhoneNumber : "")
+                        .taxInvoiceListener(onOrderTaxInvoiceClickListener)
+                        .requestTaxInvoiceListener(onRequestOrderTaxInvoiceClickListener)
                         .addIf(!((mTaxInvoiceModel == null) && (Arrays.asList("PENDING", "CANCELED").contains(mOrderModel != null ? mOrderModel.getOrderStatusDisplay() : null))), this);
             }
             // Missing shipping amounts are shown as 0.0, not hidden. The row is added only with a
@@ -318,7 +319,7 @@ public class OrderDetailController extends EpoxyController {
                         .setShippingFee(mShippingFee != null ? mShippingFee : 0.0)
                         .setShippingDiscount(mShippingDiscount != null ? mShippingDiscount : 0.0)
                         .setShippingTotal(mShippingTotal != null ? mShippingTotal : 0.0)
-                        .setSubtotalClickListener(orderSubtotalOnClickListener)
+                        .setOrderSubtotalOnClickListener(orderSubtotalOnClickListener)
                         .addIf(isDeliverySuborder, this);
             }
         }

@@ -165,9 +165,9 @@ public class PaymentCompleteController extends EpoxyController {
       // addIf repeats the branch test, so this row is always added here. With no order, the
       // timeout is passed as null.
       new PaymentFailedModel()
-              .setMessage("PaymentFailedModel")
-              .setOrderId(orderId)
-              .setOrderTimeout(orderModel != null ? orderModel.getOrderTimeout() : null)
+              .message("PaymentFailedModel")
+              .orderId(orderId)
+              .orderTimeout(orderModel != null ? orderModel.getOrderTimeout() : null)
               .addIf(isPaymentError(), this);
     } else if (isGetOrderError()) {
       // The retry action is textViewTryAgainOnclickListener, which stays null until its setter is
@@ -183,9 +183,9 @@ public class PaymentCompleteController extends EpoxyController {
       // Always added in the normal state. The card data stays null until setApplyNewCardModel
       // runs, and the card type is null when there is no acquisition campaign.
       getMMemberNoticeBecomeMemberEpoxyModel()
-              .withClickListener(applyNewMemberOnClickListener)
-              .withApplyNewCard(mApplyNewCardModel)
-              .withCardType(orderModel != null && orderModel.getAcquisitionCampaign() != null ? orderModel.getAcquisitionCampaign().getCardType() : null)
+              .clickListener(applyNewMemberOnClickListener)
+              .applyNewCardModel(mApplyNewCardModel)
+              .cardType(orderModel != null && orderModel.getAcquisitionCampaign() != null ? orderModel.getAcquisitionCampaign().getCardType() : null)
               .addTo(this);
       getMHeaderModel()
               .withMessage(mEmail)
@@ -211,7 +211,7 @@ public class PaymentCompleteController extends EpoxyController {
       // The ternary binds looser than &&. The row is added only when the order has an e-purse
       // transaction and a member exists, and then only if isMember() is true.
       getMEpurseTransactionEpoxyModel()
-              .withEpurseTransaction(orderModel != null ? orderModel.getEpurseTransaction() : null)
+              .setOrder(orderModel != null ? orderModel.getEpurseTransaction() : null)
               .addIf((orderModel != null ? orderModel.getEpurseTransaction() : null) != null && orderMember != null ? orderMember.isMember() : false, this);
 
       // don't show carat when the order is pending or canceled
@@ -250,10 +250,10 @@ public class PaymentCompleteController extends EpoxyController {
         }
       }
       getMDepartureSubOrderTitleModel()
-              .setItemSize2(departureCount)
-              .setClickListener(departureExpandOnclickListener)
-              .setExpanded2(isDepartureExpand())
-              .setTitleRes2(R.string.departure_from_thailand)
+              .itemSize(departureCount)
+              .clickListener(departureExpandOnclickListener)
+              .isExpand(isDepartureExpand())
+              .titleRes(R.string.departure_from_thailand)
               .addIf(subDepartureShow, this);
 
       // A collapsed section shows only its title and subtotal. The item, gift and pickup rows need
@@ -264,7 +264,7 @@ public class PaymentCompleteController extends EpoxyController {
                 .addIf(subDepartureShow, this);
         // Depends only on the gift list, not on subDepartureShow.
         getMDepartureGwpModel()
-                .setGwpList2(mGwpDepartureList)
+                .gwpList(mGwpDepartureList)
                 .addIf(mGwpDepartureList != null && !mGwpDepartureList.isEmpty(), this);
         getMDepartureDetailModel()
                 .setFlightOrderModel(mDepartureDetail)
@@ -280,7 +280,7 @@ public class PaymentCompleteController extends EpoxyController {
         getMDepartureSubOrder()
                 .setSubOrderSummary(mSubOrderDepartureDetail)
                 .setShippingMethod(Movement.DEPARTURE)
-                .setOnSubtotalClick(orderSubtotalOnClickListener)
+                .setOrderSubtotalOnClickListener(orderSubtotalOnClickListener)
                 .addIf(subDepartureShow, this);
       }
 
@@ -302,10 +302,10 @@ public class PaymentCompleteController extends EpoxyController {
         }
       }
       getMArrivalSubOrderTitleModel()
-              .setItemSize2(arrivalCount)
-              .setExpanded2(isArrivalExpand())
-              .setClickListener(arrivalExpandOnclickListener)
-              .setTitleRes2(R.string.enjoy_at_your_gate)
+              .itemSize(arrivalCount)
+              .isExpand(isArrivalExpand())
+              .clickListener(arrivalExpandOnclickListener)
+              .titleRes(R.string.enjoy_at_your_gate)
               .addIf(subArrivalShow, this);
 
       if (isArrivalExpand()) {
@@ -313,7 +313,7 @@ public class PaymentCompleteController extends EpoxyController {
                 .withListOrderingItemModels(mArrivalSubOrderItem)
                 .addIf(subArrivalShow, this);
         getMArrivalGwpModel()
-                .setGwpList2(mGwpArrivalList)
+                .gwpList(mGwpArrivalList)
                 .addIf(mGwpArrivalList != null && !mGwpArrivalList.isEmpty(), this);
         getMArrivalDetailModel()
                 .setFlightOrderModel(mArrivalDetail)
@@ -327,7 +327,7 @@ public class PaymentCompleteController extends EpoxyController {
         getMArrivalSubOrder()
                 .setSubOrderSummary(mSubOrderArrivalDetail)
                 .setShippingMethod(Movement.ARRIVAL)
-                .setOnSubtotalClick(orderSubtotalOnClickListener)
+                .setOrderSubtotalOnClickListener(orderSubtotalOnClickListener)
                 .addIf(subArrivalShow, this);
       }
     }
@@ -809,5 +809,5 @@ public class PaymentCompleteController extends EpoxyController {
    * The entry order must match the indexes used by the flag accessors, and each name must match
    * its accessor.
    */
-  static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isPaymentError", "isPaymentError()Z", 0)), Reflection.mutableProperty(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isGetOrderError", "isGetOrderError()Z", 0)), Reflection.mutableProperty(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isDepartureExpand", "isDepartureExpand()Z", 0)), Reflection.mutableProperty(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isArrivalExpand", "isArrivalExpand()Z", 0))};
+  static final KProperty[] $$delegatedProperties = new KProperty[]{Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isPaymentError", "isPaymentError()Z", 0)), Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isGetOrderError", "isGetOrderError()Z", 0)), Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isDepartureExpand", "isDepartureExpand()Z", 0)), Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(PaymentCompleteController.class, "isArrivalExpand", "isArrivalExpand()Z", 0))};
 }

@@ -18,14 +18,14 @@ import com.seldavel.model.product.ProductVariationValueModel;
 import com.seldavel.model.product.StockQuantityByDeliveryTypeModel;
 import com.seldavel.widget.ProductTagView;
 import productdetail.ProductDetailAboutThisBandEpoxyModel;
-import productdetail.ProductDetailAddItemEpoxyModel;
+import productdetail.ProductDetailAddItemEpoxyModel_;
 import productdetail.ProductDetailBasicInfoEpoxyModel;
 import productdetail.ProductDetailCampaignModel;
 import productdetail.ProductDetailCarouselEpoxyModel;
 import productdetail.ProductDetailHeaderEpoxyModel;
 import productdetail.ProductDetailInformationEpoxyModel;
-import productdetail.ProductDetailMainDetailEpoxyModel;
-import productdetail.ProductDetailNoteEpoxyModel;
+import productdetail.ProductDetailMainDetailEpoxyModel_;
+import productdetail.ProductDetailNoteEpoxyModel_;
 import productdetail.ProductDetailNotePriceTagEpoxyModel;
 import productdetail.ProductDetailSizeChartEpoxyModel;
 import productdetail.ProductDetailVariationModel;
@@ -84,11 +84,11 @@ public final class ProductDetailController extends EpoxyController {
 
     public ProductDetailCarouselEpoxyModel mProductCarouselModel;
 
-    public ProductDetailMainDetailEpoxyModel mProductMainDetailModel;
+    public ProductDetailMainDetailEpoxyModel_ mProductMainDetailModel;
 
     public ProductDetailAboutThisBandEpoxyModel mProductDetailAboutThisBandEpoxyModel;
 
-    public ProductDetailAddItemEpoxyModel mProductAddItemModel;
+    public ProductDetailAddItemEpoxyModel_ mProductAddItemModel;
 
     public ProductDetailVideoModel mProductVideoButton;
 
@@ -98,7 +98,7 @@ public final class ProductDetailController extends EpoxyController {
 
     public ProductDetailSizeChartEpoxyModel mProductSizeChartModel;
 
-    public ProductDetailNoteEpoxyModel mProductDetailNoteEpoxyModel;
+    public ProductDetailNoteEpoxyModel_ mProductDetailNoteEpoxyModel;
 
     public ProductListEpoxyModel mProductRelateListModel;
 
@@ -308,7 +308,7 @@ public final class ProductDetailController extends EpoxyController {
                 // The carousel is skipped when there are no images. Image clicks go to
                 // productDetailImageItemClickListener.
                 getMProductCarouselModel()
-                        .withImageList(mCarouselImages)
+                        .withImageList((List) mCarouselImages)
                         .withDetail(productDetailImageItemClickListener)
                         .addIf(!mCarouselImages.isEmpty(), this);
 
@@ -357,7 +357,7 @@ public final class ProductDetailController extends EpoxyController {
                 // removes it on the next build.
                 if (mProductGwp != null) {
                     getMProductGwpModel()
-                            .setGwpModel(mProductGwp)
+                            .gwpModel(mProductGwp)
                             .addTo(this);
                 }
 
@@ -390,7 +390,7 @@ public final class ProductDetailController extends EpoxyController {
                 for (Object item : campaigns) {
                     ProductCampaignInformationModel model = (ProductCampaignInformationModel) item;
                     ProductDetailCampaignModel campaignModel = new ProductDetailCampaignModel()
-                            .text(model.getPromoCode())
+                            .id(model.getPromoCode())
                             .productCampaign(model)
                             .onClick(productDetailCampaignClickListener)
                             .onLoaded(productDetailCopyCampaignClickListener);
@@ -467,9 +467,9 @@ public final class ProductDetailController extends EpoxyController {
                         .addIf(!mProductRelateList.isEmpty(), this);
 
                 getMProductRelateListModel()
-                        .setProducts(mProductRelateList)
-                        .setItemClickListener(productRelateItemClickListener)
-                        .setViewItemListener((item, text, value) -> {
+                        .products(mProductRelateList)
+                        .itemClickListener(productRelateItemClickListener)
+                        .viewItemListener((item, text, value) -> {
                             Function3 listener = getOnViewProductRelateListener();
                             if (listener != null) {
                                 listener.invoke((ProductItemModel) item, (String) text, (Integer) value);
@@ -562,8 +562,8 @@ public final class ProductDetailController extends EpoxyController {
         mProductCarouselModel = productDetailCarouselEpoxyModel;
     }
 
-    public final ProductDetailMainDetailEpoxyModel getMProductMainDetailModel() {
-        ProductDetailMainDetailEpoxyModel productDetailMainDetailEpoxyModel = mProductMainDetailModel;
+    public final ProductDetailMainDetailEpoxyModel_ getMProductMainDetailModel() {
+        ProductDetailMainDetailEpoxyModel_ productDetailMainDetailEpoxyModel = mProductMainDetailModel;
         if (productDetailMainDetailEpoxyModel != null) {
             return productDetailMainDetailEpoxyModel;
         }
@@ -571,7 +571,7 @@ public final class ProductDetailController extends EpoxyController {
         return null;
     }
 
-    public final void setMProductMainDetailModel(ProductDetailMainDetailEpoxyModel productDetailMainDetailEpoxyModel) {
+    public final void setMProductMainDetailModel(ProductDetailMainDetailEpoxyModel_ productDetailMainDetailEpoxyModel) {
         Intrinsics.checkNotNullParameter(productDetailMainDetailEpoxyModel, "<set-?>");
         mProductMainDetailModel = productDetailMainDetailEpoxyModel;
     }
@@ -590,8 +590,8 @@ public final class ProductDetailController extends EpoxyController {
         mProductDetailAboutThisBandEpoxyModel = productDetailAboutThisBandEpoxyModel;
     }
 
-    public final ProductDetailAddItemEpoxyModel getMProductAddItemModel() {
-        ProductDetailAddItemEpoxyModel productDetailAddItemEpoxyModel = mProductAddItemModel;
+    public final ProductDetailAddItemEpoxyModel_ getMProductAddItemModel() {
+        ProductDetailAddItemEpoxyModel_ productDetailAddItemEpoxyModel = mProductAddItemModel;
         if (productDetailAddItemEpoxyModel != null) {
             return productDetailAddItemEpoxyModel;
         }
@@ -599,7 +599,7 @@ public final class ProductDetailController extends EpoxyController {
         return null;
     }
 
-    public final void setMProductAddItemModel(ProductDetailAddItemEpoxyModel productDetailAddItemEpoxyModel) {
+    public final void setMProductAddItemModel(ProductDetailAddItemEpoxyModel_ productDetailAddItemEpoxyModel) {
         Intrinsics.checkNotNullParameter(productDetailAddItemEpoxyModel, "<set-?>");
         mProductAddItemModel = productDetailAddItemEpoxyModel;
     }
@@ -660,8 +660,8 @@ public final class ProductDetailController extends EpoxyController {
         mProductSizeChartModel = productDetailSizeChartEpoxyModel;
     }
 
-    public final ProductDetailNoteEpoxyModel getMProductDetailNoteEpoxyModel() {
-        ProductDetailNoteEpoxyModel productDetailNoteEpoxyModel = mProductDetailNoteEpoxyModel;
+    public final ProductDetailNoteEpoxyModel_ getMProductDetailNoteEpoxyModel() {
+        ProductDetailNoteEpoxyModel_ productDetailNoteEpoxyModel = mProductDetailNoteEpoxyModel;
         if (productDetailNoteEpoxyModel != null) {
             return productDetailNoteEpoxyModel;
         }
@@ -669,7 +669,7 @@ public final class ProductDetailController extends EpoxyController {
         return null;
     }
 
-    public final void setMProductDetailNoteEpoxyModel(ProductDetailNoteEpoxyModel productDetailNoteEpoxyModel) {
+    public final void setMProductDetailNoteEpoxyModel(ProductDetailNoteEpoxyModel_ productDetailNoteEpoxyModel) {
         Intrinsics.checkNotNullParameter(productDetailNoteEpoxyModel, "<set-?>");
         mProductDetailNoteEpoxyModel = productDetailNoteEpoxyModel;
     }

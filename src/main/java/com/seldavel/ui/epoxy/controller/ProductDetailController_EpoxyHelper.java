@@ -10,13 +10,13 @@ import app.cart2.HomeTitleModel;
 import app.cart2.ProductListEpoxyModel;
 
 import productdetail.ProductDetailAboutThisBandEpoxyModel;
-import productdetail.ProductDetailAddItemEpoxyModel;
+import productdetail.ProductDetailAddItemEpoxyModel_;
 import productdetail.ProductDetailBasicInfoEpoxyModel;
 import productdetail.ProductDetailCarouselEpoxyModel;
 import productdetail.ProductDetailHeaderEpoxyModel;
 import productdetail.ProductDetailInformationEpoxyModel;
-import productdetail.ProductDetailMainDetailEpoxyModel;
-import productdetail.ProductDetailNoteEpoxyModel;
+import productdetail.ProductDetailMainDetailEpoxyModel_;
+import productdetail.ProductDetailNoteEpoxyModel_;
 import productdetail.ProductDetailNotePriceTagEpoxyModel;
 import productdetail.ProductDetailSizeChartEpoxyModel;
 import productdetail.ProductDetailVariationModel;
@@ -146,7 +146,7 @@ public class ProductDetailController_EpoxyHelper extends ControllerHelper {
         // Validation must come first; once the fields below are replaced they no longer match the
         // saved instances and the check would always throw.
         validateModelsHaveNotChanged();
-        this.controller.mProductAddItemModel = new ProductDetailAddItemEpoxyModel();
+        this.controller.mProductAddItemModel = new ProductDetailAddItemEpoxyModel_();
         this.controller.mProductAddItemModel.id(-1L);
         this.controller.mProductAttributeModel = new ProductDetailInformationEpoxyModel();
         this.controller.mProductAttributeModel.id(-2L);
@@ -162,7 +162,7 @@ public class ProductDetailController_EpoxyHelper extends ControllerHelper {
         // instances with ids -7 and -17.
         this.controller.mProductRecommendedListModel = new ProductListEpoxyModel();
         this.controller.mProductRecommendedListModel.id(-7L);
-        this.controller.mProductMainDetailModel = new ProductDetailMainDetailEpoxyModel();
+        this.controller.mProductMainDetailModel = new ProductDetailMainDetailEpoxyModel_();
         this.controller.mProductMainDetailModel.id(-8L);
         this.controller.mProductBasicInfoModel = new ProductDetailBasicInfoEpoxyModel();
         this.controller.mProductBasicInfoModel.id(-9L);
@@ -178,7 +178,7 @@ public class ProductDetailController_EpoxyHelper extends ControllerHelper {
         this.controller.mProductDetailAboutThisBandEpoxyModel.id(-14L);
         this.controller.mProductRecommendedTitleModel = new HomeTitleModel();
         this.controller.mProductRecommendedTitleModel.id(-15L);
-        this.controller.mProductDetailNoteEpoxyModel = new ProductDetailNoteEpoxyModel();
+        this.controller.mProductDetailNoteEpoxyModel = new ProductDetailNoteEpoxyModel_();
         this.controller.mProductDetailNoteEpoxyModel.id(-16L);
         this.controller.mProductRelateListModel = new ProductListEpoxyModel();
         this.controller.mProductRelateListModel.id(-17L);

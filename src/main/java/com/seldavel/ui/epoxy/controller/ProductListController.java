@@ -239,8 +239,8 @@ public class ProductListController extends EpoxyController {
               // The holder's binding root must inflate as a product card layout. The map stores
               // the inner ProductCardView, not the root.
               ProductCardView productCardView =
-                  ProductCardBinding.bind(((EpoxyViewHolder) dataBindingHolder).getBinding().getRoot())
-                      .productCardView;
+                  ProductCardBinding.bind(((app.ui.base.ViewBindingHolder) dataBindingHolder).getViewBinding().getRoot())
+                      .cardView;
               shareProductItemViews.put(key, productCardView);
             } else if (visibilityState == 1) {
               // Removing on invisibility keeps the map limited to on-screen cards. Any other state
@@ -276,10 +276,10 @@ public class ProductListController extends EpoxyController {
       } else if (mEmptyState instanceof SearchState.SearchBrandNotFound) {
         // Gated by mIsShowSearchBrandNotFound alone, so this row can appear above product cards.
         getMSearchBrandNotFoundModel()
-            .setKeyword(((SearchState.SearchBrandNotFound) mEmptyState).getKeyword())
-            .setBrandTitle(((SearchState.SearchBrandNotFound) mEmptyState).getBrandTitle())
-            .setShowFirstBar2(mIsShowFirsterBar)
-            .setOnClickAction(searchBrandNotFoundClickedListener)
+            .keyword(((SearchState.SearchBrandNotFound) mEmptyState).getKeyword())
+            .brandTitle(((SearchState.SearchBrandNotFound) mEmptyState).getBrandTitle())
+            .isShowFirsterBar(mIsShowFirsterBar)
+            .onClickAction(searchBrandNotFoundClickedListener)
             .addIf(mIsShowSearchBrandNotFound, this);
 
         for (final HomePageCollectionModel recommend : mProductRecommendList) {

@@ -12,7 +12,7 @@ import app.marketing.AirportPickupType;
 import java.util.List;
 import java.util.Objects;
 
-import productdetail.ProductDetailAddItemEpoxyModel;
+import productdetail.ProductDetailAddItemEpoxyModel_;
 import productdetail.ProductDetailVariationInfoModel;
 
 /**
@@ -24,7 +24,7 @@ public class ProductVariationController extends EpoxyController {
      * The generated helper replaces these three fields with fresh models before each build and
      * throws if they are reassigned in between.
      */
-    public ProductDetailAddItemEpoxyModel mProductVariationAddItemModel;
+    public ProductDetailAddItemEpoxyModel_ mProductVariationAddItemModel;
     public ProductDetailVariationInfoModel mProductVariationInfoModel;
     public LoadingModel mLoadingModel;
 
@@ -99,11 +99,11 @@ public class ProductVariationController extends EpoxyController {
         this.mLoadingModel = loadingModel;
     }
 
-    public final ProductDetailAddItemEpoxyModel getMProductVariationAddItemModel() {
+    public final ProductDetailAddItemEpoxyModel_ getMProductVariationAddItemModel() {
         return this.mProductVariationAddItemModel;
     }
 
-    public final void setMProductVariationAddItemModel(ProductDetailAddItemEpoxyModel addItemEpoxyModel) {
+    public final void setMProductVariationAddItemModel(ProductDetailAddItemEpoxyModel_ addItemEpoxyModel) {
         this.mProductVariationAddItemModel = addItemEpoxyModel;
     }
 

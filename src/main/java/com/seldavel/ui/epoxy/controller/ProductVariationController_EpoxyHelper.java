@@ -4,7 +4,7 @@ import com.airbnb.epoxy.ControllerHelper;
 import com.airbnb.epoxy.EpoxyModel;
 import com.seldavel.model.epoxy.LoadingModel;
 
-import productdetail.ProductDetailAddItemEpoxyModel;
+import productdetail.ProductDetailAddItemEpoxyModel_;
 import productdetail.ProductDetailVariationInfoModel;
 
 /**
@@ -63,7 +63,7 @@ public class ProductVariationController_EpoxyHelper extends ControllerHelper {
         // Fixed negative ids, checked again by validateSameModel on the next reset.
         controller.mLoadingModel.id(-1L);
 
-        controller.mProductVariationAddItemModel = new ProductDetailAddItemEpoxyModel();
+        controller.mProductVariationAddItemModel = new ProductDetailAddItemEpoxyModel_();
         controller.mProductVariationAddItemModel.id(-2L);
 
         controller.mProductVariationInfoModel = new ProductDetailVariationInfoModel();

@@ -67,25 +67,25 @@ public class WishlistController extends EpoxyController {
                     // third item always reports 2.
                     final int itemPosition = position;
                     new WishlistItemEpoxyModel()
-                            .sku(wishlistItem.getSku())
-                            .editMode(mIsEditMode)
-                            .wishlistItem(wishlistItem)
-                            .itemClickListener(value -> {
+                            .setIdentifier(wishlistItem.getSku())
+                            .isEditMode(mIsEditMode)
+                            .setWishlistItemModel(wishlistItem)
+                            .setOnItemClick(value -> {
                                 // The listener is read at click time, so one set after the build
                                 // still applies. The remove listener, by contrast, is fixed when
                                 // the row is built.
                                 Function2 itemClickListener = getWishlistItemClickListener();
                                 if (itemClickListener != null) {
-                                    itemClickListener.F0(wishlistItem, itemPosition);
+                                    itemClickListener.invoke(wishlistItem, itemPosition);
                                 }
                                 return Unit.INSTANCE;
                             })
-                            .removeClickListener(removeWishlistItemClickListener)
-                            .onVisibilityStateChanged((model, view, visibilityState) -> {
+                            .setOnRemoveClick(removeWishlistItemClickListener)
+                            .setVisibilityListener((model, view, visibilityState) -> {
                                 // 0 is the visible state
                                 if (visibilityState == 0) {
                                     if (onViewProductWishListListener != null) {
-                                        onViewProductWishListListener.F0(wishlistItem, itemPosition);
+                                        onViewProductWishListListener.invoke(wishlistItem, itemPosition);
                                     }
                                 }
                             })

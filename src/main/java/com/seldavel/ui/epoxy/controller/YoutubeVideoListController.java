@@ -3,7 +3,7 @@ package com.seldavel.ui.epoxy.controller;
 import com.airbnb.epoxy.EpoxyController;
 import com.airbnb.epoxy.EpoxyModel;
 import com.seldavel.model.epoxy.LoadingModel;
-import com.seldavel.model.epoxy.YoutubeVideoItemEpoxyModel;
+import com.seldavel.model.epoxy.YoutubeVideoItemEpoxyModel_;
 
 import kotlin.collections.CollectionsKt;
 
@@ -96,9 +96,9 @@ public class YoutubeVideoListController extends EpoxyController {
         while (it.hasNext()) {
             YoutubeVideoInformation youtubeVideoInformation = (YoutubeVideoInformation) it.next();
             // The title is the model id, so videos need distinct titles to get distinct ids.
-            EpoxyModel model = new YoutubeVideoItemEpoxyModel()
-                    .id(youtubeVideoInformation.getTitle()).setTitle(youtubeVideoInformation.getTitle()).setThumbnailUrl(youtubeVideoInformation.getThumbnailUrl()).setVideoUrl(youtubeVideoInformation.getVideoUrl())
-                    .setOnVideoClick(this.youtubeVideoOnClickListener);
+            EpoxyModel model = new YoutubeVideoItemEpoxyModel_()
+                    .id(youtubeVideoInformation.getTitle()).title(youtubeVideoInformation.getTitle()).thumbnailUrl(youtubeVideoInformation.getThumbnailUrl()).videoUrl(youtubeVideoInformation.getVideoUrl())
+                    .onItemClickListener(this.youtubeVideoOnClickListener);
             // Video items are only shown once loading is done and there is something to show.
             model.addIf((getLoading() || ((Collection) this.mVideoItemList).isEmpty()) ? false : true, this);
             arrayList.add(Unit.INSTANCE);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import compose.ComposeActivity;
+import base.ComposeActivity;
 
 import screens.MJetsDetailScreen;
 
@@ -19,7 +19,7 @@ public final class MJetsDetailActivity extends ComposeActivity {
     }
 
     @Override
-    public final void setContentCompose(Composer composer) {
+    public final void SetContentCompose(Composer composer) {
         // Every path must reach endReplaceGroup below. A return or throw in between leaves the
         // composer's groups unbalanced.
         composer.startReplaceGroup(-163407772);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import compose.ComposeActivity;
+import base.ComposeActivity;
 
 import marketingconsent.MarketingConsentScreen;
 import com.seldavel.feature.marketingConsent.MarketingConsentViewModel;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ViewModelProducer;
 
-import viewmodelfactory.ActivityViewModelFactory;
+import factory.ActivityViewModelFactory;
 
 /**
  * Compose host for the marketing consent screen, backed by a lazily resolved view model.
@@ -29,11 +29,11 @@ public final class MarketingConsentActivity extends ComposeActivity {
         // ViewModelLazy creates the view model on the first getValue and keeps it in the supplied
         // store, so one instance survives configuration changes. Nothing may read it here, because
         // the activity is not yet attached.
-        this.viewModel = new ViewModelLazy(Reflection.kotlinClassOf(MarketingConsentViewModel.class), new ViewModelProducer(this, 8), factoryProducer, new ActivityViewModelFactory(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MarketingConsentViewModel.class), new ViewModelProducer(this, 8), factoryProducer, new ActivityViewModelFactory(this, 2));
     }
 
     @Override
-    public final void setContentCompose(Composer composer) {
+    public final void SetContentCompose(Composer composer) {
         // Opened here and closed at the end of the method; both calls must run on every path.
         composer.startReplaceGroup(1025483166);
         if (ComposerKt.isTraceInProgress()) {
@@ -41,7 +41,7 @@ public final class MarketingConsentActivity extends ComposeActivity {
         }
         // Runs on each recomposition, but only the first getValue creates the view model; later
         // calls return the cached one.
-        MarketingConsentScreen.renderMarketingConsent(getScreenHost(), (MarketingConsentViewModel) this.viewModel.getValue(), composer, 0);
+        MarketingConsentScreen.renderMarketingConsent(getScreenContext(), (MarketingConsentViewModel) this.viewModel.getValue(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

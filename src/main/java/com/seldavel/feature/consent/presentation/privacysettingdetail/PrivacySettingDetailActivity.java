@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import compose.ComposeActivity;
+import base.ComposeActivity;
 
 import privacysettingdetail.PrivacySettingDetailScreen;
 import privacysettingdetail.PrivacySettingDetailViewModel;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ViewModelProducer;
 
-import viewmodelfactory.ActivityViewModelFactory;
+import factory.ActivityViewModelFactory;
 
 /**
  * Compose host for the privacy setting detail screen, with a lazily resolved view model.
@@ -29,11 +29,11 @@ public final class PrivacySettingDetailActivity extends ComposeActivity {
         // ViewModelLazy defers creation to the first getValue and keeps the instance in the
         // supplied store, so it outlives configuration changes. No access is allowed before the
         // activity is attached.
-        this.viewModel = new ViewModelLazy(Reflection.kotlinClassOf(PrivacySettingDetailViewModel.class), new ViewModelProducer(this, 12), factoryProducer, new ActivityViewModelFactory(this, 4));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PrivacySettingDetailViewModel.class), new ViewModelProducer(this, 12), factoryProducer, new ActivityViewModelFactory(this, 4));
     }
 
     @Override
-    public final void setContentCompose(Composer composer) {
+    public final void SetContentCompose(Composer composer) {
         // Paired with endReplaceGroup at the end; a return or throw in between would unbalance the
         // composer.
         composer.startReplaceGroup(-1269875889);
@@ -41,7 +41,7 @@ public final class PrivacySettingDetailActivity extends ComposeActivity {
             ComposerKt.traceEventStart(-1269875889, 0, -1, "com.seldavel.feature.consent.presentation.privacysettingdetail.PrivacySettingDetailActivity.SetContentCompose (PrivacySettingDetailActivity.kt:13)");
         }
         // Later recompositions reuse the view model created on the first getValue.
-        PrivacySettingDetailScreen.renderPrivacySettingDetail(getScreenHost(), (PrivacySettingDetailViewModel) this.viewModel.getValue(), composer, 0);
+        PrivacySettingDetailScreen.renderPrivacySettingDetail(getScreenContext(), (PrivacySettingDetailViewModel) this.viewModel.getValue(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

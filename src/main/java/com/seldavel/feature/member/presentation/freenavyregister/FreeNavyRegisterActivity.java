@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import producer.ViewModelProducer;
+import viewmodel.ViewModelProducer;
 
 import io.FreeNavyRegisterScreen;
 import io.FreeNavyRegisterViewModel;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import producer.ViewModelProducer;
+import viewmodel.ViewModelProducer;
 
 import cancelorder.CancelOrderViewModel;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import producer.ViewModelProducer;
+import viewmodel.ViewModelProducer;
 
 import myorder.MyOrderViewModel;
 
@@ -18,10 +18,12 @@ import base.ComposeActivity;
 
 import kotlin.jvm.internal.Reflection;
 
-import memberui.FreeNavyConnectMemberScreen;
+import myorder.MyOrderScreen;
+
+import app.view.OrderHost;
 
 @StabilityInferred(parameters = 0)
-public final class MyOrderActivity extends ComposeActivity {
+public final class MyOrderActivity extends ComposeActivity implements OrderHost {
     /**
      * Nothing is constructed until SetContentCompose first reads viewModel; later recompositions
      * get the same MyOrderViewModel back.
@@ -46,7 +48,7 @@ public final class MyOrderActivity extends ComposeActivity {
             ComposerKt.traceEventStart(-1071139124, 0, -1, "com.seldavel.feature.order.presentation.myorder.MyOrderActivity.SetContentCompose (MyOrderActivity.kt:13)");
         }
 
-        FreeNavyConnectMemberScreen.Content(
+        MyOrderScreen.Content(
                 getScreenContext(),
                 (MyOrderViewModel) viewModel.getValue()
                 , $composer, 0);
@@ -55,6 +57,11 @@ public final class MyOrderActivity extends ComposeActivity {
             ComposerKt.traceEventEnd();
         }
         $composer.endReplaceGroup();
+    }
+
+    /** A tab reloaded its orders; the tabs' titles carry no counts, so nothing else changes. */
+    @Override
+    public void onOrdersChanged() {
     }
 
     /** Builds the intent that opens this screen (NavigationKt.openMyOrders). */

@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import producer.ViewModelProducer;
+import viewmodel.ViewModelProducer;
 
 import factory.ActivityViewModelFactory;
 

@@ -66,7 +66,7 @@ public final class FillCreditCardInfoActivity extends ActivityComponentManagerBa
         // super.onCreate runs first, so injection and any restored fragments are in place before
         // the fragment is added.
         super.onCreate(bundle);
-        ActivityUtils.setupWindow$default(this, false, 1, null);
+        ActivityUtils.setUpWindow$default(this, false, 1, null);
         readIntentExtras(bundle);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.ui.base.BaseActivity;
+import app.android.ActivityUtils;
 
 import com.seldavel.R;
 import com.seldavel.model.CreditCardModel;
@@ -62,7 +62,7 @@ public final class SummaryCreditCardActivity extends SummaryCreditCardActivityBa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BaseActivity.setupToolbarDefault(this, false, 1, null);
+        ActivityUtils.setupToolbar$default(this, false, 1, null);
         readIntentExtras(savedInstanceState);
     }
 

@@ -15,7 +15,7 @@ import base.ComposeActivity;
 
 import kotlin.jvm.internal.Reflection;
 
-import screens.SearchFlightScreen;
+import productvideolist.ProductVideoListScreen;
 
 @StabilityInferred(parameters = 0)
 public final class ProductVideoListActivity extends ComposeActivity {
@@ -43,7 +43,7 @@ public final class ProductVideoListActivity extends ComposeActivity {
             ComposerKt.traceEventStart(-1274634585, 0, -1, "com.seldavel.feature.product.presentation.productvideolist.ProductVideoListActivity.SetContentCompose (ProductVideoListActivity.kt:13)");
         }
 
-        SearchFlightScreen.Content(
+        ProductVideoListScreen.Content(
                 getScreenContext(),
                 (ProductVideoListViewModel) viewModel.getValue()
                 , $composer, 0);

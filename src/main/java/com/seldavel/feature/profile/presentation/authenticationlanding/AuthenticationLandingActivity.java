@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelLazy;
 import authlandingui.AuthenticationLandingScreen;
 import authlandingui.AuthenticationLandingViewModel;
 
-import baseui.ComposeActivity;
+import base.ComposeActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import lambdas.ActivityLambda;
 
 import kotlin.jvm.internal.Reflection;
 
-import viewmodels.ActivityViewModelFactory;
+import factory.ActivityViewModelFactory;
 
 /**
  * Hosts the authentication landing screen, which needs both its own view model and the separately
@@ -34,7 +34,7 @@ public final class AuthenticationLandingActivity extends ComposeActivity {
         ActivityLambda factoryProducer = new ActivityLambda(this, 13);
         // The view model is created on the first getValue() and cached after that, so nothing is
         // resolved while the activity is being constructed.
-        viewModel = new ViewModelLazy(Reflection.getKotlinClass(AuthenticationLandingViewModel.class), new ActivityLambda(this, 14), factoryProducer, new ActivityViewModelFactory(this, 20));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AuthenticationLandingViewModel.class), new ActivityLambda(this, 14), factoryProducer, new ActivityViewModelFactory(this, 20));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class AuthenticationLandingActivity extends ComposeActivity {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1248889004, 0, -1, "com.seldavel.feature.profile.presentation.authenticationlanding.AuthenticationLandingActivity.SetContentCompose (AuthenticationLandingActivity.kt:18)");
         }
-        Object screenHost = getScreenHost();
+        Object screenHost = getScreenContext();
         AuthenticationLandingViewModel landingViewModel = (AuthenticationLandingViewModel) this.viewModel.getValue();
         HomeMyProfileViewModel homeMyProfileViewModel = this.homeMyProfileViewModel;
         // The profile view model is injected after construction; fail if it never was.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import baseui.ComposeActivity;
+import base.ComposeActivity;
 
 import editprofileui.EditProfileScreen;
 import editprofileui.EditProfileViewModel;
@@ -14,7 +14,7 @@ import lambdas.ActivityLambda;
 
 import kotlin.jvm.internal.Reflection;
 
-import viewmodels.ActivityViewModelFactory;
+import factory.ActivityViewModelFactory;
 
 @StabilityInferred(parameters = 0)
 public final class EditProfileActivity extends ComposeActivity {
@@ -27,7 +27,7 @@ public final class EditProfileActivity extends ComposeActivity {
     public EditProfileActivity() {
         super(19);
         ActivityLambda factoryProducer = new ActivityLambda(this, 15);
-        viewModel = new ViewModelLazy(Reflection.getKotlinClass(EditProfileViewModel.class), new ActivityLambda(this, 16), factoryProducer, new ActivityViewModelFactory(this, 21));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), new ActivityLambda(this, 16), factoryProducer, new ActivityViewModelFactory(this, 21));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class EditProfileActivity extends ComposeActivity {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-985628588, 0, -1, "com.seldavel.feature.profile.presentation.editprofile.EditProfileActivity.SetContentCompose (EditProfileActivity.kt:13)");
         }
-        EditProfileScreen.Screen(getScreenHost(), (EditProfileViewModel) this.viewModel.getValue(), composer, 0);
+        EditProfileScreen.Screen(getScreenContext(), (EditProfileViewModel) this.viewModel.getValue(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import baseui.ComposeActivity;
+import base.ComposeActivity;
 
 import creditcardui.MyCreditCardScreen;
 import com.seldavel.feature.mycreditcard.MyCreditCardViewModel;
@@ -14,7 +14,7 @@ import lambdas.ActivityLambda;
 
 import kotlin.jvm.internal.Reflection;
 
-import viewmodels.ActivityViewModelFactory;
+import factory.ActivityViewModelFactory;
 
 @StabilityInferred(parameters = 0)
 public final class MyCreditCardActivity extends ComposeActivity {
@@ -27,7 +27,7 @@ public final class MyCreditCardActivity extends ComposeActivity {
     public MyCreditCardActivity() {
         super(20);
         ActivityLambda factoryProducer = new ActivityLambda(this, 17);
-        viewModel = new ViewModelLazy(Reflection.getKotlinClass(MyCreditCardViewModel.class), new ActivityLambda(this, 18), factoryProducer, new ActivityViewModelFactory(this, 22));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MyCreditCardViewModel.class), new ActivityLambda(this, 18), factoryProducer, new ActivityViewModelFactory(this, 22));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MyCreditCardActivity extends ComposeActivity {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(342159500, 0, -1, "com.seldavel.feature.profile.presentation.mycreditcard.MyCreditCardActivity.SetContentCompose (MyCreditCardActivity.kt:13)");
         }
-        MyCreditCardScreen.Screen(getScreenHost(), (MyCreditCardViewModel) this.viewModel.getValue(), composer, 0);
+        MyCreditCardScreen.Screen(getScreenContext(), (MyCreditCardViewModel) this.viewModel.getValue(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -5,13 +5,13 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import baseui.ComposeActivity;
+import base.ComposeActivity;
 
 import lambdas.ActivityLambda;
 
 import kotlin.jvm.internal.Reflection;
 
-import viewmodels.ActivityViewModelFactory;
+import factory.ActivityViewModelFactory;
 
 import wishlistui.MyWishlistScreen;
 import wishlistui.MyWishlistViewModel;
@@ -27,7 +27,7 @@ public final class MyWishlistActivity extends ComposeActivity {
     public MyWishlistActivity() {
         super(21);
         ActivityLambda factoryProducer = new ActivityLambda(this, 19);
-        viewModel = new ViewModelLazy(Reflection.getKotlinClass(MyWishlistViewModel.class), new ActivityLambda(this, 20), factoryProducer, new ActivityViewModelFactory(this, 23));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MyWishlistViewModel.class), new ActivityLambda(this, 20), factoryProducer, new ActivityViewModelFactory(this, 23));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class MyWishlistActivity extends ComposeActivity {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1367616344, 0, -1, "com.seldavel.feature.profile.presentation.mywishlist.MyWishlistActivity.SetContentCompose (MyWishlistActivity.kt:13)");
         }
-        MyWishlistScreen.Screen(getScreenHost(), (MyWishlistViewModel) this.viewModel.getValue(), composer, 0);
+        MyWishlistScreen.Screen(getScreenContext(), (MyWishlistViewModel) this.viewModel.getValue(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

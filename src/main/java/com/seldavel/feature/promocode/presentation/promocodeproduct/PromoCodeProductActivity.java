@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import baseui.ComposeActivity;
+import base.ComposeActivity;
 
 import lambdas.ActivityLambda;
 
@@ -14,7 +14,7 @@ import promocodeui.PromoCodeProductViewModel;
 
 import kotlin.jvm.internal.Reflection;
 
-import viewmodels.ActivityViewModelFactory;
+import factory.ActivityViewModelFactory;
 
 @StabilityInferred(parameters = 0)
 public final class PromoCodeProductActivity extends ComposeActivity {
@@ -27,7 +27,7 @@ public final class PromoCodeProductActivity extends ComposeActivity {
     public PromoCodeProductActivity() {
         super(22);
         ActivityLambda factoryProducer = new ActivityLambda(this, 21);
-        viewModel = new ViewModelLazy(Reflection.getKotlinClass(PromoCodeProductViewModel.class), new ActivityLambda(this, 22), factoryProducer, new ActivityViewModelFactory(this, 24));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PromoCodeProductViewModel.class), new ActivityLambda(this, 22), factoryProducer, new ActivityViewModelFactory(this, 24));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PromoCodeProductActivity extends ComposeActivity {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1215154975, 0, -1, "com.seldavel.feature.promocode.presentation.promocodeproduct.PromoCodeProductActivity.SetContentCompose (PromoCodeProductActivity.kt:13)");
         }
-        PromoCodeProductScreen.Screen(getScreenHost(), (PromoCodeProductViewModel) this.viewModel.getValue(), composer, 0);
+        PromoCodeProductScreen.Screen(getScreenContext(), (PromoCodeProductViewModel) this.viewModel.getValue(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

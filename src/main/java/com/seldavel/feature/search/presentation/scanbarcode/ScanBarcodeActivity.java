@@ -5,7 +5,11 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelLazy;
 
-import baseui.ComposeActivity;
+import app.api2.PreferenceHelper;
+import app.injection.ScanBarcodeInjector;
+import app.presenter.ProductPresenter;
+
+import base.ComposeActivity;
 
 import lambdas.ActivityLambda;
 
@@ -14,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import scanbarcodeui.ScanBarcodeScreen;
 import scanbarcodeui.ScanBarcodeViewModel;
 
-import viewmodels.ActivityViewModelFactory;
+import factory.ActivityViewModelFactory;
 
 @StabilityInferred(parameters = 0)
 public final class ScanBarcodeActivity extends ComposeActivity {
@@ -23,11 +27,14 @@ public final class ScanBarcodeActivity extends ComposeActivity {
      * activity is being constructed.
      */
     public final ViewModelLazy viewModel;
+    /** Set by ScanBarcodeActivityInjector: looks up the scanned product for ScanBarcodeScreen. */
+    public ProductPresenter presenter;
+    public PreferenceHelper preferenceHelper;
 
     public ScanBarcodeActivity() {
         super(23);
         ActivityLambda factoryProducer = new ActivityLambda(this, 23);
-        viewModel = new ViewModelLazy(Reflection.getKotlinClass(ScanBarcodeViewModel.class), new ActivityLambda(this, 24), factoryProducer, new ActivityViewModelFactory(this, 25));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ScanBarcodeViewModel.class), new ActivityLambda(this, 24), factoryProducer, new ActivityViewModelFactory(this, 25));
     }
 
     @Override
@@ -38,10 +45,15 @@ public final class ScanBarcodeActivity extends ComposeActivity {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1544567719, 0, -1, "com.seldavel.feature.search.presentation.scanbarcode.ScanBarcodeActivity.SetContentCompose (ScanBarcodeActivity.kt:13)");
         }
-        ScanBarcodeScreen.Screen(getScreenHost(), (ScanBarcodeViewModel) this.viewModel.getValue(), composer, 0);
+        ScanBarcodeScreen.Screen(getScreenContext(), (ScanBarcodeViewModel) this.viewModel.getValue(), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         composer.endReplaceGroup();
+    }
+
+    @Override
+    protected void injectMembers() {
+        ((ScanBarcodeInjector) generatedComponent()).inject(this);
     }
 }

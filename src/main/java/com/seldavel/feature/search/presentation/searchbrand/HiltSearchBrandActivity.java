@@ -12,14 +12,14 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import searchbrand.SearchBrandView;
 
-import app.ui.base.BaseActivity;
+import base.ComposeActivity;
 
 /**
  * Hilt base for {@link SearchBrandActivity}: creates the activity component lazily and injects
  * the activity once its context is available.
  */
 
-public abstract class HiltSearchBrandActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class HiltSearchBrandActivity extends ComposeActivity implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;

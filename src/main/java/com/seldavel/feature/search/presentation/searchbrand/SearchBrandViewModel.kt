@@ -24,7 +24,7 @@ class SearchBrandViewModel(
     private val errorResponseManager: ErrorResponseManager,
     private val brandRepository: BrandRepository,
 ) : SessionViewModel() {
-    private val uiState = MutableStateFlow<LoadState<List<BrandItem>>>(LoadState.LoadingState)
+    private val uiState = MutableStateFlow<LoadState>(LoadState.LoadingState.INSTANCE)
     val brandState = uiState.asStateFlow()
 
     private lateinit var brandLabelList: List<BrandItem>
@@ -42,7 +42,7 @@ class SearchBrandViewModel(
                 module = 0
             ).catch {
                 errorResponseManager.handle(it)
-                uiState.update { LoadState.ErrorState }
+                uiState.update { LoadState.ErrorState.INSTANCE }
             }.collect { brands ->
                 uiState.update { LoadState.SuccessState(sortAndGroup(brands)) }
             }
@@ -95,7 +95,7 @@ class SearchBrandViewModel(
         }
         navigationManager.navigate(
             ProductDestination.ProductList.route,
-            extras = bundle
+            bundle = bundle
         )
     }
 

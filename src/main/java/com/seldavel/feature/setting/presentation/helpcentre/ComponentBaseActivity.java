@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.base.BaseActivity;
+import base.ComposeActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -17,7 +17,7 @@ import app.help.HelpCentreView;
 /**
  * Builds the activity component on demand and injects the activity once its context is available.
  */
-public abstract class ComponentBaseActivity extends BaseActivity implements GeneratedComponentManager {
+public abstract class ComponentBaseActivity extends ComposeActivity implements GeneratedComponentManager<Object> {
 
     private volatile ActivityComponentManager componentManager;
     private final Object lock = new Object();

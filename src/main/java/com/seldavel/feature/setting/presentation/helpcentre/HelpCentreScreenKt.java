@@ -21,7 +21,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutScreenKt;
+import app.layout.KpLayoutScreenKt;
 
 import menu2.MenuModel;
 
@@ -169,7 +169,7 @@ public abstract class HelpCentreScreenKt {
 
         // Mask 28 leaves the three null arguments at their defaults. The content lambda key must
         // match the trace key inside MenuContent and stay fixed.
-        LayoutScreenKt.LayoutScreen(
+        KpLayoutScreenKt.KpLayoutScreen(
                 StringResources_androidKt.stringResource(SettingResourceIds.help_centre, $composer, 0),
                 DismissAction.BACK,
                 null,

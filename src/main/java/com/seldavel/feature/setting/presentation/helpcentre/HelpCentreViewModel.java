@@ -126,6 +126,6 @@ public final class HelpCentreViewModel extends SessionViewModel {
     public final void navigationTo(String route, Bundle bundle) {
         Intrinsics.checkNotNullParameter(route, "route");
         // The third argument is left to its default value (mask 4)
-        NavigationChannel.navigate$default(this.navigationManager, route, bundle, null, 4, null);
+        this.navigationManager.navigate(route, bundle, null);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import divider.ListDividerKt;
+import divider.AppDividerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class ItemContentRenderer extends Lambda implements Function4 {
             );
             // Mask 3 leaves both leading arguments at their defaults, so every row gets the same
             // divider.
-            ListDividerKt.ListDivider(null, 0.0f, composer, 0, 3);
+            AppDividerKt.AppDivider(null, 0.0f, composer, 0, 3);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

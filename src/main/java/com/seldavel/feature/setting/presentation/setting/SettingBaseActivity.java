@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.setting.inject.SettingActivityInjector;
-import app.ui.model.BaseComposeActivity;
+import base.ComposeActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-public abstract class SettingBaseActivity extends BaseComposeActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class SettingBaseActivity extends ComposeActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked first null check sees a fully built manager. The lock makes sure
      * only one manager is ever created.
@@ -30,7 +30,7 @@ public abstract class SettingBaseActivity extends BaseComposeActivity implements
     private void registerContextListener() {
         addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNeeded();
             }
         });

@@ -59,12 +59,12 @@ public final class TemplateActivity extends TemplateBaseActivity {
                 }
 
                 @Override
-                public Object F0(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     this.content((Composer) composer, ((Number) changed).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
 
     }

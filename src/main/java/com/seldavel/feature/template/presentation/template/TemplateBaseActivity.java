@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.ui.model.BaseComposeActivity;
+import base.ComposeActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import template.TemplateInjector;
 
-public abstract class TemplateBaseActivity extends BaseComposeActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+public abstract class TemplateBaseActivity extends ComposeActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * Volatile so the unlocked first null check sees a fully built manager. The lock makes sure
      * only one manager is ever created.
@@ -31,7 +31,7 @@ public abstract class TemplateBaseActivity extends BaseComposeActivity implement
     private void registerContextListener() {
         addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNeeded();
             }
         });

@@ -12,13 +12,13 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import app.template1.Template1Callback;
 
-import app.ui.base.BaseActivity;
+import base.ComposeActivity;
 
 /**
  * Base of Template1Activity. It builds the component manager on first use and injects the
  * activity's members once.
  */
-public abstract class Hilt_Template1Activity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_Template1Activity extends ComposeActivity implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
     private volatile ActivityComponentManager componentManager;
     private boolean injected = false;

@@ -2,7 +2,7 @@ package com.seldavel.feature.template.presentation.template1;
 
 import android.os.Bundle;
 
-import content.ContentSource;
+import app.content.ContentSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,13 +12,13 @@ import dagger.hilt.internal.UnsafeCasts;
 
 import template2.Template2Callback;
 
-import app.ui.base.BaseActivity;
+import base.ComposeActivity;
 
 /**
  * Base of Template2Activity. It builds the component manager on first use and injects the
  * activity's members once.
  */
-public abstract class Hilt_Template2Activity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_Template2Activity extends ComposeActivity implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
     private volatile ActivityComponentManager componentManager;
     private boolean injected = false;

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.ui.base.BaseActivity;
+import base.ComposeActivity;
 
 import app.webview2.WebViewLauncher;
 
@@ -18,7 +18,7 @@ import app.webview2.WebViewLauncher;
  * Base of SeldaVelWebViewActivity. It builds the component manager on first use and injects the
  * activity's members once.
  */
-public abstract class Hilt_SeldaVelWebViewActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+public abstract class Hilt_SeldaVelWebViewActivity extends ComposeActivity implements GeneratedComponentManagerHolder {
     private final Object componentLock = new Object();
     private volatile ActivityComponentManager componentManager;
     private boolean injected = false;

@@ -24,7 +24,7 @@ public final class SeldaVelWebViewViewModel extends SessionViewModel {
         this.savedStateHandle = savedStateHandle;
         // The URL is read once, at construction. Later changes to the handle are not reflected in
         // savedArgument.
-        String argument = (String) savedStateHandle.c(ExtrasKeysKt.extrasUrlKey(ExtrasKey.WEB_URL));
+        String argument = (String) savedStateHandle.get(ExtrasKeysKt.extrasUrlKey(ExtrasKey.WEB_URL));
         // A missing argument becomes an empty string, so getSavedArgument never returns null.
         this.savedArgument = argument == null ? "" : argument;
         // The title is null until setTitle is first called. titleState exposes the same flow
@@ -46,7 +46,7 @@ public final class SeldaVelWebViewViewModel extends SessionViewModel {
      * The title must be non-null. Setting a value equal to the current one emits nothing to
      * collectors.
      */
-    public final void setTitle(String title) {
+    public final void updateTitle(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.mutableTitle.setValue(title);
     }

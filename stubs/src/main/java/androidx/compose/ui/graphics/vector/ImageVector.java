@@ -22,6 +22,16 @@ public final class ImageVector {
             return builder;
         }
 
+        /** R8 name of addGroup (its last argument as the app passes it): groups are not kept. */
+        public Builder a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, int clipPathData) {
+            return this;
+        }
+
+        /** R8 name of clearGroup. */
+        public Builder g() {
+            return this;
+        }
+
         /** R8 name of build. */
         public ImageVector f() {
             return new ImageVector(name);

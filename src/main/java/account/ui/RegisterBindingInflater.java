@@ -4,17 +4,17 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.binding.FormBinding;
-
-import dt.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Adapts FormBinding.inflate to the three-argument function form that the base fragment
- * constructor takes.
+ * constructor takes (RegisterFragment's inflater).
  */
-final class BindingInflater extends et.m_2 implements q_2 {
-    public static final BindingInflater INSTANCE = new BindingInflater();
+final class RegisterBindingInflater extends FunctionReferenceImpl implements Function3 {
+    public static final RegisterBindingInflater INSTANCE = new RegisterBindingInflater();
 
-    BindingInflater() {
+    RegisterBindingInflater() {
         super(3, FormBinding.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentRegisterBinding;",
                 0);
@@ -24,7 +24,7 @@ final class BindingInflater extends et.m_2 implements q_2 {
      * Casts the arguments back to inflater, parent and attach flag.
      */
     @Override
-    public Object N(Object layoutInflater, Object viewGroup, Object z) {
+    public Object invoke(Object layoutInflater, Object viewGroup, Object z) {
         return inflateBinding((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, ((Boolean) z).booleanValue());
     }
 

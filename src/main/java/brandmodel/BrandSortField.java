@@ -1,0 +1,6 @@
+package brandmodel;
+
+/** Field the brand list is sorted by. */
+public enum BrandSortField {
+    NAME
+}

@@ -1,0 +1,6 @@
+package brandmodel;
+
+/** Status filter of the brand list. */
+public enum BrandStatus {
+    ENABLE
+}

@@ -344,6 +344,12 @@ public final class DaggerAppComponent {
             return singleFetchApiBindingProvider.get();
         }
 
+        private final Provider<app.api.PaymentApi> paymentApiBindingProvider = DoubleCheck.provider(() -> appModule.provideAirlineRepository(new app.repository.FlightRepositoryImpl(new data.flight.FlightApiProvider(apiServices()), new app.mapper2.FlightMapper())));
+
+        app.api.PaymentApi paymentApiBinding() {
+            return paymentApiBindingProvider.get();
+        }
+
         private final Provider<app.api2.Loader> loaderBindingProvider = DoubleCheck.provider(() -> appModule.provideCategoryCache(new com.seldavel.data.local.CategoryLocalSource(tagApi.get())));
 
         app.api2.Loader loaderBinding() {
@@ -449,9 +455,12 @@ public final class DaggerAppComponent {
             app.injection.ImageFullScreenInjector,
             app.injection.MyProfileInjector,
             app.injection.PriceRangeInjector,
+            app.injection.ReceiveDeepLinkInjector,
+            app.injection.ScanBarcodeInjector,
             app.injection.SearchFlightInfoInjector,
             app.injection.SearchFlightNumberInjector,
             app.injection.SearchInjector,
+            app.injection.UrlResolverInjector,
             app.injection.VerifyMemberCardInjector,
             app.injection.VerifyUsingCaratInjector,
             app.jalmelia.JalmeLiaActivityInjector,
@@ -464,6 +473,8 @@ public final class DaggerAppComponent {
             com.seldavel.feature.mycreditcard.MyCreditCardActivityInjector,
             com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardActivityComponent,
             com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardInjector,
+            com.seldavel.ui.activity.ScreenActivityInjector,
+            creditcard.CreditCardInfoReadyListener,
             productdi.ProductTopItemsListComponent,
             productdi.YoutubePlayerComponent,
             productdi.YoutubeVideoListComponent,
@@ -685,6 +696,17 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(com.seldavel.ui.activity.ReceiveDeepLinkActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.search.presentation.scanbarcode.ScanBarcodeActivity instance) {
+            app.injection.ScanBarcodeActivityInjector.injectPresenter(instance, new app.presenter.ProductPresenter(new app.product.usecase.GetProductWithGatewayPrice(singletonC.recordApiBinding(), singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread())));
+            app.injection.ScanBarcodeActivityInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+        }
+
+        @Override
         public void inject(com.seldavel.ui.activity.SearchFlightInfoActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
         }
@@ -698,6 +720,14 @@ public final class DaggerAppComponent {
         public void inject(com.seldavel.ui.activity.SearchActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
             app.injection.SearchActivityInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+        }
+
+        @Override
+        public void inject(com.seldavel.ui.activity.UrlResolverActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.injection.UrlResolverActivityInjector.injectFeatureToggle(instance, singletonC.featureToggleBinding());
+            app.injection.UrlResolverActivityInjector.injectTokenManager(instance, singletonC.tokenStore());
+            app.injection.UrlResolverActivityInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
         }
 
         @Override
@@ -758,6 +788,16 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(com.seldavel.ui.activity.HiltScreenActivity<?> instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
+        public void onCardInfoReady(com.seldavel.feature.payment.creditcard.fillcreditcardinfo.FillCreditCardInfoActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+        }
+
+        @Override
         public void inject(com.seldavel.ui.activity.product.ProductTopItemsListActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
         }
@@ -799,6 +839,7 @@ public final class DaggerAppComponent {
         public Set<String> getViewModelKeys() {
             // The @HiltViewModel classes, by name (as their key modules name them).
             return new java.util.HashSet<>(java.util.Arrays.asList(
+                    "com.seldavel.feature.dorneNo.DorneNoViewModel",
                     "com.seldavel.feature.jalmelia.JalmeLiaActivityViewModel",
                     "com.seldavel.feature.jalmelia.JalmeLiaViewModel",
                     "com.seldavel.feature.marketingConsent.MarketingConsentViewModel",
@@ -856,6 +897,7 @@ public final class DaggerAppComponent {
             app.account.ImageFullscreenInjector,
             app.account.PresenterInjector,
             app.account.ViewProfileFragmentInjector,
+            app.dorneno.bridge.DorneNoViewModelBinder,
             app.fragment.DeleteAccountResultInjector,
             app.fragment.EpurseHistoryComponent,
             app.fragment.MemberCardFragmentComponent,
@@ -870,16 +912,29 @@ public final class DaggerAppComponent {
             app.hilt.FragmentInjector,
             app.hilt.MyOrderFragment2Injector,
             app.hilt.MyOrderFragmentInjector,
+            app.hilt.OrderDetailInjector,
             app.jalmelia.JalmeLiaInjector,
             app.miralin.CvvComponent,
             app.payment.CheckoutInfoInjector,
+            app.payment.EpurseFragmentInjector,
+            app.payment.FourthFragmentInjector,
+            app.payment.InstalmentCompareInjector,
+            app.payment.InstalmentFragmentInjector,
+            app.payment.InterestsSheetInjector,
+            app.payment.ItemDetailInjector,
+            app.payment.PaymentVerifyEpurseInjector,
+            app.payment.PresenterInjector,
+            app.payment.SecondaryFragmentInjector,
+            app.payment.TertiaryFragmentInjector,
             app.payment.ThirdFragmentInjector,
             app.payment.WaitingPaymentInjector,
             app.payment.creditcard.CreditCardFragmentComponent,
             app.privacy.injection.PrivacySettingMembersInjector,
             app.privacysetting.PrivacySettingDescriptionViewModelInjector,
+            com.seldavel.feature.mycreditcard.CardFragmentCallback,
             com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardFragmentComponent,
             com.seldavel.feature.payment.creditcard.summarycard.ChangeCreditCardFragmentInjector,
+            creditcard.CreditCardInfoBindable,
             home.BaseFragmentInjector,
             home.BrideBexInjector,
             home.MyProfileInjector,
@@ -996,6 +1051,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void bindViewModel(com.seldavel.feature.dorneNo.DorneNoFragment instance) {
+        }
+
+        @Override
         public void inject(app.fragment.DeleteAccountResultFragment instance) {
             app.fragment.DeleteAccountResultMembersInjector.injectTokenManager(instance, singletonC.tokenStore());
             app.fragment.DeleteAccountResultMembersInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
@@ -1075,6 +1134,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(app.hilt.OrderDetailBottomSheet instance) {
+        }
+
+        @Override
         public void injectInto(com.seldavel.feature.jalmelia.JalmeLiaFragment instance) {
         }
 
@@ -1086,6 +1149,61 @@ public final class DaggerAppComponent {
         public void injectFragment(app.payment.CheckoutInfoFragment instance) {
             app.payment.CheckoutInfoFieldInjector.injectPresenter(instance, new app.presenter.CheckoutFlightPresenter(new usecase.CartFetchUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new usecase.UpdateCartFlightUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.CartModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.FlightMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.PromoCodeStatusMapper()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.PhoneCodeMapper(), new app.validation.FormValidator()));
             app.payment.CheckoutInfoFieldInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+        }
+
+        @Override
+        public void inject(app.payment.EpursePaymentFragment instance) {
+            instance.mPresenter = new app.presenter.EpursePresenter(new app.cart.CartUpdateUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()));
+        }
+
+        @Override
+        public void inject(app.payment.SearchFlightNumberFragment instance) {
+            app.payment.FourthFieldInjector.injectPresenter(instance, new app.presenter.FlightPresenter2(new app.flight.GetAirlinesUseCase(singletonC.paymentApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.FlightMapper()));
+        }
+
+        @Override
+        public void injectInstalmentCompareFragment(app.payment.InstalmentCompareFragment instance) {
+        }
+
+        @Override
+        public void inject(app.payment.InstalmentBankFragment instance) {
+            instance.mPreferenceHelper = singletonC.preferenceHelper();
+            instance.mPresenter = new app.presenter.BankPresenter(new paymentgateway.CancelPaymentUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.BankItemMapper(new app.mapper.ImageDataMapper()));
+        }
+
+        @Override
+        public void inject(app.payment.InterestsBottomSheetDialog instance) {
+        }
+
+        @Override
+        public void inject(app.payment.CheckoutCompleteFragment instance) {
+            app.payment.DetailFieldInjector.setTracker(instance, singletonC.preferenceHelper());
+            app.payment.DetailFieldInjector.setRepository(instance, new app.presenter.OrderStatusPresenter(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.AddressFieldsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new domain.order.OrderDeliveryUseCase(singletonC.homeApiBinding(), singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.customer2.UpdateCustomerUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.analyticsTracker()));
+            app.payment.DetailFieldInjector.setConfig(instance, singletonC.tokenStore());
+        }
+
+        @Override
+        public void injectPaymentVerifyEpurseFragment(app.payment.PaymentVerifyEpurseFragment instance) {
+        }
+
+        @Override
+        public void inject(app.payment.MobilePaymentSelectFragment instance) {
+            app.payment.PaymentFieldInjector.setSession(instance, singletonC.appAnalytics());
+            app.payment.PaymentFieldInjector.setTracker(instance, singletonC.preferenceHelper());
+            app.payment.PaymentFieldInjector.setGateway(instance, new app.presenter.MobilePaymentPresenter2(new paymentgateway.GetPaymentTokenUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.ConvertCurrencyUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartToggleUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartRemoveUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new domain.order.UpdateOrderUseCase(singletonC.homeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.preferenceHelper()));
+        }
+
+        @Override
+        public void inject(app.payment.InstalmentInfoFragment instance) {
+            app.payment.SecondaryFieldInjector.injectNavigator(instance, singletonC.endpointInterceptor());
+            app.payment.SecondaryFieldInjector.injectDataManager(instance, singletonC.tokenStore());
+            app.payment.SecondaryFieldInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.payment.SecondaryFieldInjector.injectPresenter(instance, new app.presenter.InstalmentPaymentPresenter(new app.validation.CreditCardFormValidator(), new app.payment.SecurePaySdk(), new app.cart.CartDefaultUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCreateUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new domain.order.UpdateOrderUseCase(singletonC.homeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.CartModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.FlightMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.PromoCodeStatusMapper()), new paymentgateway.CreatePaymentUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.PollPaymentStatusUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.GetPaymentGatewaysUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.PaymentGatewayInfoUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartToggleUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartRemoveUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.tokenStore(), singletonC.preferenceHelper(), singletonC.endpointInterceptor()));
+        }
+
+        @Override
+        public void inject(app.payment.SearchFlightInfoFragment instance) {
+            app.payment.TertiaryFieldInjector.injectPresenter(instance, new app.presenter.FlightPresenter(new app.flight.UpdateFlightInfoUseCase(singletonC.paymentApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.flight.UpdateGuestFlightInfoUseCase(singletonC.paymentApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.flight.ValidateFlightInfoUseCase(singletonC.paymentApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartDefaultUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCreateUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.CartModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.FlightMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.PromoCodeStatusMapper()), new app.cart.CartFilterUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.FlightStatusUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.preferenceHelper(), singletonC.tokenStore()));
         }
 
         @Override
@@ -1117,12 +1235,20 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void bind(com.seldavel.feature.mycreditcard.MyCreditCardFragment instance) {
+        }
+
+        @Override
         public void inject(com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardFragment instance) {
         }
 
         @Override
         public void inject(com.seldavel.feature.payment.creditcard.summarycard.ChangeCreditCardFragment instance) {
             com.seldavel.feature.payment.creditcard.summarycard.FragmentFieldInjector.setCreditCardFormValidator(instance, new app.validation.CreditCardFormValidator());
+        }
+
+        @Override
+        public void bindView(com.seldavel.feature.payment.creditcard.fillcreditcardinfo.FillCreditCardFragment instance) {
         }
 
         @Override
@@ -1208,6 +1334,7 @@ public final class DaggerAppComponent {
         @Override
         public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
             Map<String, Provider<ViewModel>> map = new java.util.HashMap<>();
+            map.put("com.seldavel.feature.dorneNo.DorneNoViewModel", () -> new com.seldavel.feature.dorneNo.DorneNoViewModel(new app.customer2.GetCustomersByIds(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ConsentDataMapper()));
             map.put("com.seldavel.feature.jalmelia.JalmeLiaActivityViewModel", () -> new com.seldavel.feature.jalmelia.JalmeLiaActivityViewModel(new app.content.usecase.GetRelatedContentUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.HomePageContentDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper()))));
             map.put("com.seldavel.feature.jalmelia.JalmeLiaViewModel", () -> new com.seldavel.feature.jalmelia.JalmeLiaViewModel(new app.collection2.FetchCollectionDetail(singletonC.productApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper()), new app.mapper.DeliveryTypeDataMapper(), singletonC.analyticsTracker()));
             map.put("com.seldavel.feature.marketingConsent.MarketingConsentViewModel", () -> new com.seldavel.feature.marketingConsent.MarketingConsentViewModel(new app.customer2.GetCustomerStats(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomersByIds(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ConsentDataMapper()));

@@ -337,7 +337,7 @@ class VerificationMemberCardFragment :
             getString(R.string.text_phone_the),
             getString(R.string.title_phone_number)
         )
-        LinkSpans.setLinkPair(binding.footerSection.textViewPersonalContactCallCenter)
+        LinkSpans.INSTANCE.setLinkPair(binding.footerSection.textViewPersonalContactCallCenter)
         binding.layoutButton.show()
     }
 
@@ -355,7 +355,7 @@ class VerificationMemberCardFragment :
             getString(R.string.title_phone_number)
         )
 
-        LinkSpans.setLinkPair(binding.detailsSection.textViewEmailContactCallCenter)
+        LinkSpans.INSTANCE.setLinkPair(binding.detailsSection.textViewEmailContactCallCenter)
         binding.detailsSection.titleView.text = mMemberPayload.email
         binding.layoutButton.hide()
     }
@@ -411,7 +411,7 @@ class VerificationMemberCardFragment :
             getString(R.string.title_phone_number)
         )
 
-        LinkSpans.setLinkPair(otpBinding.textViewContactCallCenter)
+        LinkSpans.INSTANCE.setLinkPair(otpBinding.textViewContactCallCenter)
         binding.layoutButton.show()
     }
 

@@ -24,7 +24,7 @@ public final class GwpResponseModel {
         return this.quantity;
     }
 
-    public final List getGwps() {
+    public final List<SelectedGwpModel> getGwps() {
         return this.gwps;
     }
 

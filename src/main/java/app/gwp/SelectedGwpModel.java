@@ -40,7 +40,7 @@ public final class SelectedGwpModel {
         return this.referenceSkus;
     }
 
-    public final List getGwps() {
+    public final List<GwpModel> getGwps() {
         return this.gwps;
     }
 

@@ -442,7 +442,7 @@ class ProductListFragment :
         }
     }
 
-    private fun showShareDialog(products: List<ProductItemModel>) {
+    private fun showShareDialog(products: List<View>) {
         mAnalytic.trackScreenOpen()
         // The sensor stays unregistered while either dialog is open, so the sensor cannot raise a
         // second dialog. Both dismiss handlers register it again.

@@ -92,13 +92,13 @@ public final class OrderPagerAdapter extends FragmentStatePagerAdapter {
         public final Fragment createFragment(final OrderTab fragmentType) {
             switch (fragmentType) {
                 case HISTORY: {
-                    return MyOrderFragment2.factory.newInstance(OrderListFilter.HISTORY);
+                    return MyOrderFragment2.Factory.newInstance(OrderListFilter.HISTORY);
                 }
                 case INPROGRESS: {
-                    return MyOrderFragment2.factory.newInstance(OrderListFilter.INPROGRESS);
+                    return MyOrderFragment2.Factory.newInstance(OrderListFilter.INPROGRESS);
                 }
                 case AWAITING: {
-                    return MyOrderFragment2.factory.newInstance(OrderListFilter.PENDING);
+                    return MyOrderFragment2.Factory.newInstance(OrderListFilter.PENDING);
                 }
                 default: {
                     throw new NoWhenBranchMatchedException();

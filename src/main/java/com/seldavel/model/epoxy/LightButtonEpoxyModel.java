@@ -11,13 +11,13 @@ import com.airbnb.epoxy.GeneratedModel;
 
 import kotlin.jvm.functions.Function0;
 
-import app.ui.base.k_2;
+import app.ui.base.ViewBindingHolder;
 
 /**
  * Button model whose equality covers the text and whether each listener is set, not which listener
  * it is.
  */
-public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements GeneratedModel {
+public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements GeneratedModel<ViewBindingHolder> {
 
     @Nullable
     private OnModelBoundListener onBindListener;
@@ -25,7 +25,7 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements Gen
     private OnModelVisibilityStateChangedListener onVisibilityStateChangedListener;
 
     @Override
-    public void unbind(k_2 holder) {
+    public void unbind(ViewBindingHolder holder) {
         super.unbind(holder);
     }
 
@@ -36,14 +36,14 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements Gen
     }
 
     @Override
-    public void handlePostBind(k_2 holder, int model) {
+    public void handlePostBind(ViewBindingHolder holder, int model) {
         // The bind listener runs before the superclass call that carries the during-bind message.
         OnModelBoundListener listener = this.onBindListener;
         if (listener != null) {
             listener.onModelBound(this, holder, model);
         }
 
-        super.I("The model was changed during the bind call.", model);
+        super.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", model);
     }
 
     @Override
@@ -76,8 +76,8 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements Gen
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyHolder, k_2 holder, int model) {
-        super.I("The model was changed between being added to the controller and being bound.", model);
+    public void handlePreBind(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int model) {
+        super.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", model);
     }
 
     /**
@@ -119,12 +119,12 @@ public class LightButtonEpoxyModel extends ActionButtonEpoxyModel implements Gen
     }
 
     @Override
-    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, k_2 holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder holder) {
         super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void onVisibilityStateChanged(int position, k_2 holder) {
+    public void onVisibilityStateChanged(int position, ViewBindingHolder holder) {
         // The visibility listener runs before the superclass handles the change.
         OnModelVisibilityStateChangedListener listener = this.onVisibilityStateChangedListener;
         if (listener != null) {

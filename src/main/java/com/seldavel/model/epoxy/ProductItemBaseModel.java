@@ -34,7 +34,7 @@ public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<Product
     @Override
     public void bind(@NonNull ProductCardBinding productCardBinding) {
         // Goes through the getter, so productItem must be set before the model is bound.
-        productCardBinding.cardView.bindProduct(getProductItemModel(), true);
+        productCardBinding.cardView.bind(getProductItemModel(), true);
         ProductItemBaseModel productItemBaseModel = this;
         productCardBinding.cardView.setOnClickListener(view -> {
             ProductItemBaseModel.handleClick(productItemBaseModel, view);

@@ -3,7 +3,7 @@ package com.seldavel.ui.epoxy.controller;
 import com.airbnb.epoxy.ControllerHelper;
 import com.airbnb.epoxy.EpoxyModel;
 
-import app.member.MemberCardLevelDescEpoxyModel;
+import app.member.MemberCardLevelDescEpoxyModel_;
 import app.member.MemberCardLevelEditCitizenModel;
 
 /**
@@ -59,7 +59,7 @@ public class MemberCardLevelController_EpoxyHelper extends ControllerHelper {
     public void resetAutoModels() {
         // Validation must precede replacement, or it would only ever see the fresh instances.
         validateModelsHaveNotChanged();
-        controller.mMemberCardLevelDescEpoxyModel = new MemberCardLevelDescEpoxyModel();
+        controller.mMemberCardLevelDescEpoxyModel = new MemberCardLevelDescEpoxyModel_();
         controller.mMemberCardLevelDescEpoxyModel.id(-1L);
         controller.mMemberCardLevelEditCitizen = new MemberCardLevelEditCitizenModel();
         controller.mMemberCardLevelEditCitizen.id(-2L);

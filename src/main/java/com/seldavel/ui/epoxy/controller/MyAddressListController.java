@@ -68,7 +68,7 @@ public class MyAddressListController extends EpoxyController {
                 .addIf(!mAddressItemList.isEmpty(), this);
 
         getMEmptyModel()
-                .setActionListener(onAddNewAddressClickListener)
+                .clickListener(onAddNewAddressClickListener)
                 .addIf(mAddressItemList.isEmpty(), this);
     }
 

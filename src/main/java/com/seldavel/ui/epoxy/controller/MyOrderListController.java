@@ -70,7 +70,7 @@ public class MyOrderListController extends com.airbnb.epoxy.EpoxyController {
       new MyOrderEpoxyModel()
               .setStringId(orderId != null ? orderId : "")
               .setOrder2(order)
-              .setLabelFormatter(this.orderOnClickListener)
+              .setClickListener(this.orderOnClickListener)
               .addTo(this);
     }
 

@@ -1,5 +1,6 @@
 package com.seldavel.ui.epoxy.controller;
 
+import app.search.suggestion.KeywordSuggestion;
 import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -61,9 +62,9 @@ public abstract class SearchState {
 
     public static final class SuggestionKeywords extends SearchState {
         private final String keyword;
-        private final List<String> suggestionKeywords;
+        private final List<KeywordSuggestion> suggestionKeywords;
 
-        public SuggestionKeywords(String keyword, List<String> suggestionKeywords) {
+        public SuggestionKeywords(String keyword, List<KeywordSuggestion> suggestionKeywords) {
             super(null);
             Intrinsics.checkNotNullParameter(keyword, "keyword");
             Intrinsics.checkNotNullParameter(suggestionKeywords, "suggestionKeywords");
@@ -77,7 +78,7 @@ public abstract class SearchState {
             return this.keyword;
         }
 
-        public final List<String> getSuggestionKeywords() {
+        public final List<KeywordSuggestion> getSuggestionKeywords() {
             return this.suggestionKeywords;
         }
     }

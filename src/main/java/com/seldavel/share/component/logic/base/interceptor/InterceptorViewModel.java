@@ -42,7 +42,7 @@ public final class InterceptorViewModel extends ViewModel {
      */
     public final void logoutAndRestart() {
         authenticationManager.logOut();
-        // Only the route is given; the remaining arguments take their defaults.
-        NavigationChannel.navigate$default(navigationManager, MainDestination.Restart.getRoute(), null, null, 6, null);
+        // Only the route is given; the bundle and callback are null, their defaults.
+        navigationManager.navigate(MainDestination.Restart.getRoute(), null, null);
     }
 }

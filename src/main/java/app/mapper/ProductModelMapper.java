@@ -523,7 +523,7 @@ public class ProductModelMapper {
                 false);
     }
 
-    public List toVariationSections(List<GwpResponse> from) {
+    public List<GwpResponseModel> toVariationSections(List<GwpResponse> from) {
         List list = null;
         if (from != null) {
             List arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(from, 10));
@@ -538,7 +538,7 @@ public class ProductModelMapper {
         return list;
     }
 
-    public List toCampaignInformation(List from, String sku) {
+    public List<ProductCampaignInformationModel> toCampaignInformation(List from, String sku) {
         List<ProductCampaignInformationModel> campaignModelList = null;
         if (from != null) {
             // index is the zero-based position of each campaign in from. For example, the third

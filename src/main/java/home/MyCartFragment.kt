@@ -25,14 +25,13 @@ import app.android.formatDecimal
 import app.android.hide
 import app.android.openCheckout
 import app.android.openSeldaVelWebView
-import app.android.openMemberAction
+import app.android.NavigationKt
 import app.android.openMemberCardLevel
 import app.android.openProductDetail
 import app.android.openSearchFlightInfo
 import app.android.openUrlResolver
 import app.android.openVerifyUsingCarat
 import app.android.show
-import app.android.startSignIn
 import app.api2.PreferenceHelper
 import app.session.TokenStore
 import app.commerce.CartItem
@@ -46,7 +45,7 @@ import app.di.ResourceIds
 import app.di.StringIds
 import app.dialog.BottomSheetView
 import app.dialog.DialogWrapper
-import app.dialog.ProductViewAnalytics
+import app.dialog.ProductListPresenter as ProductViewAnalytics
 import app.dialog.TileSize
 import app.domain.constants.CartEventSource
 import app.domain.constants.DeliveryMethod
@@ -63,13 +62,22 @@ import app.query.AllResource
 import app.shop.links.ShopLinks
 import analytics.AppAnalytics
 import app.ui.MainPagerAdapter
-import app.view.CartListener
+import contract.HomeNavigator as CartListener
 import app.view.CartView
 import com.airbnb.epoxy.EpoxyVisibilityTracker
 import app.binding.FragmentMyCartBinding
 import com.seldavel.model.FlightActionTypeModel
 import com.seldavel.model.airline.FlightInfoModel
 import com.seldavel.model.cart.CartModel
+import com.seldavel.model.cart.CartGwpInformationModel
+import com.seldavel.model.cart.CartItemModel
+import com.seldavel.model.cart.CartItemsSummaryInformationModel
+import com.seldavel.model.cart.CartPromotionCodesInformationModel
+import com.seldavel.model.content.HomePageContentModel
+import com.seldavel.model.promotion.PromoCodesModel
+import app.enums.Movement
+import app.member.MemberAccumulateCardView
+import cart.UpdateCartItem
 import com.seldavel.ui.activity.HomeActivity
 import com.seldavel.ui.epoxy.controller.MyCartController
 import errors.ErrorMessageFormatter
@@ -77,7 +85,7 @@ import javax.inject.Inject
 
 class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), CartView {
 
-    override fun onParentDetached() {
+    override fun clearCartViews() {
         clearParentListener()
     }
 
@@ -87,7 +95,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
      * This is a no-op before onAttach has set the listener.
      */
     private fun clearParentListener() {
-        listener?.clearParent()
+        listener?.refreshCart()
     }
 
     private fun bindOrderSummary(cartModel: CartModel) {
@@ -145,18 +153,18 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
         // The aggregator runs on the fragment lifecycle scope, so it stops when the fragment is
         // destroyed. Batches are reported with the list type "cart".
         analyticViewProductCart = ProductViewAnalytics(scope, TileSize.Vertical10).apply {
-            setOnDataListener { data ->
+            collectProducts { data ->
                 mAnalytic.trackProductListView(
-                    listType = "cart",
-                    listId = data.listId,
-                    page = data.page,
-                    position = data.position,
-                    products = data.products
+                    "cart",
+                    data.reference,
+                    data.page,
+                    data.recordsPerPage,
+                    data.product
                 )
             }
         }
 
-        cartController.setOnViewProductCartListener { productModel, position ->
+        cartController.setOnViewProductCartListener { productModel: CartItemModel, position: Int ->
             val item = ProductAnalyticModel(
                 position,
                 productModel.sku.orEmpty(),
@@ -171,9 +179,9 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             )
             // Cart products are submitted with no page number, only their list position.
             analyticViewProductCart.submitProduct(
-                ProductViewAnalytics.ProductListItem(
-                    position = position,
-                    page = null,
+                ProductViewAnalytics.ViewProductModel(
+                    index = position,
+                    reference = null,
                     product = item
                 )
             )
@@ -206,13 +214,13 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
     }
 
     private fun initCartListeners() {
-        cartController.setUpdateCartOnClickListener { sku, quantity, shipTo, block ->
+        cartController.setUpdateCartOnClickListener { sku: String, quantity: Int, shipTo: AirportPickupType, block: Boolean ->
             mPresenter.addItemToCart(sku, quantity, shipTo, block)
         }
 
         // The remove event is logged on the tap, before the confirm dialog appears, so cancelling
         // does not withdraw it. A null quantity is reported as 0.
-        cartController.setRemoveCartOnClickListener { cartItem, sku, shipTo ->
+        cartController.setRemoveCartOnClickListener { cartItem: CartItemModel, sku: String, shipTo: AirportPickupType ->
             appAnalytic.logEvent(
                 RemoveFromCartEvent(
                     CartItem(
@@ -235,7 +243,6 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
                             else -> DeliveryMethod.DELIVERY
                         },
                         isSelected = cartItem.isSelected,
-                        itemCoupon = null
                     )
                 )
             )
@@ -243,7 +250,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             showRemoveConfirmDialog(sku, shipTo)
         }
 
-        cartController.setCartImageOnClickListener { model, position ->
+        cartController.setCartImageOnClickListener { model: CartItemModel, position: Int ->
             mAnalytic.trackCheckout(
                 "cart",
                 null,
@@ -267,53 +274,53 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             )
         }
 
-        cartController.setCategoryItemClickListener { assets ->
+        cartController.setCategoryItemClickListener { assets: HomePageContentModel ->
             openUrlResolver(
                 this@MyCartFragment,
-                urlAssets = assets.reference,
+                reference = assets.reference,
                 title = assets.title,
-                imageUrl = assets.mobileImage
+                imageModel = assets.mobileImage
             )
         }
 
         cartController.setAboutAgePolicyOnClickListener {
             openSeldaVelWebView(
                 this@MyCartFragment,
-                ShopLinks.termsAndConditionUrl(LanguageHelper.languageCode)
+                ShopLinks.termsAndConditionUrl(LanguageHelper.instance.languageCode)
             )
         }
 
         cartController.setAboutLagPolicyOnClickListener {
             openSeldaVelWebView(
                 this@MyCartFragment,
-                ShopLinks.lagsStoryUrl(LanguageHelper.languageCode)
+                ShopLinks.lagsStoryUrl(LanguageHelper.instance.languageCode)
             )
         }
 
         cartController.setAboutInstalmentPolicyOnClickListener {
             openSeldaVelWebView(
                 this@MyCartFragment,
-                ShopLinks.instalmentTermsUrl(LanguageHelper.languageCode)
+                ShopLinks.instalmentTermsUrl(LanguageHelper.instance.languageCode)
             )
         }
 
         cartController.setAboutCaratPolicyOnClickListener {
             openSeldaVelWebView(
                 this@MyCartFragment,
-                ShopLinks.caratConditionsUrl(LanguageHelper.languageCode)
+                ShopLinks.caratConditionsUrl(LanguageHelper.instance.languageCode)
             )
         }
 
-        cartController.setProductLimitedQuantityClickListener { message ->
+        cartController.setProductLimitedQuantityClickListener { message: String ->
             showPopupMessage(message)
         }
 
-        cartController.setValidateCaratUsingOnClickListener {
+        cartController.setValidateCaratUsingOnClickListener { it: Boolean ->
             mPresenter.prefillTravellerId(it)
         }
 
         // Only the carat amount is forwarded. The checkbox state does not reach the presenter.
-        cartController.setBurnCaratListener { caratUsed, isChecked ->
+        cartController.setBurnCaratListener { caratUsed: Int, isChecked: Boolean ->
             mPresenter.updateItemQuantity(caratUsed)
         }
 
@@ -321,20 +328,20 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             showCartErrorDialog()
         }
 
-        cartController.setCheckCartChangeListener {
-            mPresenter.checkCartChange(it)
+        cartController.setCheckCartChangeListener { it: List<UpdateCartItem> ->
+            mPresenter.updateCartItems(it)
         }
 
         cartController.setButtonShopNowOnclickListener {
-            listener?.selectTab(MainPagerAdapter.TabType.HOME, false)
+            listener?.openTab(MainPagerAdapter.TabType.HOME, false)
         }
 
 
-        cartController.setOnclickAccumulate {
+        cartController.setOnclickAccumulate { it: MemberAccumulateCardView.MemberCardAction ->
             mPresenter.handleAccumulateType(it)
         }
 
-        cartController.setOnSelectedTypeFlightInfo {
+        cartController.setOnSelectedTypeFlightInfo { it: FlightDirection ->
             mPresenter.showFlightShippingMethod(it)
         }
 
@@ -346,7 +353,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             showCartFlightAlert()
         }
 
-        cartController.setDiscountPriceInfoClickListener { grandTotal, price, promoCodes ->
+        cartController.setDiscountPriceInfoClickListener { grandTotal: String, price: Double, promoCodes: List<PromoCodesModel> ->
             appAnalytic.logEvent(
                 ViewPromotionEvent(
                     promoCodes = promoCodes.map {
@@ -372,7 +379,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
         }
 
         // The verified flag is false when there is no cart or no member.
-        cartController.setSubtotalOnClickListener { cartSubtotal, shippingMethod ->
+        cartController.setSubtotalOnClickListener { cartSubtotal: CartItemsSummaryInformationModel, shippingMethod: Movement ->
             BottomSheetView.Builder(safeContext)
                 .bindCartItemsSummary(
                     displayIsVerify = mPresenter.getCart()?.member?.isLoyaltyActive ?: false,
@@ -398,7 +405,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             promoCodeDialog?.show(parentFragmentManager, "PROMO_CODE_FRAGMENT")
         }
 
-        cartController.setPromoCodeClickListener { promo ->
+        cartController.setPromoCodeClickListener { promo: CartPromotionCodesInformationModel ->
             appAnalytic.logEvent(
                 ViewPromotionEvent(
                     promoCodes = listOf(
@@ -495,7 +502,6 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
                                 else -> DeliveryMethod.DELIVERY
                             },
                             isSelected = item.isSelected,
-                            itemCoupon = null
                         )
                     } ?: emptyList(),
                     promoCodes = cart?.promotionCodes?.map { code ->
@@ -539,7 +545,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
                 )
             )
             // Proceeding with checkout is left to the presenter, which reports back through
-            // onPaymentStarted or a dialog.
+            // hidePromoWarnings or a dialog.
             mPresenter.handleBurnCaratState()
         }
 
@@ -649,7 +655,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
         cartController.requestModelBuild()
     }
 
-    override fun showCartUnavailable() {
+    override fun showCustomsLimited() {
         DialogWrapper.DialogBuilder(safeContext).configure(
             title = getString(StringIds.res_unable_to_checkout_title),
             negativeLabel = getString(StringIds.res_continue_button),
@@ -660,13 +666,13 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             onNeutralClick = {
                 openSeldaVelWebView(
                     this@MyCartFragment,
-                    ShopLinks.preOrderGuideUrl(LanguageHelper.languageCode)
+                    ShopLinks.preOrderGuideUrl(LanguageHelper.instance.languageCode)
                 )
             }
         ).build().show()
     }
 
-    override fun showOrderSummary(cartModel: CartModel) {
+    override fun showCartSummary(cartModel: CartModel) {
         // The controller gets the summary before the header is bound, and one model build follows
         // both.
         cartController.setOrderSummary(cartModel)
@@ -687,7 +693,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
      * A disabled state first clears the promo dialog's error by passing an empty message. The
      * snackbar text is then chosen by the enabled flag.
      */
-    override fun setCheckoutButtonState(enabled: Boolean) {
+    override fun setPromoLoading(enabled: Boolean) {
         if (!enabled) {
             promoCodeDialog?.showError("")
         }
@@ -695,12 +701,12 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             this,
             binding.header.layoutCheckoutButton,
             if (enabled) getString(StringIds.payment_failed_message) else getString(StringIds.busy_cart_message),
-            duration = 800,
-            isEmptyCart = true
+            800,
+            true
         )
     }
 
-    override fun showLimitWarning() {
+    override fun showPromoCodeError() {
         showNoPromoDialog()
     }
 
@@ -727,15 +733,15 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
         }
     }
 
-    override fun onPaymentStarted() {
-        mPresenter.trackCartSummary()
+    override fun hidePromoWarnings() {
+        mPresenter.trackCartView()
         openCheckout(this, false)
     }
 
     /**
      * The positive action marks the flight alert on the controller before acting on the list.
      */
-    override fun showInvalidFlightDialog() {
+    override fun showLeastHoursBeforeFlight() {
         DialogWrapper.DialogBuilder(safeContext).configure(
             title = getString(StringIds.res_invalid_flight_details),
             negativeLabel = getString(StringIds.res_continue_button),
@@ -744,18 +750,18 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             imageRes = DrawableIds.iconFlight,
             onPositiveClick = {
                 cartController.setMAlertFLightIsInValid(true)
-                binding.list.C1(0)
+                binding.list.smoothScrollToPosition(0)
             },
             onNeutralClick = {
                 openSeldaVelWebView(
                     this@MyCartFragment,
-                    ShopLinks.preOrderGuideUrl(LanguageHelper.languageCode)
+                    ShopLinks.preOrderGuideUrl(LanguageHelper.instance.languageCode)
                 )
             }
         ).build().show()
     }
 
-    override fun addGwpItems(items: List<Gwp>?, wording: List<GwpWording>?) {
+    override fun showGwpLists(items: List<CartGwpInformationModel>?, wording: List<CartGwpInformationModel>?) {
         cartController.addGwp(items, wording)
     }
 
@@ -764,7 +770,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
         showErrorDialogWithAction(DrawableIds.iconWarning, message)
     }
 
-    override fun showLimitedStock() {
+    override fun showItemsNotInStock() {
         DialogWrapper.DialogBuilder(safeContext).configure(
             title = getString(StringIds.res_cart_shoppingbag_instock_alert_title),
             negativeLabel = getString(StringIds.res_cart_alert_got_it_button),
@@ -781,14 +787,14 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
      * The message falls back in order: the formatter, then the exception message, then a generic
      * price error string. onSuccess then shows it in the warning dialog.
      */
-    override fun showErrorMessage(e: Throwable) {
+    override fun showGeneralError(e: Throwable) {
         val message = ErrorMessageFormatter.formatMessages(safeContext, e)
             ?: e.message
             ?: getString(StringIds.res_item_price_error_message)
         onSuccess(message)
     }
 
-    override fun showErrorWithRetry(e: Throwable) {
+    override fun showCartError(e: Throwable) {
         showErrorDialogWithAction(DrawableIds.iconWarning,
             ErrorMessageFormatter.formatMessages(safeContext, e)
                 ?: e.message
@@ -806,7 +812,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
         showRetryDialog()
     }
 
-    override fun handlePromoError(errorCode: String, success: Boolean) {
+    override fun showPromoError(errorCode: String, success: Boolean) {
         handlePromoResult(errorCode, success)
     }
 
@@ -818,7 +824,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
         binding.header.cartProgressLoading.show()
         binding.header.layoutCheckoutButton.alpha = 0.5f
         cartController.isLoading = true
-        disableCheckout()
+        showUnconfirmedItems()
     }
 
     override fun showNetworkError() {
@@ -841,51 +847,51 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
     override fun onCancel() {
         binding.header.cartProgressLoading.hide()
         binding.header.layoutCheckoutButton.alpha = 1f
-        binding.refreshLayout.u()
+        binding.refreshLayout.stopRefreshingAsync()
         cartController.isLoading = false
         // This uses the presenter's current cart, which may be null.
         mPresenter.checkUnconfirmedItems(mPresenter.getCart())
     }
 
-    override fun addArrivalItems(items: List<InstorePickup>?) {
+    override fun showArrivalInStock(items: List<CartItemModel>?) {
         cartController.addArrivalCartItem(items, getString(StringIds.res_cart_shoppingbag_pickup_title))
     }
 
-    override fun addAirportPickupItems(items: List<InstorePickup>?) {
+    override fun showDepartureInStock(items: List<CartItemModel>?) {
         cartController.addAirportPickupCartItem(items, getString(StringIds.res_cart_shoppingbag_airport_title))
     }
 
-    override fun addArrivalOutOfStock(items: List<InstorePickup>?) {
+    override fun showArrivalOutOfStock(items: List<CartItemModel>?) {
         cartController.addArrivalCartItemOutOfStock(
             items,
             getString(StringIds.res_cart_shoppingbag_outofstock_title)
         )
     }
 
-    override fun addAirportPickupOutOfStock(items: List<InstorePickup>?) {
+    override fun showDepartureOutOfStock(items: List<CartItemModel>?) {
         cartController.addAirportPickupCartItemOutOfStock(
             items,
             getString(StringIds.res_cart_shoppingbag_outofstock_title)
         )
     }
 
-    override fun <T> setCategories(categories: List<T>) {
+    override fun showHomePageContents(categories: List<HomePageContentModel>?) {
         cartController.setCartEmptyModel(categories)
     }
 
-    override fun verifyAccount(id: String, verifyType: IdentityDocumentType) {
+    override fun showIdentityDocument(id: String, verifyType: IdentityDocumentType) {
         openVerifyUsingCarat(this, id, verifyType)
     }
 
-    override fun disableCheckout() {
+    override fun showUnconfirmedItems() {
         binding.header.checkoutButton.isEnabled = false
     }
 
-    override fun enableCheckout() {
+    override fun showConfirmedItems() {
         binding.header.checkoutButton.isEnabled = true
     }
 
-    override fun setArrivalHurryUp(flightDate: String, show: Boolean) {
+    override fun showArrivalDate(flightDate: String, show: Boolean) {
         cartController.setArrivalHurryUpBanner(
             getString(StringIds.res_cart_shoppingbag_pak_title),
             flightDate,
@@ -893,7 +899,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
         )
     }
 
-    override fun setDepartureHurryUp(flightDate: String, show: Boolean) {
+    override fun showDepartureDate(flightDate: String, show: Boolean) {
 
         cartController.setDepartureHurryUpBanner(
             getString(StringIds.res_cart_shoppingbag_pak_title),
@@ -902,7 +908,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
         )
     }
 
-    override fun openFlightShipping(
+    override fun openFlightShippingMethod(
         model: FlightInfoModel?,
         flightShippingMethodModel: FlightDirection
     ) {
@@ -998,8 +1004,8 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
                 this,
                 binding.header.root,
                 it,
-                duration = 0,
-                isEmptyCart = true
+                0,
+                true
             )
         }
     }
@@ -1061,7 +1067,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
                 message = null,
                 imageRes = DrawableIds.iconRemove,
                 onPositiveClick = {
-                    mPresenter.addItemForShipTo(sku, shipTo)
+                    mPresenter.removeCartItem(sku, shipTo)
                 },
                 onNeutralClick = null
             )
@@ -1116,7 +1122,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
     }
 
     /**
-     * Reached through showStockWarning. Its button only closes the dialog.
+     * Reached through showItemsNotEnough. Its button only closes the dialog.
      */
     private fun showStockAlert() {
         DialogWrapper.DialogBuilder(safeContext)
@@ -1165,7 +1171,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
 
 
     /**
-     * Reached through showLimitWarning.
+     * Reached through showPromoCodeError.
      */
     private fun showNoPromoDialog() {
         DialogWrapper.DialogBuilder(safeContext)
@@ -1225,7 +1231,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
 
                 else -> showErrorDialogWithAction(
                     DrawableIds.iconNotice,
-                    getString(PromoErrorMapper.resIdOf(codeId))
+                    getString(PromoErrorMapper.INSTANCE.getErrorType(codeId))
                 )
             }
         } else {
@@ -1233,12 +1239,12 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             // into the open promo dialog. onDismiss reads it back. When the dialog is not showing,
             // the safe call makes the inline error a no-op.
             lastPromoCode = codeId
-            promoCodeDialog?.showError(getString(PromoErrorMapper.resIdOf(codeId)))
+            promoCodeDialog?.showError(getString(PromoErrorMapper.INSTANCE.getErrorType(codeId)))
         }
 
     }
 
-    override fun showDeleteWarning() {
+    override fun showProductNotAvailable() {
         DialogWrapper.DialogBuilder(safeContext)
             .configure(
                 title = getString(StringIds.res_promotion_cart_change_title),
@@ -1256,7 +1262,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
     /**
      * The cart is cleared only on the positive button.
      */
-    override fun showClearCartDialog() {
+    override fun showPromoWarningDialog() {
         DialogWrapper.DialogBuilder(safeContext)
             .configure(
                 title = getString(StringIds.res_clear_cart_title),
@@ -1265,7 +1271,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
                 message = getString(StringIds.res_clear_cart_product),
                 imageRes = DrawableIds.iconNotice,
                 onPositiveClick = {
-                    mPresenter.clearCart()
+                    mPresenter.rejectPromoCodes()
                 },
                 isImportant = false,
                 onNeutralClick = null
@@ -1275,7 +1281,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
     }
 
 
-    override fun showStockWarning() {
+    override fun showItemsNotEnough() {
         showStockAlert()
     }
 
@@ -1298,7 +1304,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
      * Confirming re-applies the code with the flag set to true. The promo dialog's own onApply
      * passes false for the same call.
      */
-    override fun showPromoCodeConfirmDialog(promoCode: String) {
+    override fun showLoyaltyCard(promoCode: String) {
         DialogWrapper.DialogBuilder(safeContext)
             .configure(
                 title = getString(StringIds.res_promo_code_confirm_title),
@@ -1316,7 +1322,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             .show()
     }
 
-    override fun showPriceChangeNotice() {
+    override fun showCartUpdated() {
         FragmentUtils.showAnchoredSnackbar(
             this,
             binding.header.layoutCheckoutButton,
@@ -1329,7 +1335,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
     /**
      * This mirrors the invalid-flight dialog, but sets the required-flight alert instead.
      */
-    override fun showFlightMissingDialog() {
+    override fun showFlightRequired() {
         DialogWrapper.DialogBuilder(safeContext)
             .configure(
                 title = getString(StringIds.res_no_flight_info_title),
@@ -1339,18 +1345,18 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
                 imageRes = DrawableIds.iconFlight,
                 onPositiveClick = {
                     cartController.setMAlertFLightIsRequired(true)
-                    binding.list.C1(0)
+                    binding.list.smoothScrollToPosition(0)
                 },
                 onNeutralClick = {
                     openSeldaVelWebView(
                         this@MyCartFragment,
-                        ShopLinks.preOrderGuideUrl(LanguageHelper.languageCode)
+                        ShopLinks.preOrderGuideUrl(LanguageHelper.instance.languageCode)
                     )
                 }
             ).build().show()
     }
 
-    override fun showSessionDialog() {
+    override fun showNotAvailableOnDestination() {
         DialogWrapper.DialogBuilder(safeContext)
             .configure(
                 title = getString(StringIds.res_flight_alert_title),
@@ -1362,7 +1368,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
                 onNeutralClick = {
                     openSeldaVelWebView(
                         this@MyCartFragment,
-                        ShopLinks.preOrderGuideUrl(LanguageHelper.languageCode)
+                        ShopLinks.preOrderGuideUrl(LanguageHelper.instance.languageCode)
                     )
                 }
             ).build().show()
@@ -1372,7 +1378,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
      * Both buttons clear the pending-confirm flag. Only the positive button continues
      * verification, and it does so before clearing.
      */
-    override fun showConfirmDialog() {
+    override fun showPromptDialog() {
         DialogWrapper.DialogBuilder(safeContext)
             .configure(
                 title = getString(StringIds.res_success),
@@ -1381,7 +1387,7 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
                 message = getString(StringIds.res_payment_success_message),
                 imageRes = DrawableIds.iconConfirm,
                 onPositiveClick = {
-                    mPresenter.continueVerification(true)
+                    mPresenter.updateGwpAcknowledge(true)
                     mPreferenceHelper.setConfirmPending(false)
                 },
                 onNeutralClick = {
@@ -1393,19 +1399,19 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
             .show()
     }
 
-    override fun openSignIn() {
-        startSignIn(this)
+    override fun showNewRegisterPage() {
+        NavigationKt.openVerifyMemberCard(this)
     }
 
-    override fun openUrl(url: String?) {
+    override fun showAccumulatePrivilege(url: String?) {
         openMemberCardLevel(this, url)
     }
 
     /**
      * A null action is passed on as an empty name, together with this class's simple name.
      */
-    override fun trackScreen(memberAction: MemberAction?) {
-        openMemberAction(this,
+    override fun showAuthRequired(memberAction: MemberAction?) {
+        NavigationKt.openSignIn(this,
             MyCartFragment::class.java.simpleName,
             memberAction?.name.orEmpty()
         )
@@ -1436,5 +1442,18 @@ class MyCartFragment : Hilt_MyCartFragment(FragmentMyCartBinding::inflate), Cart
         binding.refreshLayout.setRefreshing(true)
         mPresenter.loadAllResources()
     }
+
+    // Checkout outcomes of CartPresenter that reuse one of the dialogs above.
+    override fun showEmptyCartMessage() = showRefreshDialog()
+
+    override fun showGwpNotReceivable() = showMaintenanceDialog()
+
+    override fun showSkuLimitedProducts() = showRefreshDialog()
+
+    override fun showQuantityLimit() = showRefreshDialog()
+
+    override fun onFailure(exception: Throwable) = showRetryPrompt()
+
+    override fun onError(exception: Throwable) = showNetworkError()
 
 }

@@ -243,10 +243,10 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
             // The scope selector is shown only for brand criteria. Otherwise it is hidden and
             // forced to ALL, so every later check against it picks the all-products path.
             if (mPresenter.getBrandType() == ProductListFragment.Criteria.BRAND) {
-                show(binding.searchTypeSelectorView)
+                binding.searchTypeSelectorView.show()
                 binding.searchTypeSelectorView.setSelected(ScopeFilter.BRAND)
             } else {
-                hide(binding.searchTypeSelectorView)
+                binding.searchTypeSelectorView.hide()
                 binding.searchTypeSelectorView.setSelected(ScopeFilter.ALL)
             }
             updateSearchType()
@@ -383,7 +383,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
         // Suggestions reload on every resume, after the optional search reload.
         var reloadSearch: Boolean = mPreferenceHelper.isReloadSearch()
         if (reloadSearch) {
-            NavigationHelper.reloadSearch(this)
+            updateSearchType()
         }
         mPresenter.reloadSuggestions()
     }

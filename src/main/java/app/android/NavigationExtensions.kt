@@ -12,6 +12,7 @@ import app.product.ProductListFragment
 import app.product.filter.ProductSortOrder
 import com.seldavel.model.ImageModel
 import com.seldavel.model.airline.FlightInfoModel
+import com.seldavel.model.epoxy.FilterCriteriaBaseModel
 import com.seldavel.model.order.OrderModel
 import com.seldavel.model.productfilter.ProductFilterModel
 import com.seldavel.ui.activity.webview.DefaultWebViewActivity
@@ -140,3 +141,20 @@ fun openSearchFlightInfo(
     flightInfoModel: FlightInfoModel?,
     flightShippingMethodModel: FlightDirection,
 ) = NavigationKt.openSearchFlightInfo(fragment, cartId, flightInfoModel, flightShippingMethodModel)
+
+/**
+ * Opens the product list of one filter value: filterID is the value's name (a brand's name), filterLabel
+ * its label (the list's title) and topBarTitle the brand name the list searches in. The filter type
+ * names the list's criteria (BRAND gives a brand's products).
+ */
+fun openBrandFilterResults(
+    fragment: Fragment,
+    filterType: FilterCriteriaBaseModel.FilterType,
+    sortBy: ProductSortOrder,
+    sortOrder: SortOrder?,
+    filterID: String,
+    filterLabel: String,
+    topBarTitle: String,
+) = NavigationKt.openProductList(
+    fragment, ProductListFragment.Criteria.valueOf(filterType.name), sortBy, sortOrder, filterID, filterLabel, topBarTitle, false
+)

@@ -50,6 +50,13 @@ public abstract class NumberFormatUtils {
         return Math.round(number.doubleValue()) + "%";
     }
 
+    /**
+     * The member card's discount, written as formatPercent writes it.
+     */
+    public static final String formatNumber(Number number) {
+        return formatPercent(number);
+    }
+
     public static final String formatDiscountPercent(double price, double discountedPrice) {
         // Mask 2 keeps digits at 0 and defaults rounding to HALF_UP. The value is already floored,
         // so 33.33 prints "33%".

@@ -45,6 +45,16 @@ public final class DividerCardBinding2 implements ViewBinding {
 
   public final DividerView divider;
 
+  /**
+   * The become-member notice's names for imageFirst (the card image), imageSecond (the new-notice
+   * badge) and contentLayout.
+   */
+  public final ImageView imgMemberCard;
+
+  public final ImageView imgNewNotice;
+
+  public final ConstraintLayout layoutContent;
+
   private DividerCardBinding2(@NonNull MaterialCardView rootView, @NonNull DividerView divider,
       @NonNull ImageView imageFirst, @NonNull ImageView imageSecond, @NonNull ImageView imageThird,
       @NonNull MaterialCardView cardView, @NonNull ConstraintLayout contentLayout,
@@ -58,6 +68,9 @@ public final class DividerCardBinding2 implements ViewBinding {
     this.contentLayout = contentLayout;
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
+    this.imgMemberCard = imageFirst;
+    this.imgNewNotice = imageSecond;
+    this.layoutContent = contentLayout;
   }
 
   @Override

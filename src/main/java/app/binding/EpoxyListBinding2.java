@@ -72,6 +72,31 @@ public final class EpoxyListBinding2 implements ViewBinding {
         return root;
     }
 
+    /*
+     * The names BrandFilterFragment reads the views under (the layout is its
+     * fragment_filter_option_list): the whole list layout, the footer with the clear (first) and
+     * apply (second) buttons.
+     */
+    @androidx.annotation.NonNull
+    public LinearLayout getLayoutFilterList() {
+        return root;
+    }
+
+    @androidx.annotation.NonNull
+    public LinearLayout getLayoutClearAndApplyButton() {
+        return orderView;
+    }
+
+    @androidx.annotation.NonNull
+    public MaterialButton getFirstButton() {
+        return optionButton;
+    }
+
+    @androidx.annotation.NonNull
+    public MaterialButton getSecondButton() {
+        return orderButton;
+    }
+
     @androidx.annotation.NonNull
     public static EpoxyListBinding2 bind(View rootView) {
         // id always holds the last id looked up, so the exception names the first missing view.

@@ -447,7 +447,6 @@ public final class DaggerAppComponent {
             app.error.WaitingMobilePaymentActivityInjector,
             app.error.WebViewComponent,
             app.error.WishlistActivityInjector,
-            app.help.HelpCentreView,
             app.injection.DeveloperSettingsInjector,
             app.injection.DorneNoFailedInjector,
             app.injection.EditProfileInjector,
@@ -469,7 +468,6 @@ public final class DaggerAppComponent {
             app.privacysetting.PrivacySettingDescriptionInjector,
             app.setting.inject.SettingActivityInjector,
             app.template1.Template1Callback,
-            app.webview2.WebViewLauncher,
             com.seldavel.feature.mycreditcard.MyCreditCardActivityInjector,
             com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardActivityComponent,
             com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardInjector,
@@ -479,9 +477,6 @@ public final class DaggerAppComponent {
             productdi.YoutubePlayerComponent,
             productdi.YoutubeVideoListComponent,
             searchbrand.SearchBrandView,
-            signindi.LanguageSettingComponent,
-            template.TemplateInjector,
-            template2.Template2Callback,
             DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
         private final SingletonCImpl singletonC;
@@ -509,6 +504,7 @@ public final class DaggerAppComponent {
         @Override
         public void inject(StartActivity activity) {
             ActivityPropertiesKt.setHost(activity, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(activity, navigationController(activity));
             StartActivityInjector.injectPreferenceHelper(activity, singletonC.preferenceHelper());
             StartActivityInjector.injectPresenter(activity, startupPresenter());
             StartActivityInjector.injectTokenManager(activity, singletonC.tokenStore());
@@ -518,159 +514,193 @@ public final class DaggerAppComponent {
         }
 
         // Member injection of each screen, through its member injectors (generated entries, digen).
+        // The activity's NavigationController: the routes that each route builder in the build registers
+        // (Hilt's multibound set of NavigationRegisterModel), fed by the app's NavigationChannel.
+        navigation.NavigationController navigationController(androidx.activity.ComponentActivity activity) {
+            java.util.List<navigation2.NavigationRegisterModel> routes = new java.util.ArrayList<>();
+            routes.addAll(app.shortcut.SearchBrandShortcuts.searchBrandShortcuts(navigation.Holder.instance, activity));
+            routes.addAll(navigation4.NavigationBuilder.buildNavigationItems(navigation.Holder.instance, activity));
+            return new navigation.NavigationController(activity, singletonC.navigationChannel().getEvents(), routes);
+        }
         @Override
         public void inject(com.seldavel.ui.activity.product.BrandListActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
             instance.setMPreferenceHelper(singletonC.preferenceHelper());
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.product.FilterActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.product.FilterCategoryActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.product.FilterPickupTypeActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.product.FilterSortByActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.product.ProductCampaignActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.product.ProductDetailActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.product.ProductListActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void injectCheckoutActivity(com.seldavel.ui.activity.checkout.CheckoutActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.webview.DefaultWebViewActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void injectInstalmentBankActivity(com.seldavel.ui.activity.checkout.InstalmentBankActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void injectInstalmentCompareActivity(com.seldavel.ui.activity.checkout.InstalmentCompareActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void injectInstalmentInfoActivity(com.seldavel.ui.activity.checkout.InstalmentInfoActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.signin.ManagePasswordActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void injectPaymentCompleteActivity(com.seldavel.ui.activity.checkout.PaymentCompleteActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void injectPaymentEpurseActivity(com.seldavel.ui.activity.checkout.PaymentEpurseActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void injectPaymentVerifyEpurseActivity(com.seldavel.ui.activity.checkout.PaymentVerifyEpurseActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.signin.RegisterActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.webview.SeldaVelWebViewActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void injectSelectMobilePaymentActivity(com.seldavel.ui.activity.checkout.SelectMobilePaymentActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.signin.SignInActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.signin.SocialAccountActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.signin.VerifyLinkProviderActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void injectWaitingMobilePaymentActivity(com.seldavel.ui.activity.checkout.WaitingMobilePaymentActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.webview.WebViewActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.signin.WishlistActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
-        }
-
-        @Override
-        public void bindView(com.seldavel.feature.setting.presentation.helpcentre.HelpCentreActivity instance) {
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.DeveloperSettingsActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.DorneNoFailedActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.EditProfileActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.HomeActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
             app.injection.HomeActivityInjector.injectAnalytic(instance, singletonC.analyticsTracker());
             app.injection.HomeActivityInjector.injectAppAnalytic(instance, singletonC.appAnalytics());
             app.injection.HomeActivityInjector.injectFeatureToggle(instance, singletonC.featureToggleBinding());
@@ -683,21 +713,25 @@ public final class DaggerAppComponent {
         @Override
         public void inject(com.seldavel.ui.activity.ImageFullScreenActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.MyProfileActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.PriceRangeActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.ReceiveDeepLinkActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
@@ -709,22 +743,26 @@ public final class DaggerAppComponent {
         @Override
         public void inject(com.seldavel.ui.activity.SearchFlightInfoActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.SearchFlightNumberActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.SearchActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
             app.injection.SearchActivityInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.UrlResolverActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
             app.injection.UrlResolverActivityInjector.injectFeatureToggle(instance, singletonC.featureToggleBinding());
             app.injection.UrlResolverActivityInjector.injectTokenManager(instance, singletonC.tokenStore());
             app.injection.UrlResolverActivityInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
@@ -733,16 +771,19 @@ public final class DaggerAppComponent {
         @Override
         public void inject(com.seldavel.ui.activity.member.VerifyMemberCardActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.VerifyUsingCaratActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.feature.jalmelia.JalmeLiaActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
@@ -752,16 +793,19 @@ public final class DaggerAppComponent {
         @Override
         public void injectPrivacySettingActivity(com.seldavel.feature.privacySetting.PrivacySettingActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.feature.privacySettingDescription.PrivacySettingDescriptionActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void injectSettingActivity(com.seldavel.feature.setting.SettingActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
@@ -769,64 +813,55 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void launch(com.seldavel.feature.webview.presentation.kingpowerwebview.SeldaVelWebViewActivity instance) {
-        }
-
-        @Override
         public void injectActivity(com.seldavel.feature.mycreditcard.MyCreditCardActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.HiltScreenActivity<?> instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void onCardInfoReady(com.seldavel.feature.payment.creditcard.fillcreditcardinfo.FillCreditCardInfoActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.product.ProductTopItemsListActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.product.YoutubePlayerActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.ui.activity.product.YoutubeVideoListActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
         }
 
         @Override
         public void inject(com.seldavel.feature.search.presentation.searchbrand.SearchBrandActivity instance) {
-        }
-
-        @Override
-        public void inject(com.seldavel.ui.activity.signin.LanguageSettingActivity instance) {
-            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
-        }
-
-        @Override
-        public void inject(com.seldavel.feature.template.presentation.template.TemplateActivity instance) {
-        }
-
-        @Override
-        public void bindActivity(com.seldavel.feature.template.presentation.template2.Template2Activity instance) {
         }
 
         @Override
@@ -1079,12 +1114,12 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(app.fragment.VerificationMemberCardFragment instance) {
-            app.fragment.ProfileInjector.injectPresenter(instance, new app.presenter.VerifyMemberPresenter(new app.resource.GetCodeUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.SearchByRange(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerTagUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerBalanceUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerAddressUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerEmails(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.PatchCustomerUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.FilterCustomers(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.analyticsTracker()));
+            instance.setMPresenter(new app.presenter.VerifyMemberPresenter(new app.resource.GetCodeUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.SearchByRange(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerTagUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerBalanceUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerAddressUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerEmails(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.PatchCustomerUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.FilterCustomers(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.analyticsTracker()));
         }
 
         @Override
         public void inject(app.fragment.VerifyMemberCardFragment instance) {
-            // app.fragment.SecondaryFragmentInjections.setPresenter: no binding for unknown app.presenter.MemberRegistrationPresenter
+            app.fragment.SecondaryFragmentInjections.setPresenter(instance, new app.presenter.MemberRegistrationPresenter(new app.customer2.CustomerUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomer(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomerByPair(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CreateCustomer(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), new app.mapper.PhoneCodeMapper()));
         }
 
         @Override
@@ -1094,12 +1129,12 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(app.fragment.MemberSuccessFragment instance) {
-            app.fragment.EpurseFragmentInjector.injectPresenter(instance, new app.presenter.MemberVerifyPresenter(new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), singletonC.analyticsTracker()));
+            instance.setMemberPresenter(new app.presenter.MemberVerifyPresenter(new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ModelDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.PhoneCodeMapper(), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper()), new app.mapper.TaxInvoiceMapper()), singletonC.analyticsTracker()));
         }
 
         @Override
         public void inject(app.fragment.MemberFoundCardFragment instance) {
-            app.fragment.VerifyDeleteAccountInjector.injectPresenter(instance, new app.presenter.VerifyCardPresenter());
+            instance.setVerifyCardPresenter(new app.presenter.VerifyCardPresenter());
         }
 
         @Override
@@ -1348,8 +1383,7 @@ public final class DaggerAppComponent {
             map.put("com.seldavel.feature.search.presentation.searchbrand.SearchBrandViewModel", () -> new com.seldavel.feature.search.presentation.searchbrand.SearchBrandViewModel(singletonC.navigationChannel(), new session.ErrorResponseManager(), null));
             map.put("com.seldavel.feature.setting.SettingViewModel", () -> new com.seldavel.feature.setting.SettingViewModel(singletonC.analyticsTracker()));
             map.put("com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel", () -> new com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel(singletonC.navigationChannel(), singletonC.appInfoProvider()));
-            // LanguageViewModel: no binding for unknown session.LocalizationManager
-            map.put("com.seldavel.feature.setting.presentation.language.LanguageViewModel", () -> new com.seldavel.feature.setting.presentation.language.LanguageViewModel(null, singletonC.appInfoProvider()));
+            map.put("com.seldavel.feature.setting.presentation.language.LanguageViewModel", () -> new com.seldavel.feature.setting.presentation.language.LanguageViewModel(new session.LocalizationManager(singletonC.context()), singletonC.appInfoProvider()));
             map.put("com.seldavel.feature.template.presentation.template.TemplateViewModel", () -> new com.seldavel.feature.template.presentation.template.TemplateViewModel(singletonC.navigationChannel(), new session.ErrorResponseManager()));
             map.put("com.seldavel.feature.template.presentation.template2.Template2ViewModel", () -> new com.seldavel.feature.template.presentation.template2.Template2ViewModel());
             return map;

@@ -2112,9 +2112,9 @@ public abstract class ResourceIds
     public static int becomeMemberMessage = app.R.string.becomeMemberMessage;
     public static int memberCardAddNewTitle = app.R.string.memberCardAddNewTitle;
     public static int memberCardVerifiedTitle = app.R.string.memberCardVerifiedTitle;
-    public static int memberCardNumber = app.R.id.memberCardNumber;
-    public static int memberCardExpiry = app.R.id.memberCardExpiry;
-    public static int memberCardDiscount = app.R.id.memberCardDiscount;
+    public static int memberCardNumber = app.R.string.member_card_number;
+    public static int memberCardExpiry = app.R.string.member_card_expiry;
+    public static int memberCardDiscount = app.R.string.member_card_discount;
     public static int memberViewDescription = app.R.string.memberViewDescription;
     public static int cardExpiredTitle = app.R.string.cardExpiredTitle;
     public static int cardExpiredDescription = app.R.string.cardExpiredDescription;

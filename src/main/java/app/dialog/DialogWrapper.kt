@@ -357,6 +357,20 @@ class DialogWrapper private constructor(private val context: Context, private va
         }
 
         /**
+         * configure under the positive/negative names VerifyMemberCardFragment uses: the image
+         * dialog, not cancelable.
+         */
+        fun configure(
+            title: String?,
+            message: String?,
+            drawableId: Int?,
+            positiveButton: String?,
+            negativeButton: String?,
+            onClickPositive: (() -> Unit)?,
+            onClickNegative: (() -> Unit)?
+        ): DialogBuilder = configure(title, positiveButton, negativeButton, message, drawableId, onClickPositive, false, onClickNegative)
+
+        /**
          * If no setter ran, the wrapper holds null and its methods do nothing.
          */
         fun build(): DialogWrapper = DialogWrapper(context, dialog)

@@ -135,6 +135,25 @@ public final class MemberCardFragment
         renderMember(member);
     }
 
+    /**
+     * Every card in the list shows the image its own model carries, so the image looked up for the
+     * card type has no view of its own on this screen.
+     */
+    @Override
+    public void showCardImage(String text) {
+    }
+
+    /**
+     * MemberCardPresenter reports through onCancel only, which has nothing to undo here either.
+     */
+    @Override
+    public void onSuccess(String result) {
+    }
+
+    @Override
+    public void onFailure() {
+    }
+
     @Override
     public void onCancel() {
 
@@ -315,7 +334,7 @@ public final class MemberCardFragment
 
                 public final void handleClick() {
                     // Carat and e-purse clicks open the same info page with default arguments.
-                    NavigationKt.openInfoPage$default(MemberCardFragment.this, null, 1, null);
+                    NavigationKt.openMemberCardLevel(MemberCardFragment.this, null);
                 }
             }
         );
@@ -328,7 +347,7 @@ public final class MemberCardFragment
                 }
 
                 public final void handleClick() {
-                    NavigationKt.openInfoPage$default(MemberCardFragment.this, null, 1, null);
+                    NavigationKt.openMemberCardLevel(MemberCardFragment.this, null);
                 }
             }
         );

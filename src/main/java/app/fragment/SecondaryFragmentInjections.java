@@ -11,6 +11,6 @@ public abstract class SecondaryFragmentInjections {
         VerifyMemberCardFragment receiver,
         MemberRegistrationPresenter value
     ) {
-        receiver.presenter = value;
+        receiver.mPresenter = value;
     }
 }

@@ -11,6 +11,6 @@ public abstract class TertiaryFragmentInjections {
         VerifyUsingCaratFragment receiver,
         VerifyPresenter value
     ) {
-        receiver.presenter = value;
+        receiver.verifyPresenter = value;
     }
 }

@@ -16,7 +16,7 @@ import com.seldavel.widget.VerifyDeleteAccountView;
 import com.seldavel.model.RequestDeactivateAccountVerificationModel;
 
 /**
- * OTP screen for account deletion. It sends the code with the mobile number, reason and feedback,
+ * OTP screen for account deletion. It sends the code with the reference code, reason and feedback,
  * then navigates on the presenter's result.
  */
 public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 implements app.view.VerifyDeactivateAccountView {
@@ -91,7 +91,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
             ((DeleteAccountBinding) getBinding()).subtitleView.setText(arguments.getString(":ARGS_EMAIL"));
             RequestDeactivateAccountVerificationModel requestDeactivateAccountVerificationModel = (RequestDeactivateAccountVerificationModel) arguments.getParcelable(":ARGS_RESPONSE");
             if (requestDeactivateAccountVerificationModel != null) {
-                ((DeleteAccountBinding) getBinding()).actionView.setText(getString(ResourceIds2.verifyOtpDescription, kotlin.text.StringsKt.W0(requestDeactivateAccountVerificationModel.getMobileNumber(), 5), requestDeactivateAccountVerificationModel.getRefCode()));
+                ((DeleteAccountBinding) getBinding()).actionView.setText(getString(ResourceIds2.verifyOtpDescription, kotlin.text.StringsKt.takeLast(requestDeactivateAccountVerificationModel.getExpireDate(), 5), requestDeactivateAccountVerificationModel.getRefCode()));
             }
             VerifyDeleteAccountFragment fragment = this;
             ((DeleteAccountBinding) getBinding()).titleView.setOnClickListener(view -> onVerifyClicked(fragment, requestDeactivateAccountVerificationModel, view));
@@ -106,7 +106,7 @@ public final class VerifyDeleteAccountFragment extends HiltFragmentBase3 impleme
             String otp = ((DeleteAccountBinding) this$0.getBinding()).verifyView.getOtp();
             // A missing response, reason or feedback becomes an empty string, so the presenter
             // always receives non-null values.
-            String mobileNumber = requestDeactivateAccountVerificationModel != null ? requestDeactivateAccountVerificationModel.getMobileNumber() : null;
+            String mobileNumber = requestDeactivateAccountVerificationModel != null ? requestDeactivateAccountVerificationModel.getRefCode() : null;
             if (mobileNumber == null) {
                 mobileNumber = "";
             }

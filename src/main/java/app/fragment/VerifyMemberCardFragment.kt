@@ -15,11 +15,11 @@ import app.android.setTextAndMoveCursor
 import app.android.show
 import app.android.validatePickerView
 import app.android.validateTextInput
-import app.common.LanguageHelper
+import app.common.LanguageHelper.instance as LanguageHelper
 import app.date.parseDate
 import app.date.toEpochSeconds
 import app.dialog.DialogWrapper
-import app.dialog.LinkSpans
+import app.dialog.LinkSpans.INSTANCE as LinkSpans
 import app.navigation.finishHostActivity
 import app.navigation.setActivityResult
 import app.presenter.MemberRegistrationPresenter
@@ -29,7 +29,7 @@ import app.validation.FormValidator
 import app.view.VerifyMemberCardView
 import com.google.android.material.tabs.TabLayout
 import com.seldavel.R
-import com.seldavel.databinding.FragmentVerifyMemberCardBinding
+import app.binding.FragmentVerifyMemberCardBinding
 import com.seldavel.model.ApplyNewCardModel
 import com.seldavel.model.MemberModel
 import com.seldavel.model.MemberPayloadModel

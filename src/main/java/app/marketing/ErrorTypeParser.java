@@ -2,6 +2,7 @@ package app.marketing;
 
 public abstract class ErrorTypeParser {
     public static final Companion INSTANCE = new Companion(null);
+    public static final Companion Companion = INSTANCE;
 
     public static final class Companion {
         public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {

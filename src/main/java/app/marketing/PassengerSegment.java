@@ -72,6 +72,13 @@ public enum PassengerSegment {
         return this.textColorResId;
     }
 
+    /**
+     * The segment's numeric code: its position in the declaration order above.
+     */
+    public final int getCode() {
+        return ordinal();
+    }
+
     /** Bits 2, 4 and 8 of the mask select the default 0 for title, background and text color. */
     PassengerSegment(int iconResId, int titleResId, int backgroundResId, int textColorResId, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is unused, so the icon is always passed through. With mask 14, 14 & 2, 14 & 4 and

@@ -661,7 +661,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
         if (list != null) {
             for (CartItemModel value : list) {
                 if (value != null) {
-                    List<String> promotionIds = value.getPromotionIds();
+                    List<String> promotionIds = value.getFlags();
                     if (promotionIds != null) {
                         for (String s : promotionIds) {
                             Integer count = hashMap.get(s);

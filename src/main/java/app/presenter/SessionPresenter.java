@@ -49,4 +49,9 @@ public final class SessionPresenter {
       }
 
    }
+
+   /** What AuthenticatorReceiver (com.seldavel.ui.activity) calls on a broadcast: refreshView. */
+   public final void onAuthenticated() {
+      refreshView();
+   }
 }

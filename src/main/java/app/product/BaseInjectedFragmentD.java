@@ -106,4 +106,16 @@ public abstract class BaseInjectedFragmentD<VB extends androidx.viewbinding.View
     protected FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);
     }
+
+    /**
+     * The view binding, which exists from onCreateView on; like requireContext, throws
+     * IllegalStateException before that.
+     */
+    protected final VB requireBinding() {
+        VB binding = getBinding();
+        if (binding == null) {
+            throw new IllegalStateException("Fragment " + this + " has no view binding yet.");
+        }
+        return binding;
+    }
 }

@@ -11,7 +11,7 @@ import app.android.hide
 import app.android.openBrandFilterResults
 import app.android.showSnackbar
 import app.api2.PreferenceHelper
-import app.binding.FragmentFilterOptionListBinding
+import app.binding.EpoxyListBinding2
 import app.di.ColorRes2
 import app.di.DimenRes
 import app.di.ResourceIds2
@@ -19,12 +19,14 @@ import app.filter.SortOrder
 import app.navigation.finishActivity
 import app.navigation.setActivityResult
 import app.product.filter.ProductSortOrder
+import com.seldavel.model.epoxy.FilterCriteriaBaseModel
 import com.seldavel.model.productfilter.FilterInformationModel
 import com.seldavel.ui.epoxy.controller.BrandListController
+import java.util.Locale
 import javax.inject.Inject
 import ralreno.LastItemBottomSpacingDecoration
 
-class BrandFilterFragment : BaseInjectedFragmentD<FragmentFilterOptionListBinding>(FragmentFilterOptionListBinding::inflate) {
+class BrandFilterFragment : BaseInjectedFragmentD<EpoxyListBinding2>(EpoxyListBinding2::inflate) {
 
     companion object {
         private const val ARGS_BRAND_LIST = ":ARGS_BRAND_LIST"
@@ -155,16 +157,16 @@ class BrandFilterFragment : BaseInjectedFragmentD<FragmentFilterOptionListBindin
     private fun setupRecyclerView() {
         val isCheckable = requireArguments().getBoolean(ARGS_BRAND_IS_CHECKABLE)
 
-        brandController.setCheckable(isCheckable)
+        brandController.isCheckable = isCheckable
         // In non-checkable mode a click opens results. In checkable mode it only toggles the
         // selection.
-        brandController.setOnItemClickListener { brandName, brandLabel, isChecked ->
+        brandController.onItemClickListener = { brandName, brandLabel, isChecked ->
             if (!isCheckable) {
                 mAnalytic.trackBrandCampaign("brands_list", null, brandName, null)
 
                 openBrandFilterResults(
                     fragment = this,
-                    filterType = DealDurationFragment.FilterType.BRAND,
+                    filterType = FilterCriteriaBaseModel.FilterType.BRAND,
                     sortBy = ProductSortOrder.LATEST,
                     sortOrder = SortOrder.DESC,
                     filterID = brandName,
@@ -180,7 +182,7 @@ class BrandFilterFragment : BaseInjectedFragmentD<FragmentFilterOptionListBindin
 
         // The bottom spacing for the last item is added only in checkable mode.
         if (arguments?.getBoolean(ARGS_BRAND_IS_CHECKABLE) == true) {
-            requireBinding().list.j(
+            requireBinding().list.addItemDecoration(
                 LastItemBottomSpacingDecoration(
                     requireContext(),
                     DimenRes.itemSpacing
@@ -203,12 +205,12 @@ class BrandFilterFragment : BaseInjectedFragmentD<FragmentFilterOptionListBindin
         // The label's prefix, cut to the shorter of the two lengths, is upper-cased and compared
         // with text as given. For example, "AB" matches "Abc". If nothing matches, a
         // case-sensitive contains search is used.
-        val wantedBrand = brandName.firstOrNull { it.substring(0, if (text.length > it.length) it.length else text.length).toUpperCase() == text }
+        val wantedBrand = brandName.firstOrNull { it.substring(0, if (text.length > it.length) it.length else text.length).uppercase(Locale.getDefault()) == text }
             ?: brandName.firstOrNull { it.contains(text) }
 
         // scroll into nearly same brand
         if (wantedBrand != null) {
-            (requireBinding().list.layoutManager as GridLayoutManager).Q2(
+            (requireBinding().list.layoutManager as GridLayoutManager).scrollToPositionWithOffset(
                 brandController.getBrandNamePosition(wantedBrand), 0
             )
         } else {

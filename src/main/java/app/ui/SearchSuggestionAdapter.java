@@ -5,6 +5,7 @@ import app.epoxy.BaseEpoxyController;
 import android.content.Context;
 
 import app.di.ResourceIds2;
+import app.marketing.HotWordItemModel;
 import app.marketing.ScopeFilter;
 import app.marketing.SearchHistoryModel;
 import app.marketing.SuggestionItemModel;
@@ -196,7 +197,7 @@ public final class SearchSuggestionAdapter extends BaseEpoxyController {
      * An empty list adds nothing. Unlike the other sections, this one goes through insertModel
      * rather than addModel.
      */
-    public void addHotWords(List<String> suggestHotWords) {
+    public void addHotWords(List<HotWordItemModel> suggestHotWords) {
         if (!suggestHotWords.isEmpty()) {
             SuggestionSearchHotWordEpoxyModel hotEpoxyModel = new SuggestionSearchHotWordEpoxyModel();
             hotEpoxyModel.setSuggestHotWords(suggestHotWords);

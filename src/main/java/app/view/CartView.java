@@ -11,6 +11,8 @@ import app.marketing.IdentityDocumentType;
 import app.marketing.MemberAction;
 import app.query.AllResource;
 import com.seldavel.model.cart.CartGwpInformationModel;
+import com.seldavel.model.cart.CartItemModel;
+import com.seldavel.model.content.HomePageContentModel;
 
 /**
  * Besides its display methods, declares lifecycle-named callbacks from onCreate to onDestroy.
@@ -32,9 +34,9 @@ public interface CartView extends ResultCallback {
 
     void showPromoError(String str, boolean retry);
 
-    void showDepartureInStock(List list);
+    void showDepartureInStock(List<CartItemModel> list);
 
-    void showArrivalInStock(List list);
+    void showArrivalInStock(List<CartItemModel> list);
 
     /**
      * Popular items come before top items; both are raw Lists, so a swap compiles.
@@ -43,15 +45,15 @@ public interface CartView extends ResultCallback {
 
     void showAccumulatePrivilege(String str);
 
-    void showDepartureOutOfStock(List list);
+    void showDepartureOutOfStock(List<CartItemModel> list);
 
     void showLoyaltyCard(String str);
 
     void showCartSummary(CartModel cartModel);
 
-    void showArrivalOutOfStock(List list);
+    void showArrivalOutOfStock(List<CartItemModel> list);
 
-    void showHomePageContents(List list);
+    void showHomePageContents(List<HomePageContentModel> list);
 
     void showConfirmedItems();
 
@@ -108,4 +110,12 @@ public interface CartView extends ResultCallback {
     void showGeneralError(Throwable th);
 
     void showCartUpdated();
+
+    void showRetryPrompt();
+
+    void showNetworkError();
+
+    void showRefreshDialog();
+
+    void showMaintenanceDialog();
 }

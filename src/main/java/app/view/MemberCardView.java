@@ -11,4 +11,6 @@ public interface MemberCardView extends ResultCallback {
     void showMember(MemberModel member, String email);
 
     void showCardImage(String text);
+
+    void showError(String message);
 }

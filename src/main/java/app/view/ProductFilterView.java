@@ -4,6 +4,7 @@ import callback.ResultCallback;
 
 import java.util.List;
 import app.filter.SortOrder;
+import app.product.ProductListFragment;
 import app.product.filter.ProductSortOrder;
 import com.seldavel.model.product.ProductDeliveryTypeModel;
 import com.seldavel.model.productfilter.FilterInformationModel;
@@ -79,4 +80,7 @@ public interface ProductFilterView extends ResultCallback {
     void showNameSortAsc();
 
     void showNameSortDesc();
+
+    /** Opens the sort choice with the current and the previous sort field. */
+    void showSortChanged(ProductSortOrder sortBy, ProductSortOrder oldSortBy, SortOrder sortOrder, ProductListFragment.Criteria criteria);
 }

@@ -33,6 +33,10 @@ public class ShowScreen {
 
     @Test
     public void show() throws Exception {
+        // The shop server stand-in, in-process, on a free port that the app's endpoint setting reads.
+        shopserver.ShopServer server = new shopserver.ShopServer(0);
+        server.start();
+        System.setProperty("shop.server.port", String.valueOf(server.port()));
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -58,6 +62,7 @@ public class ShowScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screenshot: " + new File(path).getAbsolutePath());
+        server.stop();
     }
 
     private static void print(View view, String indent) {

@@ -65,6 +65,12 @@ public abstract class SettingResourceIds {
 
     // Settings-menu texts, read from the generated R.
     public static int language = com.seldavel.R.string.language;
+    public static int languageTitle = com.seldavel.R.string.languageSettingTitle;
+    public static int languageEnglish = com.seldavel.R.string.language_english;
+    public static int languageThai = com.seldavel.R.string.language_thai;
+    public static int alertTitle = com.seldavel.R.string.alert_dialog_title;
+    public static int alertMessage = com.seldavel.R.string.alert_dialog_message;
+    public static int saveButton = com.seldavel.R.string.save;
     public static int helpCentre = com.seldavel.R.string.help_centre;
     public static int help_centre = com.seldavel.R.string.help_centre;
     public static int termsAndCondition = com.seldavel.R.string.terms_and_condition;

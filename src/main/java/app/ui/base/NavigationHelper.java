@@ -1,5 +1,6 @@
 package app.ui.base;
 
+import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -41,5 +42,28 @@ public final class NavigationHelper {
 
     public static void finish(Fragment fragment) {
         fragment.requireActivity().finish();
+    }
+
+    /**
+     * Sends the user home: starts HomeActivity over the screens above it in a new task and finishes
+     * the host activity, as FragmentUtils.startActivityFromFragment does. HomeActivity is named by
+     * its class name, so this helper does not depend on the screens it opens. A detached fragment
+     * goes nowhere.
+     */
+    public static void goHome(Fragment fragment) {
+        Context context = fragment.getContext();
+        if (context != null) {
+            Intent intent = new Intent().setClassName(context, "com.seldavel.ui.activity.HomeActivity");
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+            fragment.startActivity(intent);
+            finish(fragment);
+        }
+    }
+
+    /**
+     * The app holds no tutorial screen to open, and nothing sets the walkthrough flag that leads
+     * here, so there is nothing to show.
+     */
+    public static void showTutorial(Fragment fragment) {
     }
 }

@@ -5,13 +5,13 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.seldavel.domain.model.cart.CartLine
-import com.seldavel.extensions.hide
-import com.seldavel.extensions.setTextAppearanceAttr
-import com.seldavel.extensions.setTextColorAttr
-import com.seldavel.extensions.show
-import com.seldavel.model.CartProduct
-import com.seldavel.model.cart.CartItem
+import cart.UpdateCartItem
+import app.android.hide
+import app.android.TextViewKt.applyThemeTextAppearance
+import app.android.TextViewKt.setThemeTextColor
+import app.android.show
+import app.marketing.AirportPickupType
+import com.seldavel.model.cart.CartItemModel
 import com.seldavel.online.R
 import com.seldavel.ui.adapter.CartItemAdapter
 import kotlinx.android.synthetic.main.widget_cart_list.view.*
@@ -23,11 +23,11 @@ class CartItemListView : LinearLayout {
 
     // These are read only when setCartList runs. Assign them first, because later assignments do
     // not reach the adapter.
-    var removeCartItemClickListener: ((String, CartProduct) -> Unit)? = null
-    var updateCartOnClickListener: ((String, Int, CartProduct, Boolean) -> Unit)? = null
+    var removeCartItemClickListener: ((String, AirportPickupType) -> Unit)? = null
+    var updateCartOnClickListener: ((String, Int, AirportPickupType, Boolean) -> Unit)? = null
     var cartImageOnClickListener: ((String) -> Unit)? = null
     var productLimitedQuantityClickListener: ((String) -> Unit)? = null
-    var checkCartChangeListener: ((List<CartLine>) -> Unit)? = null
+    var checkCartChangeListener: ((List<UpdateCartItem>) -> Unit)? = null
 
 
     // Only the attribute constructor exists, so this view is meant to be inflated from XML.
@@ -46,7 +46,7 @@ class CartItemListView : LinearLayout {
 
     }
 
-    fun setCartList(cartItemList: List<CartItem>) {
+    fun setCartList(cartItemList: List<CartItemModel>) {
         mAdapter.apply {
             removeCartItemClickListener(this@CartItemListView.removeCartItemClickListener)
             updateCartOnClickListener(this@CartItemListView.updateCartOnClickListener)
@@ -64,8 +64,8 @@ class CartItemListView : LinearLayout {
         // An empty title hides both the title and the editable layout.
         if (title.isNotEmpty()) {
             textViewCartTitle.text = title
-            textViewCartTitle.setTextAppearanceAttr(com.lokalise.sdk.R.attr.textAppearanceSubtitle1)
-            textViewCartTitle.setTextColorAttr(R.attr.colorContentOnForegroundHigh)
+            applyThemeTextAppearance(textViewCartTitle, R.attr.textAppearanceSubtitle1)
+            setThemeTextColor(textViewCartTitle, R.attr.colorContentOnForegroundHigh)
             textViewCartTitle.show()
             editAbleLayout.show()
         } else {

@@ -27,6 +27,11 @@ import consent.ConsentManager;
 public final class SettingFragment extends BaseSettingFragment {
     public static final Factory factory = new Factory();
 
+    /** The form SettingActivity (com.seldavel.ui.activity) calls. */
+    public static SettingFragment newInstance(boolean isHelpCentre) {
+        return factory.newInstance(isHelpCentre);
+    }
+
     private static final String ARGS_IS_HELP_CENTRE = ":ARGS_IS_HELP_CENTRE";
 
     /**

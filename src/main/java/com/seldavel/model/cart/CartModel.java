@@ -425,7 +425,7 @@ public class CartModel implements Parcelable {
         return cartId;
     }
 
-    public List getCartItems() {
+    public List<CartItemModel> getCartItems() {
         return cartItems;
     }
 

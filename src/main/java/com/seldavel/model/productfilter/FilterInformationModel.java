@@ -34,6 +34,11 @@ public final class FilterInformationModel implements Parcelable{
         return this.active;
     }
 
+    /** The same flag as isActive, under the name Kotlin reads as the property active. */
+    public final boolean getActive() {
+        return this.active;
+    }
+
     public final void setActive(boolean active) {
         this.active = active;
     }

@@ -3,6 +3,7 @@ package com.seldavel.ui.activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import app.presenter.SessionPresenter as AuthenticatorListener
 
 /**
  * Ignores the intent's contents. With no listener, a broadcast does nothing.

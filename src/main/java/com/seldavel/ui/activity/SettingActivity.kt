@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.seldavel.online.R
-import com.seldavel.ui.fragment.HelpCentreFragment
+import com.seldavel.feature.setting.SettingFragment as HelpCentreFragment
 
 class SettingActivity : BaseActivity() {
 

@@ -60,6 +60,10 @@ public final class PlainComposer implements Composer, Applier<Object>, Compositi
     @Override public void endNode() { }
     @Override public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) { }
     @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return this; }
+    // Called by plugin-made code around default arguments: they are always worked out anew.
+    @Override public boolean getDefaultsInvalid() { return false; }
+    @Override public void startDefaults() { }
+    @Override public void endDefaults() { }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -3,6 +3,10 @@ package androidx.compose.ui;
 
 public interface Alignment {
     Companion Companion = new Companion();
+    /** The alignments under their Kotlin names, for the app's Kotlin. */
+    Horizontal Start = Companion.b();
+    Horizontal CenterHorizontally = Companion.b();
+    Vertical Top = Companion.c();
 
     interface Vertical {
     }

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.widget.ViewSwitcher
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.seldavel.R
-import com.seldavel.domain.model.resource.CardResource
-import com.seldavel.model.CardType
+import app.query.BaseResourceResponse as CardResource
+import app.marketing.PassengerSegment as CardType
 import com.seldavel.widget.AccumulateCardLevelView
 
 /**
@@ -51,7 +51,7 @@ class MemberAccumulateCardEpoxy(
    * match gives 0.00.
    */
   private fun getCardAmount(cardType: CardType): Double {
-    return cardsResource?.firstOrNull { it.type == cardType.name }?.amount ?: 0.00
+    return cardsResource?.firstOrNull { it.code == cardType.name }?.acquisitionRate ?: 0.00
   }
 
   fun updateView() {
@@ -63,7 +63,6 @@ class MemberAccumulateCardEpoxy(
           subTotalPrice,
           getCardAmount(CardType.N_NY),
           getCardAmount(CardType.N_SL),
-          getCardAmount(CardType.N_OX),
         )
 
         // The click is set on the whole card-level view.

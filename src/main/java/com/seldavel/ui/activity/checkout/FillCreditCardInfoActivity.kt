@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.seldavel.online.R
 import com.seldavel.ui.activity.BaseActivity
-import com.seldavel.ui.fragment.product.CreditCardInfoFragment
+import com.seldavel.feature.payment.creditcard.fillcreditcardinfo.FillCreditCardFragment as CreditCardInfoFragment
 
 class FillCreditCardInfoActivity : BaseActivity() {
 

@@ -1197,7 +1197,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
     requestModelBuild();
   }
 
-  public final void setEnterPromoCodeClickListener(kotlin.jvm.functions.Function0 enterPromoCodeClickListener) {
+  public final void setEnterPromoCodeClickListener(kotlin.jvm.functions.Function0<kotlin.Unit> enterPromoCodeClickListener) {
     this.enterPromoCodeClickListener = enterPromoCodeClickListener;
   }
 

@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 public final class Arrangement {
     public static final Arrangement INSTANCE = new Arrangement();
     private static final Plain PLAIN = new Plain();
+    /** The arrangements under their Kotlin names, for the app's Kotlin. */
+    public static final Vertical Top = PLAIN;
+    public static final Horizontal Start = PLAIN;
 
     private Arrangement() {
     }

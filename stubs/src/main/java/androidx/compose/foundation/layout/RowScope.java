@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public interface RowScope {
+public interface RowScope extends WeightScope {
     /** weight$default, and its R8 name b: plain, the modifier is kept. */
     static Modifier weight$default(RowScope scope, Modifier modifier, float weight, boolean fill, int mask, Object marker) {
         return modifier;

@@ -44,6 +44,11 @@ import java.math.RoundingMode;
  */
 public final class FillCreditCardFragment extends FragmentComponentManagerBase {
     public static final Companion Companion = new Companion(null);
+
+    /** The form of the older FillCreditCardInfoActivity (checkout): no cart or order model. */
+    public static FillCreditCardFragment newInstance(double grandTotal, boolean showCarat, double caratTotal) {
+        return Companion.newInstance(grandTotal, showCarat, caratTotal, null, null);
+    }
     public CreditCardFormValidator creditCardFormValidator;
     private final Lazy viewModel;
 

@@ -28,6 +28,7 @@ import app.ui.state.DismissAction
 import app.ui.state.LoadState
 import app.ui.theme.AppTheme
 import app.ui.theme.space16
+import com.seldavel.core.domain.application.model.LocaleType
 import menu.ItemMenuSelect
 import menu2.MenuModelSelect
 import menu2.SelectionType
@@ -90,7 +91,7 @@ fun LanguageScreen(
         title = stringResource(SettingResourceIds.languageTitle),
         dismissAction = DismissAction.BACK,
         content = {
-            layoutContent(uiState = languageUiState) { initialData ->
+            layoutContent(uiState = languageUiState) { initialData: LocaleType ->
                 Column(
                     Modifier
                         .fillMaxSize()

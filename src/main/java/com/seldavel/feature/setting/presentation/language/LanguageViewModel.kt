@@ -19,7 +19,7 @@ class LanguageViewModel(
     private val helper: AppInfoProvider,
 ) : SessionViewModel() {
 
-    private val localeState = MutableStateFlow<LoadState<LocaleType>>(LoadState.LoadingState)
+    private val localeState = MutableStateFlow<LoadState>(LoadState.LoadingState.INSTANCE)
     val localeFlow = localeState.asStateFlow()
 
     init {
@@ -34,12 +34,18 @@ class LanguageViewModel(
         val thaiValue = LocaleType.TH.value
 
         return listOf(
-            MenuModelSelect(label = engText, value = engValue),
-            MenuModelSelect(label = thaiText, value = thaiValue),
+            MenuModelSelect(engText, engValue),
+            MenuModelSelect(thaiText, thaiValue),
         )
     }
 
     fun isLocaleSupported(): Boolean = localizationManager.isSupported()
+
+    /** A tap on a choice: the state shows it as selected. */
+    fun onSelectLanguage(lang: String) = applyLocale(lang)
+
+    /** Save: the chosen language becomes the app's. */
+    fun onSave(lang: String) = changeLanguage(lang)
 
     fun changeLanguage(lang: String) {
         // Selecting the current language is a no-op. This method does not update localeFlow

@@ -28,8 +28,8 @@ import style.ButtonStyle;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 
-import theme.AppColors;
-import theme.AppDimens;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppDimens;
 import app.ui.theme.ColorsKt;
 import app.ui.theme.DimensionsKt;
 
@@ -149,7 +149,7 @@ public abstract class ButtonPrimary {
                 }
 
                 @Override
-                public Object F0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -212,7 +212,7 @@ public abstract class ButtonPrimary {
                 }
 
                 @Override
-                public Object F0(Object composerArg, Object changedArg) {
+                public Object invoke(Object composerArg, Object changedArg) {
                     invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }

@@ -13,12 +13,12 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.ImageKt;
 
-import spacer.SpacerHorizontalKt;
+import spacer.KpSpacerHorizontalKt;
 
 import ui.text.TextComponent;
 
-import theme.AppDimens;
-import theme.AppTypography;
+import app.ui.theme.AppDimens;
+import app.ui.theme.AppTypography;
 import app.ui.theme.DimensionsKt;
 import app.ui.theme.TextStylesKt;
 
@@ -53,7 +53,7 @@ final class ButtonPrimaryContent extends Lambda implements kotlin.jvm.functions.
                 ImageKt.Image(this.$iconImage, null, null, null, null, 0.0F, null, composer, 48, 0x7c);
                 // The gap exists only to separate an icon from the text. Without an icon, neither
                 // is drawn.
-                SpacerHorizontalKt.SpacerHorizontal(DimensionsKt.getSpace8(AppDimens.INSTANCE), composer, 0);
+                KpSpacerHorizontalKt.KpSpacerHorizontal(DimensionsKt.getSpace8(AppDimens.INSTANCE), composer, 0);
                 Unit unit = Unit.INSTANCE;
             }
             composer.L();
@@ -62,7 +62,7 @@ final class ButtonPrimaryContent extends Lambda implements kotlin.jvm.functions.
             // "I".
             Locale locale = Locale.ROOT;
             String upperCase = string.toUpperCase(locale);
-            TextComponent.renderText$default(null, upperCase, null, TextStylesKt.getBodyStyle(AppTypography.INSTANCE), 0, 0, 0, composer, 0, 0x75);
+            TextComponent.renderText(null, upperCase, null, TextStylesKt.getBodyStyle(AppTypography.INSTANCE), 0, 0, 0, composer, 0, 0x75);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

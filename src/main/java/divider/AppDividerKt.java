@@ -6,16 +6,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import dividers.Dividers;
+import androidx.compose.material.DividerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTheme;
+import app.ui.theme.AppColors;
 import app.ui.theme.ColorsKt;
 
-import units.Dimensions;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class AppDividerKt {
   public static final void AppDivider(Modifier modifier, float thickness, Composer composer, int changed, int defaultFlags) {
@@ -44,13 +44,13 @@ public abstract class AppDividerKt {
     if ((changed2 & 91) != 18 || !composer$iv.getSkipping()) {
       Modifier modifier2 = flag_0 != 0 ? Modifier.Companion : modifier;
       // An omitted thickness defaults to 1 dp.
-      float thickness2 = flag_2 != 0 ? Dimensions.dp(1) : thickness;
+      float thickness2 = flag_2 != 0 ? Dp.q(1) : thickness;
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1832435213, changed2, -1, "com.seldavel.share.component.devider.KpDivider (KpDivider.kt:16)");
       }
       // Shifting left by 3 and masking with 896 moves the thickness change bits into drawDivider's
       // third parameter slot, where thickness2 is passed.
-      Dividers.drawDivider(Modifier.Companion.then(modifier2), ColorsKt.getHairlineBlack(AppTheme.INSTANCE), thickness2, 0.0f, composer$iv, (changed2 << 3) & 896, 8);
+      DividerKt.Divider(Modifier.Companion.then(modifier2), ColorsKt.getHairlineBlack(AppColors.INSTANCE), thickness2, 0.0f, composer$iv, (changed2 << 3) & 896, 8);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

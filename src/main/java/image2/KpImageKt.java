@@ -63,7 +63,7 @@ public abstract class KpImageKt {
             // Re-runs this composable when its recompose scope restarts
             scope.a(new kotlin.jvm.functions.Function2() {
                 @Override
-                public final Object F0(Object nextComposer, Object force) {
+                public final Object invoke(Object nextComposer, Object force) {
                     // The restart passes the original defaults and the changed flags with bit 1
                     // set.
                     KpImageKt.KpImage(restartModifier, imageVector, (Composer) nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -35,7 +35,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.icons.LinkIconKt;
 
-import iconset.LinkIconType;
+import app.icons.AppIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,16 +43,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import spacer.SpacerHorizontalKt;
+import spacer.KpSpacerHorizontalKt;
 
 import ui.text.TextComponent;
 
-import app.ui.theme.Colors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ColorsKt;
-import app.ui.theme.Dimensions;
+import app.ui.theme.AppDimens;
 import app.ui.theme.DimensionsKt;
 import app.ui.theme.TextStylesKt;
-import theme.Typography;
+import app.ui.theme.AppTypography;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -188,19 +188,19 @@ public abstract class ItemMenuKt {
                           ImageVector painter = iconInternal;
                           // ($dirty >> 6) & 14 moves icon's bits 7-9 down into the callee's first
                           // slot; | 48 puts 6 in the second slot, which receives null.
-                          IconKt.Icon(painter, null, PaddingKt.i(companion, DimensionsKt.space16(Dimensions.INSTANCE)), 0L, $composer, (($dirty >> 6) & 14) | 48, 8);
+                          IconKt.Icon(painter, null, PaddingKt.i(companion, DimensionsKt.space16(AppDimens.INSTANCE)), 0L, $composer, (($dirty >> 6) & 14) | 48, 8);
                           $composer.endReplaceableGroup();
                       } else {
                           $composer.startReplaceableGroup(-1378748349);
                           // Keeps a space16 gap at the start of the row when there is no icon.
-                          SpacerHorizontalKt.SpacerHorizontal(DimensionsKt.space16(Dimensions.INSTANCE), $composer, 0);
+                          KpSpacerHorizontalKt.KpSpacerHorizontal(DimensionsKt.space16(AppDimens.INSTANCE), $composer, 0);
                           $composer.endReplaceableGroup();
                       }
                       // $dirty & 112 passes text's bits unshifted, because text is the second
                       // argument both here and in renderText.
-                      TextComponent.renderText(RowScope.b(rowScope, PaddingKt.k(companion, 0.0f, DimensionsKt.space12(Dimensions.INSTANCE), 1, null), 1.0f, false, 2, null), text, null, TextStyle.c(TextStylesKt.getBoldTitleStyle(Typography.INSTANCE), ColorsKt.getDarkOverlay(Colors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, $dirty & 112, 116);
-                      ImageVector linkIcon = LinkIconKt.getLinkIcon(LinkIconType.INSTANCE);
-                      IconKt.Icon(linkIcon, null, PaddingKt.i(companion, DimensionsKt.space16(Dimensions.INSTANCE)), 0L, $composer, 48, 8);
+                      TextComponent.renderText(RowScope.b(rowScope, PaddingKt.k(companion, 0.0f, DimensionsKt.space12(AppDimens.INSTANCE), 1, null), 1.0f, false, 2, null), text, null, TextStyle.c(TextStylesKt.getBoldTitleStyle(AppTypography.INSTANCE), ColorsKt.getDarkOverlay(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, $dirty & 112, 116);
+                      ImageVector linkIcon = LinkIconKt.getLinkIcon(AppIcons.INSTANCE);
+                      IconKt.Icon(linkIcon, null, PaddingKt.i(companion, DimensionsKt.space16(AppDimens.INSTANCE)), 0L, $composer, 48, 8);
                   // Ends must mirror the starts in reverse: the content group, then the node, then
                   // the two layout groups.
                   $composer.endReplaceableGroup();

@@ -28,7 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import checkbox.CheckBoxKt;
+import app.checkbox.KpCheckBoxKt;
 
 import androidx.compose.material.ripple.RippleKt;
 
@@ -44,16 +44,16 @@ import menu2.SelectionType;
 
 import radio.RadioButtonKt;
 
-import spacer.SpacerHorizontalKt;
+import spacer.KpSpacerHorizontalKt;
 
 import ui.text.TextComponent;
 
-import app.ui.theme.Colors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ColorsKt;
-import app.ui.theme.Dimensions;
+import app.ui.theme.AppDimens;
 import app.ui.theme.DimensionsKt;
 import app.ui.theme.TextStylesKt;
-import theme.Typography;
+import app.ui.theme.AppTypography;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -258,7 +258,7 @@ public abstract class ItemMenuSelectKt {
                 ImageKt.Image(
                         painter2,
                         null,
-                        PaddingKt.i(baseModifier, DimensionsKt.space16(Dimensions.INSTANCE)),
+                        PaddingKt.i(baseModifier, DimensionsKt.space16(AppDimens.INSTANCE)),
                         null,
                         null,
                         0.0f,
@@ -270,8 +270,8 @@ public abstract class ItemMenuSelectKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-761828081);
-                SpacerHorizontalKt.SpacerHorizontal(
-                        DimensionsKt.space16(Dimensions.INSTANCE), composer, 0);
+                KpSpacerHorizontalKt.KpSpacerHorizontal(
+                        DimensionsKt.space16(AppDimens.INSTANCE), composer, 0);
                 composer.endReplaceableGroup();
             }
 
@@ -285,7 +285,7 @@ public abstract class ItemMenuSelectKt {
                             2,
                             null
                     );
-            Dimensions dimensions = Dimensions.INSTANCE;
+            AppDimens dimensions = AppDimens.INSTANCE;
             float topSpace = DimensionsKt.space12(dimensions);
             float bottomSpace = DimensionsKt.space12(dimensions);
             // Padding is space12 top and bottom, space16 at the end and 0 at the start. $dirty >>
@@ -304,8 +304,8 @@ public abstract class ItemMenuSelectKt {
                     text,
                     null,
                     TextStyle.c(
-                            TextStylesKt.getBoldTitleStyle(Typography.INSTANCE),
-                            ColorsKt.getDarkOverlay(Colors.INSTANCE),
+                            TextStylesKt.getBoldTitleStyle(AppTypography.INSTANCE),
+                            ColorsKt.getDarkOverlay(AppColors.INSTANCE),
                             0L,
                             null,
                             null,
@@ -351,9 +351,9 @@ public abstract class ItemMenuSelectKt {
                             PaddingKt.m(
                                     baseModifier,
                                     0.0f,
-                                    DimensionsKt.space16(Dimensions.INSTANCE),
-                                    DimensionsKt.space16(Dimensions.INSTANCE),
-                                    DimensionsKt.space16(Dimensions.INSTANCE),
+                                    DimensionsKt.space16(AppDimens.INSTANCE),
+                                    DimensionsKt.space16(AppDimens.INSTANCE),
+                                    DimensionsKt.space16(AppDimens.INSTANCE),
                                     1,
                                     null
                             ),
@@ -370,13 +370,13 @@ public abstract class ItemMenuSelectKt {
                 case CHECKBOX -> {
                     composer.startReplaceableGroup(-761827307);
 
-                    CheckBoxKt.CheckBox(
+                    KpCheckBoxKt.KpCheckBox(
                             PaddingKt.m(
                                     baseModifier,
                                     0.0f,
-                                    DimensionsKt.space16(Dimensions.INSTANCE),
-                                    DimensionsKt.space16(Dimensions.INSTANCE),
-                                    DimensionsKt.space16(Dimensions.INSTANCE),
+                                    DimensionsKt.space16(AppDimens.INSTANCE),
+                                    DimensionsKt.space16(AppDimens.INSTANCE),
+                                    DimensionsKt.space16(AppDimens.INSTANCE),
                                     1,
                                     null
                             ),

@@ -15,7 +15,7 @@ final class SearchBrandContentLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public Object F0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         // The composer must be a k_2 and changed a Number, or these casts throw.
         Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
@@ -31,7 +31,7 @@ final class SearchBrandContentLambda extends Lambda implements Function2 {
             ComposerKt.traceEventStart(-1796687124, changed, -1, "com.seldavel.feature.search.presentation.searchbrand.ComposableSingletons$SearchBrandScreenKt.lambda-1.<anonymous> (SearchBrandScreen.kt:84)");
         }
         // The only content drawn here is the loading indicator.
-        app.loading.LoadingIndicatorKt.LoadingIndicator(null, composer, 0, 1);
+        app.loading.KpLoadingKt.KpLoading(null, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

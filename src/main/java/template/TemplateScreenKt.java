@@ -1,6 +1,6 @@
 package template;
 
-import app.layout.LayoutScreenKt;
+import app.layout.KpLayoutScreenKt;
 import app.ui.state.DismissAction;
 
 import com.seldavel.feature.template.presentation.template.TemplateViewModel;
@@ -47,7 +47,7 @@ public abstract class TemplateScreenKt {
                 }
 
                 @Override
-                public Object F0(Object composer, Object flags) {
+                public Object invoke(Object composer, Object flags) {
                     content((Composer) composer, ((Number) flags).intValue());
                     return Unit.INSTANCE;
                 }
@@ -76,7 +76,7 @@ public abstract class TemplateScreenKt {
             }
             // The content passed is the shared TemplateComposables value, not a new one per call.
             // The trailing integers must stay as they are alongside the argument list.
-            LayoutScreenKt.LayoutScreen("TemplateScreen", DismissAction.BACK, null, null, null, TemplateComposables.INSTANCE.getTemplateScreenContent(), restartComposer, 196662, 28);
+            KpLayoutScreenKt.KpLayoutScreen("TemplateScreen", DismissAction.BACK, null, null, null, TemplateComposables.INSTANCE.getTemplateScreenContent(), restartComposer, 196662, 28);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -91,7 +91,7 @@ public abstract class TemplateScreenKt {
                 }
 
                 @Override
-                public Object F0(Object obj, Object obj2) {
+                public Object invoke(Object obj, Object obj2) {
                     content((Composer) obj, ((Number) obj2).intValue());
                     return Unit.INSTANCE;
                 }

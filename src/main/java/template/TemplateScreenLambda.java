@@ -84,7 +84,7 @@ final class TemplateScreenLambda extends Lambda implements kotlin.jvm.functions.
                 updater.A(compositeKeyHash, setCompositeKeyHash);
             }
             // Content runs after measure policy, locals and key hash are set on the updater.
-            content.N(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            content.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.e(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.L();

@@ -1,3 +1,4 @@
+@file:JvmName("Template2Kt")
 package template2
 
 import android.app.Activity
@@ -41,7 +42,7 @@ fun Template2Screen(
     popBack: () -> Unit,
     popBackData: () -> Unit
 ) {
-    KpLayoutScreen(screenName = "Template1Screen", dismissAction = DismissAction.BACK) { _ ->
+    KpLayoutScreen(title = "Template1Screen", topBarOnBackType = DismissAction.BACK) { _ ->
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,

@@ -536,6 +536,8 @@ public final class EditProfileFragment extends Hilt_EditProfileFragment implemen
    @Override
    public void hideProgress() {
       this.getProgressDialog().dismiss();
+      // The lists are in the pickers now, so the profile's title, nationality and phone code can be selected.
+      this.loadProfileFromArguments();
    }
 
    /**

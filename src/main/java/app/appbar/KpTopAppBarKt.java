@@ -40,16 +40,16 @@ import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import r2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.text.TextComponent;
 
-import app.ui.theme.Colors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ColorsKt;
 import app.ui.theme.DimensionsKt;
-import theme.Spacing;
+import app.ui.theme.AppDimens;
 import app.ui.theme.TextStylesKt;
-import theme.Typography;
+import app.ui.theme.AppTypography;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -137,7 +137,7 @@ public abstract class KpTopAppBarKt {
             // The row fills the width at a fixed space56 height, and the caller's modifier is
             // applied after these.
             Modifier fullWidth = SizeKt.h(companion, 0.0f, 1, null);
-            Spacing spacing = Spacing.INSTANCE;
+            AppDimens spacing = AppDimens.INSTANCE;
             Modifier rowModifier = SizeKt.i(fullWidth, DimensionsKt.getSpace56(spacing)).then(currentModifier);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Horizontal rowArrangement = arrangement.d();
@@ -226,7 +226,7 @@ public abstract class KpTopAppBarKt {
                                     "com.seldavel.share.component.appbar.KpTopAppBar.<anonymous>.<anonymous> (KpTopAppBar.kt:53)");
                         }
                         // The icon has no content description (null) and is tinted dark blue.
-                        IconKt.Icon(navigationIcon, null, null, ColorsKt.getDarkBlue(Colors.INSTANCE), composer2, 48, 4);
+                        IconKt.Icon(navigationIcon, null, null, ColorsKt.getDarkBlue(AppColors.INSTANCE), composer2, 48, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -238,7 +238,7 @@ public abstract class KpTopAppBarKt {
             // The title takes the remaining width (weight 1) with space12 end padding; dirty & 112
             // forwards the title's change bits in the same slot.
             TextComponent.renderText(PaddingKt.m(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), 0.0f, 0.0f, DimensionsKt.getSpace12(spacing), 0.0f, 11, null), title, null,
-                    TextStyle.c(TextStylesKt.getHeadlineStyle(Typography.INSTANCE), ColorsKt.getDarkBlue(Colors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null,
+                    TextStyle.c(TextStylesKt.getHeadlineStyle(AppTypography.INSTANCE), ColorsKt.getDarkBlue(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 1,
                     0, TextAlign.Companion.b(), startRestartGroup, 1597440 | dirty & 112, 36);
             // The actions row fills the height and has space12 end padding.

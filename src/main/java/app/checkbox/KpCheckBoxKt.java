@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ColorsKt;
 
 import androidx.compose.material.InteractiveComponentSizeKt;

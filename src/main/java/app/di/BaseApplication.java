@@ -36,6 +36,9 @@ public abstract class BaseApplication extends Application implements GeneratedCo
 
     @Override
     public void onCreate() {
+        // The default FirebaseApp, which the merged manifest's FirebaseInitProvider creates in a Gradle
+        // build; under Robolectric no provider runs before the application (it returns the app if one exists).
+        com.google.firebase.FirebaseApp.initializeApp(this);
         // Injected before super.onCreate, so the members are set when the subclass's onCreate runs.
         ((ApplicationInjector) generatedComponent()).inject(UnsafeCasts.<AndroidApplication>unsafeCast(this));
         super.onCreate();

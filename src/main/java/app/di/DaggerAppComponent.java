@@ -128,6 +128,12 @@ import network.ClientCreator;
  * its constructor; members go in through the member injectors.
  */
 public final class DaggerAppComponent {
+    /** A constructed instance after its member injectors ran: Dagger sets a constructed class's @Inject fields too. */
+    static <T> T injected(T instance, java.util.function.Consumer<T> members) {
+        members.accept(instance);
+        return instance;
+    }
+
     private DaggerAppComponent() {
     }
 
@@ -350,6 +356,12 @@ public final class DaggerAppComponent {
             return paymentApiBindingProvider.get();
         }
 
+        private final Provider<app.api.SearchApi> apiSearchApiBindingProvider = DoubleCheck.provider(() -> appModule.provideBrandRepository(new app.repository.BrandRepositoryImpl(new brands.BrandDataSourceFactory(apiServices()), new app.mapper2.BrandMapper(new app.mapper2.ImageMapper()), new app.mapper2.LocaleMapper(), new app.mapper2.ProductSortMapper())));
+
+        app.api.SearchApi apiSearchApiBinding() {
+            return apiSearchApiBindingProvider.get();
+        }
+
         private final Provider<app.api2.Loader> loaderBindingProvider = DoubleCheck.provider(() -> appModule.provideCategoryCache(new com.seldavel.data.local.CategoryLocalSource(tagApi.get())));
 
         app.api2.Loader loaderBinding() {
@@ -447,6 +459,7 @@ public final class DaggerAppComponent {
             app.error.WaitingMobilePaymentActivityInjector,
             app.error.WebViewComponent,
             app.error.WishlistActivityInjector,
+            app.help.HelpCentreView,
             app.injection.DeveloperSettingsInjector,
             app.injection.DorneNoFailedInjector,
             app.injection.EditProfileInjector,
@@ -468,6 +481,7 @@ public final class DaggerAppComponent {
             app.privacysetting.PrivacySettingDescriptionInjector,
             app.setting.inject.SettingActivityInjector,
             app.template1.Template1Callback,
+            app.webview2.WebViewLauncher,
             com.seldavel.feature.mycreditcard.MyCreditCardActivityInjector,
             com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardActivityComponent,
             com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardInjector,
@@ -477,6 +491,8 @@ public final class DaggerAppComponent {
             productdi.YoutubePlayerComponent,
             productdi.YoutubeVideoListComponent,
             searchbrand.SearchBrandView,
+            template.TemplateInjector,
+            template2.Template2Callback,
             DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
         private final SingletonCImpl singletonC;
@@ -519,6 +535,8 @@ public final class DaggerAppComponent {
         navigation.NavigationController navigationController(androidx.activity.ComponentActivity activity) {
             java.util.List<navigation2.NavigationRegisterModel> routes = new java.util.ArrayList<>();
             routes.addAll(app.shortcut.SearchBrandShortcuts.searchBrandShortcuts(navigation.Holder.instance, activity));
+            routes.addAll(app.template.TemplateIntents.buildTemplateIntents(navigation.Holder.instance, activity));
+            routes.addAll(app.webview.WebViewNavKt.createWebViewItems(navigation.Holder.instance, activity));
             routes.addAll(navigation4.NavigationBuilder.buildNavigationItems(navigation.Holder.instance, activity));
             return new navigation.NavigationController(activity, singletonC.navigationChannel().getEvents(), routes);
         }
@@ -680,6 +698,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void bindView(com.seldavel.feature.setting.presentation.helpcentre.HelpCentreActivity instance) {
+        }
+
+        @Override
         public void inject(com.seldavel.ui.activity.DeveloperSettingsActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
             app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
@@ -704,7 +726,7 @@ public final class DaggerAppComponent {
             app.injection.HomeActivityInjector.injectAnalytic(instance, singletonC.analyticsTracker());
             app.injection.HomeActivityInjector.injectAppAnalytic(instance, singletonC.appAnalytics());
             app.injection.HomeActivityInjector.injectFeatureToggle(instance, singletonC.featureToggleBinding());
-            app.injection.HomeActivityInjector.injectPresenter(instance, new app.presenter.HomePresenter(new app.cart.CartSourceUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerDetails(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartByDisplayIdUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerTags(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.SearchContentUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.HomePageContentDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper())), new app.analytics3.AnalyticsDispatcher(singletonC.preferenceHelper())));
+            app.injection.HomeActivityInjector.injectPresenter(instance, injected(new app.presenter.HomePresenter(new app.cart.CartSourceUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerDetails(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartByDisplayIdUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.ListCustomerTags(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.content.usecase.SearchContentUseCase(singletonC.accountApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.HomePageContentDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper())), new app.analytics3.AnalyticsDispatcher(singletonC.preferenceHelper())), x -> { app.presenter.HomePresenterInjector.injectMPreferenceHelper(x, singletonC.preferenceHelper()); }));
             app.injection.HomeActivityInjector.injectNavigationManager(instance, singletonC.navigationChannel());
             app.injection.HomeActivityInjector.injectPreferenceHelper(instance, singletonC.preferenceHelper());
             app.injection.HomeActivityInjector.injectTokenManager(instance, singletonC.tokenStore());
@@ -813,6 +835,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void launch(com.seldavel.feature.webview.presentation.kingpowerwebview.SeldaVelWebViewActivity instance) {
+        }
+
+        @Override
         public void injectActivity(com.seldavel.feature.mycreditcard.MyCreditCardActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
             app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
@@ -862,6 +888,14 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(com.seldavel.feature.search.presentation.searchbrand.SearchBrandActivity instance) {
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.template.presentation.template.TemplateActivity instance) {
+        }
+
+        @Override
+        public void bindActivity(com.seldavel.feature.template.presentation.template2.Template2Activity instance) {
         }
 
         @Override
@@ -966,6 +1000,13 @@ public final class DaggerAppComponent {
             app.payment.creditcard.CreditCardFragmentComponent,
             app.privacy.injection.PrivacySettingMembersInjector,
             app.privacysetting.PrivacySettingDescriptionViewModelInjector,
+            app.product.DetailInjector,
+            app.product.FilterFragmentInjector,
+            app.product.FilterOptionListInjector,
+            app.product.OrderInjector,
+            app.product.ProductCampaignListFragmentInjector,
+            app.product.ProductTopItemsFragmentInjector,
+            app.product.SecondInjector,
             com.seldavel.feature.mycreditcard.CardFragmentCallback,
             com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardFragmentComponent,
             com.seldavel.feature.payment.creditcard.summarycard.ChangeCreditCardFragmentInjector,
@@ -994,7 +1035,7 @@ public final class DaggerAppComponent {
             account.ui.ActivityMembersInjector.setProductRepository(instance, new helper.GetCrmIdUseCase(new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread())));
             account.ui.ActivityMembersInjector.setOrderHelper(instance, singletonC.consentManager());
             account.ui.ActivityMembersInjector.setSessionHelper(instance, singletonC.preferenceHelper());
-            account.ui.ActivityMembersInjector.setCartPresenter(instance, new app.presenter.LoginPresenter(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCouponUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.LoginUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.UpdateAccountUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerStatusUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.UpdateProfileUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CountCustomers(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerByInstallationUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.analyticsTracker(), singletonC.preferenceHelper(), new app.validation.FormValidator(), new app.mapper.PhoneCodeMapper()));
+            account.ui.ActivityMembersInjector.setCartPresenter(instance, injected(new app.presenter.LoginPresenter(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCouponUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.LoginUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.UpdateAccountUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerStatusUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.UpdateProfileUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CountCustomers(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerByInstallationUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.analyticsTracker(), singletonC.preferenceHelper(), new app.validation.FormValidator(), new app.mapper.PhoneCodeMapper()), x -> { app.presenter.TokenManagerMembersInjector.injectTokenManager(x, singletonC.tokenStore()); }));
             account.ui.ActivityMembersInjector.setTrackingHelper(instance, singletonC.tokenStore());
         }
 
@@ -1016,7 +1057,7 @@ public final class DaggerAppComponent {
             account.ui.FragmentFieldInjector2.setFormValidator(instance, new app.validation.FormValidator());
             account.ui.FragmentFieldInjector2.setCrmIdGetter(instance, new helper.GetCrmIdUseCase(new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread())));
             account.ui.FragmentFieldInjector2.setPreferenceHelper(instance, singletonC.preferenceHelper());
-            account.ui.FragmentFieldInjector2.setPresenter(instance, new app.presenter.RegisterPresenter(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCouponUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.SaveAddressUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerStatusUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerByInstallationUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.preferenceHelper(), singletonC.analyticsTracker()));
+            account.ui.FragmentFieldInjector2.setPresenter(instance, injected(new app.presenter.RegisterPresenter(new app.resource.LoadResourceListsUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCouponUseCase2(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase2.SaveAddressUseCase(singletonC.messageApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerStatusUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerByInstallationUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.CustomerSearchUseCase(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), singletonC.preferenceHelper(), singletonC.analyticsTracker()), x -> { app.presenter.RegisterMembersInjector.injectTokenManager(x, singletonC.tokenStore()); }));
         }
 
         @Override
@@ -1267,6 +1308,54 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectViewModel(com.seldavel.feature.privacySettingDescription.PrivacySettingDescriptionFragment instance) {
+        }
+
+        @Override
+        public void inject(app.product.ProductDetailFragment instance) {
+            instance.setMPresenter(new app.presenter.ProductDetailPresenter(new app.product.usecase.GetRelatedProducts(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductWithGatewayPrice(singletonC.recordApiBinding(), singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductWithPrice(singletonC.recordApiBinding(), singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductPrice(singletonC.recordApiBinding(), singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCheckoutUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartAddUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductsByFilterUseCase(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductRecommendations(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductsBySkus(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductById(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductByUpc(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductBySku(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductDetailUseCase(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper()), singletonC.tokenStore(), singletonC.preferenceHelper(), singletonC.analyticsTracker(), new app.mapper.ProductMapper(), new app.dialog.FlightNotificationScheduler(singletonC.context(), singletonC.featureToggleBinding())));
+            instance.setMTokenManager(singletonC.tokenStore());
+            instance.setMPreferenceHelper(singletonC.preferenceHelper());
+            instance.setMFeatureToggle(singletonC.featureToggleBinding());
+            instance.setMAnalytic(singletonC.analyticsTracker());
+            instance.setAppAnalytic(singletonC.appAnalytics());
+        }
+
+        @Override
+        public void injectInto(app.product.BrandFilterFragment instance) {
+            instance.setMPreferenceHelper(singletonC.preferenceHelper());
+            instance.setMAnalytic(singletonC.analyticsTracker());
+        }
+
+        @Override
+        public void inject(app.product.FilterOptionListFragment instance) {
+            app.product.PresenterInjector.injectPresenter(instance, new app.presenter.ProductFilterPresenter());
+        }
+
+        @Override
+        public void inject(app.product.ProductListFragment instance) {
+            app.product.BaseFieldSetters.setNavigator(instance, singletonC.appAnalytics());
+            app.product.BaseFieldSetters.setAnalytic(instance, singletonC.analyticsTracker());
+            app.product.BaseFieldSetters.setFeatureToggle(instance, singletonC.featureToggleBinding());
+            app.product.BaseFieldSetters.setPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.product.BaseFieldSetters.setSession(instance, new app.presenter.ProductListPresenter(new app.product.usecase.GetProductsUseCase(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.collection2.FetchCollectionByUrl(singletonC.productApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase.brand.GetBrandBanners(singletonC.apiSearchApiBinding(), singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.usecase.brand.GetBrandName(singletonC.apiSearchApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.category2.FetchCategoriesUseCase(singletonC.modeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.collection2.FetchCollection(singletonC.productApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.suggestion.GetKeywordSuggestionSearchUseCase(singletonC.levelApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetCollectionItems(singletonC.productApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductAndBrandRanking(singletonC.recordApiBinding(), singletonC.apiSearchApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper()), new app.mapper.HomePageContentDataMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper())), new app.mapper.CategoryDataMapper(new app.mapper.ImageDataMapper()), new app.mapper.ImageDataMapper(), new app.mapper.DeliveryTypeDataMapper(), singletonC.analyticsTracker()));
+            app.product.BaseFieldSetters.setTracker(instance, singletonC.tokenStore());
+            app.product.BaseFieldSetters.setCart(instance, singletonC.navigationChannel());
+        }
+
+        @Override
+        public void inject(app.product.ProductCampaignListFragment instance) {
+            app.product.ProductCampaignFieldSetters.setAnalytic(instance, singletonC.analyticsTracker());
+        }
+
+        @Override
+        public void inject(app.product.ProductTopItemsFragment instance) {
+            app.product.ProductTopItemsFieldSetters.setPreferenceHelper(instance, singletonC.preferenceHelper());
+        }
+
+        @Override
+        public void inject(app.product.ProductFilterFragment instance) {
+            instance.setMPresenter(new app.presenter.ProductFilterPresenter2());
+            instance.setAppAnalytic(singletonC.appAnalytics());
         }
 
         @Override

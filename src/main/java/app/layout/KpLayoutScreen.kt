@@ -10,7 +10,7 @@ import app.appbar.KpTopAppBar
 import app.icons.AppIcons
 import app.icons.getCloseIcon
 import app.icons.getEditIcon
-import app.ui.scaffold.ScaffoldComponent
+import app.ui.scaffold.KpScaffold
 import app.ui.state.DismissAction
 
 @Composable
@@ -26,7 +26,7 @@ fun KpLayoutScreen(
     // the click lambda.
     val context = LocalContext.current
 
-    ScaffoldComponent.Scaffold(
+    KpScaffold(
         topBar = {
             KpTopAppBar(
                 title = title,

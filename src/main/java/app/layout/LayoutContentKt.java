@@ -62,17 +62,17 @@ public abstract class LayoutContentKt {
         restartComposer.e(-1427619008);
         // Shifting right by 3 and masking with 0xE moves the loading slot into bits 1-3, the
         // callee's own first slot. The error branch does the same with a shift of 6.
-        loadingContent.F0(restartComposer, dirty >> 3 & 0xE);
+        loadingContent.invoke(restartComposer, dirty >> 3 & 0xE);
         restartComposer.L();
       } else if (uiState instanceof LoadState.ErrorState) {
         restartComposer.e(-1427618946);
-        errorContent.F0(restartComposer, dirty >> 6 & 0xE);
+        errorContent.invoke(restartComposer, dirty >> 6 & 0xE);
         restartComposer.L();
       } else if (uiState instanceof LoadState.SuccessState) {
         restartComposer.e(-1427618885);
         // The content slot lands in bits 4-6 because the callee's first argument is the data. For
         // example, 1024 >> 6 = 16, the value the three-argument lambdas test for.
-        content.N(((LoadState.SuccessState)uiState).getData(), restartComposer, dirty >> 6 & 0x70);
+        content.invoke(((LoadState.SuccessState)uiState).getData(), restartComposer, dirty >> 6 & 0x70);
         restartComposer.L();
       } else {
         restartComposer.e(-1427618834);

@@ -258,7 +258,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable assignMode(String prettyUrl, String language, StorageMode sourceType) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getProductByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = cloudDataStore.getCategoryByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
         final class ProductByPrettyUrlMapper extends Lambda implements Function1 {
             ProductByPrettyUrlMapper() {
                 super(1);
@@ -940,7 +940,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         Function1 mapper = new SizeChartMapper();
-        Observable result = observable.map(response -> mapSizeChart(mapper, response));
+        Observable result = observable.flatMap(response -> mapSizeChart(mapper, response));
         return result;
     }
 }

@@ -36,7 +36,7 @@ final class AboutItemLambda extends Lambda implements kotlin.jvm.functions.Funct
         }
     }
 
-    public Object N(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

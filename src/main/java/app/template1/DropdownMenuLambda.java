@@ -41,7 +41,7 @@ final class DropdownMenuLambda extends Lambda implements kotlin.jvm.functions.Fu
         }
     }
 
-    public Object N(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Content((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ final class FavoriteIconLambda extends Lambda implements Function2 {
     /**
      * The casts fail unless composer is a k_2 and changed is a Number. The result is always x_2.a.
      */
-    public Object F0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -90,7 +90,7 @@ final class KpLayoutLambda extends Lambda implements kotlin.jvm.functions.Functi
         }
     }
 
-    public Object N(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ final class MoreIconLambda extends Lambda implements Function2 {
     /**
      * changed must be a Number or the cast throws. x_2.a is returned on every call.
      */
-    public Object F0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

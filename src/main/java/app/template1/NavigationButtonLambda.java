@@ -38,7 +38,7 @@ final class NavigationButtonLambda extends Lambda implements kotlin.jvm.function
         }
     }
 
-    public Object N(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -141,7 +141,7 @@ public abstract class SeldaVelWebViewScreen {
                 resolvedTitle = title;
             }
             startRestartGroup.endReplaceableGroup();
-            KpLayoutScreenKt.KpLayoutScreen(resolvedTitle, DismissAction.BACK, null, null, null, ComposableLambdaKt.composableLambda(startRestartGroup, 363438722, true, new Function3() {
+            KpLayoutScreenKt.KpLayoutScreen(resolvedTitle, DismissAction.BACK, null, null, null, (Function3) ComposableLambdaKt.composableLambda(startRestartGroup, 363438722, true, new Function3() {
                 @Override
                 public Object invoke(Object o, Object o1, Object o2) {
                     content((PaddingValues) o, (Composer) o1, ((Number) o2).intValue());

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.ui.theme.ColorsKt;
 import app.ui.theme.TextStylesKt;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.TypographyTokens;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ final class ButtonLabel extends Lambda implements Function3 {
             ComposerKt.traceEventStart(1219726590, $changed, -1, "com.seldavel.share.component.dialog.common.KpAlertDialog.<anonymous>.<anonymous>.<anonymous> (KpAlertDialog.kt:70)");
          }
 
-         TextComponent.renderText(null, $textDismiss, null, TextStyle.c(TextStylesKt.bodyStyle(TypographyTokens.INSTANCE), ColorsKt.darkBlue(ThemeColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
+         TextComponent.renderText(null, $textDismiss, null, TextStyle.c(TextStylesKt.bodyStyle(AppTypography.INSTANCE), ColorsKt.darkBlue(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.ColorsKt;
 
 public abstract class CommonDialogKt {
@@ -174,7 +174,7 @@ public abstract class CommonDialogKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2101689465, innerChanged, -1, "com.example.share.component.dialog.common.KpCommonDialog.<anonymous> (KpCommonDialog.kt:44)");
                         }
-                        c1.k_2.a(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), null, ColorsKt.opaqueWhite(AppColors.INSTANCE), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(innerComposer, 1955199094, true, new DialogBodyContent(image, contentHeadline, contentTitle, contentPrimaryText, contentSecondaryText, contentPrimaryClick, contentSecondaryClick)), innerComposer, 1572870, 58);
+                        androidx.compose.material.SurfaceKt.Surface(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), null, ColorsKt.opaqueWhite(AppColors.INSTANCE), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(innerComposer, 1955199094, true, new DialogBodyContent(image, contentHeadline, contentTitle, contentPrimaryText, contentSecondaryText, contentPrimaryClick, contentSecondaryClick)), innerComposer, 1572870, 58);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import image.AppImageKt;
+import image2.KpImageKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.LayoutKt;
@@ -29,12 +29,12 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.text.TextStyle;
 
-import spacer.SpacerVerticalKt;
+import spacer.KpSpacerVerticalKt;
 
 import ui.text.TextComponent;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
 import app.ui.theme.ColorsKt;
 import app.ui.theme.TextStylesKt;
 
@@ -114,14 +114,14 @@ final class DialogBodyContent extends Lambda implements Function2 {
                 updater.G(Integer.valueOf(compositeKeyHash));
                 updater.A(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.N(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.e(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The image gets size 120. largeSpacing supplies both the gap after the image and the
             // gap before the buttons.
-            AppImageKt.AppImage(SizeKt.m(companion, androidx.compose.ui.unit.Dp.q(120)), image, composer, 6, 0);
+            KpImageKt.KpImage(SizeKt.m(companion, androidx.compose.ui.unit.Dp.q(120)), image, composer, 6, 0);
             float largeSpacing = 20;
-            SpacerVerticalKt.SpacerVertical(androidx.compose.ui.unit.Dp.q(largeSpacing), composer, 6);
+            KpSpacerVerticalKt.KpSpacerVertical(androidx.compose.ui.unit.Dp.q(largeSpacing), composer, 6);
             // Each optional row sits inside its own e/L pair even when its value is null, so the
             // pairs keep a fixed order.
             composer.e(1483169692);
@@ -133,7 +133,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // The 12 gap appears only when both headline and title are shown. A single text gets
             // no extra gap.
             if (headline != null && title != null) {
-                SpacerVerticalKt.SpacerVertical(androidx.compose.ui.unit.Dp.q(12), composer, 6);
+                KpSpacerVerticalKt.KpSpacerVertical(androidx.compose.ui.unit.Dp.q(12), composer, 6);
             }
             composer.L();
             composer.e(1483170167);
@@ -143,7 +143,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             composer.L();
             // This gap is always present. The buttons sit 20 below the last text, or 40 below the
             // image when both texts are null (20 + 20).
-            SpacerVerticalKt.SpacerVertical(androidx.compose.ui.unit.Dp.q(largeSpacing), composer, 6);
+            KpSpacerVerticalKt.KpSpacerVertical(androidx.compose.ui.unit.Dp.q(largeSpacing), composer, 6);
             composer.e(1483170558);
             // A null primaryText hides the primary button, and onPrimaryClick is then never used.
             if (primaryText != null) {
@@ -154,7 +154,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             // The 12 gap is inside the check, so no gap is left behind when there is no secondary
             // button.
             if (secondaryText != null) {
-                SpacerVerticalKt.SpacerVertical(androidx.compose.ui.unit.Dp.q(12), composer, 6);
+                KpSpacerVerticalKt.KpSpacerVertical(androidx.compose.ui.unit.Dp.q(12), composer, 6);
                 ButtonBorderless.Button(null, null, secondaryText, onSecondaryClick, false, null, composer, 0, 51);
             }
             composer.L();

@@ -10,8 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui.theme.ColorsKt;
 import app.ui.theme.TextStylesKt;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.TypographyTokens;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -128,7 +128,7 @@ public abstract class KpAlertDialogKt {
                         ComposerKt.traceEventStart(803584327, $changed, -1, "com.seldavel.share.component.dialog.common.KpAlertDialog.<anonymous>.<anonymous> (KpAlertDialog.kt:28)");
                      }
 
-                     TextComponent.renderText(null, titleText, null, TextStyle.c(TextStylesKt.headlineStyle(TypographyTokens.INSTANCE), ColorsKt.darkOverlay(ThemeColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
+                     TextComponent.renderText(null, titleText, null, TextStyle.c(TextStylesKt.headlineStyle(AppTypography.INSTANCE), ColorsKt.darkOverlay(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -163,7 +163,7 @@ public abstract class KpAlertDialogKt {
                         ComposerKt.traceEventStart(1974866447, $changed, -1, "com.seldavel.share.component.dialog.common.KpAlertDialog.<anonymous>.<anonymous> (KpAlertDialog.kt:38)");
                      }
 
-                     TextComponent.renderText(null, messageText, null, TextStyle.c(TextStylesKt.boldTitleStyle(TypographyTokens.INSTANCE), ColorsKt.dimBlack(ThemeColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
+                     TextComponent.renderText(null, messageText, null, TextStyle.c(TextStylesKt.boldTitleStyle(AppTypography.INSTANCE), ColorsKt.dimBlack(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }

@@ -2,7 +2,7 @@ package app.ui.scaffold;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import c1.b1_2;
+import androidx.compose.material.ScaffoldKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +44,7 @@ public abstract class ScaffoldComponent {
                 ComposerKt.traceEventStart(-235737855, dirty2, -1, "com.seldavel.share.component.scaffold.KpScaffold (KpScaffold.kt:16)");
             }
             // Shifts move each argument's flag bits to the parameter positions of the inner call.
-            b1_2.a(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, topBar, null, snackbarHostState, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, restarted, dirty2 << 6 & 896 | 6 | dirty2 << 9 & 57344, dirty2 << 15 & 29360128, 131050);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, topBar, null, snackbarHostState, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, restarted, dirty2 << 6 & 896 | 6 | dirty2 << 9 & 57344, dirty2 << 15 & 29360128, 131050);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -58,7 +58,7 @@ public abstract class ScaffoldComponent {
                 }
 
                 @Override
-                public Object F0(Object $composer, Object $changed) {
+                public Object invoke(Object $composer, Object $changed) {
                     scaffold((Composer) $composer, ((Number) $changed).intValue());
                     return Unit.INSTANCE;
                 }

@@ -10,93 +10,126 @@ import androidx.compose.ui.graphics.Color;
  * same. Changing a PaletteKt color changes every shade built on it.
  */
 public abstract class ColorsKt {
-    public static final long ash(FeatureToggle featureToggle) {
+    public static final long ash(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        return PaletteKt.ash(BannerBaseModel.instance);
+        return PaletteKt.ash(AppPalette.INSTANCE);
     }
 
-    public static final long darkBlue(FeatureToggle featureToggle) {
+    public static final long darkBlue(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        return PaletteKt.darkBlue(BannerBaseModel.instance);
+        return PaletteKt.darkBlue(AppPalette.INSTANCE);
     }
 
-    public static final long darkOverlay(FeatureToggle featureToggle) {
+    public static final long darkOverlay(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        long black = PaletteKt.black(BannerBaseModel.instance);
+        long black = PaletteKt.black(AppPalette.INSTANCE);
         // The float here is 0.8f, the largest of the black variants. In rising order they are
         // faintBlack 0.08f, hairlineBlack 0.1f, shadowColor 0.14f, lightShadow 0.2f, dimBlack
         // 0.44f and darkOverlay 0.8f.
         return Color.o(black, 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
-    public static final long dimBlack(FeatureToggle featureToggle) {
+    public static final long dimBlack(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        long black = PaletteKt.black(BannerBaseModel.instance);
+        long black = PaletteKt.black(AppPalette.INSTANCE);
         return Color.o(black, 0.44f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
-    public static final long faintBlack(FeatureToggle featureToggle) {
+    public static final long faintBlack(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        long black = PaletteKt.black(BannerBaseModel.instance);
+        long black = PaletteKt.black(AppPalette.INSTANCE);
         return Color.o(black, 0.08f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
-    public static final long gray(FeatureToggle featureToggle) {
+    public static final long gray(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         // The name differs from the palette entry: gray returns paleGray.
-        return PaletteKt.paleGray(BannerBaseModel.instance);
+        return PaletteKt.paleGray(AppPalette.INSTANCE);
     }
 
-    public static final long green(FeatureToggle featureToggle) {
+    public static final long green(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        return PaletteKt.green(BannerBaseModel.instance);
+        return PaletteKt.green(AppPalette.INSTANCE);
     }
 
-    public static final long hairlineBlack(FeatureToggle featureToggle) {
+    public static final long hairlineBlack(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        long black = PaletteKt.black(BannerBaseModel.instance);
+        long black = PaletteKt.black(AppPalette.INSTANCE);
         return Color.o(black, 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
-    public static final long ivory(FeatureToggle featureToggle) {
+    public static final long ivory(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        return PaletteKt.ivory(BannerBaseModel.instance);
+        return PaletteKt.ivory(AppPalette.INSTANCE);
     }
 
-    public static final long lightShadow(FeatureToggle featureToggle) {
+    public static final long lightShadow(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        long black = PaletteKt.black(BannerBaseModel.instance);
+        long black = PaletteKt.black(AppPalette.INSTANCE);
         return Color.o(black, 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
-    public static final long mostlyWhite(FeatureToggle featureToggle) {
+    public static final long mostlyWhite(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        long white = PaletteKt.white(BannerBaseModel.instance);
+        long white = PaletteKt.white(AppPalette.INSTANCE);
         // This is the same white base as opaqueWhite, passed with 0.95f instead of 1.0f.
         return Color.o(white, 0.95f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
-    public static final long opaqueWhite(FeatureToggle featureToggle) {
+    public static final long opaqueWhite(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        long white = PaletteKt.white(BannerBaseModel.instance);
+        long white = PaletteKt.white(AppPalette.INSTANCE);
         // This passes 1.0f, the top of the float range used in this file, while white returns the
         // palette value directly.
         return Color.o(white, 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
-    public static final long rose(FeatureToggle featureToggle) {
+    public static final long rose(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        return PaletteKt.rose(BannerBaseModel.instance);
+        return PaletteKt.rose(AppPalette.INSTANCE);
     }
 
-    public static final long shadowColor(FeatureToggle featureToggle) {
+    public static final long shadowColor(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        long black = PaletteKt.black(BannerBaseModel.instance);
+        long black = PaletteKt.black(AppPalette.INSTANCE);
         return Color.o(black, 0.14f, 0.0f, 0.0f, 0.0f, 14, null);
     }
 
-    public static final long white(FeatureToggle featureToggle) {
+    public static final long white(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
-        return PaletteKt.white(BannerBaseModel.instance);
+        return PaletteKt.white(AppPalette.INSTANCE);
+    }
+
+    // The getter forms (Kotlin's property names) that the Compose pieces call.
+    public static final long getDarkBlue(AppColors appColors) {
+        return darkBlue(appColors);
+    }
+
+    public static final long getDarkOverlay(AppColors appColors) {
+        return darkOverlay(appColors);
+    }
+
+    public static final long getHairlineBlack(AppColors appColors) {
+        return hairlineBlack(appColors);
+    }
+
+    public static final long getCheckboxColor(AppColors appColors) {
+        return darkBlue(appColors);
+    }
+
+    public static final long getOnPrimary(AppColors appColors) {
+        return white(appColors);
+    }
+
+    public static final long getDisabledContainer(AppColors appColors) {
+        return gray(appColors);
+    }
+
+    public static final long getDisabledContent(AppColors appColors) {
+        return ash(appColors);
+    }
+
+    public static final long getDisabledBorder(AppColors appColors) {
+        return gray(appColors);
     }
 }

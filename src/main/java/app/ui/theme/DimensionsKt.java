@@ -10,43 +10,65 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null receiver.
  */
 public abstract class DimensionsKt {
-    public static final float space12(MicroSiteItem microSiteItem) {
+    public static final float space12(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
         return Dp.q(12);
     }
 
-    public static final float space16(MicroSiteItem microSiteItem) {
+    public static final float space16(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
         return Dp.q(16);
     }
 
-    public static final float space2(MicroSiteItem microSiteItem) {
+    public static final float space2(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
         return Dp.q(2);
     }
 
-    public static final float space24(MicroSiteItem microSiteItem) {
+    public static final float space24(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
         return Dp.q(24);
     }
 
-    public static final float space4(MicroSiteItem microSiteItem) {
+    public static final float space4(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
         return Dp.q(4);
     }
 
-    public static final float space40(MicroSiteItem microSiteItem) {
+    public static final float space40(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
         return Dp.q(40);
     }
 
-    public static final float space56(MicroSiteItem microSiteItem) {
+    public static final float space56(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
         return Dp.q(56);
     }
 
-    public static final float space8(MicroSiteItem microSiteItem) {
+    public static final float space8(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
         return Dp.q(8);
+    }
+
+    // The getter forms (Kotlin's property names) that the Compose pieces call.
+    public static final float getSpace4(AppDimens appDimens) {
+        return space4(appDimens);
+    }
+
+    public static final float getSpace8(AppDimens appDimens) {
+        return space8(appDimens);
+    }
+
+    public static final float getSpace12(AppDimens appDimens) {
+        return space12(appDimens);
+    }
+
+    public static final float getSpace56(AppDimens appDimens) {
+        return space56(appDimens);
+    }
+
+    /** A button's horizontal content padding. */
+    public static final float getButtonPadding(AppDimens appDimens) {
+        return space16(appDimens);
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontKt;
  * headlineStyle 20/32.
  */
 public abstract class TextStylesKt {
-    public static final TextStyle bodyStyle(TextScope textScope) {
+    public static final TextStyle bodyStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(ResourceIds.ButtonLabelRes, null, 0, 0, 14, null));
         long fontSize = TextUnitKt.getSp(14);
@@ -29,7 +29,7 @@ public abstract class TextStylesKt {
         return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
     }
 
-    public static final TextStyle boldTitleStyle(TextScope textScope) {
+    public static final TextStyle boldTitleStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
         // This matches bodyStyle in size and line height and differs only in using ImageRes for
         // the font family.
@@ -40,7 +40,7 @@ public abstract class TextStylesKt {
         return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
     }
 
-    public static final TextStyle captionStyle(TextScope textScope) {
+    public static final TextStyle captionStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
         // Like boldTitleStyle, this uses ImageRes, but at the smaller 12 size with an 18 line
         // height.
@@ -51,7 +51,7 @@ public abstract class TextStylesKt {
         return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
     }
 
-    public static final TextStyle headlineStyle(TextScope textScope) {
+    public static final TextStyle headlineStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(ResourceIds.ButtonLabelRes, null, 0, 0, 14, null));
         long fontSize = TextUnitKt.getSp(20);
@@ -60,7 +60,7 @@ public abstract class TextStylesKt {
         return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
     }
 
-    public static final TextStyle labelStyle(TextScope textScope) {
+    public static final TextStyle labelStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
         // labelStyle is argument-for-argument identical to bodyStyle, so editing one does not
         // change the other.
@@ -71,12 +71,25 @@ public abstract class TextStylesKt {
         return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
     }
 
-    public static final TextStyle subtitleStyle(TextScope textScope) {
+    public static final TextStyle subtitleStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(ResourceIds.ButtonLabelRes, null, 0, 0, 14, null));
         long fontSize = TextUnitKt.getSp(16);
         long lineHeight = TextUnitKt.getSp(24);
         long letterSpacing = TextUnitKt.getSp(0);
         return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
+    }
+
+    // The getter forms (Kotlin's property names) that the Compose pieces call.
+    public static final TextStyle getBodyStyle(AppTypography appTypography) {
+        return bodyStyle(appTypography);
+    }
+
+    public static final TextStyle getBoldTitleStyle(AppTypography appTypography) {
+        return boldTitleStyle(appTypography);
+    }
+
+    public static final TextStyle getHeadlineStyle(AppTypography appTypography) {
+        return headlineStyle(appTypography);
     }
 }

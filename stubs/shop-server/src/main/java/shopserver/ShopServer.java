@@ -2,9 +2,10 @@
  * Stand-in for the shop's servers: the GraphQL API and REST API of https://api.shop.example/ and
  * the payment gateway of https://payment-gateway.shop.example/, served on 127.0.0.1 only.
  * GraphQL is answered at /graphql (and /) from shop-schema.graphqls with graphql-java; the payment
- * gateway's REST calls are answered under /paymentgateway/. The payment gateway is a billing
- * service: it takes the app's payment requests and answers unpaid; only test code can make it
- * answer paid, through setPaymentsPaid. Port: system property shop.server.port, else the
+ * gateway's REST calls are answered under /paymentgateway/, the shop's error messages at
+ * resources/errorMessages.json and YouTube's oEmbed (product videos) at /oembed. The payment
+ * gateway is a billing service: it takes the app's payment requests and answers unpaid; only test
+ * code can make it answer paid, through setPaymentsPaid. Port: system property shop.server.port, else the
  * environment variable SHOP_SERVER_PORT, else 8089.
  */
 package shopserver;
@@ -121,6 +122,10 @@ public final class ShopServer {
             } else if (path.equals("/") || path.endsWith("/graphql") || path.equals("/graphql")) {
                 answer = graphql(ex.getRequestMethod().equals("POST") ? map(ShopState.GSON.fromJson(body, Map.class))
                         : queryParams(ex.getRequestURI().getRawQuery()), ssoId);
+            } else if (path.endsWith("/resources/errorMessages.json")) {
+                answer = state.seed.get("errorMessages");
+            } else if (path.equals("/oembed")) {
+                answer = state.oembed(str(queryParams(ex.getRequestURI().getRawQuery()).get("url")));
             } else {
                 code = 404;
                 answer = obj("message", "No such path: " + path);
@@ -131,6 +136,9 @@ public final class ShopServer {
         } catch (JsonSyntaxException | IllegalStateException | ClassCastException e) {
             code = 400;
             answer = obj("message", "Bad request: " + e.getMessage());
+        } catch (RuntimeException e) {
+            code = 500;
+            answer = obj("message", "Server error: " + e);
         }
         byte[] out = ShopState.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -238,13 +246,34 @@ public final class ShopServer {
             a.put("tag", map(e.getSource()).get("name"));
             return state.searchProducts(a, e.getGraphQlContext().get("ssoId"));
         })));
+        wiring.type(TypeRuntimeWiring.newTypeWiring("BaseResourcesResponse")
+                .dataFetcher("countries", e -> state.resourceViews(state.resourceList("countries")))
+                .dataFetcher("country", e -> resource(state.resourceList("countries"), e.getArgument("country")))
+                .dataFetcher("provinces", e -> state.resourceViews(state.provinces(e.getArgument("country"))))
+                .dataFetcher("province", e -> resource(state.provinces(e.getArgument("country")), e.getArgument("province")))
+                .dataFetcher("districts", e -> state.resourceViews(state.districts(e.getArgument("country"), e.getArgument("province"))))
+                .dataFetcher("district", e -> resource(state.districts(e.getArgument("country"), e.getArgument("province")),
+                        e.getArgument("district")))
+                .dataFetcher("postalCodes", e -> state.postalCodes(e.getArgument("country"), e.getArgument("province"),
+                        e.getArgument("district")))
+                .dataFetcher("postalCode", e -> ShopState.find(state.postalCodes(e.getArgument("country"),
+                        e.getArgument("province"), e.getArgument("district")), e.getArgument("postalCode")))
+                .dataFetcher("phoneCodes", e -> state.phoneCodes())
+                .dataFetcher("phoneCode", e -> state.phoneCode(e.getArgument("phoneCode")))
+                .dataFetcher("cards", e -> state.resourceViews(state.resourceList("cards")))
+                .dataFetcher("cancellationReasons", e -> state.resourceViews(state.resourceList("cancellationReasons"))));
         return new SchemaGenerator().makeExecutableSchema(reg, wiring.build());
+    }
+
+    private Map<String, Object> resource(List<Map<String, Object>> l, String code) {
+        Map<String, Object> r = ShopState.find(l, code);
+        return r == null ? null : state.resourceView(r);
     }
 
     private Map<String, DataFetcher> queries() {
         Map<String, DataFetcher> q = new HashMap<>();
         q.put("login", f(e -> state.login(e.getArgument("email"), e.getArgument("password"))));
-        q.put("forgotPassword", f(e -> obj("isSuccess", e.getArgument("email") != null)));
+        q.put("forgotPassword", f(e -> obj("isSuccess", state.hasAccount(e.getArgument("email")))));
         q.put("customer", f(e -> state.customerView(signedIn(e))));
         q.put("product", f(e -> e.getArgument("sku") != null
                 ? state.productView(e.getArgument("sku"), e.getGraphQlContext().get("ssoId"))
@@ -276,6 +305,29 @@ public final class ShopServer {
                 Boolean.TRUE.equals(e.getArgument("read")))));
         q.put("wishlist", f(e -> state.wishlist(signedIn(e))));
         q.put("recentlyViewed", f(e -> state.recentlyViewed(signedIn(e), e.getArgument("page"), e.getArgument("recordsPerPage"))));
+        q.put("resource", e -> new HashMap<>());
+        q.put("categories", f(e -> state.categoryList()));
+        q.put("homepage", f(e -> state.homepage(str(e.getArgument("contentType")))));
+        q.put("content", f(e -> state.content(str(e.getArgument("contentType")), Boolean.TRUE.equals(e.getArgument("isPreview")))));
+        q.put("brideBex", f(e -> state.entryPopup()));
+        q.put("productCampaigns", f(e -> state.productCampaigns(e.getArgument("skus"))));
+        q.put("promotionCode", f(e -> state.tierPromotion(e.getArgument("memberTier"))));
+        q.put("getConsent", f(e -> state.consent(signedIn(e))));
+        q.put("orderAcquisition", f(e -> state.orderAcquisition(signedIn(e))));
+        q.put("productsRanking", f(e -> state.productsRanking(map(e.getArgument("resource")), e.getArgument("page"),
+                e.getArgument("recordsPerPage"), e.getGraphQlContext().get("ssoId"))));
+        q.put("brandsRanking", f(e -> state.brandsRanking(map(e.getArgument("resource")), e.getArgument("recordsPerPage"))));
+        q.put("sizeCharts", f(e -> state.sizeCharts(e.getArgument("sku"), str(e.getArgument("status")), str(e.getArgument("sortType")))));
+        q.put("suggestionProducts", f(e -> {
+            Map<String, Object> a = new HashMap<>(e.getArguments());
+            a.put("brand", map(e.getArgument("filter")).get("brand"));
+            a.remove("filter");
+            return state.searchProducts(a, e.getGraphQlContext().get("ssoId"));
+        }));
+        q.put("promotionGwpSets", f(e -> state.gwpSets(e.getArgument("sku"))));
+        q.put("collection", f(e -> state.collection(e.getArgument("name"), e.getArgument("prettyUrl"))));
+        q.put("homepageInformation", f(e -> state.homepageSection(str(e.getArgument("section")), e.getGraphQlContext().get("ssoId"))));
+        q.put("resources", f(e -> state.resources(str(e.getArgument("type")))));
         q.put("customerTaxInvoice", f(e -> state.taxInvoice(signedIn(e))));
         return q;
     }
@@ -289,6 +341,111 @@ public final class ShopServer {
             return obj("isSuccess", true);
         }));
         m.put("createGuestCart", f(e -> obj("id", state.createGuestCart(e.getArgument("storeId")))));
+        m.put("createCartMe", f(e -> {
+            ShopState.Cart c = me(e);
+            synchronized (state) {
+                c.storeId = e.getArgument("storeId");
+            }
+            return cartId(c);
+        }));
+        m.put("addGuestCartPromoCode", f(e -> {
+            ShopState.Cart c = guest(e);
+            state.addPromoCode(c, str(input(e).get("promoCode")));
+            return cartId(c);
+        }));
+        m.put("deleteCartMePromoCodesReject", f(e -> {
+            ShopState.Cart c = me(e);
+            state.removeRejectedPromoCodes(c);
+            return cartId(c);
+        }));
+        m.put("updateCartEnableBurnCarat", f(e -> obj("success", state.enableBurn(me(e), str(input(e).get("citizenId")), null))));
+        m.put("updateCartEnableBurnCaratWithPassport", f(e -> obj("success", state.enableBurn(me(e), null, str(input(e).get("passportId"))))));
+        m.put("updateCartDisableBurnCarat", f(e -> {
+            state.disableBurn(me(e));
+            return obj("success", true);
+        }));
+        m.put("updateCartBurnCarat", f(e -> {
+            ShopState.Cart c = me(e);
+            state.burnCarat(c, (int) num(input(e).get("usageCarat")));
+            return cartId(c);
+        }));
+        m.put("updateCartGwpAcknowledge", f(e -> {
+            ShopState.Cart c = me(e);
+            synchronized (state) {
+                c.gwpStockAcknowledge = Boolean.TRUE.equals(input(e).get("gwpAcknowledge"));
+            }
+            return cartId(c);
+        }));
+        m.put("updateCartGwpCheckoutConfirm", f(e -> {
+            ShopState.Cart c = me(e);
+            synchronized (state) {
+                c.gwpCheckoutConfirm = Boolean.TRUE.equals(input(e).get("isAccept"));
+            }
+            return cartId(c);
+        }));
+        m.put("updateCartMeGwpAcknowledgeQuantity", f(e -> {
+            ShopState.Cart c = me(e);
+            state.acknowledgeGwps(c, ShopState.list(input(e).get("gwps")));
+            return cartId(c);
+        }));
+        m.put("createMember", f(e -> state.findMember(signedIn(e), str(input(e).get("citizenId")), null, null)));
+        m.put("createMemberWithPassport", f(e -> state.findMember(signedIn(e), null, str(input(e).get("passport")),
+                input(e).get("birthDate"))));
+        m.put("requestMemberVerification", f(e -> state.requestOtp(signedIn(e), "member")));
+        m.put("verifyMemberWithOtp", f(e -> obj("success", state.linkMember(signedIn(e),
+                state.checkOtp(signedIn(e), "member", str(input(e).get("refCode")), str(input(e).get("otpCode")))))));
+        m.put("verifyMemberWithEasyPass", m.get("verifyMemberWithOtp"));
+        m.put("verifyMemberWithPersonalInformation", f(e -> obj("success", state.verifyMemberDetails(signedIn(e), input(e)))));
+        m.put("validateCustomerPrivilege", f(e -> state.validatePrivilege(map(input(e).get("acquisition")))));
+        m.put("createMemberCardWithPrivilege", f(e -> obj("success", state.createMemberCard(signedIn(e), map(input(e).get("acquisition"))))));
+        m.put("registerMemberWithPrivilege", f(e -> obj("success", state.registerWithPrivilege(signedIn(e), input(e)))));
+        m.put("requestRegisterMemberWithPrivilegeVerification", f(e -> state.requestOtp(signedIn(e), "register-member")));
+        m.put("verifyRegisterMemberWithPrivilegeWithOtp", f(e -> obj("success", state.verifyRegistration(signedIn(e),
+                str(input(e).get("refCode")), str(input(e).get("otpCode"))))));
+        m.put("createCustomerPrivilege", f(e -> {
+            String citizenId = str(input(e).get("citizenId"));
+            if (citizenId == null || !citizenId.matches("\\d{13}")) throw new ShopState.ShopException("The citizen id must have 13 digits");
+            state.updateCustomer(signedIn(e), Map.of("citizenId", citizenId));
+            return obj("success", true);
+        }));
+        m.put("updateCustomer", f(e -> obj("ssoId", state.updateCustomer(signedIn(e), map(input(e).get("information"))))));
+        m.put("createPassword", f(e -> {
+            synchronized (state) {
+                if (state.customer(signedIn(e)).get("password") != null) throw new ShopState.ShopException("This account already has a password");
+            }
+            return obj("isSuccess", true);
+        }));
+        m.put("deleteMember", f(e -> {
+            state.deleteAccount(signedIn(e));
+            return obj("success", true);
+        }));
+        m.put("requestDeactivateAccountVerification", f(e -> state.requestOtp(signedIn(e), "deactivate")));
+        m.put("verifyDeactivateAccountWithOtp", f(e -> {
+            String ssoId = signedIn(e);
+            boolean ok = state.checkOtp(ssoId, "deactivate", str(input(e).get("refCode")), str(input(e).get("otp")));
+            if (ok) state.deleteAccount(ssoId);
+            return obj("success", ok);
+        }));
+        m.put("updateConsent", f(e -> {
+            state.updateConsent(signedIn(e), ShopState.list(input(e).get("purposes")));
+            return obj("isSuccess", true);
+        }));
+        m.put("acceptConsent", f(e -> {
+            state.acceptPolicies(signedIn(e), (List<?>) input(e).getOrDefault("policies", List.of()));
+            return obj("success", true);
+        }));
+        m.put("checkExistingProvider", f(e -> obj("status", state.checkProvider(str(input(e).get("provider")), str(input(e).get("accessToken"))))));
+        m.put("loginProvider", f(e -> state.loginProvider(str(input(e).get("provider")), str(input(e).get("accessToken")))));
+        m.put("registerProvider", f(e -> state.registerProvider(map(input(e).get("provider")), map(input(e).get("user")))));
+        m.put("linkProvider", f(e -> {
+            state.linkProvider(signedIn(e), str(input(e).get("provider")), str(input(e).get("accessToken")));
+            return obj("isSuccess", true);
+        }));
+        m.put("unlinkProvider", f(e -> {
+            state.unlinkProvider(signedIn(e), str(input(e).get("provider")));
+            return obj("isSuccess", true);
+        }));
+        m.put("createOrderTaxInvoice", f(e -> obj("orderId", state.orderTaxInvoice(signedIn(e), input(e)))));
         m.put("addCartMeItem", f(e -> addItem(me(e), input(e))));
         m.put("addGuestCartItem", f(e -> addItem(guest(e), input(e))));
         m.put("updateCartMeItem", f(e -> setQuantity(me(e), input(e))));
@@ -453,10 +610,18 @@ public final class ShopServer {
             if (kind.equals("2c2p") && Boolean.TRUE.equals(b.get("StoreCard")) && Boolean.TRUE.equals(r.get("isSuccess")))
                 state.storeCard(ssoId, str(b.get("CardHolderName")));
             if (kind.equals("paylater/atome")) r.put("appPaymentUrl", null);
+            // Card and wallet charges send the customer to the gateway's page first; the app opens it at once.
+            if (List.of("2c2p", "kbank/card", "alipay").contains(kind))
+                r.put("authorizeURI", "http://127.0.0.1:" + port() + "/paymentgateway/authorize/" + r.get("transactionId"));
             return r;
         }
-        if (method.equals("GET") && p.length == 3 && p[0].equals("transactions") && p[2].equals("status"))
-            return state.transaction(p[1]);
+        if (method.equals("GET") && p.length == 3 && p[0].equals("transactions") && p[2].equals("status")) {
+            // Unpaid answers an error (400), as the gateway does: the app polls the status until it is paid.
+            Map<String, Object> t = state.transaction(p[1]);
+            if (!Boolean.TRUE.equals(t.get("isSuccess"))) throw new ShopState.ShopException(str(t.get("message")));
+            return t;
+        }
+        if (method.equals("GET") && p.length == 2 && p[0].equals("authorize")) return state.transaction(p[1]);
         if (method.equals("GET") && p.length == 3 && path.startsWith("instalments/banks/")) {
             List<Map<String, Object>> banks = state.banks(Double.parseDouble(p[2]));
             if (query != null && query.contains("sortByCode=true")) banks.sort((x, y) -> str(x.get("code")).compareTo(str(y.get("code"))));

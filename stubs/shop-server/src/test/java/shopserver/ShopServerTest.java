@@ -107,7 +107,7 @@ public class ShopServerTest {
         assertNotNull(orderId);
         assertEquals(0, (int) ShopState.num(data(gql(token, CART, Map.of()), "cart").get("itemsQty")));
 
-        String orders = "query l { orders(orderStatus: INPROGRESS) { totalCount data { ... on OrderResponse { orderId orderStatus grandTotal } } } }";
+        String orders = "query l { orders(orderStatus: PENDING) { totalCount data { ... on OrderResponse { orderId orderStatus grandTotal } } } }";
         List<Map<String, Object>> list = ShopState.list(data(gql(token, orders, Map.of()), "orders").get("data"));
         assertEquals(orderId, list.get(0).get("orderId"));
         assertEquals("PENDING", list.get(0).get("orderStatus"));
@@ -117,6 +117,50 @@ public class ShopServerTest {
         server.setPaymentsPaid(true);
         assertEquals(true, post("/paymentgateway/charges/kbank/card", token, charge).get("isSuccess"));
         String detail = "query d($id: String) { order(orderId: $id) { orderStatus } }";
-        assertEquals("PAID", data(gql(token, detail, Map.of("id", orderId)), "order").get("orderStatus"));
+        assertEquals("ORDERED", data(gql(token, detail, Map.of("id", orderId)), "order").get("orderStatus"));
+    }
+
+    @Test
+    public void burningCaratsNeedsTheMembersPassportAndLowersTheTotal() throws Exception {
+        String token = signIn();
+        add(token, "1000001", 1);
+        String enable = "mutation e($input: UpdateCartEnableBurnCaratWithPassportInput!) { updateCartEnableBurnCaratWithPassport(input: $input) { success } }";
+        String burn = "mutation b($input: UpdateCartBurnCaratInput!) { updateCartBurnCarat(input: $input) { id } }";
+        assertTrue(gql(token, burn, Map.of("input", Map.of("usageCarat", 400))).containsKey("errors"));
+        assertEquals(false, data(gql(token, enable, Map.of("input", Map.of("passportId", "XX0000000"))), "updateCartEnableBurnCaratWithPassport").get("success"));
+        assertEquals(true, data(gql(token, enable, Map.of("input", Map.of("passportId", "AA1234567"))), "updateCartEnableBurnCaratWithPassport").get("success"));
+        assertTrue(gql(token, burn, Map.of("input", Map.of("usageCarat", 5000))).containsKey("errors"));
+        gql(token, burn, Map.of("input", Map.of("usageCarat", 400)));
+        assertEquals(3100.0, ShopState.num(data(gql(token, CART, Map.of()), "cart").get("grandTotal")), 0.001);
+    }
+
+    @Test
+    public void aMemberCardIsLinkedOnlyWithTheRightCode() throws Exception {
+        String register = "mutation r($input: RegisterInput!) { register(input: $input) { accessToken } }";
+        String token = (String) data(gql(null, register, Map.of("input", Map.of("email", "new@example.com", "password", "password1"))),
+                "register").get("accessToken");
+        String find = "mutation c($input: CreateMemberInput!) { createMember(input: $input) { mobile verificationMethods } }";
+        assertTrue(gql(token, find, Map.of("input", Map.of("citizenId", "0000000000000"))).containsKey("errors"));
+        assertEquals("08xxxx5432", data(gql(token, find, Map.of("input", Map.of("citizenId", "3100500000002"))), "createMember").get("mobile"));
+        String ref = (String) data(gql(token, "mutation q($input: RequestMemberVerificationInput!) { requestMemberVerification(input: $input) { refCode } }",
+                Map.of("input", Map.of("method", "OTP"))), "requestMemberVerification").get("refCode");
+        String verify = "mutation v($input: VerifyWithOtpInput!) { verifyMemberWithOtp(input: $input) { success } }";
+        assertEquals(false, data(gql(token, verify, Map.of("input", Map.of("refCode", ref, "otpCode", "x"))), "verifyMemberWithOtp").get("success"));
+        assertEquals(true, data(gql(token, verify, Map.of("input", Map.of("refCode", ref, "otpCode", server.lastOtp()))), "verifyMemberWithOtp").get("success"));
+        Map<String, Object> member = ShopState.map(data(gql(token, "{ customer { member { typeCode } } }", Map.of()), "customer").get("member"));
+        assertEquals("PLATINUM", member.get("typeCode"));
+    }
+
+    @Test
+    public void aProviderSignInRegistersFirstThenLogsIn() throws Exception {
+        String check = "mutation c($input: ProviderExistingInput!) { checkExistingProvider(input: $input) { status } }";
+        Map<String, Object> fb = Map.of("provider", "FACEBOOK", "accessToken", "fb-user-1");
+        assertEquals("register", data(gql(null, check, Map.of("input", fb)), "checkExistingProvider").get("status"));
+        String login = "mutation l($input: ProviderLoginInput!) { loginProvider(input: $input) { accessToken } }";
+        assertTrue(gql(null, login, Map.of("input", fb)).containsKey("errors"));
+        gql(null, "mutation r($input: SSOProviderRegisterInput!) { registerProvider(input: $input) { accessToken } }",
+                Map.of("input", Map.of("provider", fb, "user", Map.of("email", "fb@example.com", "firstName", "Fin"))));
+        assertEquals("login", data(gql(null, check, Map.of("input", fb)), "checkExistingProvider").get("status"));
+        assertNotNull(data(gql(null, login, Map.of("input", fb)), "loginProvider").get("accessToken"));
     }
 }

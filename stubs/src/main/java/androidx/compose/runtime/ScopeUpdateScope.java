@@ -6,4 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public interface ScopeUpdateScope {
     void updateScope(Function2 block);
+
+    /** updateScope under the R8 short name that the app's compiled Compose code calls. */
+    default void a(Function2 block) {
+        updateScope(block);
+    }
 }

@@ -175,7 +175,7 @@ public abstract class HelpCentreScreenKt {
                 null,
                 null,
                 null,
-                ComposableLambdaKt.composableLambda($composer, 1095339857, true, new MenuContent()),
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer, 1095339857, true, new MenuContent()),
                 $composer,
                 196656,
                 28

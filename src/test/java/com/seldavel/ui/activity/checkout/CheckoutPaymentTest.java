@@ -1,0 +1,119 @@
+package com.seldavel.ui.activity.checkout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Date;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.di.ResourceIds2;
+import app.marketing.FlightDirection;
+import app.marketing.PaymentType;
+import app.payment.CheckoutInfoFragment;
+import app.payment.CheckoutPaymentFragment;
+import app.payment.SearchFlightInfoFragment;
+import app.testing.ShopSession;
+import com.seldavel.R;
+import com.seldavel.feature.order.presentation.myorder.MyOrderActivity;
+import com.seldavel.model.airline.FlightModel;
+import com.seldavel.ui.activity.SearchFlightInfoActivity;
+
+/** Checkout of a filled cart with a departure flight, paid through the payment gateway stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutPaymentTest {
+    private ShopSession shop;
+
+    @Before
+    public void setUp() throws Exception {
+        shop = new ShopSession();
+        shop.addToCart("1000001", 1, "DEPARTURE");
+    }
+
+    @After
+    public void tearDown() {
+        shop.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (T) fragment;
+            }
+        }
+        return null;
+    }
+
+    /** The flight screen: flight TG660 three days ahead, submitted; the screen closes once the cart has it. */
+    private void giveDepartureFlight() {
+        Intent intent = SearchFlightInfoActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), "", null,
+                FlightDirection.DEPARTURE);
+        SearchFlightInfoActivity screen = Robolectric.buildActivity(SearchFlightInfoActivity.class, intent).setup().get();
+        SearchFlightInfoFragment flight = find(screen, SearchFlightInfoFragment.class);
+        flight.presenter.setFlight(new FlightModel("660", "TG660", "TG", "Thai Airways", "BKK-HKG", "TG660"));
+        flight.presenter.setFlightDate(new Date(System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000));
+        flight.requireView().findViewById(R.id.submitButton).performClick();
+        ShopSession.await(screen::isFinishing);
+        assertTrue(screen.isFinishing());
+    }
+
+    /** Checkout from its info step to the payment step, paying by Alipay: the order is placed and charged. */
+    private CheckoutPaymentFragment payByAlipay(CheckoutActivity checkout) {
+        find(checkout, CheckoutInfoFragment.class).showDefaultFlightError();
+        ShopSession.await(() -> find(checkout, CheckoutPaymentFragment.class) != null);
+        CheckoutPaymentFragment payment = find(checkout, CheckoutPaymentFragment.class);
+        ShopSession.await(() -> payment.getPresenter().getCart() != null);
+        payment.getPresenter().selectPaymentType(PaymentType.ALIPAY);
+        ShopSession.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
+        Intent authorize = shadowOf(checkout).getNextStartedActivity();
+        assertNotNull(authorize.getStringExtra("AuthorizingPaymentActivity.authorizedURL"));
+        // The customer comes back from the gateway's page; the app asks the gateway for the transaction's status.
+        payment.onActivityResult(6, Activity.RESULT_OK,
+                new Intent().putExtra("AuthorizingPaymentActivity.returnedURL", "http://127.0.0.1/return"));
+        return payment;
+    }
+
+    @Test
+    public void checkoutWithAFlightPlacesAnOrderAndTheGatewayAnswersUnpaid() {
+        giveDepartureFlight();
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class,
+                CheckoutActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), false, null)).setup().get();
+
+        payByAlipay(checkout);
+        // The gateway keeps answering unpaid; after its retries the app shows the payment as not completed.
+        ShopSession.await(() -> shadowOf(checkout).peekNextStartedActivity() != null, 90);
+
+        Intent complete = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(PaymentCompleteActivity.class.getName(), complete.getComponent().getClassName());
+    }
+
+    private static String shown(View view) {
+        StringBuilder all = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all.append(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+}

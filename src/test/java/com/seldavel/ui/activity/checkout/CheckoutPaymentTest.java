@@ -107,6 +107,31 @@ public class CheckoutPaymentTest {
         assertEquals(PaymentCompleteActivity.class.getName(), complete.getComponent().getClassName());
     }
 
+    @Test
+    public void aChargeThatTheGatewayAnswersPaidShowsThePaymentSucceeded() {
+        shop.server.setPaymentsPaid(true);
+        giveDepartureFlight();
+        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class,
+                CheckoutActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), false, null)).setup().get();
+
+        payByAlipay(checkout);
+        // Other dialogs may come and go first: wait for the payment's own answer.
+        String succeeded = checkout.getString(ResourceIds2.resourceIdU4);
+        ShopSession.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle) != null
+                && succeeded.contentEquals(((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle)).getText()));
+
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.tvTitle);
+        assertEquals(succeeded, title.getText().toString());
+        assertNull(shadowOf(checkout).peekNextStartedActivity());
+
+        // The order list now shows the order as ordered (paid), in its in-progress tab.
+        MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        String ordered = orders.getString(R.string.orderStatusOrdered);
+        ShopSession.await(() -> shown(orders.getWindow().getDecorView()).contains(ordered));
+        assertTrue(shown(orders.getWindow().getDecorView()).contains(ordered));
+    }
+
     private static String shown(View view) {
         StringBuilder all = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
         if (view instanceof ViewGroup) {

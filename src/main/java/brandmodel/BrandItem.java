@@ -14,6 +14,10 @@ public final class BrandItem {
         this.selected = selected;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public String getLabel() {
         return label;
     }

@@ -231,6 +231,14 @@ public final class AppModule {
         return uiThread;
     }
 
+    /**
+     * SharedPreferenceStore (the feature settings file) is exposed under the PreferenceReader type.
+     */
+    public final preferences.PreferenceReader providePreferenceReader(preferences.SharedPreferenceStore preferenceStore) {
+        Intrinsics.checkNotNullParameter(preferenceStore, "preferenceStore");
+        return preferenceStore;
+    }
+
     public final PreferenceHelper providePreferenceHelper(AppPreferences preferenceHelper) {
         Intrinsics.checkNotNullParameter(preferenceHelper, "preferenceHelper");
         return preferenceHelper;

@@ -53,7 +53,7 @@ public class RetrofitApiServices implements ApiServices {
     @Override
     public OembedApi youtubeApi() {
         // Retrofit rejects a base URL that does not end in "/"; keep the trailing slash.
-        String base = "https://www.youtube.com/";
+        String base = endpointInterceptor.resolveVideoInfoUrl("https://www.youtube.com/");
         Retrofit retrofit = createRetrofit(base);
         Object create = retrofit.create(OembedApi.class);
         return (OembedApi) create;
@@ -67,7 +67,7 @@ public class RetrofitApiServices implements ApiServices {
 
     @Override
     public PaymentGatewayApi paymentApi() {
-        // Only this base URL goes through endpointInterceptor. Whatever resolveUrl returns must
+        // This base URL goes through endpointInterceptor's resolveUrl. Whatever it returns must
         // still end in "/".
         String base = endpointInterceptor.resolveUrl("https://payment-gateway.shop.example/");
         Retrofit retrofit = createRetrofit(base);
@@ -77,8 +77,8 @@ public class RetrofitApiServices implements ApiServices {
 
     @Override
     public ErrorMessageApi s3Api() {
-        // A fixed base URL, not passed through endpointInterceptor.
-        String base = "https://s3-ap-southeast-1.amazonaws.com/prod-shop-assets/";
+        // The assets' base URL goes through endpointInterceptor's resolveAssetsUrl, like the APIs'.
+        String base = endpointInterceptor.resolveAssetsUrl("https://s3-ap-southeast-1.amazonaws.com/prod-shop-assets/");
         Retrofit retrofit = createRetrofit(base);
         Object create = retrofit.create(ErrorMessageApi.class);
         return (ErrorMessageApi) create;

@@ -90,7 +90,7 @@ public class FetchCollectionByUrl extends ObservableUseCase {
 
         private final StorageMode sourceType;
 
-        public Params(int page, String prettyUrl, SortOrder sortOrder, ProductSortOrder filter, List genres, List authors, List tags, List categories, Double minRating, Double maxRating, Boolean featured, String language, StorageMode sourceType) {
+        public Params(int page, String prettyUrl, SortOrder sortOrder, ProductSortOrder filter, List genres, List authors, List tags, List categories, Double maxRating, Double minRating, Boolean featured, String language, StorageMode sourceType) {
 
             Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
             Intrinsics.checkNotNullParameter(language, "language");

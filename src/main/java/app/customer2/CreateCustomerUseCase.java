@@ -34,6 +34,6 @@ public class CreateCustomerUseCase extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(verifyDeactivateAccountWithOtpParams, "params");
         // Arguments are positional: feedback, ref code, reason, OTP, then language. Reordering
         // them changes what updateContact receives.
-        return this.customerRepository.updateContact(verifyDeactivateAccountWithOtpParams.getFeedback(), verifyDeactivateAccountWithOtpParams.getRefCode(), verifyDeactivateAccountWithOtpParams.getReason(), verifyDeactivateAccountWithOtpParams.getOtp(), verifyDeactivateAccountWithOtpParams.getLang());
+        return this.customerRepository.updateContact(verifyDeactivateAccountWithOtpParams.getOtp(), verifyDeactivateAccountWithOtpParams.getRefCode(), verifyDeactivateAccountWithOtpParams.getReason(), verifyDeactivateAccountWithOtpParams.getFeedback(), verifyDeactivateAccountWithOtpParams.getLang());
     }
 }

@@ -5,9 +5,9 @@ import com.google.zxing.ResultPoint;
 
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.DetectorResult;
-import common.GridSampler;
+import com.google.zxing.common.GridSampler;
 
-import barcode.PatternFinder;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
 
 /**
  * Takes four corners from the pattern finder and finds the two solid sides by counting colour
@@ -16,12 +16,12 @@ import barcode.PatternFinder;
 public final class QrCodeDetector {
 
     private final BitMatrix matrix;
-    private final PatternFinder patternFinder;
+    private final WhiteRectangleDetector patternFinder;
 
     public QrCodeDetector(BitMatrix matrix) throws NotFoundException {
         this.matrix = matrix;
 
-        this.patternFinder = new PatternFinder(matrix);
+        this.patternFinder = new WhiteRectangleDetector(matrix);
     }
 
     /**
@@ -349,7 +349,7 @@ public final class QrCodeDetector {
     }
 
     public DetectorResult detect() throws NotFoundException {
-        ResultPoint[] corners = this.patternFinder.findPatterns();
+        ResultPoint[] corners = this.patternFinder.detect();
         // Order matters here. orderCorners puts the side with the fewest changes at 1–2.
         // rotateCorners relies on that to put the corner shared by both solid sides at index 1.
         // findFourthCorner and expandCorners both assume that layout.

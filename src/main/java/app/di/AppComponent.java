@@ -67,9 +67,9 @@ import app.pages.PageMembersInjector;
 import app.panels.PanelEntryInjector;
 import app.panels.PanelEntryPoint;
 import app.panels.PanelMembersInjector;
-import app.scope.ActivityScopedComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import app.generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import com.seldavel.feature.mycreditcard.MyCreditCardActivityInjector;
 import com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardActivityComponent;
 import com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardInjector;
@@ -162,10 +162,10 @@ public abstract class AppComponent implements MarketingConsentActivityInjector,
         PanelEntryInjector,
         PanelEntryPoint,
         PanelMembersInjector,
-        ActivityScopedComponent,
+        ActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint,
         dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
-        ComponentMarker
+        GeneratedComponent
 {
 
 }

@@ -308,6 +308,18 @@ public final class DaggerAppComponent {
             return routeApiBindingProvider.get();
         }
 
+        private final Provider<brandrepository.BrandRepository> brandRepositoryBindingProvider = DoubleCheck.provider(() -> repositoryModule.provideSearchBrandRepository(new brandrepository.GraphQLBrandRepository(apiServices(), new app.mapper2.LocaleMapper(), new app.mapper2.BrandMapper(new app.mapper2.ImageMapper()))));
+
+        brandrepository.BrandRepository brandRepositoryBinding() {
+            return brandRepositoryBindingProvider.get();
+        }
+
+        private final Provider<preferences.PreferenceReader> preferenceReaderBindingProvider = DoubleCheck.provider(() -> appModule.providePreferenceReader(new preferences.SharedPreferenceStore(context())));
+
+        preferences.PreferenceReader preferenceReaderBinding() {
+            return preferenceReaderBindingProvider.get();
+        }
+
         private final Provider<app.api.ItemApi> itemApiBindingProvider = DoubleCheck.provider(() -> appModule.provideCartRepository(new app.repository.CartRepository(new app.mapper2.CartResponseMapper(new app.mapper2.ImageMapper(), new app.mapper2.GraphqlEntityMapper(new app.mapper2.TaxInvoiceMapper(), new app.mapper2.CodeTypeMapper()), new app.mapper2.FlightMapper(), new app.mapper2.ShoppingMethodMapper(), new app.mapper2.PromoCodeMapper(), new app.mapper2.TaxInvoiceMapper()), new app.mapper2.LocaleMapper(), new app.data.api.ServiceFactory(apiServices(), preferenceHelper()), new app.mapper2.ShoppingMethodMapper())));
 
         app.api.ItemApi itemApiBinding() {
@@ -433,6 +445,7 @@ public final class DaggerAppComponent {
 
     /** One per activity; injects the activities. */
     static final class ActivityCImpl implements ActivityComponent, StartInjector,
+            app.consent.MarketingConsentActivityInjector,
             app.di.BrandListActivityComponent,
             app.di.FilterActivityComponent,
             app.di.FilterCategoryActivityComponent,
@@ -460,6 +473,7 @@ public final class DaggerAppComponent {
             app.error.WebViewComponent,
             app.error.WishlistActivityInjector,
             app.help.HelpCentreView,
+            app.injection.CancelOrderInjector,
             app.injection.DeveloperSettingsInjector,
             app.injection.DorneNoFailedInjector,
             app.injection.EditProfileInjector,
@@ -534,12 +548,19 @@ public final class DaggerAppComponent {
         // (Hilt's multibound set of NavigationRegisterModel), fed by the app's NavigationChannel.
         navigation.NavigationController navigationController(androidx.activity.ComponentActivity activity) {
             java.util.List<navigation2.NavigationRegisterModel> routes = new java.util.ArrayList<>();
+            routes.addAll(app.menu.MenuItemsKt.buildMenuItems(navigation.Holder.instance, activity));
             routes.addAll(app.shortcut.SearchBrandShortcuts.searchBrandShortcuts(navigation.Holder.instance, activity));
             routes.addAll(app.template.TemplateIntents.buildTemplateIntents(navigation.Holder.instance, activity));
             routes.addAll(app.webview.WebViewNavKt.createWebViewItems(navigation.Holder.instance, activity));
             routes.addAll(navigation4.NavigationBuilder.buildNavigationItems(navigation.Holder.instance, activity));
             return new navigation.NavigationController(activity, singletonC.navigationChannel().getEvents(), routes);
         }
+        @Override
+        public void inject(com.seldavel.feature.marketingConsent.MarketingConsentActivity instance) {
+            ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
+            app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
+        }
+
         @Override
         public void inject(com.seldavel.ui.activity.product.BrandListActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
@@ -599,6 +620,8 @@ public final class DaggerAppComponent {
         public void inject(com.seldavel.ui.activity.webview.DefaultWebViewActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
             app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
+            app.injection.DefaultWebViewActivityInjector.injectMPreferenceHelper(instance, singletonC.preferenceHelper());
+            app.injection.DefaultWebViewActivityInjector.injectMFeatureToggle(instance, singletonC.featureToggleBinding());
         }
 
         @Override
@@ -653,6 +676,7 @@ public final class DaggerAppComponent {
         public void inject(com.seldavel.ui.activity.webview.SeldaVelWebViewActivity instance) {
             ActivityPropertiesKt.setHost(instance, singletonC.sessionPresenter());
             app.ui.base.ViewBindingActivityKt.setNavigationController(instance, navigationController(instance));
+            app.injection.SeldaVelWebViewActivityInjector.injectMFeatureToggle(instance, singletonC.featureToggleBinding());
         }
 
         @Override
@@ -699,6 +723,11 @@ public final class DaggerAppComponent {
 
         @Override
         public void bindView(com.seldavel.feature.setting.presentation.helpcentre.HelpCentreActivity instance) {
+        }
+
+        @Override
+        public void inject(com.seldavel.feature.order.presentation.cancelorder.CancelOrderActivity instance) {
+            app.injection.CancelOrderActivityInjector.injectPresenter(instance, new app.presenter.CancelOrderPresenter(new app.resource.GetStringUseCase(singletonC.queryApi(), singletonC.ioScheduler(), singletonC.uiThread()), new domain.order.FetchOrderUseCase(singletonC.homeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.OrderMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.StatusMapper(), new app.mapper.TaxInvoiceMapper())));
         }
 
         @Override
@@ -831,6 +860,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(com.seldavel.feature.setting.presentation.setting.SettingActivity instance) {
+        }
+
+        @Override
         public void attach(com.seldavel.feature.template.presentation.template1.Template1Activity instance) {
         }
 
@@ -923,7 +956,8 @@ public final class DaggerAppComponent {
                     "com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel",
                     "com.seldavel.feature.setting.presentation.language.LanguageViewModel",
                     "com.seldavel.feature.template.presentation.template.TemplateViewModel",
-                    "com.seldavel.feature.template.presentation.template2.Template2ViewModel"));
+                    "com.seldavel.feature.template.presentation.template2.Template2ViewModel",
+                    "com.seldavel.feature.setting.presentation.setting.SettingViewModel"));
         }
 
         @Override
@@ -966,6 +1000,7 @@ public final class DaggerAppComponent {
             app.account.ImageFullscreenInjector,
             app.account.PresenterInjector,
             app.account.ViewProfileFragmentInjector,
+            app.consent.MarketingConsentScreenInjector,
             app.dorneno.bridge.DorneNoViewModelBinder,
             app.fragment.DeleteAccountResultInjector,
             app.fragment.EpurseHistoryComponent,
@@ -1007,6 +1042,7 @@ public final class DaggerAppComponent {
             app.product.ProductCampaignListFragmentInjector,
             app.product.ProductTopItemsFragmentInjector,
             app.product.SecondInjector,
+            app.setting.inject.SettingViewModelInjector,
             com.seldavel.feature.mycreditcard.CardFragmentCallback,
             com.seldavel.feature.payment.creditcard.selectmycard.SelectMyCreditCardFragmentComponent,
             com.seldavel.feature.payment.creditcard.summarycard.ChangeCreditCardFragmentInjector,
@@ -1127,6 +1163,10 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void inject(com.seldavel.feature.marketingConsent.MarketingConsentFragment instance) {
+        }
+
+        @Override
         public void bindViewModel(com.seldavel.feature.dorneNo.DorneNoFragment instance) {
         }
 
@@ -1239,6 +1279,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectInstalmentCompareFragment(app.payment.InstalmentCompareFragment instance) {
+            instance.mPresenter = new app.presenter.BankPresenter(new paymentgateway.CancelPaymentUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.BankItemMapper(new app.mapper.ImageDataMapper()));
         }
 
         @Override
@@ -1260,6 +1301,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void injectPaymentVerifyEpurseFragment(app.payment.PaymentVerifyEpurseFragment instance) {
+            instance.mPresenter = new app.presenter.EpursePaymentPresenter(new paymentgateway.PaymentGatewayRequestUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new paymentgateway.SendOtpUseCase(singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()));
         }
 
         @Override
@@ -1312,18 +1354,18 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(app.product.ProductDetailFragment instance) {
-            instance.setMPresenter(new app.presenter.ProductDetailPresenter(new app.product.usecase.GetRelatedProducts(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductWithGatewayPrice(singletonC.recordApiBinding(), singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductWithPrice(singletonC.recordApiBinding(), singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductPrice(singletonC.recordApiBinding(), singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCheckoutUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartAddUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductsByFilterUseCase(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductRecommendations(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductsBySkus(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductById(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductByUpc(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductBySku(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductDetailUseCase(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper()), singletonC.tokenStore(), singletonC.preferenceHelper(), singletonC.analyticsTracker(), new app.mapper.ProductMapper(), new app.dialog.FlightNotificationScheduler(singletonC.context(), singletonC.featureToggleBinding())));
-            instance.setMTokenManager(singletonC.tokenStore());
-            instance.setMPreferenceHelper(singletonC.preferenceHelper());
-            instance.setMFeatureToggle(singletonC.featureToggleBinding());
-            instance.setMAnalytic(singletonC.analyticsTracker());
-            instance.setAppAnalytic(singletonC.appAnalytics());
+            app.product.DetailFieldInjector.injectRepository(instance, singletonC.appAnalytics());
+            app.product.DetailFieldInjector.injectAnalytics(instance, singletonC.analyticsTracker());
+            app.product.DetailFieldInjector.injectFeatureToggle(instance, singletonC.featureToggleBinding());
+            app.product.DetailFieldInjector.injectTracker(instance, singletonC.preferenceHelper());
+            app.product.DetailFieldInjector.injectDetailPresenter(instance, new app.presenter.ProductDetailPresenter(new app.product.usecase.GetRelatedProducts(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductWithGatewayPrice(singletonC.recordApiBinding(), singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductWithPrice(singletonC.recordApiBinding(), singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductPrice(singletonC.recordApiBinding(), singletonC.routeApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartCheckoutUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.cart.CartAddUseCase(singletonC.itemApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductsByFilterUseCase(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductRecommendations(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductsBySkus(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductById(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductByUpc(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductBySku(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.product.usecase.GetProductDetailUseCase(singletonC.recordApiBinding(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ProductModelMapper(new app.mapper.ImageDataMapper(), new app.mapper.ProductTagMapper(), new app.mapper.DeliveryTypeDataMapper()), singletonC.tokenStore(), singletonC.preferenceHelper(), singletonC.analyticsTracker(), new app.mapper.ProductMapper(), new app.dialog.FlightNotificationScheduler(singletonC.context(), singletonC.featureToggleBinding())));
+            app.product.DetailFieldInjector.injectLoader(instance, singletonC.tokenStore());
         }
 
         @Override
         public void injectInto(app.product.BrandFilterFragment instance) {
-            instance.setMPreferenceHelper(singletonC.preferenceHelper());
-            instance.setMAnalytic(singletonC.analyticsTracker());
+            app.product.ComponentFieldInjector.injectNavigator(instance, singletonC.analyticsTracker());
+            app.product.ComponentFieldInjector.injectTracker(instance, singletonC.preferenceHelper());
         }
 
         @Override
@@ -1354,8 +1396,15 @@ public final class DaggerAppComponent {
 
         @Override
         public void inject(app.product.ProductFilterFragment instance) {
-            instance.setMPresenter(new app.presenter.ProductFilterPresenter2());
-            instance.setAppAnalytic(singletonC.appAnalytics());
+            app.product.SecondFieldInjector.injectRepository(instance, singletonC.appAnalytics());
+            app.product.SecondFieldInjector.injectPresenter(instance, new app.presenter.ProductFilterPresenter2());
+        }
+
+        @Override
+        public void injectSettingViewModel(com.seldavel.feature.setting.SettingFragment instance) {
+            app.setting.inject.SettingViewModelFieldSetter.setFeatureToggleManager(instance, singletonC.featureToggleBinding());
+            app.setting.inject.SettingViewModelFieldSetter.setOneTrustConsent(instance, singletonC.consentManager());
+            app.setting.inject.SettingViewModelFieldSetter.setAnalytics(instance, singletonC.preferenceHelper());
         }
 
         @Override
@@ -1373,6 +1422,7 @@ public final class DaggerAppComponent {
 
         @Override
         public void bindView(com.seldavel.feature.payment.creditcard.fillcreditcardinfo.FillCreditCardFragment instance) {
+            instance.creditCardFormValidator = new app.validation.CreditCardFormValidator();
         }
 
         @Override
@@ -1468,13 +1518,13 @@ public final class DaggerAppComponent {
             map.put("com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardViewModel", () -> new com.seldavel.feature.payment.creditcard.summarycard.SummaryCreditCardViewModel());
             map.put("com.seldavel.feature.privacySetting.PrivacySettingViewModel", () -> new com.seldavel.feature.privacySetting.PrivacySettingViewModel(new app.customer2.GetCustomerStats(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomersByIds(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ConsentDataMapper()));
             map.put("com.seldavel.feature.privacySettingDescription.PrivacySettingDescriptionViewModel", () -> new com.seldavel.feature.privacySettingDescription.PrivacySettingDescriptionViewModel(new app.customer2.GetCustomerStats(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.customer2.GetCustomersByIds(singletonC.orderApi(), singletonC.ioScheduler(), singletonC.uiThread()), new app.mapper.ConsentDataMapper()));
-            // SearchBrandViewModel: no binding for interface brandrepository.BrandRepository
-            map.put("com.seldavel.feature.search.presentation.searchbrand.SearchBrandViewModel", () -> new com.seldavel.feature.search.presentation.searchbrand.SearchBrandViewModel(singletonC.navigationChannel(), new session.ErrorResponseManager(), null));
+            map.put("com.seldavel.feature.search.presentation.searchbrand.SearchBrandViewModel", () -> new com.seldavel.feature.search.presentation.searchbrand.SearchBrandViewModel(singletonC.navigationChannel(), new session.ErrorResponseManager(), singletonC.brandRepositoryBinding()));
             map.put("com.seldavel.feature.setting.SettingViewModel", () -> new com.seldavel.feature.setting.SettingViewModel(singletonC.analyticsTracker()));
             map.put("com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel", () -> new com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel(singletonC.navigationChannel(), singletonC.appInfoProvider()));
             map.put("com.seldavel.feature.setting.presentation.language.LanguageViewModel", () -> new com.seldavel.feature.setting.presentation.language.LanguageViewModel(new session.LocalizationManager(singletonC.context()), singletonC.appInfoProvider()));
             map.put("com.seldavel.feature.template.presentation.template.TemplateViewModel", () -> new com.seldavel.feature.template.presentation.template.TemplateViewModel(singletonC.navigationChannel(), new session.ErrorResponseManager()));
             map.put("com.seldavel.feature.template.presentation.template2.Template2ViewModel", () -> new com.seldavel.feature.template.presentation.template2.Template2ViewModel());
+            map.put("com.seldavel.feature.setting.presentation.setting.SettingViewModel", () -> new com.seldavel.feature.setting.presentation.setting.SettingViewModel(singletonC.preferenceReaderBinding(), singletonC.navigationChannel(), singletonC.consentManager(), singletonC.appAnalytics(), singletonC.appInfoProvider()));
             return map;
         }
     }

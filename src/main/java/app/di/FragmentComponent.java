@@ -19,7 +19,7 @@ import app.fragment.TertiaryFragmentComponent;
 import app.fragment.ThirdFragmentComponent;
 import app.fragment.VerifyDeleteAccountComponent;
 import app.fragment.VerifyDeleteAccountComponent2;
-import app.generated.ComponentMarker;
+import dagger.hilt.internal.GeneratedComponent;
 import app.hilt.CancelOrderCallback;
 import app.hilt.FragmentInjector;
 import app.hilt.OrderCancelFragmentInjector;
@@ -51,7 +51,6 @@ import app.product.ProductCampaignListFragmentInjector;
 import app.product.ProductTopItemsFragmentInjector;
 import app.product.SecondInjector;
 import app.dorneno.bridge.DorneNoViewModelBinder;
-import app.scope.FragmentScopedComponent;
 import app.setting.inject.SettingViewModelInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import account.ui.ActivityInjector;
@@ -149,7 +148,7 @@ public abstract class FragmentComponent implements MarketingConsentScreenInjecto
         FragmentInjectTarget,
         VerifyLinkProviderInjector,
         WishlistFragmentInjector,
-        FragmentScopedComponent,
+        dagger.hilt.android.components.FragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint,
-        ComponentMarker{
+        GeneratedComponent{
 }

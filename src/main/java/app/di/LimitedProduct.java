@@ -1,7 +1,7 @@
 package app.di;
 
-import app.generated.ComponentMarker;
-import app.scope.RetainedScopedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
@@ -9,8 +9,8 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
  * methods.
  */
 public abstract class LimitedProduct implements
-        RetainedScopedComponent,
+        ActivityRetainedComponent,
         ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-        dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
-        ComponentMarker {
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+        GeneratedComponent {
 }

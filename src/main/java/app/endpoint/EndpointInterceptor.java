@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.HttpUrl;
 
 /**
- * Points the app's production API addresses (the shop API and the payment gateway) at one server:
+ * Points the app's production API addresses (the shop API, the payment gateway, its assets) at one server:
  * the address saved in the developer settings' preferences file ("KPC_DEBUG_PREFERENCE", key
  * "endpoint"), or, when none is saved, the shop server stand-in on this machine,
  * http://127.0.0.1:8089/ (port from the system property shop.server.port or SHOP_SERVER_PORT).
@@ -47,6 +47,23 @@ public final class EndpointInterceptor {
             }
         }
         return url;
+    }
+
+    /**
+     * The url with YouTube's address swapped for {@link #serverUrl()}, which also answers YouTube's
+     * oEmbed (the product videos' titles and pictures); any other url unchanged.
+     */
+    public String resolveVideoInfoUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        String youtube = "https://www.youtube.com/";
+        return url.startsWith(youtube) ? serverUrl() + url.substring(youtube.length()) : url;
+    }
+
+    /** The url with the shop's assets address (its error messages) swapped for {@link #serverUrl()}; any other url unchanged. */
+    public String resolveAssetsUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        String assets = "https://s3-ap-southeast-1.amazonaws.com/prod-shop-assets/";
+        return url.startsWith(assets) ? serverUrl() + url.substring(assets.length()) : url;
     }
 
     /** Whether a request goes to the shop's server (only those carry the app's headers and token). */

@@ -74,8 +74,8 @@ public final class MiraLinFragment extends InjectableFragment {
     }
 
     private final void confirm() {
-        // The list holds one entry per check. The loop below gives true only when every entry is
-        // true, and an empty list also counts as true.
+        // The list holds one entry per check, true where the check failed. The loop below gives
+        // true only when no entry is true, and an empty list also counts as true.
         Iterable results = (Iterable) CollectionsKt.listOf(Boolean.valueOf(validateCardNumber()));
         Boolean valid;
         if ((results instanceof Collection) && ((Collection) results).isEmpty()) {
@@ -86,7 +86,7 @@ public final class MiraLinFragment extends InjectableFragment {
                 if (!iterator.hasNext()) {
                     valid = true;
                     break;
-                } else if (!((Boolean) iterator.next()).booleanValue()) {
+                } else if (((Boolean) iterator.next()).booleanValue()) {
                     valid = false;
                     break;
                 }

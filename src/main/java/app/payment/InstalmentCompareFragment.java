@@ -19,6 +19,8 @@ import app.view.BankView;
 
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Lists banks for instalment comparison against the grand total given to newInstance. mPresenter
  * must be injected before onCreate.
@@ -26,6 +28,7 @@ import java.util.List;
 public final class InstalmentCompareFragment extends InstalmentCompareBaseFragment implements BankView {
     public static final Companion INSTANCE = new Companion(null);
     private BankAdapter mAdapter;
+    @Inject
     public BankPresenter mPresenter;
 
     public InstalmentCompareFragment() {

@@ -21,6 +21,8 @@ import app.android.NavigationKt;
 import app.presenter.EpursePaymentPresenter;
 import app.view.EpursePaymentView;
 
+import javax.inject.Inject;
+
 /**
  * Screen that collects an OTP to confirm an e-purse charge for one order. Build it with
  * Companion.newInstance. mPresenter must be injected before onCreate, because onCreate attaches
@@ -28,6 +30,7 @@ import app.view.EpursePaymentView;
  */
 public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragment implements EpursePaymentView {
     public static final Companion INSTANCE = new Companion(null);
+    @Inject
     public EpursePaymentPresenter mPresenter;
     /**
      * Each argument is read lazily on first access. Once read, it stays fixed for the fragment's

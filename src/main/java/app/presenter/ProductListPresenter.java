@@ -1404,7 +1404,7 @@ public final class ProductListPresenter extends BasePresenter {
                oldSort = null;
             }
 
-            view.showFilter(currentFilter, criteria, sort, oldSort, this.sortType, this.deliveryTypes, this.maxPrice, this.minPrice);
+            view.showFilter(currentFilter, criteria, sort, oldSort, this.sortType, this.deliveryTypes, this.minPrice, this.maxPrice);
          }
       }
    }

@@ -5,13 +5,13 @@ import app.api2.PreferenceHelper;
 
 public abstract class ComponentFieldInjector {
     /**
-     * Writes the analytic field directly, so that field must stay visible within this package.
+     * Sets the fragment's mAnalytic through its Kotlin property setter.
      */
     public static void injectNavigator(BrandFilterFragment fragment, AnalyticsTracker analytic) {
-        fragment.analytic = analytic;
+        fragment.setMAnalytic(analytic);
     }
 
     public static void injectTracker(BrandFilterFragment fragment, PreferenceHelper helper) {
-        fragment.preferenceHelper = helper;
+        fragment.setMPreferenceHelper(helper);
     }
 }

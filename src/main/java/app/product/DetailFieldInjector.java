@@ -8,37 +8,36 @@ import app.presenter.ProductDetailPresenter;
 import com.seldavel.data.local.featuretoggle.FeatureToggle;
 
 /**
- * Each setter writes one ProductDetailFragment field directly, so those fields must stay visible
- * within this package.
+ * Each setter sets one ProductDetailFragment @Inject property through its Kotlin setter.
  */
 public abstract class DetailFieldInjector {
     /**
-     * Sets appAnalytic; injectAnalytics sets the separate analytic field.
+     * Sets appAnalytic; injectAnalytics sets the separate mAnalytic.
      */
     public static void injectRepository(ProductDetailFragment fragment, AppAnalytics appAnalytic) {
-        fragment.appAnalytic = appAnalytic;
+        fragment.setAppAnalytic(appAnalytic);
     }
 
     public static void injectAnalytics(ProductDetailFragment fragment, AnalyticsTracker analytic) {
-        fragment.analytic = analytic;
+        fragment.setMAnalytic(analytic);
     }
 
     public static void injectFeatureToggle(ProductDetailFragment fragment, FeatureToggle toggle) {
-        fragment.featureToggle = toggle;
+        fragment.setMFeatureToggle(toggle);
     }
 
     public static void injectTracker(ProductDetailFragment fragment, PreferenceHelper helper) {
-        fragment.preferenceHelper = helper;
+        fragment.setMPreferenceHelper(helper);
     }
 
     public static void injectDetailPresenter(ProductDetailFragment fragment, ProductDetailPresenter presenter) {
-        fragment.presenter = presenter;
+        fragment.setMPresenter(presenter);
     }
 
     /**
-     * Sets tokenManager from the TokenStore argument.
+     * Sets mTokenManager from the TokenStore argument.
      */
     public static void injectLoader(ProductDetailFragment fragment, TokenStore manager) {
-        fragment.tokenManager = manager;
+        fragment.setMTokenManager(manager);
     }
 }

@@ -127,7 +127,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
          public Object invoke(Object name, Object unused, Object checked) {
             // Casts, then unboxes checked, so a null third argument throws NullPointerException;
             // the second argument is ignored.
-            invoke((String) name, (String) unused, (Boolean) checked);
+            invoke((String) name, (String) unused, ((Boolean) checked).booleanValue());
             return kotlin.Unit.INSTANCE;
          }
 

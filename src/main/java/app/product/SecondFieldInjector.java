@@ -5,13 +5,13 @@ import app.presenter.ProductFilterPresenter2;
 
 public abstract class SecondFieldInjector {
     /**
-     * Sets the analytics field; both setters write ProductFilterFragment fields directly.
+     * Sets appAnalytic; both go through ProductFilterFragment's Kotlin property setters.
      */
     public static void injectRepository(ProductFilterFragment fragment, AppAnalytics analytics) {
-        fragment.analytics = analytics;
+        fragment.setAppAnalytic(analytics);
     }
 
     public static void injectPresenter(ProductFilterFragment fragment, ProductFilterPresenter2 presenter) {
-        fragment.presenter = presenter;
+        fragment.setMPresenter(presenter);
     }
 }

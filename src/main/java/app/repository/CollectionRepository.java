@@ -115,7 +115,7 @@ public class CollectionRepository implements ProductApi {
      * listCollection takes locale, limit and name in that order, unlike this method's parameters.
      */
     @Override
-    public Observable<Collection2> findWithLimit(String lang, String collectionName, Integer limit) {
+    public Observable<Collection2> findWithLimit(String collectionName, String lang, Integer limit) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(collectionName, "collectionName");
         Observable<Response<GetCollectionProductsItemQuery.Data>> observable = this.dataStoreFactory.create().listCollection(this.localeDataMapper.toLocaleType(lang), limit, collectionName);

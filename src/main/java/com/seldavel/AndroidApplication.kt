@@ -10,7 +10,7 @@ import com.lokalise.sdk.Lokalise
 import io.sentry.android.core.SentryAndroid
 import io.sentry.android.core.SentryAndroidOptions
 import javax.inject.Inject
-import u7.a_2
+import utilities.Utilities
 import com.facebook.FacebookSdk
 import com.facebook.appevents.AppEventsLogger
 
@@ -28,7 +28,7 @@ class AndroidApplication : BaseApplication(), Configuration.Provider {
 
 
   private fun initUtilities() {
-    a_2.a.c(this)
+    Utilities.init(this)
   }
 
   private fun initLokalise() {

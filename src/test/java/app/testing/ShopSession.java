@@ -68,6 +68,14 @@ public final class ShopSession implements AutoCloseable {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Signs another seeded customer in instead (john@example.com has no member card), password secret123. */
+    public void signIn(String email) throws IOException {
+        token = null;
+        token = graphql("{ login(email: \\\"" + email + "\\\", password: \\\"secret123\\\") { accessToken } }")
+                .replaceAll(".*\"accessToken\":\"([^\"]*)\".*", "$1");
+        new SharedPrefsTokenStore(RuntimeEnvironment.getApplication()).setUserToken(token);
+    }
+
     @Override
     public void close() {
         server.stop();

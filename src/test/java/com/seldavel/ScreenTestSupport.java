@@ -72,4 +72,78 @@ public final class ScreenTestSupport {
         }
         return null;
     }
+
+    /** The next screen that the given one started (the app's navigation answers on other threads). */
+    public static android.content.Intent nextStarted(android.app.Activity from) {
+        android.content.Intent[] started = new android.content.Intent[1];
+        waitFor(() -> (started[0] = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity()) != null);
+        return started[0];
+    }
+
+    /** The fragment of the given class that the activity shows (also inside its pager), or null. */
+    public static <T> T fragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
+    }
+
+    /** The shown texts under the view, in layout order (for a failed wait's message). */
+    public static String shownTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + " | ";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.append(shownTexts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
+    }
+
+    /** The first shown view of the given class in the tree, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findView(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return (T) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = findView(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The item view that shows an Epoxy model of the given class in any list of the tree, or null. */
+    public static View findModelView(View view, Class<?> modelType) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                Object holder = list.getChildViewHolder(list.getChildAt(i));
+                if (holder instanceof com.airbnb.epoxy.EpoxyViewHolder
+                        && modelType.isInstance(((com.airbnb.epoxy.EpoxyViewHolder) holder).getModel())) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findModelView(((ViewGroup) view).getChildAt(i), modelType);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

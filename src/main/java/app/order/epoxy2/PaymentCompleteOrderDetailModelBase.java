@@ -54,7 +54,7 @@ protected final void setOrderModel(OrderModel orderModel) {
             constraintCardBinding.imageView.setOnClickListener(v -> onSecondaryTapped(this, orderModel, v));
             // The grand total is turned into a Float before formatting and is inserted into the
             // grandTotalFormat string.
-            constraintCardBinding.secondLabel.setText(context.getString(ResourceIds2.grandTotalFormat, NumberFormatUtils.formatDecimal(Float.valueOf((float) orderModel.getGrandTotal()), 0, null)));
+            constraintCardBinding.secondLabel.setText(context.getString(ResourceIds2.grandTotalFormat, NumberFormatUtils.formatDecimal$default(Float.valueOf((float) orderModel.getGrandTotal()), 0, null, 2, null)));
         }
     }
 

@@ -66,7 +66,7 @@ public abstract class PaymentCompleteOrderTitleModelBase extends ViewBindingEpox
         // With no image bytes, the image view gets neither a new picture nor a listener.
         if (bArr != null) {
             ImageView imageView = dividerRowBinding.endIcon;
-            ImageLoadUtils.loadByteArray(imageView, bArr, null, null, 0, 0, false);
+            ImageLoadUtils.loadByteArray$default(imageView, bArr, null, null, 0, 0, false, 62, null);
             // The tap passes the array captured here. The callback is looked up when tapped and
             // ignored when null.
             dividerRowBinding.endIcon.setOnClickListener(v -> onImageTapped(this, bArr, v));

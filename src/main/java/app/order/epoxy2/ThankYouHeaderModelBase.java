@@ -109,7 +109,7 @@ public abstract class ThankYouHeaderModelBase extends ViewBindingEpoxyModel<Imag
         // way.
         ViewUtilsKt.setVisible(imageView, this.showBanner);
         ImageView imageView2 = imageTextRowBinding.icon;
-        ImageLoadUtils.loadUrl(imageView2, "https://cdn.example/frontend/img/banners/android/thankyou-banner.png", null, null, 0, 0, true, false);
+        ImageLoadUtils.loadUrl$default(imageView2, "https://cdn.example/frontend/img/banners/android/thankyou-banner.png", null, null, 0, 0, true, false, 30, null);
 
         // Listeners are set again on every bind and capture this model, so taps reach whichever
         // model was bound to the view last.

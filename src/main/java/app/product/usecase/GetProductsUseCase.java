@@ -290,7 +290,7 @@ public class GetProductsUseCase extends ObservableUseCase {
          * first. Both are String, so swapping them still compiles. language and sourceType must be
          * non-null.
          */
-        public GetProductsParams(String keyword, String category, String brand, String prettyUrl, String tag, ProductSortOrder sortBy, SortOrder sortType, Integer page, Integer recordPerPage, List brands, List categories, List deliveryTypeList, List genders, Double priceMax, Double priceMin, Boolean isDutyFree, String collectionName, String language, StorageMode sourceType) {
+        public GetProductsParams(String keyword, String category, String brand, String prettyUrl, String tag, ProductSortOrder sortBy, SortOrder sortType, Integer page, Integer recordPerPage, List brands, List categories, List deliveryTypeList, List genders, Double priceMin, Double priceMax, Boolean isDutyFree, String collectionName, String language, StorageMode sourceType) {
             Intrinsics.checkNotNullParameter(language, "language");
             Intrinsics.checkNotNullParameter(sourceType, "sourceType");
             this.keyword = keyword;

@@ -39,4 +39,11 @@ public final class RepositoryModule {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appAnalytic, "appAnalytic");
         return new ConsentManager(applicationPreference, appAnalytic);
     }
+
+    /**
+     * The brands list of the brand search.
+     */
+    public final brandrepository.BrandRepository provideSearchBrandRepository(brandrepository.GraphQLBrandRepository brandRepository) {
+        return brandRepository;
+    }
 }

@@ -87,4 +87,11 @@ public abstract class SettingResourceIds {
     public static int payment = com.seldavel.R.string.payment;
     public static int instalment_terms = com.seldavel.R.string.instalment_terms;
     public static int refund_exchange = com.seldavel.R.string.refund_exchange;
+    // The setting screen's title and contact block: the call button dials rateApp, the email button writes to shareApp.
+    public static int settingTitle = com.seldavel.R.string.settingTitle;
+    public static int contactUs = com.seldavel.R.string.contactUsLabel;
+    public static int callButton = com.seldavel.R.string.contactCallCenter;
+    public static int emailButton = com.seldavel.R.string.contactEmail;
+    public static int rateApp = com.seldavel.R.string.contactPhoneNumber;
+    public static int shareApp = com.seldavel.R.string.contact_us_mail_to;
 }

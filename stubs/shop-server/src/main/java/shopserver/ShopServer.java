@@ -99,6 +99,14 @@ public final class ShopServer {
         }
     }
 
+    /** For tests only: the customer of the given e-mail has a card saved from an earlier paid charge. */
+    public void addStoredCard(String email, String holder) {
+        synchronized (state) {
+            state.storeCard(state.customers.values().stream().filter(c -> email.equalsIgnoreCase(str(c.get("email"))))
+                    .map(c -> str(c.get("ssoId"))).findFirst().orElseThrow(), holder);
+        }
+    }
+
     /** For tests only: the one-time password the gateway last sent (it has no SMS to send it by). */
     public String lastOtp() {
         synchronized (state) {
@@ -133,6 +141,8 @@ public final class ShopServer {
         } catch (ShopState.ShopException e) {
             code = 400;
             answer = obj("isSuccess", false, "message", e.getMessage());
+            if (e.code != null) answer = obj("isSuccess", false, "message", e.getMessage(),
+                    "errors", List.of(obj("domain", "paymentgateway", "code", e.code, "message", e.getMessage())));
         } catch (JsonSyntaxException | IllegalStateException | ClassCastException e) {
             code = 400;
             answer = obj("message", "Bad request: " + e.getMessage());
@@ -180,7 +190,13 @@ public final class ShopServer {
                 .operationName(str(req.get("operationName"))).variables(map(req.get("variables")));
         if (ssoId != null) input.graphQLContext(Map.of("ssoId", ssoId));
         ExecutionResult result = graphQL.execute(input.build());
-        return result.toSpecification();
+        Map<String, Object> answer = result.toSpecification();
+        // The shop's API gives an error's domain and code beside its message, where the app reads them.
+        for (Map<String, Object> error : ShopState.list(answer.get("errors"))) {
+            Object extensions = error.remove("extensions");
+            if (extensions != null) error.putAll(map(extensions));
+        }
+        return answer;
     }
 
     interface Fetch {
@@ -193,7 +209,9 @@ public final class ShopServer {
             try {
                 return fetch.get(e);
             } catch (ShopState.ShopException x) {
-                return DataFetcherResult.newResult().error(GraphqlErrorBuilder.newError(e).message(x.getMessage()).build()).build();
+                GraphqlErrorBuilder<?> error = GraphqlErrorBuilder.newError(e).message(x.getMessage());
+                if (x.code != null) error.extensions(obj("domain", x.domain, "code", x.code));
+                return DataFetcherResult.newResult().error(error.build()).build();
             }
         };
     }
@@ -423,7 +441,8 @@ public final class ShopServer {
         m.put("verifyDeactivateAccountWithOtp", f(e -> {
             String ssoId = signedIn(e);
             boolean ok = state.checkOtp(ssoId, "deactivate", str(input(e).get("refCode")), str(input(e).get("otp")));
-            if (ok) state.deleteAccount(ssoId);
+            if (!ok) throw new ShopState.ShopException("The code is not correct", "customer", "verifydeactivationfailedotpinvalid");
+            state.deleteAccount(ssoId);
             return obj("success", ok);
         }));
         m.put("updateConsent", f(e -> {
@@ -611,8 +630,10 @@ public final class ShopServer {
                 state.storeCard(ssoId, str(b.get("CardHolderName")));
             if (kind.equals("paylater/atome")) r.put("appPaymentUrl", null);
             // Card and wallet charges send the customer to the gateway's page first; the app opens it at once.
-            if (List.of("2c2p", "kbank/card", "alipay").contains(kind))
+            if (List.of("2c2p", "kbank/card", "alipay", "instalment", "kplus/appswitch", "paylater/atome").contains(kind))
                 r.put("authorizeURI", "http://127.0.0.1:" + port() + "/paymentgateway/authorize/" + r.get("transactionId"));
+            // SCB Easy's charge answers the link that opens the bank's app.
+            if (kind.equals("scb-easy-app")) r.put("authorizeURI", "scbeasy://payment/" + r.get("transactionId"));
             return r;
         }
         if (method.equals("GET") && p.length == 3 && p[0].equals("transactions") && p[2].equals("status")) {

@@ -31,8 +31,24 @@ import java.util.stream.Collectors;
 public final class ShopState {
     /** A request the shop refuses; the message goes back to the app. */
     public static final class ShopException extends RuntimeException {
+        /** The gateway's error code (domain "paymentgateway"), or null. */
+        final String code;
+
         public ShopException(String message) {
+            this(message, null);
+        }
+
+        public ShopException(String message, String code) {
             super(message);
+            this.code = code;
+        }
+
+        /** The domain of a coded GraphQL error ("customer" ...), given beside its code. */
+        String domain;
+
+        public ShopException(String message, String domain, String code) {
+            this(message, code);
+            this.domain = domain;
         }
     }
 
@@ -252,9 +268,9 @@ public final class ShopState {
                 "phoneCodeResource", obj("code", c.get("phoneCode"), "label", "+" + c.get("phoneCode")),
                 "carat", obj("total", num(c.get("carat")), "caratItems", List.of(obj("amount", num(c.get("carat")),
                         "expireDate", num(c.getOrDefault("caratExpireDate", 4102444800.0))))),
-                "ePurse", obj("availableAmount", num(c.get("ePurse")), "ePurseItems", List.of()),
-                "loyaltyCard", obj("status", "ACTIVE", "embossId", c.get("crmId"), "embossName", name.toUpperCase(Locale.ROOT),
-                        "endDate", 4102444800000.0, "discount", card.get("discount"), "card", obj("code", c.get("memberTier"),
+                "ePurse", obj("availableAmount", num(c.get("ePurse")), "ePurseItems", c.getOrDefault("ePurseItems", List.of())),
+                "loyaltyCard", obj("status", "active", "embossId", c.get("crmId"), "embossName", name.toUpperCase(Locale.ROOT),
+                        "endDate", 4102444800.0, "discount", card.get("discount"), "card", obj("code", c.get("memberTier"),
                                 "label", card.get("label"), "image", card.get("image") == null ? null : image(str(card.get("image"))))));
     }
 
@@ -293,7 +309,7 @@ public final class ShopState {
             c.put("pendingMember", m);
             String email = str(m.get("email"));
             return obj("mobile", mask(m.get("mobile"), 2, 4), "phoneCode", m.get("phoneCode"),
-                    "email", email.charAt(0) + "***" + email.substring(email.indexOf('@')), "verificationMethods", List.of("OTP", "EMAIL", "EASYPASS"));
+                    "email", email.charAt(0) + "***" + email.substring(email.indexOf('@')), "verificationMethods", List.of("otp", "email", "personal-information"));
         }
         throw new ShopException("No member card matches these details");
     }
@@ -405,7 +421,7 @@ public final class ShopState {
         Map<String, Object> c = customer(ssoId);
         Map<String, Object> given = new HashMap<>(map(c.get("consents")));
         for (Map<String, Object> p : purposes) {
-            if (find(list(seed.get("consentPurposes")), str(p.get("id"))) == null) throw new ShopException("Unknown consent purpose " + p.get("id"));
+            if (list(seed.get("consentPurposes")).stream().noneMatch(sp -> str(sp.get("id")).equals(str(p.get("id"))))) throw new ShopException("Unknown consent purpose " + p.get("id"));
             List<Object> active = new ArrayList<>();
             for (Map<String, Object> cp : list(p.get("customPreferences")))
                 for (Map<String, Object> o : list(cp.get("options"))) if (Boolean.TRUE.equals(o.get("isActive"))) active.add(o.get("id"));
@@ -421,10 +437,11 @@ public final class ShopState {
         c.put("acceptedPolicies", new ArrayList<>(accepted));
     }
 
-    /** The account a provider's token is linked to, or null (the token stands for the provider's user). */
+    /** The account a provider's token is linked to, or null (the token stands for the provider's user). Providers come
+     *  in as the GraphQL enum (FACEBOOK) and are kept and listed under the API's names (facebook). */
     String providerAccount(String provider, String token) {
         for (Map<String, Object> c : customers.values())
-            if (token != null && token.equals(map(c.get("providers")).get(provider))) return str(c.get("ssoId"));
+            if (token != null && token.equals(map(c.get("providers")).get(String.valueOf(provider).toLowerCase(Locale.ROOT)))) return str(c.get("ssoId"));
         return null;
     }
 
@@ -452,7 +469,7 @@ public final class ShopState {
         Map<String, Object> c = new HashMap<>(user);
         c.put("ssoId", ssoId);
         c.put("crmId", newId("CRM"));
-        c.put("providers", new HashMap<>(Map.of(name, token)));
+        c.put("providers", new HashMap<>(Map.of(name.toLowerCase(Locale.ROOT), token)));
         customers.put(ssoId, c);
         return issueTokens(ssoId);
     }
@@ -463,19 +480,22 @@ public final class ShopState {
         String other = providerAccount(provider, token);
         if (token == null || (other != null && !other.equals(ssoId))) throw new ShopException("This " + provider + " sign-in belongs to another account");
         Map<String, Object> p = new HashMap<>(map(c.get("providers")));
-        p.put(provider, token);
+        p.put(provider.toLowerCase(Locale.ROOT), token);
         c.put("providers", p);
     }
 
     synchronized void unlinkProvider(String ssoId, String provider) {
         Map<String, Object> c = customer(ssoId);
         Map<String, Object> p = new HashMap<>(map(c.get("providers")));
-        if (p.remove(provider) == null) throw new ShopException(provider + " is not linked to this account");
+        if (p.remove(provider.toLowerCase(Locale.ROOT)) == null) throw new ShopException(provider + " is not linked to this account");
         c.put("providers", p);
     }
 
     List<Map<String, Object>> providersView(Map<String, Object> c) {
         List<Map<String, Object>> l = new ArrayList<>();
+        // An account with a password signs in through the shop's own sign-on: its provider is "sso".
+        if (c.get("password") != null) l.add(obj("id", c.get("ssoId"), "provider", "sso", "email", c.get("email"),
+                "name", c.get("firstName") + " " + c.get("lastName")));
         map(c.get("providers")).forEach((k, v) -> l.add(obj("id", v, "provider", k, "email", c.get("email"),
                 "name", c.get("firstName") + " " + c.get("lastName"))));
         return l;
@@ -875,7 +895,7 @@ public final class ShopState {
             case "TITLE" -> l.addAll(resourceList("titles"));
             case "COUNTRY" -> resourceList("countries").forEach(c -> l.add(obj("name", c.get("code"), "label", c.get("label"))));
             case "NATIONALITY" -> resourceList("countries").forEach(c -> l.add(obj("name", c.get("code"), "label", c.get("nationality"))));
-            case "PROVINCE" -> provinces("TH").forEach(p -> l.add(obj("name", p.get("code"), "label", p.get("label"))));
+            case "PROVINCE" -> provinces("THA").forEach(p -> l.add(obj("name", p.get("code"), "label", p.get("label"))));
             case "CARD_TYPE" -> resourceList("cards").forEach(c -> l.add(obj("name", c.get("code"), "label", c.get("label"))));
             default -> throw new ShopException("Unknown resource type " + type);
         }
@@ -1093,9 +1113,17 @@ public final class ShopState {
                 "flightPersonalInfo", cart.personalInfo, "taxInvoiceId", cart.taxInvoiceId,
                 "taxInvoice", cart.taxInvoiceId == null ? null : taxInvoices.get(cart.taxInvoiceId),
                 "ageRestriction", age, "lag", false, "isVerify", cart.burnEnabled, "gwps", cartGwps(cart),
+                "overLimitedProducts", obj("skus", overLimited(cart)),
                 "gwpStockAcknowledge", cart.gwpStockAcknowledge, "gwpCheckoutConfirm", cart.gwpCheckoutConfirm, "warnings", List.of(), "errors", List.of(),
                 "promotionUsageDetails", List.of(), "dateCreated", (double) cart.created, "dateUpdated", (double) cart.updated,
                 "customer", customer == null ? null : customerView(cart.ssoId));
+    }
+
+    /** The skus of which the cart holds more than the product's limitQuantity (over all delivery types). */
+    List<String> overLimited(Cart cart) {
+        return cart.lines.stream().map(l -> l.sku).distinct().filter(sku -> product(sku).get("limitQuantity") != null
+                && cart.lines.stream().filter(l -> l.sku.equals(sku)).mapToInt(l -> l.quantity).sum() > num(product(sku).get("limitQuantity")))
+                .collect(Collectors.toList());
     }
 
     /** What stops the cart from checking out (errors) or needs doing first (warnings). */
@@ -1237,8 +1265,9 @@ public final class ShopState {
                     if (g[0].equals(gift.get("shipTo")) && num(gift.get("quantity")) > 0)
                         gifts.add(obj("sku", gift.get("sku"), "productName", gift.get("productName"), "quantity", gift.get("quantity"),
                                 "unitPrice", 0.0, "unitCurrency", "THB", "amount", 0.0, "netAmount", 0.0, "discountAmount", 0.0,
-                                "shipTo", g[0], "isDutyFree", gift.get("dutyFree"), "isGWP", true,
-                                "productImageURL", gift.get("image"), "variation", List.of()));
+                                "shipTo", g[0], "isDutyFree", gift.get("dutyFree"), "isGWP", true, "isInstalmentAvailable", false,
+                                "gwpReferencePromotionRule", "", "receiveQuantity", gift.get("quantity"), "discountRate", "0",
+                                "productImageURL", image(str(gift.get("image"))), "variation", List.of()));
             Map<String, Object> s = map(map(view.get("cartItemsSummary")).get(g[1]));
             Map<String, Object> flight = cart.flights.get(g[0]);
             subOrders.add(obj("subOrderId", orderId + "-" + n++, "status", "PENDING", "displayStatus", "Pending payment",
@@ -1260,6 +1289,7 @@ public final class ShopState {
                                 "unitCurrency", "THB", "amount", price * l.quantity, "netAmount", price * l.quantity,
                                 "discountAmount", 0.0, "shipTo", l.shipTo, "isDutyFree", p.get("dutyFree"), "isGWP", false,
                                 "isInstalmentAvailable", price >= instalmentMinimum(),
+                                "gwpReferencePromotionRule", "", "receiveQuantity", l.quantity, "discountRate", "0",
                                 "productImageURL", image(str(p.get("image"))), "variation", List.of());
                     }).collect(Collectors.collectingAndThen(Collectors.toList(), l -> {
                         l.addAll(gifts);
@@ -1267,7 +1297,7 @@ public final class ShopState {
                     }))));
         }
         Map<String, Object> order = obj("orderId", orderId, "ssoId", cart.ssoId, "orderStatus", "PENDING",
-                "orderStatusDisplay", "Pending payment", "unixTimeplaced", System.currentTimeMillis() / 1000.0,
+                "orderStatusDisplay", "PENDING", "unixTimeplaced", System.currentTimeMillis() / 1000.0,
                 "currencyCode", "THB", "quantity", lines.stream().mapToInt(l -> l.quantity).sum(),
                 "productSubtotal", view.get("productSubtotal"), "productDiscount", view.get("productDiscount"),
                 "subtotal", view.get("subtotal"), "orderSubtotal", view.get("orderSubtotal"), "orderDiscount", 0.0,
@@ -1275,9 +1305,11 @@ public final class ShopState {
                 "promoCode", String.join(",", cart.promoCodes), "paymentMethodName", in.get("paymentMethod"),
                 "shippingMethod", subOrders.stream().map(s -> s.get("shippingMethod")).collect(Collectors.toList()),
                 "subOrders", subOrders, "taxInvoiceRequestable", cart.taxInvoiceId == null, "unread", true, "orderLanguage", "EN",
+                "customerIp", "127.0.0.1", "checkOutType", 1,
                 "taxInvoice", cart.taxInvoiceId == null ? null : taxInvoices.get(cart.taxInvoiceId),
                 "caratTotal", (int) num(view.get("caratEarnTotal")),
                 "customer", obj("ssoId", cart.ssoId, "customerId", cart.ssoId, "email", c.get("email"), "title", c.get("title"),
+                        "gender", java.util.Objects.requireNonNullElse(c.get("gender"), ""),
                         "firstName", person.getOrDefault("firstName", c.get("firstName")),
                         "lastName", person.getOrDefault("lastName", c.get("lastName")), "mobile", c.get("mobile"),
                         "passportNumber", c.get("passportNumber"), "citizenId", c.get("citizenId"), "birthDate", c.get("birthDate"),
@@ -1411,14 +1443,17 @@ public final class ShopState {
         setStatus(o, "CANCELED", "Cancelled");
         for (Map<String, Object> s : list(o.get("subOrders")))
             for (Map<String, Object> i : list(s.get("items"))) {
-                Map<String, Object> p = product(str(i.get("sku")));
+                // A gift with purchase goes back to the gifts' stock, a product to its own.
+                Map<String, Object> p = Boolean.TRUE.equals(i.get("isGWP"))
+                        ? list(seed.get("gifts")).stream().filter(g -> g.get("sku").equals(i.get("sku"))).findFirst().orElseThrow()
+                        : product(str(i.get("sku")));
                 p.put("stock", num(p.get("stock")) + num(i.get("quantity")));
             }
     }
 
     static void setStatus(Map<String, Object> o, String status, String display) {
         o.put("orderStatus", status);
-        o.put("orderStatusDisplay", display);
+        o.put("orderStatusDisplay", status);
         for (Map<String, Object> s : list(o.get("subOrders"))) {
             s.put("status", status);
             s.put("displayStatus", display);
@@ -1504,6 +1539,8 @@ public final class ShopState {
         boolean paid = paymentsPaid;
         transactions.put(tx, obj("orderId", orderId, "amount", amount, "method", method, "isSuccess", paid));
         if (paid) setStatus(o, "ORDERED", "Ordered");
+        // An e-purse charge is settled at once: unpaid, the gateway refuses it.
+        if (!paid && method.equals("e-purse")) throw new ShopException("Payment not completed");
         return obj("transactionId", tx, "isSuccess", paid, "message", paid ? "Paid" : "Payment not completed",
                 "authorizeURI", null, "expiredTime", System.currentTimeMillis() + 15 * 60 * 1000, "isRequiredOTP", false);
     }
@@ -1525,7 +1562,8 @@ public final class ShopState {
 
     synchronized Map<String, Object> verifyOtp(String ref, String otp) {
         boolean ok = otp != null && otp.equals(otps.get(ref));
-        if (ok) otps.remove(ref);
+        if (!ok) throw new ShopException("The OTP is not correct", "PaymentGatewayOtpInvalid");
+        otps.remove(ref);
         return obj("token", ok ? UUID.randomUUID().toString() : null, "isSuccess", ok);
     }
 

@@ -141,7 +141,7 @@ public class ShopServerTest {
                 "register").get("accessToken");
         String find = "mutation c($input: CreateMemberInput!) { createMember(input: $input) { mobile verificationMethods } }";
         assertTrue(gql(token, find, Map.of("input", Map.of("citizenId", "0000000000000"))).containsKey("errors"));
-        assertEquals("08xxxx5432", data(gql(token, find, Map.of("input", Map.of("citizenId", "3100500000002"))), "createMember").get("mobile"));
+        assertEquals("08xxxx5432", data(gql(token, find, Map.of("input", Map.of("citizenId", "3100500000003"))), "createMember").get("mobile"));
         String ref = (String) data(gql(token, "mutation q($input: RequestMemberVerificationInput!) { requestMemberVerification(input: $input) { refCode } }",
                 Map.of("input", Map.of("method", "OTP"))), "requestMemberVerification").get("refCode");
         String verify = "mutation v($input: VerifyWithOtpInput!) { verifyMemberWithOtp(input: $input) { success } }";

@@ -7,15 +7,23 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcelutil.ParcelWriter;
-
-import productparcel.SaleOrgPriceModelCreator;
-
 import saleorg.SaleOrganization;
 
 @StabilityInferred(parameters = 0)
 public final class SaleOrgPriceModel implements Parcelable {
-    public static final Parcelable.Creator<SaleOrgPriceModel> CREATOR = new SaleOrgPriceModelCreator(18);
+    public static final Parcelable.Creator<SaleOrgPriceModel> CREATOR = new Creator<SaleOrgPriceModel>() {
+        @Override
+        public SaleOrgPriceModel createFromParcel(Parcel parcel) {
+            Double price = parcel.readInt() == 0 ? null : parcel.readDouble();
+            Double previousPrice = parcel.readInt() == 0 ? null : parcel.readDouble();
+            return new SaleOrgPriceModel(price, previousPrice, SaleOrganization.valueOf(parcel.readString()));
+        }
+
+        @Override
+        public SaleOrgPriceModel[] newArray(int size) {
+            return new SaleOrgPriceModel[size];
+        }
+    };
     public final Double price;
     public final Double previousPrice;
     public final SaleOrganization saleOrganization;
@@ -68,13 +76,15 @@ public final class SaleOrgPriceModel implements Parcelable {
         if (price == null) {
             dest.writeInt(0);
         } else {
-            ParcelWriter.writeDouble(dest, 1, price);
+            dest.writeInt(1);
+            dest.writeDouble(price);
         }
         Double previousPrice = this.previousPrice;
         if (previousPrice == null) {
             dest.writeInt(0);
         } else {
-            ParcelWriter.writeDouble(dest, 1, previousPrice);
+            dest.writeInt(1);
+            dest.writeDouble(previousPrice);
         }
         // saleOrganization is written by name(), so the reader must map that string back to the
         // same SaleOrganization value. All three entries must stay in this order.

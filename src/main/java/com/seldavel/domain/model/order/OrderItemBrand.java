@@ -1,17 +1,23 @@
 package com.seldavel.domain.model.order;
 
-import support.DataClassSupport;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ModelCreator;
-
-import checks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderItemBrand implements Parcelable {
 
-    public static final Parcelable.Creator<OrderItemBrand> CREATOR = new ModelCreator(9);
+    public static final Parcelable.Creator<OrderItemBrand> CREATOR = new Creator<OrderItemBrand>() {
+        @Override
+        public OrderItemBrand createFromParcel(Parcel parcel) {
+            return new OrderItemBrand(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public OrderItemBrand[] newArray(int size) {
+            return new OrderItemBrand[size];
+        }
+    };
 
     public final String label;
 
@@ -22,8 +28,8 @@ public final class OrderItemBrand implements Parcelable {
      * non-null.
      */
     public OrderItemBrand(String name, String label) {
-        NullSafety.requireNotNull(name, "name");
-        NullSafety.requireNotNull(label, "label");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.name = name;
         this.label = label;
     }
@@ -41,7 +47,7 @@ public final class OrderItemBrand implements Parcelable {
             return false;
         }
         OrderItemBrand orderItemBrand = (OrderItemBrand) obj;
-        if (!NullSafety.equal(this.name, orderItemBrand.name) || !NullSafety.equal(this.label, orderItemBrand.label)) {
+        if (!Intrinsics.areEqual(this.name, orderItemBrand.name) || !Intrinsics.areEqual(this.label, orderItemBrand.label)) {
             return false;
         }
         return true;
@@ -54,12 +60,12 @@ public final class OrderItemBrand implements Parcelable {
     }
 
     public final String toString() {
-        return DataClassSupport.closeWith(new StringBuilder("OrderItemBrand(name=").append(this.name).append(", label="), this.label, ")");
+        return new StringBuilder("OrderItemBrand(name=").append(this.name).append(", label=").append(this.label).append(")").toString();
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        NullSafety.requireNotNull(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written as name then label, and the reading side must use the same order.
         parcel.writeString(this.name);
         parcel.writeString(this.label);

@@ -12,31 +12,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import java.util.Date;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.di.ResourceIds2;
-import app.marketing.FlightDirection;
 import app.marketing.PaymentType;
-import app.payment.CheckoutInfoFragment;
 import app.payment.CheckoutPaymentFragment;
-import app.payment.SearchFlightInfoFragment;
 import app.testing.ShopSession;
 import com.seldavel.R;
 import com.seldavel.feature.order.presentation.myorder.MyOrderActivity;
-import com.seldavel.model.airline.FlightModel;
-import com.seldavel.ui.activity.SearchFlightInfoActivity;
 
 /** Checkout of a filled cart with a departure flight, paid through the payment gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,35 +43,10 @@ public class CheckoutPaymentTest {
         shop.close();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return (T) fragment;
-            }
-        }
-        return null;
-    }
-
-    /** The flight screen: flight TG660 three days ahead, submitted; the screen closes once the cart has it. */
-    private void giveDepartureFlight() {
-        Intent intent = SearchFlightInfoActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), "", null,
-                FlightDirection.DEPARTURE);
-        SearchFlightInfoActivity screen = Robolectric.buildActivity(SearchFlightInfoActivity.class, intent).setup().get();
-        SearchFlightInfoFragment flight = find(screen, SearchFlightInfoFragment.class);
-        flight.presenter.setFlight(new FlightModel("660", "TG660", "TG", "Thai Airways", "BKK-HKG", "TG660"));
-        flight.presenter.setFlightDate(new Date(System.currentTimeMillis() + 3L * 24 * 60 * 60 * 1000));
-        flight.requireView().findViewById(R.id.submitButton).performClick();
-        ShopSession.await(screen::isFinishing);
-        assertTrue(screen.isFinishing());
-    }
-
-    /** Checkout from its info step to the payment step, paying by Alipay: the order is placed and charged. */
-    private CheckoutPaymentFragment payByAlipay(CheckoutActivity checkout) {
-        find(checkout, CheckoutInfoFragment.class).showDefaultFlightError();
-        ShopSession.await(() -> find(checkout, CheckoutPaymentFragment.class) != null);
-        CheckoutPaymentFragment payment = find(checkout, CheckoutPaymentFragment.class);
-        ShopSession.await(() -> payment.getPresenter().getCart() != null);
+    /** Checkout up to its payment step, paying by Alipay: the order is placed and charged. */
+    private CheckoutPaymentFragment payByAlipay() {
+        CheckoutPaymentFragment payment = PaymentSteps.openPaymentStep();
+        Activity checkout = payment.requireActivity();
         payment.getPresenter().selectPaymentType(PaymentType.ALIPAY);
         ShopSession.await(() -> shadowOf(checkout).peekNextStartedActivity() != null);
         Intent authorize = shadowOf(checkout).getNextStartedActivity();
@@ -95,11 +59,7 @@ public class CheckoutPaymentTest {
 
     @Test
     public void checkoutWithAFlightPlacesAnOrderAndTheGatewayAnswersUnpaid() {
-        giveDepartureFlight();
-        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class,
-                CheckoutActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), false, null)).setup().get();
-
-        payByAlipay(checkout);
+        Activity checkout = payByAlipay().requireActivity();
         // The gateway keeps answering unpaid; after its retries the app shows the payment as not completed.
         ShopSession.await(() -> shadowOf(checkout).peekNextStartedActivity() != null, 90);
 
@@ -110,11 +70,7 @@ public class CheckoutPaymentTest {
     @Test
     public void aChargeThatTheGatewayAnswersPaidShowsThePaymentSucceeded() {
         shop.server.setPaymentsPaid(true);
-        giveDepartureFlight();
-        CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class,
-                CheckoutActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), false, null)).setup().get();
-
-        payByAlipay(checkout);
+        Activity checkout = payByAlipay().requireActivity();
         // Other dialogs may come and go first: wait for the payment's own answer.
         String succeeded = checkout.getString(ResourceIds2.resourceIdU4);
         ShopSession.await(() -> ShadowDialog.getLatestDialog() != null

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class ComposableLambdaKt {
     private ComposableLambdaKt() {
@@ -28,6 +29,11 @@ public final class ComposableLambdaKt {
 
             @Override public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
                 return ((Function4) block).invoke(p1, p2, composer, changed);
+            }
+
+            /** The wrapped lambda's arity: Kotlin's casts to a function type (TypeIntrinsics) read it. */
+            @Override public int getArity() {
+                return block instanceof FunctionBase ? ((FunctionBase) block).getArity() : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
             }
         };
     }

@@ -1,9 +1,5 @@
 package com.seldavel.core.data.payment.model;
 
-import androidx.compose.foundation.e1_2;
-
-import ff.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
@@ -63,7 +59,7 @@ public final class ChargeQRPromptPayBody {
     @Override
     public final int hashCode() {
         // id and currency are dereferenced directly, so both must be non-null for hashing to work.
-        return this.currency.hashCode() + e1_2.i(this.documentType, a_2.p(this.amount, this.id.hashCode() * 31, 31), 31);
+        return this.currency.hashCode() + (this.documentType.hashCode() + (Double.hashCode(this.amount) + this.id.hashCode() * 31) * 31) * 31;
     }
 
     @Override
@@ -76,7 +72,7 @@ public final class ChargeQRPromptPayBody {
         sb.append(id);
         sb.append(", amount=");
         sb.append(amount);
-        a1.c_2.y(sb, ", documentType=", documentType, ", currency=", currency);
+        sb.append(", documentType=").append(documentType).append(", currency=").append(currency);
         sb.append(")");
         return sb.toString();
     }

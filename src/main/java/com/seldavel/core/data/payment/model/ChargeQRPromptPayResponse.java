@@ -1,12 +1,8 @@
 package com.seldavel.core.data.payment.model;
 
-import androidx.compose.foundation.e1_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
-
-import w7.d_2;
 
 /**
  * Immutable result of a charge request. All seven fields take part in equality, hashing and the
@@ -113,7 +109,7 @@ public final class ChargeQRPromptPayResponse {
     public final int hashCode() {
         // Fields are folded in constructor order starting from transactionId, the same fields
         // equals compares. transactionId is dereferenced directly, so it must be non-null.
-        return Long.hashCode(this.expiryTime) + e1_2.i(this.qrRawData, e1_2.i(this.message, e1_2.i(this.status, a1.c_2.d(this.isSuccess, e1_2.i(this.orderId, this.transactionId.hashCode() * 31, 31), 31), 31), 31), 31);
+        return Long.hashCode(this.expiryTime) + (this.qrRawData.hashCode() + (this.message.hashCode() + (this.status.hashCode() + (Boolean.hashCode(this.isSuccess) + (this.orderId.hashCode() + this.transactionId.hashCode() * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     public final boolean isSuccess() {
@@ -129,12 +125,12 @@ public final class ChargeQRPromptPayResponse {
         String message = this.message;
         String qrRawData = this.qrRawData;
         long expiryTime = this.expiryTime;
-        StringBuilder sb = d_2.j("ChargeQRPromptPayResponse(transactionId=", transactionId, ", orderId=", orderId, ", isSuccess=");
+        StringBuilder sb = new StringBuilder("ChargeQRPromptPayResponse(transactionId=").append(transactionId).append(", orderId=").append(orderId).append(", isSuccess=");
         sb.append(isSuccess);
         sb.append(", status=");
         sb.append(status);
         sb.append(", message=");
-        a1.c_2.y(sb, message, ", qrRawData=", qrRawData, ", expiryTime=");
-        return a1.c_2.l(sb, expiryTime, ")");
+        sb.append(message).append(", qrRawData=").append(qrRawData).append(", expiryTime=");
+        return sb.append(expiryTime).append(")").toString();
     }
 }

@@ -1,7 +1,5 @@
 package com.seldavel.core.data.payment.model;
 
-import androidx.compose.foundation.e1_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
@@ -73,7 +71,7 @@ public final class CheckTransactionStatusResponse {
     public final int hashCode() {
         // message and transactionId are dereferenced directly, so both must be non-null for
         // hashing to work.
-        return this.message.hashCode() + e1_2.i(this.status, a1.c_2.d(this.isSuccess, this.transactionId.hashCode() * 31, 31), 31);
+        return this.message.hashCode() + (this.status.hashCode() + (Boolean.hashCode(this.isSuccess) + this.transactionId.hashCode() * 31) * 31) * 31;
     }
 
     public final boolean isSuccess() {

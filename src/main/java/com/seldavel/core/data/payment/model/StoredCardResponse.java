@@ -1,14 +1,10 @@
 package com.seldavel.core.data.payment.model;
 
-import androidx.compose.foundation.e1_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
-
-import w7.d_2;
 
 /**
  * Wrapper for the stored cards list. The list is kept and returned as given, with no copy, so
@@ -112,7 +108,7 @@ public final class StoredCardResponse {
         public final int hashCode() {
             // Boolean.hashCode gives 1231 for true and 1237 for false, so flipping isDefault alone
             // shifts the hash by 6.
-            return Boolean.hashCode(this.isDefault) + a1.c_2.d(this.isSelected, a1.c_2.d(this.isExpired, e1_2.i(this.bankName, e1_2.i(this.type, e1_2.i(this.pan, this.storeCardId.hashCode() * 31, 31), 31), 31), 31), 31);
+            return Boolean.hashCode(this.isDefault) + (Boolean.hashCode(this.isSelected) + (Boolean.hashCode(this.isExpired) + (this.bankName.hashCode() + (this.type.hashCode() + (this.pan.hashCode() + this.storeCardId.hashCode() * 31) * 31) * 31) * 31) * 31) * 31;
         }
 
         public final boolean isDefault() {
@@ -136,13 +132,13 @@ public final class StoredCardResponse {
             boolean isExpired = this.isExpired;
             boolean isSelected = this.isSelected;
             boolean isDefault = this.isDefault;
-            StringBuilder sb = d_2.j("StoredCard(storeCardId=", storeCardId, ", pan=", pan, ", type=");
-            a1.c_2.y(sb, type, ", bankName=", bankName, ", isExpired=");
+            StringBuilder sb = new StringBuilder("StoredCard(storeCardId=").append(storeCardId).append(", pan=").append(pan).append(", type=");
+            sb.append(type).append(", bankName=").append(bankName).append(", isExpired=");
             sb.append(isExpired);
             sb.append(", isSelected=");
             sb.append(isSelected);
             sb.append(", isDefault=");
-            return a1.c_2.p(sb, isDefault, ")");
+            return sb.append(isDefault).append(")").toString();
         }
     }
 

@@ -5,11 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcelcreators.CreatorFactory;
-
-import stringutil.Strings;
-
-import textutil.TextBuilder;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable image reference; all three fields may be null, and equals and hashCode cover all
@@ -41,7 +37,7 @@ public final class ImageModel implements Parcelable {
     public final String getVersionPath() {
         String version = this.version;
         // Examples: "v2" gives "v2/", "2" gives "v2/", and null, "" or "  " give "".
-        return version != null && !Strings.isBlank(version) ? Strings.startsWith(version, 'v') ? version.concat("/") : TextBuilder.concat("v", version, "/") : "";
+        return version != null && !StringsKt.isBlank(version) ? StringsKt.startsWith(version, 'v', false) ? version.concat("/") : "v" + version + "/" : "";
     }
 
     public final String getThumbnailUrl() {
@@ -53,8 +49,8 @@ public final class ImageModel implements Parcelable {
 
     @Override
     public final String toString() {
-        return TextBuilder.finish(new StringBuilder("ImageModel(filename=").append(this.fileName).append(", version=").append(this.version)
-                .append(", baseUri="), this.baseUri, ")");
+        return new StringBuilder("ImageModel(filename=").append(this.fileName).append(", version=").append(this.version)
+                .append(", baseUri=").append(this.baseUri).append(")").toString();
     }
 
     @Override
@@ -99,5 +95,15 @@ public final class ImageModel implements Parcelable {
         dest.writeString(this.baseUri);
     }
 
-    public static final Creator<ImageModel> CREATOR = new CreatorFactory(20);
+    public static final Creator<ImageModel> CREATOR = new Creator<ImageModel>() {
+        @Override
+        public ImageModel createFromParcel(Parcel parcel) {
+            return new ImageModel(parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public ImageModel[] newArray(int size) {
+            return new ImageModel[size];
+        }
+    };
 }

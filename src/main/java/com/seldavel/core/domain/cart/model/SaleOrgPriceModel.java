@@ -5,10 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcelcreators.CreatorFactory;
-
-import parcelio.ParcelWriter;
-
 import sales.SaleOrganization;
 
 /**
@@ -77,14 +73,16 @@ public final class SaleOrgPriceModel implements Parcelable {
         if (value == null) {
             dest.writeInt(0);
         } else {
-            ParcelWriter.writeFlaggedDouble(dest, 1, value);
+            dest.writeInt(1);
+            dest.writeDouble(value);
         }
 
         value = this.previousPrice;
         if (value == null) {
             dest.writeInt(0);
         } else {
-            ParcelWriter.writeFlaggedDouble(dest, 1, value);
+            dest.writeInt(1);
+            dest.writeDouble(value);
         }
 
         // The organization is written by constant name, so renaming a constant breaks reading of
@@ -92,5 +90,17 @@ public final class SaleOrgPriceModel implements Parcelable {
         dest.writeString(this.saleOrganization.name());
     }
 
-    public static final Creator<SaleOrgPriceModel> CREATOR = new CreatorFactory(22);
+    public static final Creator<SaleOrgPriceModel> CREATOR = new Creator<SaleOrgPriceModel>() {
+        @Override
+        public SaleOrgPriceModel createFromParcel(Parcel parcel) {
+            Double price = parcel.readInt() == 0 ? null : parcel.readDouble();
+            Double previousPrice = parcel.readInt() == 0 ? null : parcel.readDouble();
+            return new SaleOrgPriceModel(price, previousPrice, SaleOrganization.valueOf(parcel.readString()));
+        }
+
+        @Override
+        public SaleOrgPriceModel[] newArray(int size) {
+            return new SaleOrgPriceModel[size];
+        }
+    };
 }

@@ -3,20 +3,13 @@ package com.seldavel.core.domain.consent.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.e1_2;
-import androidx.compose.ui.platform.w0_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import parcellist.ParcelListWriter;
-
-import textutil.TextBuilder;
-
-import transaction.TransactionType;
+import app.marketing.ConsentStatus;
 
 /**
  * Consent purpose. id, description and name are required; transactionType and customPreferences
@@ -29,7 +22,7 @@ public final class ConsentPurposesModel implements Parcelable {
 
     public final String name;
 
-    public final TransactionType transactionType;
+    public final ConsentStatus transactionType;
 
     public final boolean isDorneNo;
 
@@ -40,7 +33,7 @@ public final class ConsentPurposesModel implements Parcelable {
     public final List customPreferences;
 
 
-    public ConsentPurposesModel(String id, String description, String name, TransactionType transactionType, boolean isDorneNo, List customPreferences) {
+    public ConsentPurposesModel(String id, String description, String name, ConsentStatus transactionType, boolean isDorneNo, List customPreferences) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -124,14 +117,14 @@ public final class ConsentPurposesModel implements Parcelable {
 
             @Override
             public final String toString() {
-                return TextBuilder.finishWithFlag(new StringBuilder("OptionModel(id=").append(this.id).append(", name=").append(this.name)
-                        .append(", isActive="), this.isActive, ")");
+                return new StringBuilder("OptionModel(id=").append(this.id).append(", name=").append(this.name)
+                        .append(", isActive=").append(this.isActive).append(")").toString();
             }
 
             @Override
             public final int hashCode() {
                 int result = this.id.hashCode() * 31;
-                result = e1_2.i(this.name, result, 31);
+                result = (this.name.hashCode() + result) * 31;
                 return Boolean.hashCode(this.isActive) + result;
             }
 
@@ -166,21 +159,31 @@ public final class ConsentPurposesModel implements Parcelable {
                 dest.writeInt(this.isActive ? 1 : 0);
             }
 
-            public static final Creator<OptionModel> CREATOR = new OptionModelCreator();
+            public static final Creator<OptionModel> CREATOR = new Creator<OptionModel>() {
+                @Override
+                public OptionModel createFromParcel(Parcel parcel) {
+                    return new OptionModel(parcel.readString(), parcel.readString(), parcel.readInt() != 0);
+                }
+
+                @Override
+                public OptionModel[] newArray(int size) {
+                    return new OptionModel[size];
+                }
+            };
         }
 
         @Override
         public final String toString() {
-            return w0_2.l(new StringBuilder("CustomPreferencesModel(id=").append(this.id).append(", description=").append(this.description)
-                    .append(", name=").append(this.name).append(", order=").append(this.order).append(", option="), this.options, ")");
+            return new StringBuilder("CustomPreferencesModel(id=").append(this.id).append(", description=").append(this.description)
+                    .append(", name=").append(this.name).append(", order=").append(this.order).append(", option=").append(this.options).append(")").toString();
         }
 
         @Override
         public final int hashCode() {
             int result = this.id.hashCode() * 31;
-            result = e1_2.i(this.description, result, 31);
-            result = e1_2.i(this.name, result, 31);
-            result = e1_2.c(this.order, result, 31);
+            result = (this.description.hashCode() + result) * 31;
+            result = (this.name.hashCode() + result) * 31;
+            result = (Integer.hashCode(this.order) + result) * 31;
             List options = this.options;
             return result + (options == null ? 0 : options.hashCode());
         }
@@ -222,7 +225,9 @@ public final class ConsentPurposesModel implements Parcelable {
             if (list == null) {
                 dest.writeInt(0);
             } else {
-                Iterator iterator = ParcelListWriter.writeAndIterate(dest, 1, list);
+                dest.writeInt(1);
+                dest.writeInt(list.size());
+                Iterator iterator = list.iterator();
 
                 while (iterator.hasNext()) {
                     ConsentPurposesModel.CustomPreferencesModel.OptionModel itemToParcel = (ConsentPurposesModel.CustomPreferencesModel.OptionModel) iterator.next();
@@ -231,12 +236,34 @@ public final class ConsentPurposesModel implements Parcelable {
             }
         }
 
-        public static final Creator<CustomPreferencesModel> CREATOR = new CustomPreferencesModelCreator();
+        public static final Creator<CustomPreferencesModel> CREATOR = new Creator<CustomPreferencesModel>() {
+            @Override
+            public CustomPreferencesModel createFromParcel(Parcel parcel) {
+                String id = parcel.readString();
+                String description = parcel.readString();
+                String name = parcel.readString();
+                int order = parcel.readInt();
+                ArrayList options = null;
+                if (parcel.readInt() != 0) {
+                    int size = parcel.readInt();
+                    options = new ArrayList(size);
+                    for (int i = 0; i < size; i++) {
+                        options.add(OptionModel.CREATOR.createFromParcel(parcel));
+                    }
+                }
+                return new CustomPreferencesModel(id, description, name, order, options);
+            }
+
+            @Override
+            public CustomPreferencesModel[] newArray(int size) {
+                return new CustomPreferencesModel[size];
+            }
+        };
     }
 
     // Each set bit of mask takes that field from model; otherwise the argument is used,
     // and id, description and name become null.
-    public static ConsentPurposesModel copy(ConsentPurposesModel model, TransactionType transactionType, ArrayList customPreferences, int mask) {
+    public static ConsentPurposesModel copy(ConsentPurposesModel model, ConsentStatus transactionType, ArrayList customPreferences, int mask) {
         // The name bits 1, 2 and 4 must all be set, because a cleared one yields null and fails
         // the checks below with NullPointerException.
         String id = (mask & 1) != 0 ? model.id : null;
@@ -244,7 +271,7 @@ public final class ConsentPurposesModel implements Parcelable {
         String name = (mask & 4) != 0 ? model.name : null;
         // Example: mask 0x37 (1+2+4+0x10+0x20) keeps every field of model except transactionType,
         // which is taken from the argument.
-        TransactionType type = (mask & 8) != 0 ? model.transactionType : transactionType;
+        ConsentStatus type = (mask & 8) != 0 ? model.transactionType : transactionType;
         // There is no argument for isDorneNo, so when bit 0x10 is clear it is always false.
         boolean isDorneNo = (mask & 0x10) != 0 ? model.isDorneNo : false;
         List preferences = (mask & 0x20) != 0 ? model.customPreferences : customPreferences;
@@ -256,9 +283,9 @@ public final class ConsentPurposesModel implements Parcelable {
 
     @Override
     public final String toString() {
-        return w0_2.l(new StringBuilder("ConsentPurposesModel(id=").append(this.id).append(", description=").append(this.description)
+        return new StringBuilder("ConsentPurposesModel(id=").append(this.id).append(", description=").append(this.description)
                 .append(", name=").append(this.name).append(", transactionType=").append(this.transactionType).append(", isDorneNo=").append(this.isDorneNo)
-                .append(", customPreferences="), this.customPreferences, ")");
+                .append(", customPreferences=").append(this.customPreferences).append(")").toString();
     }
 
     @Override
@@ -266,11 +293,11 @@ public final class ConsentPurposesModel implements Parcelable {
         // id, description and name are hashed without null checks, which relies on the constructor
         // rejecting nulls.
         int result = this.id.hashCode() * 31;
-        result = e1_2.i(this.description, result, 31);
-        result = e1_2.i(this.name, result, 31);
-        TransactionType transactionType = this.transactionType;
+        result = (this.description.hashCode() + result) * 31;
+        result = (this.name.hashCode() + result) * 31;
+        ConsentStatus transactionType = this.transactionType;
         result = (result + (transactionType == null ? 0 : transactionType.hashCode())) * 31;
-        result = TextBuilder.hashWith(this.isDorneNo, result, 31);
+        result = (Boolean.hashCode(this.isDorneNo) + result) * 31;
         List customPreferences = this.customPreferences;
         return result + (customPreferences != null ? customPreferences.hashCode() : 0);
     }
@@ -306,7 +333,7 @@ public final class ConsentPurposesModel implements Parcelable {
         dest.writeString(this.id);
         dest.writeString(this.description);
         dest.writeString(this.name);
-        TransactionType transactionType = this.transactionType;
+        ConsentStatus transactionType = this.transactionType;
         // The presence flag comes first: 0 alone means null, while 1 is followed by the constant's
         // name.
         if (transactionType == null) {
@@ -322,7 +349,9 @@ public final class ConsentPurposesModel implements Parcelable {
             dest.writeInt(0);
         } else {
             // Same null and list scheme as CustomPreferencesModel uses for its options.
-            Iterator iterator = ParcelListWriter.writeAndIterate(dest, 1, customPreferences);
+            dest.writeInt(1);
+            dest.writeInt(customPreferences.size());
+            Iterator iterator = customPreferences.iterator();
 
             while (iterator.hasNext()) {
                 ConsentPurposesModel.CustomPreferencesModel itemToParcel = (ConsentPurposesModel.CustomPreferencesModel) iterator.next();
@@ -331,5 +360,28 @@ public final class ConsentPurposesModel implements Parcelable {
         }
     }
 
-    public static final Creator<ConsentPurposesModel> CREATOR = new ConsentPurposesModelCreator();
+    public static final Creator<ConsentPurposesModel> CREATOR = new Creator<ConsentPurposesModel>() {
+        @Override
+        public ConsentPurposesModel createFromParcel(Parcel parcel) {
+            String id = parcel.readString();
+            String description = parcel.readString();
+            String name = parcel.readString();
+            ConsentStatus transactionType = parcel.readInt() == 0 ? null : ConsentStatus.valueOf(parcel.readString());
+            boolean isDorneNo = parcel.readInt() != 0;
+            ArrayList customPreferences = null;
+            if (parcel.readInt() != 0) {
+                int size = parcel.readInt();
+                customPreferences = new ArrayList(size);
+                for (int i = 0; i < size; i++) {
+                    customPreferences.add(CustomPreferencesModel.CREATOR.createFromParcel(parcel));
+                }
+            }
+            return new ConsentPurposesModel(id, description, name, transactionType, isDorneNo, customPreferences);
+        }
+
+        @Override
+        public ConsentPurposesModel[] newArray(int size) {
+            return new ConsentPurposesModel[size];
+        }
+    };
 }

@@ -3,8 +3,6 @@ package com.seldavel.core.domain.customer.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import bc.CreatorFactory;
-
 import com.seldavel.core.domain.order.model.OrderAcquisitionModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null on construction, so neither field is null in a constructed instance.
  */
 public final class ApplyNewMemberCardModel implements Parcelable {
-    public static final Creator<ApplyNewMemberCardModel> CREATOR = new CreatorFactory(24);
+    public static final Creator<ApplyNewMemberCardModel> CREATOR = new Creator<ApplyNewMemberCardModel>() {
+        @Override
+        public ApplyNewMemberCardModel createFromParcel(Parcel parcel) {
+            return new ApplyNewMemberCardModel(CustomerPrivilegeModel.CREATOR.createFromParcel(parcel), OrderAcquisitionModel.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public ApplyNewMemberCardModel[] newArray(int size) {
+            return new ApplyNewMemberCardModel[size];
+        }
+    };
     public final CustomerPrivilegeModel customerPrivilege;
     public final OrderAcquisitionModel orderAcquisition;
 

@@ -1,11 +1,7 @@
 package com.seldavel.core.domain.customer.model;
 
-import a1.ToStringHelper;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import bc.CreatorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * directly.
  */
 public final class CustomerPrivilegeModel implements Parcelable {
-    public static final Creator<CustomerPrivilegeModel> CREATOR = new CreatorFactory(25);
+    public static final Creator<CustomerPrivilegeModel> CREATOR = new Creator<CustomerPrivilegeModel>() {
+        @Override
+        public CustomerPrivilegeModel createFromParcel(Parcel parcel) {
+            return new CustomerPrivilegeModel(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public CustomerPrivilegeModel[] newArray(int size) {
+            return new CustomerPrivilegeModel[size];
+        }
+    };
     public final String code;
     public final String label;
 
@@ -55,7 +61,7 @@ public final class CustomerPrivilegeModel implements Parcelable {
         StringBuilder sb = new StringBuilder("CustomerPrivilegeModel(label=");
         sb.append(this.label);
         sb.append(", code=");
-        return ToStringHelper.finish(sb, this.code, ")");
+        return sb.append(this.code).append(")").toString();
     }
 
     /**

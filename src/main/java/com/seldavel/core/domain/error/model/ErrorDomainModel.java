@@ -6,10 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
-import w7.ParcelListWriter;
-
-import a1.ToStringHelper;
-
 /**
  * Error payload made of a domain and a list of codes. The list is stored and returned as the same
  * reference with no copy, so changes made through either side show in equals, hashCode and
@@ -140,7 +136,7 @@ public final class ErrorDomainModel {
         public final String toString() {
             String th = this.th;
             String en = this.en;
-            return ToStringHelper.finish(ParcelListWriter.startBuilder("ErrorMessage(th=", th, ", en=", en, ", cn="), this.cn, ")");
+            return new StringBuilder("ErrorMessage(th=").append(th).append(", en=").append(en).append(", cn=").append(this.cn).append(")").toString();
         }
     }
 

@@ -1,13 +1,7 @@
 package com.seldavel.core.domain.flight.model;
 
-import a1.ToStringHelper;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import androidx.compose.foundation.e1_2;
-
-import bc.CreatorFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * meet a null field.
  */
 public final class FlightModel implements Parcelable {
-    public static final Creator<FlightModel> CREATOR = new CreatorFactory(26);
+    public static final Creator<FlightModel> CREATOR = new Creator<FlightModel>() {
+        @Override
+        public FlightModel createFromParcel(Parcel parcel) {
+            return new FlightModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public FlightModel[] newArray(int size) {
+            return new FlightModel[size];
+        }
+    };
     public final String airlineCode;
     public final String airlineName;
     public final String airportCode;
@@ -91,7 +95,7 @@ public final class FlightModel implements Parcelable {
     public final int hashCode() {
         // Folds the fields in constructor order, starting from airlineCode and ending with
         // terminal added last. Reordering the nesting changes every hash value.
-        return this.terminal.hashCode() + e1_2.i(this.route, e1_2.i(this.flightName, e1_2.i(this.flightCode, e1_2.i(this.flightNumber, e1_2.i(this.airportCode, e1_2.i(this.airlineName, this.airlineCode.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.terminal.hashCode() + (this.route.hashCode() + (this.flightName.hashCode() + (this.flightCode.hashCode() + (this.flightNumber.hashCode() + (this.airportCode.hashCode() + (this.airlineName.hashCode() + this.airlineCode.hashCode() * 31) * 31) * 31) * 31) * 31) * 31) * 31;
     }
 
     public final String toString() {
@@ -110,7 +114,7 @@ public final class FlightModel implements Parcelable {
         sb.append(", route=");
         sb.append(this.route);
         sb.append(", terminal=");
-        return ToStringHelper.finish(sb, this.terminal, ")");
+        return sb.append(this.terminal).append(")").toString();
     }
 
     /**

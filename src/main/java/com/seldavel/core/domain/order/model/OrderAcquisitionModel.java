@@ -1,13 +1,9 @@
 package com.seldavel.core.domain.order.model;
 
-import a1.ToStringHelper;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hk.AcquisitionLevel;
-
-import kk.ParcelCreator;
+import app.marketing.PassengerSegment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,11 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
  * acquisitionLevel may be null; orderId is checked non-null.
  */
 public final class OrderAcquisitionModel implements Parcelable {
-    public static final Creator<OrderAcquisitionModel> CREATOR = new ParcelCreator(0);
-    public final AcquisitionLevel acquisitionLevel;
+    public static final Creator<OrderAcquisitionModel> CREATOR = new Creator<OrderAcquisitionModel>() {
+        @Override
+        public OrderAcquisitionModel createFromParcel(Parcel parcel) {
+            return new OrderAcquisitionModel(parcel.readInt() == 0 ? null : PassengerSegment.valueOf(parcel.readString()), parcel.readString());
+        }
+
+        @Override
+        public OrderAcquisitionModel[] newArray(int size) {
+            return new OrderAcquisitionModel[size];
+        }
+    };
+    public final PassengerSegment acquisitionLevel;
     public final String orderId;
 
-    public OrderAcquisitionModel(AcquisitionLevel acquisitionLevel, String orderId) {
+    public OrderAcquisitionModel(PassengerSegment acquisitionLevel, String orderId) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         this.acquisitionLevel = acquisitionLevel;
         this.orderId = orderId;
@@ -48,7 +54,7 @@ public final class OrderAcquisitionModel implements Parcelable {
     }
 
     public final int hashCode() {
-        AcquisitionLevel level = this.acquisitionLevel;
+        PassengerSegment level = this.acquisitionLevel;
         // A null level contributes 0, so the hash is then just orderId's hash.
         return this.orderId.hashCode() + ((level == null ? 0 : level.hashCode()) * 31);
     }
@@ -57,7 +63,7 @@ public final class OrderAcquisitionModel implements Parcelable {
         StringBuilder sb = new StringBuilder("OrderAcquisitionModel(acquisitionLevel=");
         sb.append(this.acquisitionLevel);
         sb.append(", orderId=");
-        return ToStringHelper.finish(sb, this.orderId, ")");
+        return sb.append(this.orderId).append(")").toString();
     }
 
     /**
@@ -66,7 +72,7 @@ public final class OrderAcquisitionModel implements Parcelable {
      */
     public final void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
-        AcquisitionLevel level = this.acquisitionLevel;
+        PassengerSegment level = this.acquisitionLevel;
         if (level == null) {
             parcel.writeInt(0);
         } else {

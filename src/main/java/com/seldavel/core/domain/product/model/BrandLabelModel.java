@@ -1,11 +1,7 @@
 package com.seldavel.core.domain.product.model;
 
-import a1.ToStringHelper;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import kk.ParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Name/label pair; both values are checked non-null.
  */
 public final class BrandLabelModel implements Parcelable {
-    public static final Creator<BrandLabelModel> CREATOR = new ParcelCreator(1);
+    public static final Creator<BrandLabelModel> CREATOR = new Creator<BrandLabelModel>() {
+        @Override
+        public BrandLabelModel createFromParcel(Parcel parcel) {
+            return new BrandLabelModel(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public BrandLabelModel[] newArray(int size) {
+            return new BrandLabelModel[size];
+        }
+    };
     public final String label;
     public final String name;
 
@@ -54,7 +60,7 @@ public final class BrandLabelModel implements Parcelable {
         StringBuilder sb = new StringBuilder("BrandLabelModel(name=");
         sb.append(this.name);
         sb.append(", label=");
-        return ToStringHelper.finish(sb, this.label, ")");
+        return sb.append(this.label).append(")").toString();
     }
 
     /**

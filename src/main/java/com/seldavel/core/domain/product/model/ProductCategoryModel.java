@@ -1,11 +1,7 @@
 package com.seldavel.core.domain.product.model;
 
-import a1.ToStringHelper;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import kk.ParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +10,17 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode and toString all handle null.
  */
 public final class ProductCategoryModel implements Parcelable {
-    public static final Creator<ProductCategoryModel> CREATOR = new ParcelCreator(2);
+    public static final Creator<ProductCategoryModel> CREATOR = new Creator<ProductCategoryModel>() {
+        @Override
+        public ProductCategoryModel createFromParcel(Parcel parcel) {
+            return new ProductCategoryModel(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public ProductCategoryModel[] newArray(int size) {
+            return new ProductCategoryModel[size];
+        }
+    };
     public final String label;
     public final String name;
 
@@ -63,7 +69,7 @@ public final class ProductCategoryModel implements Parcelable {
         StringBuilder sb = new StringBuilder("ProductCategoryModel(name=");
         sb.append(this.name);
         sb.append(", label=");
-        return ToStringHelper.finish(sb, this.label, ")");
+        return sb.append(this.label).append(")").toString();
     }
 
     /**

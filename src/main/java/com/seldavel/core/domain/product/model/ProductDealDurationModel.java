@@ -3,15 +3,24 @@ package com.seldavel.core.domain.product.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kk.ParcelCreator;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * remark may be null; haveDeal is a plain boolean.
  */
 public final class ProductDealDurationModel implements Parcelable {
-    public static final Creator<ProductDealDurationModel> CREATOR = new ParcelCreator(3);
+    public static final Creator<ProductDealDurationModel> CREATOR = new Creator<ProductDealDurationModel>() {
+        @Override
+        public ProductDealDurationModel createFromParcel(Parcel parcel) {
+            boolean haveDeal = parcel.readInt() != 0;
+            return new ProductDealDurationModel(parcel.readString(), haveDeal);
+        }
+
+        @Override
+        public ProductDealDurationModel[] newArray(int size) {
+            return new ProductDealDurationModel[size];
+        }
+    };
     public final boolean haveDeal;
     public final String remark;
 

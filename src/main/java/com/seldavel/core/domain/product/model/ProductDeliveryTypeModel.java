@@ -1,11 +1,7 @@
 package com.seldavel.core.domain.product.model;
 
-import a1.ToStringHelper;
-
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import kk.ParcelCreator;
 
 import com.seldavel.data.entity.graphql.type.DeliveryType;
 
@@ -15,7 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
  * type is checked non-null, so hashCode and writeToParcel dereference it without a guard.
  */
 public final class ProductDeliveryTypeModel implements Parcelable {
-    public static final Creator<ProductDeliveryTypeModel> CREATOR = new ParcelCreator(4);
+    public static final Creator<ProductDeliveryTypeModel> CREATOR = new Creator<ProductDeliveryTypeModel>() {
+        @Override
+        public ProductDeliveryTypeModel createFromParcel(Parcel parcel) {
+            return new ProductDeliveryTypeModel(DeliveryType.valueOf(parcel.readString()), parcel.readInt() != 0);
+        }
+
+        @Override
+        public ProductDeliveryTypeModel[] newArray(int size) {
+            return new ProductDeliveryTypeModel[size];
+        }
+    };
     public final boolean isActive;
     public final DeliveryType type;
 
@@ -55,7 +61,7 @@ public final class ProductDeliveryTypeModel implements Parcelable {
         StringBuilder sb = new StringBuilder("ProductDeliveryTypeModel(type=");
         sb.append(this.type);
         sb.append(", isActive=");
-        return ToStringHelper.finishBoolean(sb, this.isActive, ")");
+        return sb.append(this.isActive).append(")").toString();
     }
 
     /**

@@ -3,25 +3,13 @@ package com.seldavel.core.domain.product.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.e1_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import com.seldavel.core.domain.application.model.ImageModel;
 
-import creator.ModelCreator;
-
-import dataclass.DataClassHelper;
-
-import hashing.HashHelper;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import parcel.ParcelWriter;
-
-import parcellist.ParcelListWriter;
 
 /**
  * Product summary passed between Android components as a Parcelable. Fields are final, but lists
@@ -33,7 +21,45 @@ public final class ProductItemModel implements Parcelable {
      * The creator must read fields in exactly the order writeToParcel writes them. A field added
      * on one side only would shift every later read.
      */
-    public static final Creator<ProductItemModel> CREATOR = new ModelCreator(5);
+    public static final Creator<ProductItemModel> CREATOR = new Creator<ProductItemModel>() {
+        @Override
+        public ProductItemModel createFromParcel(Parcel parcel) {
+            String sku = parcel.readString();
+            String name = parcel.readString();
+            String prettyUrl = parcel.readString();
+            boolean isDutyFree = parcel.readInt() != 0;
+            boolean pickup = parcel.readInt() != 0;
+            ArrayList images = parcel.readInt() == 0 ? null : readList(parcel, ImageModel.CREATOR);
+            Boolean isOutOfStock = parcel.readInt() == 0 ? null : parcel.readInt() != 0;
+            Boolean isExclusive = parcel.readInt() == 0 ? null : parcel.readInt() != 0;
+            double price = parcel.readDouble();
+            Double previousPrice = parcel.readInt() == 0 ? null : parcel.readDouble();
+            BrandLabelModel brand = parcel.readInt() == 0 ? null : BrandLabelModel.CREATOR.createFromParcel(parcel);
+            ArrayList categories = parcel.readInt() == 0 ? null : readList(parcel, ProductCategoryModel.CREATOR);
+            ArrayList tags = readList(parcel, ProductTagModel.CREATOR);
+            boolean isWhiteTagPlus = parcel.readInt() != 0;
+            ProductDealDurationModel dealDuration = parcel.readInt() == 0 ? null : ProductDealDurationModel.CREATOR.createFromParcel(parcel);
+            ArrayList deliveryType = parcel.readInt() == 0 ? null : readList(parcel, ProductDeliveryTypeModel.CREATOR);
+            boolean hasDisCountPrice = parcel.readInt() != 0;
+            String modelName = parcel.readString();
+            return new ProductItemModel(sku, name, prettyUrl, isDutyFree, pickup, images, isOutOfStock, isExclusive, price, previousPrice,
+                    brand, categories, tags, isWhiteTagPlus, dealDuration, deliveryType, hasDisCountPrice, modelName, parcel.readInt() != 0);
+        }
+
+        private ArrayList readList(Parcel parcel, Creator<?> creator) {
+            int size = parcel.readInt();
+            ArrayList list = new ArrayList(size);
+            for (int i = 0; i < size; i++) {
+                list.add(creator.createFromParcel(parcel));
+            }
+            return list;
+        }
+
+        @Override
+        public ProductItemModel[] newArray(int size) {
+            return new ProductItemModel[size];
+        }
+    };
     public final List<ProductCategoryModel> categories;
     public final List<ProductTagModel> tags;
     public final boolean isWhiteTagPlus;
@@ -144,23 +170,23 @@ public final class ProductItemModel implements Parcelable {
         // Each step multiplies by 31 before the next field is added, so reordering fields changes
         // the result.
         int result = this.sku.hashCode() * 31;
-        result = e1_2.i(this.name, result, 31);
-        result = e1_2.i(this.prettyUrl, result, 31);
-        result = DataClassHelper.hashBoolean(this.isDutyFree, result, 31);
-        result = DataClassHelper.hashBoolean(this.pickup, result, 31);
+        result = (this.name.hashCode() + result) * 31;
+        result = (this.prettyUrl.hashCode() + result) * 31;
+        result = (Boolean.hashCode(this.isDutyFree) + result) * 31;
+        result = (Boolean.hashCode(this.pickup) + result) * 31;
         // A null list contributes 0, matching equals, which treats two null lists as equal.
         result = (result + (this.images == null ? 0 : this.images.hashCode())) * 31;
         result = (result + (this.isOutOfStock == null ? 0 : this.isOutOfStock.hashCode())) * 31;
         result = (result + (this.isExclusive == null ? 0 : this.isExclusive.hashCode())) * 31;
-        result = HashHelper.hashDouble(this.price, result, 31);
+        result = (Double.hashCode(this.price) + result) * 31;
         result = (result + (this.previousPrice == null ? 0 : this.previousPrice.hashCode())) * 31;
         result = (result + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
         result = (result + (this.categories == null ? 0 : this.categories.hashCode())) * 31;
-        result = e1_2.j(this.tags, result, 31);
-        result = DataClassHelper.hashBoolean(this.isWhiteTagPlus, result, 31);
+        result = (this.tags.hashCode() + result) * 31;
+        result = (Boolean.hashCode(this.isWhiteTagPlus) + result) * 31;
         result = (result + (this.dealDuration == null ? 0 : this.dealDuration.hashCode())) * 31;
         result = (result + (this.deliveryType == null ? 0 : this.deliveryType.hashCode())) * 31;
-        result = DataClassHelper.hashBoolean(this.hasDisCountPrice, result, 31);
+        result = (Boolean.hashCode(this.hasDisCountPrice) + result) * 31;
         result = (result + (this.modelName == null ? 0 : this.modelName.hashCode())) * 31;
         // The last field is added without a further multiply. Boolean.hashCode gives 1231 for true
         // and 1237 for false.
@@ -207,7 +233,7 @@ public final class ProductItemModel implements Parcelable {
         builder.append(", modelName=");
         builder.append(this.modelName);
         builder.append(", isCoverPrice=");
-        return DataClassHelper.appendLast(builder, this.isCoverPrice, ")");
+        return builder.append(this.isCoverPrice).append(")").toString();
     }
 
     @Override
@@ -228,7 +254,9 @@ public final class ProductItemModel implements Parcelable {
         if (images == null) {
             parcel.writeInt(0);
         } else {
-            Iterator iterator = ParcelListWriter.writeFlagAndIterate(parcel, 1, images);
+            parcel.writeInt(1);
+            parcel.writeInt(images.size());
+            Iterator iterator = images.iterator();
             while (iterator.hasNext()) {
                 ImageModel item = (ImageModel) iterator.next();
                 item.writeToParcel(parcel, flags);
@@ -241,14 +269,16 @@ public final class ProductItemModel implements Parcelable {
         if (isOutOfStock == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeNonNullBoolean(parcel, 1, isOutOfStock);
+            parcel.writeInt(1);
+            parcel.writeInt(isOutOfStock ? 1 : 0);
         }
 
         Boolean isExclusive = this.isExclusive;
         if (isExclusive == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeNonNullBoolean(parcel, 1, isExclusive);
+            parcel.writeInt(1);
+            parcel.writeInt(isExclusive ? 1 : 0);
         }
 
         // price is primitive and always present, so it has no flag.
@@ -258,7 +288,8 @@ public final class ProductItemModel implements Parcelable {
         if (previousPrice == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeNonNullDouble(parcel, 1, previousPrice);
+            parcel.writeInt(1);
+            parcel.writeDouble(previousPrice);
         }
 
         BrandLabelModel brand = this.brand;
@@ -273,7 +304,9 @@ public final class ProductItemModel implements Parcelable {
         if (categories == null) {
             parcel.writeInt(0);
         } else {
-            Iterator iterator = ParcelListWriter.writeFlagAndIterate(parcel, 1, categories);
+            parcel.writeInt(1);
+            parcel.writeInt(categories.size());
+            Iterator iterator = categories.iterator();
             while (iterator.hasNext()) {
                 ProductCategoryModel item = (ProductCategoryModel) iterator.next();
                 item.writeToParcel(parcel, flags);
@@ -282,7 +315,8 @@ public final class ProductItemModel implements Parcelable {
 
         // Unlike images, categories and deliveryType, tags gets no 0/1 presence flag here, and the
         // reader must follow this layout for tags.
-        Iterator iterator = ParcelWriter.writeSizeAndIterate(this.tags, parcel);
+        parcel.writeInt(this.tags.size());
+        Iterator iterator = this.tags.iterator();
         while (iterator.hasNext()) {
             ProductTagModel item = (ProductTagModel) iterator.next();
             item.writeToParcel(parcel, flags);
@@ -302,7 +336,9 @@ public final class ProductItemModel implements Parcelable {
         if (deliveryType == null) {
             parcel.writeInt(0);
         } else {
-            Iterator iterator2 = ParcelListWriter.writeFlagAndIterate(parcel, 1, deliveryType);
+            parcel.writeInt(1);
+            parcel.writeInt(deliveryType.size());
+            Iterator iterator2 = deliveryType.iterator();
             while (iterator2.hasNext()) {
                 ProductDeliveryTypeModel item = (ProductDeliveryTypeModel) iterator2.next();
                 item.writeToParcel(parcel, flags);

@@ -3,21 +3,27 @@ package com.seldavel.core.domain.product.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.e1_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import creator.ModelCreator;
-
 import tag.PresetColor;
-import tag.ProductTagType;
+import com.seldavel.widget.ProductTagView.ProductTagType;
 
 /**
  * Display tag for a product. All four fields are required non-null, which hashCode relies on when
  * it dereferences them without checks.
  */
 public final class ProductTagModel implements Parcelable {
-    public static final Creator<ProductTagModel> CREATOR = new ModelCreator(6);
+    public static final Creator<ProductTagModel> CREATOR = new Creator<ProductTagModel>() {
+        @Override
+        public ProductTagModel createFromParcel(Parcel parcel) {
+            return new ProductTagModel(parcel.readString(), parcel.readString(), ProductTagType.valueOf(parcel.readString()), PresetColor.valueOf(parcel.readString()));
+        }
+
+        @Override
+        public ProductTagModel[] newArray(int size) {
+            return new ProductTagModel[size];
+        }
+    };
     public final String title;
     public final String highlight;
     public final ProductTagType tagType;
@@ -56,7 +62,7 @@ public final class ProductTagModel implements Parcelable {
     @Override
     public final int hashCode() {
         int result = this.title.hashCode() * 31;
-        result = e1_2.i(this.highlight, result, 31);
+        result = (this.highlight.hashCode() + result) * 31;
         result = (this.tagType.hashCode() + result) * 31;
         return this.presetColor.hashCode() + result;
     }

@@ -5,22 +5,30 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import creator.ModelCreator;
-
 import java.util.List;
 
-import shipping.ShippingType;
+import app.marketing.AirportPickupType;
 
 /**
  * Limits a promo code by shipping type and a list of airport strings. shippingType may be null;
  * airports may not.
  */
 public final class PromoCodeApplicableForModel implements Parcelable {
-    public static final Creator<PromoCodeApplicableForModel> CREATOR = new ModelCreator(7);
-    public final ShippingType shippingType;
+    public static final Creator<PromoCodeApplicableForModel> CREATOR = new Creator<PromoCodeApplicableForModel>() {
+        @Override
+        public PromoCodeApplicableForModel createFromParcel(Parcel parcel) {
+            return new PromoCodeApplicableForModel(parcel.readInt() == 0 ? null : AirportPickupType.valueOf(parcel.readString()), parcel.createStringArrayList());
+        }
+
+        @Override
+        public PromoCodeApplicableForModel[] newArray(int size) {
+            return new PromoCodeApplicableForModel[size];
+        }
+    };
+    public final AirportPickupType shippingType;
     public final List<String> airports;
 
-    public PromoCodeApplicableForModel(ShippingType shippingType, List<String> airports) {
+    public PromoCodeApplicableForModel(AirportPickupType shippingType, List<String> airports) {
         Intrinsics.checkNotNullParameter(airports, "airports");
         this.shippingType = shippingType;
         this.airports = airports;
@@ -65,7 +73,7 @@ public final class PromoCodeApplicableForModel implements Parcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         Intrinsics.checkNotNullParameter(dest, "dest");
 
-        ShippingType shippingType = this.shippingType;
+        AirportPickupType shippingType = this.shippingType;
         // The presence int comes first and the enum name follows only when non-null. The reader
         // must check the flag before reading a string.
         if (shippingType == null) {

@@ -3,15 +3,11 @@ package com.seldavel.core.domain.promocode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.compose.foundation.e1_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import parcel.ParcelWriter;
 
 /**
  * Promo-code campaign data for products: a flat list of campaign details, plus the same detail
@@ -22,7 +18,25 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
     /**
      * The creator has to read both lists in the order writeToParcel writes them.
      */
-    public static final Creator<PromoCodeProductCampaignsModel> CREATOR = new ProductCampaignsCreator();
+    public static final Creator<PromoCodeProductCampaignsModel> CREATOR = new Creator<PromoCodeProductCampaignsModel>() {
+        @Override
+        public PromoCodeProductCampaignsModel createFromParcel(Parcel parcel) {
+            ArrayList campaignProductDetail = new ArrayList();
+            for (int i = parcel.readInt(); i > 0; i--) {
+                campaignProductDetail.add(CampaignProductDetail.CREATOR.createFromParcel(parcel));
+            }
+            ArrayList campaignGroup = new ArrayList();
+            for (int i = parcel.readInt(); i > 0; i--) {
+                campaignGroup.add(CampaignGroup.CREATOR.createFromParcel(parcel));
+            }
+            return new PromoCodeProductCampaignsModel(campaignProductDetail, campaignGroup);
+        }
+
+        @Override
+        public PromoCodeProductCampaignsModel[] newArray(int size) {
+            return new PromoCodeProductCampaignsModel[size];
+        }
+    };
     public final List<CampaignProductDetail> campaignProductDetail;
     public final List<CampaignGroup> campaignGroup;
 
@@ -77,13 +91,15 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
 
         // Unlike the nullable fields elsewhere, these lists get no 0/1 presence flag. Each element
         // writes itself in list order.
-        Iterator iterator = ParcelWriter.writeSizeAndIterate(this.campaignProductDetail, parcel);
+        parcel.writeInt(this.campaignProductDetail.size());
+        Iterator iterator = this.campaignProductDetail.iterator();
         while (iterator.hasNext()) {
             CampaignProductDetail item = (CampaignProductDetail) iterator.next();
             item.writeToParcel(parcel, flags);
         }
 
-        Iterator iterator2 = ParcelWriter.writeSizeAndIterate(this.campaignGroup, parcel);
+        parcel.writeInt(this.campaignGroup.size());
+        Iterator iterator2 = this.campaignGroup.iterator();
         while (iterator2.hasNext()) {
             CampaignGroup item = (CampaignGroup) iterator2.next();
             item.writeToParcel(parcel, flags);
@@ -95,7 +111,30 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
      * applicableFor is always treated as present.
      */
     public static final class Campaign implements Parcelable {
-        public static final Creator<Campaign> CREATOR = new CampaignCreator();
+        public static final Creator<Campaign> CREATOR = new Creator<Campaign>() {
+            @Override
+            public Campaign createFromParcel(Parcel parcel) {
+                String campaignId = parcel.readString();
+                Integer priority = parcel.readInt() == 0 ? null : parcel.readInt();
+                String promoCode = parcel.readString();
+                Double endDate = parcel.readInt() == 0 ? null : parcel.readDouble();
+                String discountTitle = parcel.readString();
+                Double minimumSubTotal = parcel.readInt() == 0 ? null : parcel.readDouble();
+                Integer maxUsed = parcel.readInt() == 0 ? null : parcel.readInt();
+                Integer totalUsed = parcel.readInt() == 0 ? null : parcel.readInt();
+                PromoCodeTermAndConditionModel termAndCondition = parcel.readInt() == 0 ? null : PromoCodeTermAndConditionModel.CREATOR.createFromParcel(parcel);
+                ArrayList applicableFor = new ArrayList();
+                for (int i = parcel.readInt(); i > 0; i--) {
+                    applicableFor.add(PromoCodeApplicableForModel.CREATOR.createFromParcel(parcel));
+                }
+                return new Campaign(campaignId, priority, promoCode, endDate, discountTitle, minimumSubTotal, maxUsed, totalUsed, termAndCondition, applicableFor);
+            }
+
+            @Override
+            public Campaign[] newArray(int size) {
+                return new Campaign[size];
+            }
+        };
         public final String campaignId;
         public final Integer priority;
         public final String promoCode;
@@ -211,7 +250,8 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
             } else {
                 // Flag 1 precedes the value and 0 alone stands for null, so a present 0 and a
                 // missing priority stay distinct.
-                ParcelWriter.writeNonNullInt(parcel, 1, priority);
+                parcel.writeInt(1);
+                parcel.writeInt(priority);
             }
 
             parcel.writeString(this.promoCode);
@@ -220,7 +260,8 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
             if (endDate == null) {
                 parcel.writeInt(0);
             } else {
-                ParcelWriter.writeNonNullDouble(parcel, 1, endDate);
+                parcel.writeInt(1);
+                parcel.writeDouble(endDate);
             }
 
             parcel.writeString(this.discountTitle);
@@ -229,7 +270,8 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
             if (minimumSubTotal == null) {
                 parcel.writeInt(0);
             } else {
-                ParcelWriter.writeNonNullDouble(parcel, 1, minimumSubTotal);
+                parcel.writeInt(1);
+                parcel.writeDouble(minimumSubTotal);
             }
 
             // maxUsed and totalUsed are flattened independently; no relation between them is
@@ -238,14 +280,16 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
             if (maxUsed == null) {
                 parcel.writeInt(0);
             } else {
-                ParcelWriter.writeNonNullInt(parcel, 1, maxUsed);
+                parcel.writeInt(1);
+                parcel.writeInt(maxUsed);
             }
 
             Integer totalUsed = this.totalUsed;
             if (totalUsed == null) {
                 parcel.writeInt(0);
             } else {
-                ParcelWriter.writeNonNullInt(parcel, 1, totalUsed);
+                parcel.writeInt(1);
+                parcel.writeInt(totalUsed);
             }
 
             PromoCodeTermAndConditionModel termAndCondition = this.termAndCondition;
@@ -257,7 +301,8 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
             }
 
             // applicableFor has no presence flag, unlike the nullable fields above it.
-            Iterator iterator = ParcelWriter.writeSizeAndIterate(this.applicableFor, parcel);
+            parcel.writeInt(this.applicableFor.size());
+            Iterator iterator = this.applicableFor.iterator();
             while (iterator.hasNext()) {
                 PromoCodeApplicableForModel item = (PromoCodeApplicableForModel) iterator.next();
                 item.writeToParcel(parcel, flags);
@@ -269,7 +314,24 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
      * A named, numbered group of campaign details. groupName and groupUrl must be non-null.
      */
     public static final class CampaignGroup implements Parcelable {
-        public static final Creator<CampaignGroup> CREATOR = new CampaignGroupCreator();
+        public static final Creator<CampaignGroup> CREATOR = new Creator<CampaignGroup>() {
+            @Override
+            public CampaignGroup createFromParcel(Parcel parcel) {
+                int groupNo = parcel.readInt();
+                String groupName = parcel.readString();
+                String groupUrl = parcel.readString();
+                ArrayList campaignsProductDetail = new ArrayList();
+                for (int i = parcel.readInt(); i > 0; i--) {
+                    campaignsProductDetail.add(CampaignProductDetail.CREATOR.createFromParcel(parcel));
+                }
+                return new CampaignGroup(groupNo, groupName, groupUrl, campaignsProductDetail);
+            }
+
+            @Override
+            public CampaignGroup[] newArray(int size) {
+                return new CampaignGroup[size];
+            }
+        };
         public final int groupNo;
         public final String groupName;
         public final String groupUrl;
@@ -307,8 +369,8 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
             // Example with groupNo 3: the starting value is Integer.hashCode(3) * 31 = 93, before
             // groupName is mixed in.
             int result = Integer.hashCode(this.groupNo) * 31;
-            result = e1_2.i(this.groupName, result, 31);
-            result = e1_2.i(this.groupUrl, result, 31);
+            result = (this.groupName.hashCode() + result) * 31;
+            result = (this.groupUrl.hashCode() + result) * 31;
             return this.campaignsProductDetail.hashCode() + result;
         }
 
@@ -335,7 +397,8 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
             parcel.writeString(this.groupName);
             parcel.writeString(this.groupUrl);
 
-            Iterator iterator = ParcelWriter.writeSizeAndIterate(this.campaignsProductDetail, parcel);
+            parcel.writeInt(this.campaignsProductDetail.size());
+            Iterator iterator = this.campaignsProductDetail.iterator();
             while (iterator.hasNext()) {
                 CampaignProductDetail item = (CampaignProductDetail) iterator.next();
                 item.writeToParcel(parcel, flags);
@@ -347,7 +410,18 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
      * Pairs a campaign with the rules it is valid by; either side may be null.
      */
     public static final class CampaignProductDetail implements Parcelable {
-        public static final Creator<CampaignProductDetail> CREATOR = new CampaignProductDetailCreator();
+        public static final Creator<CampaignProductDetail> CREATOR = new Creator<CampaignProductDetail>() {
+            @Override
+            public CampaignProductDetail createFromParcel(Parcel parcel) {
+                Campaign campaign = parcel.readInt() == 0 ? null : Campaign.CREATOR.createFromParcel(parcel);
+                return new CampaignProductDetail(campaign, parcel.readInt() == 0 ? null : ValidBy.CREATOR.createFromParcel(parcel));
+            }
+
+            @Override
+            public CampaignProductDetail[] newArray(int size) {
+                return new CampaignProductDetail[size];
+            }
+        };
         public final Campaign campaign;
         public final ValidBy validBy;
 
@@ -419,7 +493,17 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
      * must be non-null but may be empty.
      */
     public static final class ValidBy implements Parcelable {
-        public static final Creator<ValidBy> CREATOR = new ValidByCreator();
+        public static final Creator<ValidBy> CREATOR = new Creator<ValidBy>() {
+            @Override
+            public ValidBy createFromParcel(Parcel parcel) {
+                return new ValidBy(parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList(), parcel.createStringArrayList());
+            }
+
+            @Override
+            public ValidBy[] newArray(int size) {
+                return new ValidBy[size];
+            }
+        };
         public final List<String> skus;
         public final List<String> brands;
         public final List<String> collections;
@@ -463,8 +547,8 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
             // The lists are hashed directly since none can be null. An empty skus list contributes
             // 1 * 31 = 31 before brands is mixed in.
             int result = this.skus.hashCode() * 31;
-            result = e1_2.j(this.brands, result, 31);
-            result = e1_2.j(this.collections, result, 31);
+            result = (this.brands.hashCode() + result) * 31;
+            result = (this.collections.hashCode() + result) * 31;
             return this.metadataTags.hashCode() + result;
         }
 

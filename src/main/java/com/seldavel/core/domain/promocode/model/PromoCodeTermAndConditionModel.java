@@ -3,9 +3,7 @@ package com.seldavel.core.domain.promocode.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.NullSafety;
-
-import parcel.ModelCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeTermAndConditionModel implements Parcelable {
 
@@ -13,7 +11,17 @@ public final class PromoCodeTermAndConditionModel implements Parcelable {
      * Parcel reads are positional, so whatever rebuilds this model must read the four strings in
      * the order writeToParcel writes them.
      */
-    public static final Parcelable.Creator<PromoCodeTermAndConditionModel> CREATOR = new ModelCreator(8);
+    public static final Parcelable.Creator<PromoCodeTermAndConditionModel> CREATOR = new Creator<PromoCodeTermAndConditionModel>() {
+        @Override
+        public PromoCodeTermAndConditionModel createFromParcel(Parcel parcel) {
+            return new PromoCodeTermAndConditionModel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public PromoCodeTermAndConditionModel[] newArray(int size) {
+            return new PromoCodeTermAndConditionModel[size];
+        }
+    };
 
     public final String linkInformation;
 
@@ -47,7 +55,7 @@ public final class PromoCodeTermAndConditionModel implements Parcelable {
             return false;
         }
         PromoCodeTermAndConditionModel promoCodeTermAndConditionModel = (PromoCodeTermAndConditionModel) obj;
-        if (!NullSafety.equal(this.linkInformation, promoCodeTermAndConditionModel.linkInformation) || !NullSafety.equal(this.linkShopMore, promoCodeTermAndConditionModel.linkShopMore) || !NullSafety.equal(this.title, promoCodeTermAndConditionModel.title) || !NullSafety.equal(this.term, promoCodeTermAndConditionModel.term)) {
+        if (!Intrinsics.areEqual(this.linkInformation, promoCodeTermAndConditionModel.linkInformation) || !Intrinsics.areEqual(this.linkShopMore, promoCodeTermAndConditionModel.linkShopMore) || !Intrinsics.areEqual(this.title, promoCodeTermAndConditionModel.title) || !Intrinsics.areEqual(this.term, promoCodeTermAndConditionModel.term)) {
             return false;
         }
         return true;
@@ -67,13 +75,13 @@ public final class PromoCodeTermAndConditionModel implements Parcelable {
     }
 
     public final String toString() {
-        return support.DataClassSupport.closeWith(new StringBuilder("PromoCodeTermAndConditionModel(linkInformation=").append(this.linkInformation)
-                .append(", linkShopMore=").append(this.linkShopMore).append(", title=").append(this.title).append(", term="), this.term, ")");
+        return new StringBuilder("PromoCodeTermAndConditionModel(linkInformation=").append(this.linkInformation)
+                .append(", linkShopMore=").append(this.linkShopMore).append(", title=").append(this.title).append(", term=").append(this.term).append(")").toString();
     }
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        NullSafety.requireNotNull(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Write order is linkInformation, linkShopMore, title, term; reordering these lines shifts
         // every field on the read side.
         parcel.writeString(this.linkInformation);

@@ -1,20 +1,20 @@
 package com.seldavel.core.domain.youtube.model;
 
-import checks.NullSafety;
+import kotlin.jvm.internal.Intrinsics;
 
-import defaults.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the two JSON fields thumbnail_url and title; both are nullable.
  */
 public final class YoutubeVideoDetailResponse {
 
-    @JsonName("thumbnail_url")
+    @SerializedName("thumbnail_url")
     private final String thumbnailUrl;
 
-    @JsonName("title")
+    @SerializedName("title")
     private final String title;
 
     public YoutubeVideoDetailResponse() {
@@ -31,7 +31,7 @@ public final class YoutubeVideoDetailResponse {
             return false;
         }
         YoutubeVideoDetailResponse youtubeVideoDetailResponse = (YoutubeVideoDetailResponse) obj;
-        if (!NullSafety.equal(this.thumbnailUrl, youtubeVideoDetailResponse.thumbnailUrl) || !NullSafety.equal(this.title, youtubeVideoDetailResponse.title)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, youtubeVideoDetailResponse.thumbnailUrl) || !Intrinsics.areEqual(this.title, youtubeVideoDetailResponse.title)) {
             return false;
         }
         return true;
@@ -55,7 +55,7 @@ public final class YoutubeVideoDetailResponse {
     }
 
     // Each set bit in mask replaces the matching argument with its default value
-    public YoutubeVideoDetailResponse(String thumbnailUrl, String title, int mask, DefaultsMarker marker) {
+    public YoutubeVideoDetailResponse(String thumbnailUrl, String title, int mask, DefaultConstructorMarker marker) {
         // Bit 1 selects thumbnailUrl and bit 2 selects title; the default for both is null, and
         // higher bits are ignored.
         this((mask & 1) != 0 ? null : thumbnailUrl, (mask & 2) != 0 ? null : title);

@@ -1,13 +1,13 @@
 package com.seldavel.data.entity.restful.request
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.squareup.moshi.Json as JsonName
 
 /**
  * Same keys as ChargeRequestBody without ReturnURI; id is sent as DID.
  */
 data class RequestOtpRequestBody(
-    @JsonName("DID") val id: String,
-    @JsonName("DTY") val documentType: String,
-    @JsonName("Amount") val amount: Double,
-    @JsonName("Currency") val currency: String,
+    @field:JsonName(name = "DID") val id: String,
+    @field:JsonName(name = "DTY") val documentType: String,
+    @field:JsonName(name = "Amount") val amount: Double,
+    @field:JsonName(name = "Currency") val currency: String,
 )

@@ -1,21 +1,21 @@
 package com.seldavel.data.entity.restful.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.squareup.moshi.Json as c_2
 
 /**
  * Renaming a property leaves its c_2 string, such as "DID", unchanged.
  */
 data class VerifyOtpRequestBody(
-    @field:c_2("DID")
+    @field:c_2(name = "DID")
     val id: String,
-    @field:c_2("DTY")
+    @field:c_2(name = "DTY")
     val documentType: String,
-    @field:c_2("Amount")
+    @field:c_2(name = "Amount")
     val amount: Double,
-    @field:c_2("Currency")
+    @field:c_2(name = "Currency")
     val currency: String,
-    @field:c_2("otpCode")
+    @field:c_2(name = "otpCode")
     val otp: String,
-    @field:c_2("referenceCode")
+    @field:c_2(name = "referenceCode")
     val referenceCode: String,
 )

@@ -20,6 +20,9 @@ import kotlin.jvm.internal.Reflection;
 
 import screens.ComposeScreens;
 
+import app.injection.CancelOrderInjector;
+import app.presenter.CancelOrderPresenter;
+
 @StabilityInferred(parameters = 0)
 public final class CancelOrderActivity extends ComposeActivity {
     /**
@@ -36,6 +39,14 @@ public final class CancelOrderActivity extends ComposeActivity {
 
     public CancelOrderActivity() {
         super(10);
+    }
+
+    /** Set by CancelOrderActivityInjector: loads the cancel reasons and cancels the order. */
+    public CancelOrderPresenter presenter;
+
+    @Override
+    protected void injectMembers() {
+        ((CancelOrderInjector) generatedComponent()).inject(this);
     }
 
     @Override

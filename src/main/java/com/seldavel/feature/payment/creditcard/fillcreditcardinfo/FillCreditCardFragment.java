@@ -38,6 +38,8 @@ import kotlin.Unit;
 
 import java.math.RoundingMode;
 
+import javax.inject.Inject;
+
 /**
  * Credit card entry screen that sends the charge payment back to the caller as an activity result
  * and then closes.
@@ -49,6 +51,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
     public static FillCreditCardFragment newInstance(double grandTotal, boolean showCarat, double caratTotal) {
         return Companion.newInstance(grandTotal, showCarat, caratTotal, null, null);
     }
+    @Inject
     public CreditCardFormValidator creditCardFormValidator;
     private final Lazy viewModel;
 

@@ -18,17 +18,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.copy
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.layout.AppLayoutContent
-import app.layout.AppLayoutScreen
-import app.menu.AppItemMenu
+import app.layout.layoutContent as AppLayoutContent
+import app.layout.LayoutScreen as AppLayoutScreen
+import menu.ItemMenu as AppItemMenu
 import app.setting.inject.SettingResourceIds
-import app.ui.button.Button
-import app.ui.divider.AppDivider
-import app.ui.spacer.SpacerWidth
+import app.ui.button.ButtonPrimary as Button
+import app.ui.divider.Divider as AppDivider
+import spacer.KpSpacerHorizontal as SpacerWidth
 import app.ui.state.DismissAction
 import app.ui.state.LoadState
-import app.ui.text.renderText
+import ui.text.renderText
 import app.ui.theme.AppTheme
 import app.ui.theme.Spacing
 import app.ui.theme.Typography
@@ -39,6 +40,7 @@ import app.ui.theme.space16
 import app.ui.theme.subtitleStyle
 import app.ui.theme.textPrimary
 import app.ui.theme.textSecondary
+import menu2.MenuModel
 
 @Composable
 fun SettingRoute(
@@ -80,7 +82,7 @@ fun SettingScreen(
         title = stringResource(id = SettingResourceIds.settingTitle),
         dismissAction = DismissAction.CLOSE,
     ) {
-        AppLayoutContent(settingUiState) { menuSetting ->
+        AppLayoutContent(settingUiState) { menuSetting: List<MenuModel> ->
             LazyColumn(
                 modifier = Modifier.fillMaxSize()
             ) {

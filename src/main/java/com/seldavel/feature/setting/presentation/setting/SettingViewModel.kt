@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import analytics.AppAnalytics
-import com.seldavel.share.component.item.model.MenuModel
-import com.seldavel.share.component.layout.model.UiState
+import menu2.MenuModel
+import app.ui.state.LoadState
 import app.config.AppInfoProvider
 import consent.ConsentManager
 import navigation3.CookieDestination
@@ -36,30 +36,30 @@ class SettingViewModel(
      * Stays in the loading state until the first loadMenuItems call finishes; later calls do not
      * set it back to loading.
      */
-    private val _menuItems: MutableStateFlow<UiState<List<MenuModel>>> = MutableStateFlow(UiState.LoadingState)
+    private val _menuItems: MutableStateFlow<LoadState> = MutableStateFlow(LoadState.LoadingState.INSTANCE)
     val menuItems = _menuItems.asStateFlow()
 
     fun loadMenuItems(mContext: Context) {
         // Runs on the IO dispatcher; every call rebuilds the whole list and replaces the emitted
         // value rather than merging.
         viewModelScope.launch(Dispatchers.IO) {
-            val baseUrl = helper.config.baseUrl
+            val baseUrl = helper.config.language
 
             val menuLanguage = MenuModel(
                 mContext.getString(SettingResourceIds.language),
-                destination = SettingDestination.Language.route
+                SettingDestination.Language.route, null
             )
 
             val menuHelpCentre = MenuModel(
                 mContext.getString(SettingResourceIds.helpCentre),
-                destination = SettingDestination.HelpCentre.route
+                SettingDestination.HelpCentre.route, null
             )
 
             // Each web view item carries its URL in its own Bundle under extrasUrlKey, the key
             // handleRoute reads for the case status check.
             val termsAndConditionBundle = Bundle().apply {
                 putString(
-                    ExtrasKey.extrasUrlKey,
+                    ExtrasKey.WEB_URL.extrasUrlKey,
                     ShopLinks.termsAndConditionUrl(baseUrl)
                 )
             }
@@ -72,7 +72,7 @@ class SettingViewModel(
 
             val privacyBundle = Bundle().apply {
                 putString(
-                    ExtrasKey.extrasUrlKey,
+                    ExtrasKey.WEB_URL.extrasUrlKey,
                     ShopLinks.privacyPolicyUrl(baseUrl)
                 )
             }
@@ -84,7 +84,7 @@ class SettingViewModel(
 
             val privacyRightsBundle = Bundle().apply {
                 putString(
-                    ExtrasKey.extrasUrlKey,
+                    ExtrasKey.WEB_URL.extrasUrlKey,
                     ShopLinks.privacyRightsUrl(baseUrl)
                 )
             }
@@ -96,7 +96,7 @@ class SettingViewModel(
 
             val menuHelpCookie = MenuModel(
                 mContext.getString(SettingResourceIds.cookieSetting),
-                destination = CookieDestination.CookieSetting.route
+                CookieDestination.CookieSetting.route, null
             )
             // Items are emitted in this order.
             val list = mutableListOf(
@@ -114,20 +114,20 @@ class SettingViewModel(
                 val menuCaseStatus = MenuModel(
                     mContext.getString(SettingResourceIds.caseStatus), WebViewDestination.SeldaVelWebView.route,
                     Bundle().apply {
-                        putString(ExtrasKey.extrasUrlKey, firebasePreference.caseStatusUrl)
+                        putString(ExtrasKey.WEB_URL.extrasUrlKey, firebasePreference.caseStatusUrl)
                     }
                 )
                 list.add(menuCaseStatus)
             }
 
-            _menuItems.value = UiState.SuccessState(list)
+            _menuItems.value = LoadState.SuccessState(list)
         }
     }
 
     fun getVersionLabel(mContext: Context): String {
         // The label and the version name are joined by one space, so "Version" and "2.4.0" give
         // "Version 2.4.0".
-        return "${mContext.getString(SettingResourceIds.version)} ${helper.version.versionName}"
+        return "${mContext.getString(SettingResourceIds.version)} ${helper.version.appVersion}"
     }
 
     /**
@@ -140,7 +140,7 @@ class SettingViewModel(
     ) {
         // Runs before routing, so the event is logged for any item whose bundled URL matches the
         // case status URL, whatever its route.
-        if (firebasePreference.caseStatusUrl == extras?.getString(ExtrasKey.extrasUrlKey)) {
+        if (firebasePreference.caseStatusUrl == extras?.getString(ExtrasKey.WEB_URL.extrasUrlKey)) {
             appAnalytic.log(SubmitCaseEvent())
         }
         // The cookie item opens the consent screen instead of navigating, and returns so the

@@ -1,0 +1,74 @@
+package home;
+
+import static com.seldavel.ScreenTestSupport.findView;
+import static com.seldavel.ScreenTestSupport.startServer;
+import static com.seldavel.ScreenTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import com.seldavel.ui.activity.HomeActivity;
+import com.seldavel.ui.activity.UrlResolverActivity;
+import com.seldavel.ui.activity.product.ProductListActivity;
+import com.seldavel.widget.HomeCarouselView;
+
+import app.di.ResourceIds;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Home: a tap on a hero banner that the home tab fetched, or on its entry popup, opens the page it links to. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1400dp")
+public class HomePageFragmentTest {
+    private shopserver.ShopServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = startServer();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void heroBannerOpensItsPage() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        waitFor(() -> findView(activity.getWindow().getDecorView(), HomeCarouselView.class) != null
+                && findView(findView(activity.getWindow().getDecorView(), HomeCarouselView.class), ImageView.class) != null);
+
+        findView(findView(activity.getWindow().getDecorView(), HomeCarouselView.class), ImageView.class).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UrlResolverActivity.class.getName(), next.getComponent().getClassName());
+        UrlResolverActivity resolver = Robolectric.buildActivity(UrlResolverActivity.class, next).setup().get();
+        Intent page = shadowOf(resolver).getNextStartedActivity();
+        assertEquals(ProductListActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("COLLECTION", page.getStringExtra(":INTENT_EXTRA_CRITERIA"));
+        assertEquals("best-sellers", page.getStringExtra(":INTENT_EXTRA_FILTER_KEYWORD"));
+    }
+
+    @Test
+    public void entryPopupOpensItsPage() {
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomePageFragment tab = (HomePageFragment) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomePageFragment).findFirst().get();
+        waitFor(() -> tab.getChildFragmentManager().findFragmentByTag("BrideBex") != null);
+
+        tab.getChildFragmentManager().findFragmentByTag("BrideBex").getView()
+                .findViewById(ResourceIds.relative_images_first_image).performClick();
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UrlResolverActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://www.shop.example/collection/power-deals", next.getStringExtra(":INTENT_EXTRA_REFERENCE"));
+    }
+}

@@ -107,6 +107,19 @@ public final class ShopServer {
         }
     }
 
+    /** For tests only: the shop has shipped the order, its home delivery by the given carrier under that tracking number. */
+    public void shipOrder(String orderId, String logisticId, String logisticName, String trackingNumber) {
+        synchronized (state) {
+            Map<String, Object> o = state.orders.get(orderId);
+            ShopState.setStatus(o, "SHIPPED", "Shipped");
+            for (Map<String, Object> s : ShopState.list(o.get("subOrders"))) {
+                if ("DELIVERY".equals(s.get("shippingMethod"))) {
+                    s.putAll(obj("logisticId", logisticId, "logisticName", logisticName, "logisticTrackingNumber", trackingNumber));
+                }
+            }
+        }
+    }
+
     /** For tests only: the one-time password the gateway last sent (it has no SMS to send it by). */
     public String lastOtp() {
         synchronized (state) {

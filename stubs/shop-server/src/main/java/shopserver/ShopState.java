@@ -407,7 +407,7 @@ public final class ShopState {
             Map<String, Object> g = map(given.get(str(p.get("id"))));
             Set<Object> active = new java.util.HashSet<>((List<Object>) g.getOrDefault("activeOptions", List.of()));
             l.add(obj("id", p.get("id"), "code", p.get("code"), "name", p.get("name"),
-                    "transactionType", g.getOrDefault("transactionType", "NOTGIVEN"), "isDorneNo", false,
+                    "transactionType", g.getOrDefault("transactionType", "NOTGIVEN"), "isDorneNo", ((List<?>) customer(ssoId).getOrDefault("renewConsents", List.of())).contains(p.get("id")),
                     "customPreferences", list(p.get("preferences")).stream().map(cp -> obj("id", cp.get("id"), "code", cp.get("code"),
                             "name", cp.get("name"), "options", list(cp.get("options")).stream().map(o -> obj("id", o.get("id"),
                                     "code", o.get("code"), "name", o.get("name"), "isActive", active.contains(o.get("id"))))
@@ -428,6 +428,8 @@ public final class ShopState {
             given.put(str(p.get("id")), obj("transactionType", p.get("transactionType"), "activeOptions", active));
         }
         c.put("consents", given);
+        // An answered purpose needs no renewing any more.
+        c.put("renewConsents", ((List<?>) c.getOrDefault("renewConsents", List.of())).stream().filter(id -> !given.containsKey(str(id))).collect(Collectors.toList()));
     }
 
     synchronized void acceptPolicies(String ssoId, List<?> policies) {
@@ -954,7 +956,8 @@ public final class ShopState {
     synchronized void addItem(Cart cart, String sku, int quantity, String shipTo) {
         Map<String, Object> p = product(sku);
         if (quantity <= 0) throw new ShopException("The quantity must be at least 1");
-        if (shipTo == null || !((List<?>) p.get("deliveryTypes")).contains(shipTo))
+        // The cart names home delivery DELIVERY (TransferType); the product lists it as HOME_DELIVERY (DeliveryType).
+        if (shipTo == null || !((List<?>) p.get("deliveryTypes")).contains("DELIVERY".equals(shipTo) ? "HOME_DELIVERY" : shipTo))
             throw new ShopException(p.get("name") + " cannot be delivered by " + shipTo);
         Line line = cart.lines.stream().filter(l -> l.sku.equals(sku) && l.shipTo.equals(shipTo)).findFirst().orElse(null);
         int inCart = cart.lines.stream().filter(l -> l.sku.equals(sku)).mapToInt(l -> l.quantity).sum();
@@ -1056,7 +1059,7 @@ public final class ShopState {
         return cart.lines.stream().mapToInt(l -> l.quantity).sum();
     }
 
-    static final String[][] GROUPS = {{"HOME_DELIVERY", "delivery"}, {"DEPARTURE", "departure"}, {"ARRIVAL", "arrival"}};
+    static final String[][] GROUPS = {{"DELIVERY", "delivery"}, {"DEPARTURE", "departure"}, {"ARRIVAL", "arrival"}};
 
     /** The Cart of the schema: lines, promo codes, per-delivery-type summaries and totals. */
     synchronized Map<String, Object> cartView(Cart cart) {
@@ -1134,7 +1137,7 @@ public final class ShopState {
             if (!l.selected) continue;
             if (l.quantity > num(product(l.sku).get("stock")))
                 errors.add(obj("code", "OUT_OF_STOCK", "domain", l.sku, "message", l.sku + " is out of stock"));
-            if (!"HOME_DELIVERY".equals(l.shipTo) && !cart.flights.containsKey(l.shipTo))
+            if (!"DELIVERY".equals(l.shipTo) && !cart.flights.containsKey(l.shipTo))
                 warnings.add(obj("code", "FLIGHT_REQUIRED", "domain", l.shipTo, "message", "A flight is needed for " + l.sku));
         }
         return obj("errors", errors, "warnings", warnings);
@@ -1186,7 +1189,7 @@ public final class ShopState {
         for (Map<String, Object> s : list(seed.get("gwpSets"))) {
             if (!((List<?>) s.get("referenceSkus")).contains(sku)) continue;
             List<Map<String, Object>> refs = new ArrayList<>();
-            for (String t : (List<String>) product(sku).get("deliveryTypes")) refs.add(obj("sku", sku, "shipTo", t));
+            for (String t : (List<String>) product(sku).get("deliveryTypes")) refs.add(obj("sku", sku, "shipTo", "HOME_DELIVERY".equals(t) ? "DELIVERY" : t));
             sets.add(obj("quantity", s.get("quantity"), "gwps", List.of(obj("gwpSetId", s.get("id"),
                     "offeringMethod", s.get("offeringMethod"), "referenceSkus", refs, "gwpInfo", List.of(gift(s, null))))));
         }
@@ -1246,7 +1249,7 @@ public final class ShopState {
         List<Line> lines = cart.lines.stream().filter(l -> l.selected).collect(Collectors.toList());
         if (lines.isEmpty()) throw new ShopException("The cart is empty");
         for (Line l : lines) {
-            if (!"HOME_DELIVERY".equals(l.shipTo) && !cart.flights.containsKey(l.shipTo))
+            if (!"DELIVERY".equals(l.shipTo) && !cart.flights.containsKey(l.shipTo))
                 throw new ShopException("A " + l.shipTo.toLowerCase(Locale.ROOT) + " flight is needed for " + l.sku);
             if (l.quantity > num(product(l.sku).get("stock"))) throw new ShopException(l.sku + " is out of stock");
         }

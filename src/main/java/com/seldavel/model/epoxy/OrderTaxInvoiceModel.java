@@ -316,7 +316,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
-   protected int r() {
+   protected int getViewType() {
       return 0;
    }
 

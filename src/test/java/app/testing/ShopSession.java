@@ -49,6 +49,20 @@ public final class ShopSession implements AutoCloseable {
                 + "\\\", quantity: " + quantity + ", shipTo: \\\"" + shipTo + "\\\"}) { id } }");
     }
 
+    /** Gives the cart a departure flight three days ahead (TG 660 from BKK) and places its order; returns the order's id. */
+    public String placeOrderWithFlight() throws IOException {
+        long flightTime = System.currentTimeMillis() / 1000 + 3L * 24 * 60 * 60;
+        graphql("mutation { updateCartMeFlightInfo(input: {airlineCode: \\\"TG\\\", flightNo: \\\"660\\\", "
+                + "flightStatus: \\\"DEPARTURE\\\", flightUnixDate: " + flightTime + ", airportCode: \\\"BKK\\\"}) { id } }");
+        return placeOrder();
+    }
+
+    /** Places the cart's order, as the checkout does; returns the order's id. */
+    public String placeOrder() throws IOException {
+        return graphql("mutation { createOrderPlaceOrder(input: {lang: \\\"EN\\\"}) { orderId } }")
+                .replaceAll(".*\"orderId\":\"([^\"]*)\".*", "$1");
+    }
+
     /** Runs the main looper until the condition holds (the app's calls answer on background threads). */
     public static void await(BooleanSupplier condition) {
         await(condition, 5);

@@ -29,11 +29,7 @@ public class TaxInvoiceFormActivityTest {
     public void setUp() throws Exception {
         shop = new ShopSession();
         shop.addToCart("1000001", 1, "DEPARTURE");
-        long flightTime = System.currentTimeMillis() / 1000 + 3L * 24 * 60 * 60;
-        shop.graphql("mutation { updateCartMeFlightInfo(input: {airlineCode: \\\"TG\\\", flightNo: \\\"660\\\", "
-                + "flightStatus: \\\"DEPARTURE\\\", flightUnixDate: " + flightTime + ", airportCode: \\\"BKK\\\"}) { id } }");
-        orderId = shop.graphql("mutation { createOrderPlaceOrder(input: {lang: \\\"EN\\\"}) { orderId } }")
-                .replaceAll(".*\"orderId\":\"([^\"]*)\".*", "$1");
+        orderId = shop.placeOrderWithFlight();
     }
 
     @After

@@ -37,8 +37,7 @@ public class OrderTrackingTest {
     public void setUp() throws Exception {
         shop = new ShopSession();
         shop.addToCart("1000002", 1, "DELIVERY");
-        orderId = shop.graphql("mutation { createOrderPlaceOrder(input: {lang: \\\"EN\\\"}) { orderId } }")
-                .replaceAll(".*\"orderId\":\"([^\"]*)\".*", "$1");
+        orderId = shop.placeOrder();
         shop.server.shipOrder(orderId, "SCG", "SCG Express", "SCG123456");
     }
 

@@ -4,8 +4,8 @@
  * GraphQL is answered at /graphql (and /) from shop-schema.graphqls with graphql-java; the payment
  * gateway's REST calls are answered under /paymentgateway/, the shop's error messages at
  * resources/errorMessages.json and YouTube's oEmbed (product videos) at /oembed. The payment
- * gateway is a billing service: it takes the app's payment requests and answers unpaid; only test
- * code can make it answer paid, through setPaymentsPaid. Port: system property shop.server.port, else the
+ * gateway is a billing service: it takes the app's payment requests and answers unpaid; only code
+ * among the tests (shopserver.PaidGateway in the app's test sources) sets ShopState.paymentsPaid. Port: system property shop.server.port, else the
  * environment variable SHOP_SERVER_PORT, else 8089.
  */
 package shopserver;
@@ -62,7 +62,7 @@ import static shopserver.ShopState.obj;
 import static shopserver.ShopState.str;
 
 public final class ShopServer {
-    private final ShopState state = new ShopState();
+    final ShopState state = new ShopState();
     private final GraphQL graphQL;
     private final Map<String, String> persistedQueries = new HashMap<>();
     private final HttpServer http;
@@ -90,13 +90,6 @@ public final class ShopServer {
 
     public int port() {
         return http.getAddress().getPort();
-    }
-
-    /** For tests only: from now on, the payment gateway answers charges as paid (true) or unpaid. */
-    public void setPaymentsPaid(boolean paid) {
-        synchronized (state) {
-            state.paymentsPaid = paid;
-        }
     }
 
     /** For tests only: the customer of the given e-mail has a card saved from an earlier paid charge. */

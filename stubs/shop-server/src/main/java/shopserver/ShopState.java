@@ -1532,7 +1532,7 @@ public final class ShopState {
         return 3000;
     }
 
-    /** Records a charge of an order; paid only when a test has called ShopServer.setPaymentsPaid(true). */
+    /** Records a charge of an order; paid only when test code has set paymentsPaid. */
     synchronized Map<String, Object> charge(String orderId, double amount, String method) {
         Map<String, Object> o = orderId == null ? null : orders.get(orderId);
         if (o == null) throw new ShopException("Order " + orderId + " not found");

@@ -114,7 +114,9 @@ public class ShopServerTest {
 
         Map<String, Object> charge = Map.of("DID", orderId, "DTY", "order", "Amount", 3780.0, "Currency", "thb", "ReturnURI", "x");
         assertEquals(false, post("/paymentgateway/charges/kbank/card", token, charge).get("isSuccess"));
-        server.setPaymentsPaid(true);
+        synchronized (server.state) {
+            server.state.paymentsPaid = true;
+        }
         assertEquals(true, post("/paymentgateway/charges/kbank/card", token, charge).get("isSuccess"));
         String detail = "query d($id: String) { order(orderId: $id) { orderStatus } }";
         assertEquals("ORDERED", data(gql(token, detail, Map.of("id", orderId)), "order").get("orderStatus"));

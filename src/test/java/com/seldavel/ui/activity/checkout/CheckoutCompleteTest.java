@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.di.StringIds;
 import app.testing.ShopSession;
 import com.seldavel.ui.activity.HomeActivity;
+import shopserver.PaidGateway;
 
 /** The checkout's last screen, for an order placed on the shop server stand-in, paid or not. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class CheckoutCompleteTest {
     public void aPaidOrderCompletesTheCheckoutAndGoesBackToShopping() throws Exception {
         String total = shop.graphql("{ order(orderId: \\\"" + orderId + "\\\") { grandTotal } }")
                 .replaceAll(".*\"grandTotal\":([0-9.]+).*", "$1");
-        shop.server.setPaymentsPaid(true);
+        PaidGateway.setPaid(shop.server);
         okhttp3.Request charge = new okhttp3.Request.Builder()
                 .url("http://127.0.0.1:" + shop.server.port() + "/paymentgateway/charges/alipay")
                 .post(okhttp3.RequestBody.create("{\"DID\":\"" + orderId + "\",\"Amount\":" + total + "}",

@@ -26,6 +26,7 @@ import app.payment.CheckoutPaymentFragment;
 import app.testing.ShopSession;
 import com.seldavel.R;
 import com.seldavel.feature.order.presentation.myorder.MyOrderActivity;
+import shopserver.PaidGateway;
 
 /** Checkout of a filled cart with a departure flight, paid through the payment gateway stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +70,7 @@ public class CheckoutPaymentTest {
 
     @Test
     public void aChargeThatTheGatewayAnswersPaidShowsThePaymentSucceeded() {
-        shop.server.setPaymentsPaid(true);
+        PaidGateway.setPaid(shop.server);
         Activity checkout = payByAlipay().requireActivity();
         // Other dialogs may come and go first: wait for the payment's own answer.
         String succeeded = checkout.getString(ResourceIds2.resourceIdU4);

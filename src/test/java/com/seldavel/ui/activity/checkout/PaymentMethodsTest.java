@@ -45,6 +45,7 @@ import com.seldavel.R;
 import com.seldavel.data.local.ResourcePreferences;
 import com.seldavel.ui.activity.webview.WebViewActivity;
 import com.seldavel.widget.VerifyOtpView;
+import shopserver.PaidGateway;
 
 /** The payment methods of the payment step besides cards (CardPaymentTest), sent to the payment gateway stand-in (unpaid unless a test says paid). */
 @RunWith(RobolectricTestRunner.class)
@@ -179,7 +180,7 @@ public class PaymentMethodsTest {
 
     @Test
     public void anEpursePaymentTheGatewayAnswersPaidShowsThePaymentComplete() {
-        shop.server.setPaymentsPaid(true);
+        PaidGateway.setPaid(shop.server);
         PaymentVerifyEpurseActivity screen = payByEpurse(PaymentSteps.openPaymentStep());
         enterOtp(screen, shop.server.lastOtp());
 
@@ -228,7 +229,7 @@ public class PaymentMethodsTest {
 
     @Test
     public void aMobileBankingPaymentTheGatewayAnswersPaidShowsThePaymentComplete() {
-        shop.server.setPaymentsPaid(true);
+        PaidGateway.setPaid(shop.server);
         installBankApp(BankApp.SCB);
         SelectMobilePaymentActivity select = chooseBank(PaymentSteps.openPaymentStep(), BankApp.SCB);
         WaitingMobilePaymentActivity waiting = switchToBankApp(select, BankApp.SCB);

@@ -29,6 +29,7 @@ import com.seldavel.R;
 import com.seldavel.ScreenTestSupport;
 import com.seldavel.feature.order.presentation.myorder.MyOrderActivity;
 import com.seldavel.feature.order.presentation.orderdetail.OrderDetailActivity;
+import shopserver.PaidGateway;
 
 /** Cancelling an order placed on the shop server stand-in, with a reason chosen from those it lists; a paid one is not cancelled. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,7 +120,7 @@ public class CancelOrderActivityTest {
     public void aPaidOrderIsNotCancelled() throws Exception {
         String total = shop.graphql("{ order(orderId: \\\"" + orderId + "\\\") { grandTotal } }")
                 .replaceAll(".*\"grandTotal\":([0-9.]+).*", "$1");
-        shop.server.setPaymentsPaid(true);
+        PaidGateway.setPaid(shop.server);
         okhttp3.Request charge = new okhttp3.Request.Builder()
                 .url("http://127.0.0.1:" + shop.server.port() + "/paymentgateway/charges/alipay")
                 .post(okhttp3.RequestBody.create("{\"DID\":\"" + orderId + "\",\"Amount\":" + total + "}",

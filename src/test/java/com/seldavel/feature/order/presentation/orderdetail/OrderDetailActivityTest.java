@@ -27,6 +27,7 @@ import app.testing.ShopSession;
 import com.seldavel.R;
 import com.seldavel.feature.order.presentation.myorder.MyOrderActivity;
 import com.seldavel.ui.activity.order.TaxInvoiceFormActivity;
+import shopserver.PaidGateway;
 
 /** The detail of an order placed on the shop server stand-in, opened from the order list. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,7 +134,7 @@ public class OrderDetailActivityTest {
 
     @Test
     public void aPaidAirportPickupOrderHasNoTaxInvoiceToAskFor() throws Exception {
-        shop.server.setPaymentsPaid(true);
+        PaidGateway.setPaid(shop.server);
         String total = shop.graphql("{ order(orderId: \\\"" + orderId + "\\\") { grandTotal } }")
                 .replaceAll(".*\"grandTotal\":([0-9.]+).*", "$1");
         pay(orderId, total);

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.seldavel.ui.activity.HomeActivity;
 import com.seldavel.ui.activity.UrlResolverActivity;
 import com.seldavel.ui.activity.product.ProductListActivity;
@@ -43,8 +45,12 @@ public class HomePageFragmentTest {
     @Test
     public void heroBannerOpensItsPage() {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        waitFor(() -> findView(activity.getWindow().getDecorView(), HomeCarouselView.class) != null
-                && findView(findView(activity.getWindow().getDecorView(), HomeCarouselView.class), ImageView.class) != null);
+        // The sections arrive in any order and the list keeps its place when one lands above: look from its top.
+        waitFor(() -> {
+            findView(activity.getWindow().getDecorView(), RecyclerView.class).scrollToPosition(0);
+            return findView(activity.getWindow().getDecorView(), HomeCarouselView.class) != null
+                    && findView(findView(activity.getWindow().getDecorView(), HomeCarouselView.class), ImageView.class) != null;
+        });
 
         findView(findView(activity.getWindow().getDecorView(), HomeCarouselView.class), ImageView.class).performClick();
 

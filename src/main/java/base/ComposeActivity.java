@@ -1,11 +1,13 @@
 package base;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PlainComposer;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -15,9 +17,8 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of the Compose screens (the recovered files also named it compose.ComposeActivity,
- * baseui.ComposeActivity, app.ui.model.BaseComposeActivity). onCreate shows a plain FrameLayout
- * and runs the screen's SetContentCompose once with a PlainComposer that carries that layout, so
- * AndroidView content lands in it. Hilt activity: view models come from Hilt's factory. Subclasses
+ * baseui.ComposeActivity, app.ui.model.BaseComposeActivity). onCreate sets the screen's
+ * SetContentCompose as the activity's Compose content (activity-compose's setContent). Hilt activity: view models come from Hilt's factory. Subclasses
  * built with the no-argument constructor (SettingBaseActivity ...) manage their Hilt component
  * themselves.
  */
@@ -58,9 +59,17 @@ public abstract class ComposeActivity extends AppCompatActivity implements Gener
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameLayout content = new FrameLayout(this);
-        setContentView(content);
-        SetContentCompose(new PlainComposer(this, content));
+        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1204839447, true, new Function2<Composer, Integer, Unit>() {
+            @Override
+            public Unit invoke(Composer composer, Integer changed) {
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SetContentCompose(composer);
+                }
+                return Unit.INSTANCE;
+            }
+        }));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package button;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -50,7 +52,7 @@ public abstract class ButtonBorderless {
      */
     public static final void Button(Modifier modifier, ButtonStyle anotherStyle, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, ImageVector iconImage, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.p(201742275);
+        Composer restartComposer = composer.startRestartGroup(201742275);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -62,7 +64,7 @@ public abstract class ButtonBorderless {
             currentModifier = modifier;
             // Slot 0 records 4 when P(modifier) is true, otherwise 2. Each later slot uses the
             // same pair shifted by three bits, e.g. 16/32 for style and 65536/131072 for the icon.
-            dirty = (restartComposer.P(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -73,25 +75,25 @@ public abstract class ButtonBorderless {
             currentStyle = anotherStyle;
         } else if ((changed & 0x70) == 0) {
             currentStyle = anotherStyle;
-            dirty |= restartComposer.P(anotherStyle) ? 32 : 16;
+            dirty |= restartComposer.changed(anotherStyle) ? 32 : 16;
         } else {
             currentStyle = anotherStyle;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.P(text) ? 256 : 128;
+            dirty |= restartComposer.changed(text) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.k(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.c(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
         ImageVector currentIcon;
@@ -100,13 +102,13 @@ public abstract class ButtonBorderless {
             currentIcon = iconImage;
         } else if ((0x70000 & changed) == 0) {
             currentIcon = iconImage;
-            dirty |= restartComposer.P(iconImage) ? 131072 : 65536;
+            dirty |= restartComposer.changed(iconImage) ? 131072 : 65536;
         } else {
             currentIcon = iconImage;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((0x5b6db & dirty) == 74898 && restartComposer.s()) {
-            restartComposer.y();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the composing path. When skipped, the current locals
             // keep the raw arguments.
@@ -128,20 +130,20 @@ public abstract class ButtonBorderless {
             }
             // The e/L pair brackets the remembered value under a fixed key. Keep the two calls
             // together.
-            restartComposer.e(-1616634248);
+            restartComposer.startReplaceableGroup(-1616634248);
             // A new l_2.a() is made only when f() returns k_2.a.a(), and is then handed to G. Any
             // other result is reused as is.
-            Object remembered = restartComposer.f();
-            if (remembered == Composer.a.a()) {
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceKt.MutableInteractionSource();
-                restartComposer.G(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             // The same object goes to r_2.a, whose result is read as the pressed state, and to
             // j_2.d. So the pressed colour follows this button's own presses.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             State isPressed$delegate = PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
-            ProvidedValue[] providedValues = {InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().c(Boolean.FALSE)};
+            ProvidedValue[] providedValues = {InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE)};
             // These copies exist because the local classes can capture only effectively final
             // variables, and the originals are reassigned above.
             Modifier contentModifier = currentModifier;
@@ -162,8 +164,8 @@ public abstract class ButtonBorderless {
                 public final void invoke(Composer bodyComposer, int bodyChanged) {
                     // 0xb tests bits 0, 1 and 3. The body is skipped only when bit 1 alone is set
                     // among them and s() is true.
-                    if ((bodyChanged & 0xb) == 2 && bodyComposer.s()) {
-                        bodyComposer.y();
+                    if ((bodyChanged & 0xb) == 2 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1776732931, bodyChanged, -1,
@@ -171,22 +173,22 @@ public abstract class ButtonBorderless {
                         }
                         // The caller's modifier is chained after i_2.h on g_2.b_5, then i_2.i
                         // applies 36. The outline and primary buttons use 44.
-                        Modifier buttonModifier = SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null).g(contentModifier), androidx.compose.ui.unit.Dp.q(36));
-                        PaddingValues contentPadding = PaddingKt.c(DimensionsKt.getSpace8(AppDimens.INSTANCE), 0.0F, 2, null);
+                        Modifier buttonModifier = ComposeCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(contentModifier), ComposeCalls.dp(36));
+                        PaddingValues contentPadding = ComposeCalls.paddingValues(DimensionsKt.getSpace8(AppDimens.INSTANCE), 0.0F);
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         // Re-evaluated on every body pass, so the content colour switches between
                         // getPressedColor and getColor.
                         long color = ButtonBorderless.access$isPressed$lambda$2(isPressed$delegate) ? contentStyle.getPressedColor() : contentStyle.getColor();
-                        Color.Companion colorCompanion = Color.b;
-                        long containerColor = colorCompanion.d();
+                        Color.Companion colorCompanion = Color.Companion;
+                        long containerColor = ComposeCalls.transparent();
                         long disabledContent = ColorsKt.getDisabledContent(AppColors.INSTANCE);
                         // Argument order is container, content, disabled container, disabled
                         // content. Both container slots get g1_2.b.d(), so a press only changes
                         // the content colour.
-                        androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(containerColor, color, colorCompanion.d(), disabledContent, bodyComposer, ButtonDefaults.l << 12 | 0x186, 0);
+                        androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(containerColor, color, ComposeCalls.transparent(), disabledContent, bodyComposer, ButtonDefaults.l << 12 | 0x186, 0);
                         // Key 1786388198 is the one traced inside ButtonBorderlessContent.Content.
                         ButtonKt.TextButton(onClick, buttonModifier, contentEnabled, interactionSource, null, null, null, buttonColors, contentPadding,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bodyComposer, 1786388198, true, new ButtonBorderlessContent(contentIcon, text)), bodyComposer, 805309440, 112);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bodyComposer, 1786388198, true, new ButtonBorderlessContent(contentIcon, text)), bodyComposer, 805309440, 112);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -194,13 +196,13 @@ public abstract class ButtonBorderless {
                 }
             }
             // Key 1776732931 is also the one traced in ButtonBody.invoke.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1776732931, true, new ButtonBody()), restartComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1776732931, true, new ButtonBody()), restartComposer, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke this composable when its scope recomposes
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The captured values are the resolved ones. Changed and defaults are passed through
             // as received, so defaulted parameters are substituted again on the restarted pass.
@@ -224,7 +226,7 @@ public abstract class ButtonBorderless {
                     ButtonBorderless.Button(restartModifier, restartStyle, text, onClick, restartEnabled, restartIcon, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

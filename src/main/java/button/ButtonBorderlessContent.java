@@ -41,22 +41,22 @@ final class ButtonBorderlessContent extends Lambda implements kotlin.jvm.functio
     public final void Content(RowScope $this$TextButton, Composer composer, int changed) {
         // 0x51 tests bits 0, 4 and 6. Skipping needs bit 4 set and the other two clear, so bits
         // 1-3 play no part.
-        if ((changed & 0x51) == 0x10 && composer.s()) {
-            composer.y();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1786388198, changed, -1, "com.acme.share.component.button.KpButtonBorderless.<anonymous>.<anonymous> (KpButtonBorderless.kt:63)");
             }
             ImageVector icon = this.$iconImage;
             // e and L run whether or not there is an icon, so the calls stay paired.
-            composer.e(619572678);
+            composer.startReplaceableGroup(619572678);
             if (icon != null) {
                 ImageKt.Image(this.$iconImage, null, null, null, null, 0.0F, null, composer, 48, 0x7c);
                 // The gap is emitted only after an icon. With no icon, neither is drawn.
                 KpSpacerHorizontalKt.KpSpacerHorizontal(DimensionsKt.getSpace8(AppDimens.INSTANCE), composer, 0);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.L();
+            composer.endReplaceableGroup();
             String string = this.$text;
             // Locale.ROOT makes the upper-casing independent of the device locale, e.g. "i" always
             // becomes "I".

@@ -1,5 +1,7 @@
 package button;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -50,7 +52,7 @@ public abstract class ButtonOutline {
      */
     public static final void Button(Modifier modifier, ButtonStyle anotherStyle, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, ImageVector iconImage, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.p(-1305387343);
+        Composer restartComposer = composer.startRestartGroup(-1305387343);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -62,7 +64,7 @@ public abstract class ButtonOutline {
             currentModifier = modifier;
             // Slot 0 takes 4 when P(modifier) is true, otherwise 2. Later slots shift this pair by
             // three bits each, e.g. 128/256 for text.
-            dirty = (restartComposer.P(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -73,25 +75,25 @@ public abstract class ButtonOutline {
             currentStyle = anotherStyle;
         } else if ((changed & 0x70) == 0) {
             currentStyle = anotherStyle;
-            dirty |= restartComposer.P(anotherStyle) ? 32 : 16;
+            dirty |= restartComposer.changed(anotherStyle) ? 32 : 16;
         } else {
             currentStyle = anotherStyle;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.P(text) ? 256 : 128;
+            dirty |= restartComposer.changed(text) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.k(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.c(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
         ImageVector currentIcon;
@@ -100,13 +102,13 @@ public abstract class ButtonOutline {
             currentIcon = iconImage;
         } else if ((0x70000 & changed) == 0) {
             currentIcon = iconImage;
-            dirty |= restartComposer.P(iconImage) ? 131072 : 65536;
+            dirty |= restartComposer.changed(iconImage) ? 131072 : 65536;
         } else {
             currentIcon = iconImage;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((0x5b6db & dirty) == 74898 && restartComposer.s()) {
-            restartComposer.y();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Fallbacks are applied only here. On the skip path the current locals still hold the
             // caller's arguments.
@@ -127,20 +129,20 @@ public abstract class ButtonOutline {
                         "com.acme.share.component.button.KpButtonOutline (KpButtonOutline.kt:46)");
             }
             // The e/L pair wraps the remembered value under a fixed key and must stay paired.
-            restartComposer.e(-1523714046);
+            restartComposer.startReplaceableGroup(-1523714046);
             // A fresh l_2.a() is created only when f() yields k_2.a.a(), and is then passed to G.
             // Otherwise the earlier one is reused.
-            Object remembered = restartComposer.f();
-            if (remembered == Composer.a.a()) {
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceKt.MutableInteractionSource();
-                restartComposer.G(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             // Shared by r_2.a, read as the pressed state, and by j_2.c. The border and content
             // colours therefore react to presses on this button.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             State isPressed$delegate = PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
-            ProvidedValue[] providedValues = {InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().c(Boolean.FALSE)};
+            ProvidedValue[] providedValues = {InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE)};
             // Effectively final copies for capture. The originals are reassigned above.
             Modifier contentModifier = currentModifier;
             ButtonStyle contentStyle = currentStyle;
@@ -160,8 +162,8 @@ public abstract class ButtonOutline {
                 public final void invoke(Composer bodyComposer, int bodyChanged) {
                     // 0xb tests bits 0, 1 and 3. Skipping needs bit 1 set, bits 0 and 3 clear, and
                     // s() true.
-                    if ((bodyChanged & 0xb) == 2 && bodyComposer.s()) {
-                        bodyComposer.y();
+                    if ((bodyChanged & 0xb) == 2 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1362706929, bodyChanged, -1,
@@ -169,22 +171,22 @@ public abstract class ButtonOutline {
                         }
                         // The caller's modifier is chained after i_2.h on g_2.b_5, then i_2.i
                         // applies 44.
-                        Modifier buttonModifier = SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null).g(contentModifier), androidx.compose.ui.unit.Dp.q(44));
-                        PaddingValues contentPadding = PaddingKt.c(DimensionsKt.getButtonPadding(AppDimens.INSTANCE), 0.0F, 2, null);
+                        Modifier buttonModifier = ComposeCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(contentModifier), ComposeCalls.dp(44));
+                        PaddingValues contentPadding = ComposeCalls.paddingValues(DimensionsKt.getButtonPadding(AppDimens.INSTANCE), 0.0F);
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         // The pressed state is read here and again for the border. Both reads give
                         // the same value within one pass.
                         long color = ButtonOutline.access$isPressed$lambda$2(isPressed$delegate) ? contentStyle.getPressedColor() : contentStyle.getColor();
-                        long containerColor = Color.b.d();
+                        long containerColor = ComposeCalls.transparent();
                         AppColors appColors = AppColors.INSTANCE;
                         // Order is container, content, disabled content. The container is
                         // g1_2.b.d(), so only content colour follows press and enabled state.
                         androidx.compose.material.ButtonColors buttonColors = buttonDefaults.i(containerColor, color, ColorsKt.getDisabledContent(appColors), bodyComposer, ButtonDefaults.l << 9 | 6, 0);
                         // Border follows the content color while enabled
-                        androidx.compose.foundation.BorderStroke border = androidx.compose.foundation.BorderStrokeKt.a(buttonDefaults.g(), contentEnabled ? ButtonOutline.access$isPressed$lambda$2(isPressed$delegate) ? contentStyle.getPressedColor() : contentStyle.getColor() : ColorsKt.getDisabledBorder(appColors));
+                        androidx.compose.foundation.BorderStroke border = ComposeCalls.borderStroke(buttonDefaults.g(), contentEnabled ? ButtonOutline.access$isPressed$lambda$2(isPressed$delegate) ? contentStyle.getPressedColor() : contentStyle.getColor() : ColorsKt.getDisabledBorder(appColors));
                         // Key -195847873 matches the trace key in ButtonOutlineContent.Content.
                         ButtonKt.OutlinedButton(onClick, buttonModifier, contentEnabled, interactionSource, null, null, border, buttonColors, contentPadding,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bodyComposer, -195847873, true, new ButtonOutlineContent(contentIcon, text)), bodyComposer, 805309440, 48);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bodyComposer, -195847873, true, new ButtonOutlineContent(contentIcon, text)), bodyComposer, 805309440, 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -192,13 +194,13 @@ public abstract class ButtonOutline {
                 }
             }
             // Key 1362706929 is also traced in ButtonBody.invoke.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1362706929, true, new ButtonBody()), restartComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1362706929, true, new ButtonBody()), restartComposer, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke this composable when its scope recomposes
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved values are captured. Changed and defaults go through as received, so
             // defaults are applied again when the restart runs.
@@ -222,7 +224,7 @@ public abstract class ButtonOutline {
                     ButtonOutline.Button(restartModifier, restartStyle, text, onClick, restartEnabled, restartIcon, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

@@ -41,22 +41,22 @@ final class ButtonOutlineContent extends Lambda implements kotlin.jvm.functions.
     public final void Content(RowScope $this$OutlinedButton, Composer composer, int changed) {
         // 0x51 checks bits 0, 4 and 6. The lambda is skipped only with bit 4 set and bits 0 and 6
         // clear.
-        if ((changed & 0x51) == 0x10 && composer.s()) {
-            composer.y();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-195847873, changed, -1, "com.acme.share.component.button.KpButtonOutline.<anonymous>.<anonymous> (KpButtonOutline.kt:73)");
             }
             ImageVector icon = this.$iconImage;
             // e and L are called on both branches of the icon check, so the pair always matches.
-            composer.e(2104781642);
+            composer.startReplaceableGroup(2104781642);
             if (icon != null) {
                 ImageKt.Image(this.$iconImage, null, null, null, null, 0.0F, null, composer, 48, 0x7c);
                 // The spacer appears only after an icon. With no icon, neither is emitted.
                 KpSpacerHorizontalKt.KpSpacerHorizontal(DimensionsKt.getSpace8(AppDimens.INSTANCE), composer, 0);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.L();
+            composer.endReplaceableGroup();
             String string = this.$text;
             // Locale.ROOT gives the same upper-casing on every device locale, e.g. "i" turns into
             // "I".

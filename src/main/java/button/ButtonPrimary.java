@@ -1,5 +1,7 @@
 package button;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -48,7 +50,7 @@ public abstract class ButtonPrimary {
      */
     public static final void Button(Modifier modifier, ButtonStyle anotherStyle, String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, ImageVector iconImage, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        Composer restartComposer = composer.p(-329727183);
+        Composer restartComposer = composer.startRestartGroup(-329727183);
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
         if (modifierDefault != 0) {
@@ -59,7 +61,7 @@ public abstract class ButtonPrimary {
             currentModifier = modifier;
             // Slot 0 gets 4 when P(modifier) is true, else 2. Further slots reuse the pair three
             // bits higher, e.g. 1024/2048 for onClick.
-            dirty = (restartComposer.P(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -70,25 +72,25 @@ public abstract class ButtonPrimary {
             currentStyle = anotherStyle;
         } else if ((changed & 0x70) == 0) {
             currentStyle = anotherStyle;
-            dirty |= restartComposer.P(anotherStyle) ? 32 : 16;
+            dirty |= restartComposer.changed(anotherStyle) ? 32 : 16;
         } else {
             currentStyle = anotherStyle;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.P(text) ? 256 : 128;
+            dirty |= restartComposer.changed(text) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.k(onClick) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.c(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
         ImageVector currentIcon;
@@ -97,13 +99,13 @@ public abstract class ButtonPrimary {
             currentIcon = iconImage;
         } else if ((0x70000 & changed) == 0) {
             currentIcon = iconImage;
-            dirty |= restartComposer.P(iconImage) ? 131072 : 65536;
+            dirty |= restartComposer.changed(iconImage) ? 131072 : 65536;
         } else {
             currentIcon = iconImage;
         }
         // Skip when no parameter changed and the composer allows skipping
-        if ((0x5b6db & dirty) == 74898 && restartComposer.s()) {
-            restartComposer.y();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults take effect only on this path. When skipped, the current locals keep what
             // the caller passed.
@@ -124,20 +126,20 @@ public abstract class ButtonPrimary {
                         "com.acme.share.component.button.KpButtonPrimary (KpButtonPrimary.kt:47)");
             }
             // The e/L pair surrounds the remembered value with a fixed key. Keep them together.
-            restartComposer.e(1537321619);
+            restartComposer.startReplaceableGroup(1537321619);
             // A new l_2.a() is built only if f() returns k_2.a.a(), then given to G. Otherwise the
             // stored one is reused.
-            Object remembered = restartComposer.f();
-            if (remembered == Composer.a.a()) {
+            Object remembered = restartComposer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceKt.MutableInteractionSource();
-                restartComposer.G(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             // Passed to r_2.a, read as the pressed state, and to j_2.a, so the container colour
             // tracks presses on this button.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
-            restartComposer.L();
+            restartComposer.endReplaceableGroup();
             State isPressed$delegate = PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
-            ProvidedValue[] providedValues = {InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().c(Boolean.FALSE)};
+            ProvidedValue[] providedValues = {InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE)};
             // Copies for capture by the local classes, which need effectively final variables.
             Modifier contentModifier = currentModifier;
             ButtonStyle contentStyle = currentStyle;
@@ -157,8 +159,8 @@ public abstract class ButtonPrimary {
                 public final void invoke(Composer bodyComposer, int bodyChanged) {
                     // 0xb tests bits 0, 1 and 3. The body is skipped when only bit 1 is set among
                     // them and s() is true.
-                    if ((bodyChanged & 0xb) == 2 && bodyComposer.s()) {
-                        bodyComposer.y();
+                    if ((bodyChanged & 0xb) == 2 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1956600207, bodyChanged, -1,
@@ -166,8 +168,8 @@ public abstract class ButtonPrimary {
                         }
                         // The caller's modifier goes after i_2.h on g_2.b_5, and i_2.i then
                         // applies 44.
-                        Modifier buttonModifier = SizeKt.i(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null).g(contentModifier), androidx.compose.ui.unit.Dp.q(44));
-                        PaddingValues contentPadding = PaddingKt.c(DimensionsKt.getButtonPadding(AppDimens.INSTANCE), 0.0F, 2, null);
+                        Modifier buttonModifier = ComposeCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(contentModifier), ComposeCalls.dp(44));
+                        PaddingValues contentPadding = ComposeCalls.paddingValues(DimensionsKt.getButtonPadding(AppDimens.INSTANCE), 0.0F);
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                         AppColors appColors = AppColors.INSTANCE;
                         long onPrimary = ColorsKt.getOnPrimary(appColors);
@@ -178,13 +180,13 @@ public abstract class ButtonPrimary {
                         androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(color, onPrimary, ColorsKt.getDisabledContainer(appColors), disabledContent, bodyComposer, ButtonDefaults.l << 12, 0);
                         // Border width comes from buttonDefaults.g(), the same call the outline
                         // button uses.
-                        androidx.compose.foundation.BorderStroke disabledBorder = androidx.compose.foundation.BorderStrokeKt.a(buttonDefaults.g(), ColorsKt.getDisabledBorder(appColors));
+                        androidx.compose.foundation.BorderStroke disabledBorder = ComposeCalls.borderStroke(buttonDefaults.g(), ColorsKt.getDisabledBorder(appColors));
                         boolean buttonEnabled = contentEnabled;
                         // The border is only drawn while disabled
                         androidx.compose.foundation.BorderStroke border = !buttonEnabled ? disabledBorder : null;
                         // Key 1869936769 is the one traced in ButtonPrimaryContent.Content.
                         ButtonKt.Button(onClick, buttonModifier, buttonEnabled, interactionSource, null, null, border, buttonColors, contentPadding,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bodyComposer, 1869936769, true, new ButtonPrimaryContent(contentIcon, text)), bodyComposer, 805309440, 48);
+                                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bodyComposer, 1869936769, true, new ButtonPrimaryContent(contentIcon, text)), bodyComposer, 805309440, 48);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -192,13 +194,13 @@ public abstract class ButtonPrimary {
                 }
             }
             // Key -1956600207 is also traced in ButtonBody.invoke.
-            CompositionLocalKt.CompositionLocalProvider(providedValues, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1956600207, true, new ButtonBody()), restartComposer, 56);
+            CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1956600207, true, new ButtonBody()), restartComposer, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // Re-invoke this composable when its scope recomposes
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The captured values are resolved ones. Changed and defaults pass through unchanged,
             // so fallbacks are applied again on restart.
@@ -222,7 +224,7 @@ public abstract class ButtonPrimary {
                     ButtonPrimary.Button(restartModifier, restartStyle, text, onClick, restartEnabled, restartIcon, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new Restart());
+            scope.updateScope(new Restart());
         }
     }
 

@@ -40,15 +40,15 @@ final class ButtonPrimaryContent extends Lambda implements kotlin.jvm.functions.
 
     public final void Content(RowScope $this$Button, Composer composer, int changed) {
         // 0x51 tests bits 0, 4 and 6. Skipping requires bit 4 set and bits 0 and 6 clear.
-        if ((changed & 0x51) == 0x10 && composer.s()) {
-            composer.y();
+        if ((changed & 0x51) == 0x10 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1869936769, changed, -1, "com.acme.share.component.button.KpButtonPrimary.<anonymous>.<anonymous> (KpButtonPrimary.kt:72)");
             }
             ImageVector icon = this.$iconImage;
             // The e/L pair runs regardless of the icon, so the calls stay matched.
-            composer.e(1820679606);
+            composer.startReplaceableGroup(1820679606);
             if (icon != null) {
                 ImageKt.Image(this.$iconImage, null, null, null, null, 0.0F, null, composer, 48, 0x7c);
                 // The gap exists only to separate an icon from the text. Without an icon, neither
@@ -56,7 +56,7 @@ final class ButtonPrimaryContent extends Lambda implements kotlin.jvm.functions.
                 KpSpacerHorizontalKt.KpSpacerHorizontal(DimensionsKt.getSpace8(AppDimens.INSTANCE), composer, 0);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.L();
+            composer.endReplaceableGroup();
             String string = this.$text;
             // Locale.ROOT keeps the result the same on any device locale, e.g. "i" always becomes
             // "I".

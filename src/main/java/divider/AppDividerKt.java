@@ -1,5 +1,7 @@
 package divider;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -44,7 +46,7 @@ public abstract class AppDividerKt {
     if ((changed2 & 91) != 18 || !composer$iv.getSkipping()) {
       Modifier modifier2 = flag_0 != 0 ? Modifier.Companion : modifier;
       // An omitted thickness defaults to 1 dp.
-      float thickness2 = flag_2 != 0 ? Dp.q(1) : thickness;
+      float thickness2 = flag_2 != 0 ? ComposeCalls.dp(1) : thickness;
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1832435213, changed2, -1, "com.seldavel.share.component.devider.KpDivider (KpDivider.kt:16)");
       }

@@ -21,12 +21,12 @@ public abstract class KpImageKt {
     public static final void KpImage(Modifier modifier, final ImageVector imageVector, Composer composer, final int changed, final int defaults) {
         final int initialDirty;
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
-        Composer restartComposer = composer.p(-1739822203);
+        Composer restartComposer = composer.startRestartGroup(-1739822203);
         int modifierDefaulted = defaults & 1;
         if (modifierDefaulted != 0) {
             initialDirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            initialDirty = changed | (restartComposer.P(modifier) ? 4 : 2);
+            initialDirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             initialDirty = changed;
         }
@@ -34,12 +34,12 @@ public abstract class KpImageKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.P(imageVector) ? 32 : 16;
+            dirty |= restartComposer.changed(imageVector) ? 32 : 16;
         }
         // The body is skipped only when both parameters carry their "unchanged" bits (2 and 16)
         // and restartComposer.s() returns true.
-        if ((dirty & 91) == 18 && restartComposer.s()) {
-            restartComposer.y();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             Modifier resolvedModifier = modifierDefaulted != 0 ? Modifier.Companion : modifier;
             if (ComposerKt.isTraceInProgress()) {
@@ -57,11 +57,11 @@ public abstract class KpImageKt {
             // argument.
             modifier = resolvedModifier;
         }
-        ScopeUpdateScope scope = restartComposer.w();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final Modifier restartModifier = modifier;
             // Re-runs this composable when its recompose scope restarts
-            scope.a(new kotlin.jvm.functions.Function2() {
+            scope.updateScope(new kotlin.jvm.functions.Function2() {
                 @Override
                 public final Object invoke(Object nextComposer, Object force) {
                     // The restart passes the original defaults and the changed flags with bit 1

@@ -1,5 +1,7 @@
 package menu;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.ClickableKt;
@@ -129,7 +131,7 @@ public abstract class ItemMenuKt {
                 ComposerKt.traceEventStart(-2102889190, $dirty, -1, "com.example.share.component.item.KpItemMenu (KpItemMenu.kt:37)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier wrappedModifier = SizeKt.r(SizeKt.h(companion, 0.0f, 1, null), null, false, 3, null);
+            Modifier wrappedModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(companion, 1.0f), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false);
             // getEmpty() marks the first composition at this position; later passes reuse the
             // stored source, so press state survives recomposition.
             $composer.startReplaceableGroup(-809454409);
@@ -145,9 +147,9 @@ public abstract class ItemMenuKt {
             ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             // Clicking is always enabled for this row, and the caller's modifier is chained after
             // the click handling rather than before it.
-            Modifier modifier2 = ClickableKt.c(wrappedModifier, interactionSource, RippleKt.e(false, 0.0f, 0L, $composer, 0, 7), true, null, null, onClickInternal, 24, null).then(modifierInternal);
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.d();
-            Alignment.Vertical verticalAlignment = Alignment.Companion.c();
+            Modifier modifier2 = ComposeCalls.clickable(wrappedModifier, interactionSource, ComposeCalls.rememberRipple( $composer, 0), true, null, onClickInternal).then(modifierInternal);
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             $composer.startReplaceableGroup(693286680);
             // 54 = 6 + 48, which puts the value 6 in each of the first two argument slots.
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 54);
@@ -168,9 +170,9 @@ public abstract class ItemMenuKt {
                       $composer.useNode();
                   }
                   // Apply the measure policy, locals and key hash to the row node
-                  Composer composer = Updater.a($composer);
-                  Updater.b(composer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
-                  Updater.b(composer, localMap, companion2.getSetResolvedCompositionLocals());
+                  Composer composer = ComposeCalls.updater($composer);
+                  ComposeCalls.set(composer, rowMeasurePolicy, companion2.getSetMeasurePolicy());
+                  ComposeCalls.set(composer, localMap, companion2.getSetResolvedCompositionLocals());
                   Function2 setCompositeKeyHash = companion2.getSetCompositeKeyHash();
                   // The key hash is reapplied only when inserting or when it differs from the
                   // remembered value, which avoids a repeated setter call.
@@ -178,7 +180,7 @@ public abstract class ItemMenuKt {
                       composer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                       composer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                   }
-                  materializer.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
+                  materializer.invoke(ComposeCalls.skippableUpdater($composer), $composer, 0);
                   $composer.startReplaceableGroup(2058660585);
                       RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                       // The icon and spacer branches use distinct group keys, so the composer can
@@ -188,7 +190,7 @@ public abstract class ItemMenuKt {
                           ImageVector painter = iconInternal;
                           // ($dirty >> 6) & 14 moves icon's bits 7-9 down into the callee's first
                           // slot; | 48 puts 6 in the second slot, which receives null.
-                          IconKt.Icon(painter, null, PaddingKt.i(companion, DimensionsKt.space16(AppDimens.INSTANCE)), 0L, $composer, (($dirty >> 6) & 14) | 48, 8);
+                          IconKt.Icon(painter, null, ComposeCalls.padding(companion, DimensionsKt.space16(AppDimens.INSTANCE)), 0L, $composer, (($dirty >> 6) & 14) | 48, 8);
                           $composer.endReplaceableGroup();
                       } else {
                           $composer.startReplaceableGroup(-1378748349);
@@ -198,9 +200,9 @@ public abstract class ItemMenuKt {
                       }
                       // $dirty & 112 passes text's bits unshifted, because text is the second
                       // argument both here and in renderText.
-                      TextComponent.renderText(RowScope.b(rowScope, PaddingKt.k(companion, 0.0f, DimensionsKt.space12(AppDimens.INSTANCE), 1, null), 1.0f, false, 2, null), text, null, TextStyle.c(TextStylesKt.getBoldTitleStyle(AppTypography.INSTANCE), ColorsKt.getDarkOverlay(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, $dirty & 112, 116);
+                      TextComponent.renderText(rowScope.weight(ComposeCalls.padding(companion, 0.0f, DimensionsKt.space12(AppDimens.INSTANCE)), 1.0f, true), text, null, ComposeCalls.textStyleCopy(TextStylesKt.getBoldTitleStyle(AppTypography.INSTANCE), ColorsKt.getDarkOverlay(AppColors.INSTANCE)), 0, 0, 0, $composer, $dirty & 112, 116);
                       ImageVector linkIcon = LinkIconKt.getLinkIcon(AppIcons.INSTANCE);
-                      IconKt.Icon(linkIcon, null, PaddingKt.i(companion, DimensionsKt.space16(AppDimens.INSTANCE)), 0L, $composer, 48, 8);
+                      IconKt.Icon(linkIcon, null, ComposeCalls.padding(companion, DimensionsKt.space16(AppDimens.INSTANCE)), 0L, $composer, 48, 8);
                   // Ends must mirror the starts in reverse: the content group, then the node, then
                   // the two layout groups.
                   $composer.endReplaceableGroup();

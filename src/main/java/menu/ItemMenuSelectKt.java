@@ -1,5 +1,7 @@
 package menu;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.ClickableKt;
@@ -167,13 +169,10 @@ public abstract class ItemMenuSelectKt {
 
             // Layout Modifier
             Modifier baseModifier = Modifier.Companion;
-            Modifier wrappedModifier = SizeKt.r(
-                    SizeKt.h(baseModifier, 0.0f, 1, null),
-                    null,
-                    false,
-                    3,
-                    null
-            );
+            Modifier wrappedModifier = SizeKt.wrapContentHeight(
+                    SizeKt.fillMaxWidth(baseModifier, 1.0f),
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                    false);
 
             // Interaction source
             composer.startReplaceableGroup(320356226);
@@ -190,21 +189,17 @@ public abstract class ItemMenuSelectKt {
             composer.endReplaceableGroup();
 
             // Add clickable
-            Modifier clickableModifier = ClickableKt.c(
+            Modifier clickableModifier = ComposeCalls.clickable(
                     wrappedModifier,
                     (MutableInteractionSource) interactionSourceInstance,
-                    RippleKt.e(false, 0.0f, 0L, composer, 0, 7),
+                    ComposeCalls.rememberRipple( composer, 0),
                     enabled,
                     null,
-                    null,
-                    action,
-                    24,
-                    null
-            ).then(modifier2);
+                    action).then(modifier2);
 
             // Row measure policy
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.d();
-            Alignment.Vertical alignment = Alignment.Companion.c();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             // 54 puts the value 6 in each of the first two argument slots.
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer, 54);
@@ -231,9 +226,9 @@ public abstract class ItemMenuSelectKt {
                 composer.useNode();
             }
 
-            Composer innerComposer = Updater.a(composer);
-            Updater.b(innerComposer, measurePolicy, companion.getSetMeasurePolicy());
-            Updater.b(innerComposer, localMap, companion.getSetResolvedCompositionLocals());
+            Composer innerComposer = ComposeCalls.updater(composer);
+            ComposeCalls.set(innerComposer, measurePolicy, companion.getSetMeasurePolicy());
+            ComposeCalls.set(innerComposer, localMap, companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHashBlock = companion.getSetCompositeKeyHash();
             // The key hash is reapplied only when inserting or when the remembered value differs.
             if (innerComposer.getInserting() || !Intrinsics.areEqual(
@@ -242,7 +237,7 @@ public abstract class ItemMenuSelectKt {
                 innerComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHashBlock);
             }
 
-            materializerFn.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            materializerFn.invoke(ComposeCalls.skippableUpdater(composer), composer, 0);
 
             // Nested Row content
             composer.startReplaceableGroup(2058660585);
@@ -258,7 +253,7 @@ public abstract class ItemMenuSelectKt {
                 ImageKt.Image(
                         painter2,
                         null,
-                        PaddingKt.i(baseModifier, DimensionsKt.space16(AppDimens.INSTANCE)),
+                        ComposeCalls.padding(baseModifier, DimensionsKt.space16(AppDimens.INSTANCE)),
                         null,
                         null,
                         0.0f,
@@ -277,14 +272,8 @@ public abstract class ItemMenuSelectKt {
 
             // Text
             Modifier textModifier =
-                    RowScope.b(
-                            rowScope,
-                            baseModifier,
-                            1.0f,
-                            false,
-                            2,
-                            null
-                    );
+                    rowScope.weight(baseModifier,
+                            1.0f, true);
             AppDimens dimensions = AppDimens.INSTANCE;
             float topSpace = DimensionsKt.space12(dimensions);
             float bottomSpace = DimensionsKt.space12(dimensions);
@@ -292,46 +281,17 @@ public abstract class ItemMenuSelectKt {
             // 3 & 112 moves text's bits 7-9 into the second slot, matching text's position in
             // renderText.
             TextComponent.renderText(
-                    PaddingKt.m(
+                    ComposeCalls.padding(
                             textModifier,
                             0.0f,
                             topSpace,
                             DimensionsKt.space16(dimensions),
-                            bottomSpace,
-                            1,
-                            null
-                    ),
+                            bottomSpace),
                     text,
                     null,
-                    TextStyle.c(
+                    ComposeCalls.textStyleCopy(
                             TextStylesKt.getBoldTitleStyle(AppTypography.INSTANCE),
-                            ColorsKt.getDarkOverlay(AppColors.INSTANCE),
-                            0L,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            0L,
-                            null,
-                            null,
-                            null,
-                            0L,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            0L,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            null,
-                            16777214,
-                            null
-                    ),
+                            ColorsKt.getDarkOverlay(AppColors.INSTANCE)),
                     0,
                     0,
                     0,
@@ -348,15 +308,12 @@ public abstract class ItemMenuSelectKt {
                     composer.startReplaceableGroup(-761827631);
 
                     RadioButtonKt.RadioButton(
-                            PaddingKt.m(
+                            ComposeCalls.padding(
                                     baseModifier,
                                     0.0f,
                                     DimensionsKt.space16(AppDimens.INSTANCE),
                                     DimensionsKt.space16(AppDimens.INSTANCE),
-                                    DimensionsKt.space16(AppDimens.INSTANCE),
-                                    1,
-                                    null
-                            ),
+                                    DimensionsKt.space16(AppDimens.INSTANCE)),
                             isChecked,
                             action,
                             false,
@@ -371,15 +328,12 @@ public abstract class ItemMenuSelectKt {
                     composer.startReplaceableGroup(-761827307);
 
                     KpCheckBoxKt.KpCheckBox(
-                            PaddingKt.m(
+                            ComposeCalls.padding(
                                     baseModifier,
                                     0.0f,
                                     DimensionsKt.space16(AppDimens.INSTANCE),
                                     DimensionsKt.space16(AppDimens.INSTANCE),
-                                    DimensionsKt.space16(AppDimens.INSTANCE),
-                                    1,
-                                    null
-                            ),
+                                    DimensionsKt.space16(AppDimens.INSTANCE)),
                             isChecked,
                             action,
                             composer,

@@ -23,8 +23,8 @@ final class SearchBrandContentLambda extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int changed) {
         // Nothing to recompose when the inputs are unchanged and skipping is allowed
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package spacer;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public abstract class KpSpacerVerticalKt {
             ComposerKt.traceEventStart(340212051, dirty, -1, "com.seldavel.share.component.spacer.KpSpacerVertical (KpSpacerVertical.kt:14)");
          }
 
-         SpacerKt.Spacer(PaddingKt.m(Modifier.Companion, 0.0F, height, 0.0F, 0.0F, 13, null), composer, 0);
+         SpacerKt.Spacer(ComposeCalls.padding(Modifier.Companion, 0.0F, height, 0.0F, 0.0F), composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

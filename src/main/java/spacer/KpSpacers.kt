@@ -1,10 +1,14 @@
-// Stand-in (plain, shows nothing: Compose UI is not served here) for the app's spacers (KpSpacerHorizontalKt)
-// as its Kotlin screens call them; only the members they call. Dp as the float that the stand-in Dp stands for.
+// The app's spacers as its Kotlin screens call them: forwards to KpSpacerHorizontalKt, their compiled form
+// (which takes the Dp as its float).
 @file:JvmName("KpSpacers")
+
 package spacer
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Dp
 
 @Composable
-fun KpSpacerHorizontal(width: Float) {
+fun KpSpacerHorizontal(width: Dp) {
+    KpSpacerHorizontalKt.KpSpacerHorizontal(width.value, currentComposer, 0)
 }

@@ -22,11 +22,11 @@ public abstract class TemplateScreenKt {
      */
     public static final void templateRoute(final TemplateViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        Composer restartComposer = composer.p(1360006506);
+        Composer restartComposer = composer.startRestartGroup(1360006506);
         // Here the skip test is on bit 1 only. templateScreen instead skips only when changed is
         // exactly 0.
-        if ((changed & 1) == 0 && restartComposer.s()) {
-            restartComposer.y();
+        if ((changed & 1) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1360006506, changed, -1, "com.seldavel.feature.template.presentation.template.TemplateRoute (TemplateScreen.kt:15)");
@@ -36,7 +36,7 @@ public abstract class TemplateScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.w();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
 
             // The local class captures viewModel and changed. Java requires both to stay
@@ -61,15 +61,15 @@ public abstract class TemplateScreenKt {
 
             // Registration happens after the body on both paths, and only when w() returned a
             // non-null scope.
-            updateScope.a(new TemplateRouteContent());
+            updateScope.updateScope(new TemplateRouteContent());
         }
     }
 
     public static final void templateScreen(Composer composer, int changed) {
-        Composer restartComposer = composer.p(-1811826759);
+        Composer restartComposer = composer.startRestartGroup(-1811826759);
         // Skipping happens only for changed == 0 combined with composer.s().
-        if (changed == 0 && restartComposer.s()) {
-            restartComposer.y();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1811826759, changed, -1, "com.seldavel.feature.template.presentation.template.TemplateScreen (TemplateScreen.kt:21)");
@@ -81,7 +81,7 @@ public abstract class TemplateScreenKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope updateScope = restartComposer.w();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
 
             class TemplateScreenContent extends Lambda implements kotlin.jvm.functions.Function2 {
@@ -103,7 +103,7 @@ public abstract class TemplateScreenKt {
                 }
             }
 
-            updateScope.a(new TemplateScreenContent());
+            updateScope.updateScope(new TemplateScreenContent());
         }
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.platform.LocalSoftwareKeyboardController;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -77,7 +79,7 @@ public abstract class KpSearchBarKt {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onTextChanged, "onTextChanged");
         Intrinsics.checkNotNullParameter(onScan, "onScan");
-        Composer composer = parentComposer.p(858620018);
+        Composer composer = parentComposer.startRestartGroup(858620018);
         int modifierDefaulted = defaults & 1;
         Modifier currentModifier;
         if (modifierDefaulted != 0) {
@@ -85,7 +87,7 @@ public abstract class KpSearchBarKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composer.P(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -94,17 +96,17 @@ public abstract class KpSearchBarKt {
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.P(text) ? 32 : 16;
+            dirty |= composer.changed(text) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.k(onTextChanged) ? 256 : 128;
+            dirty |= composer.changedInstance(onTextChanged) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.k(onScan) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onScan) ? 2048 : 1024;
         }
         int onSearchDefaulted = defaults & 0x10;
         Function1 currentOnSearch;
@@ -113,14 +115,14 @@ public abstract class KpSearchBarKt {
             currentOnSearch = onSearch;
         } else if ((0xe000 & changed) == 0) {
             currentOnSearch = onSearch;
-            dirty |= composer.k(onSearch) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSearch) ? 16384 : 8192;
         } else {
             currentOnSearch = onSearch;
         }
         // 9362 is 2+16+128+1024+8192, the 2 pattern in all five slots. 0xb6db masks those slots
         // plus bit 0, so any slot holding 4, or a set bit 0, forces the body to run.
-        if ((0xb6db & dirty) == 9362 && composer.s()) {
-            composer.y();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied here, after the check above. A skipped run therefore hands the
             // raw arguments to RestartBlock, which substitutes them again.
@@ -133,21 +135,21 @@ public abstract class KpSearchBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(858620018, dirty, -1, "KpSearchBar (KpSearchBar.kt:54)");
             }
-            composer.e(-1316333328);
-            Object interactionSourceSlot = composer.f();
+            composer.startReplaceableGroup(-1316333328);
+            Object interactionSourceSlot = composer.rememberedValue();
             Composer.a_2 composerCompanion = Composer.a;
             // The interaction source is created only while the slot holds the companion's empty
             // marker, then stored. Later runs reuse the same instance, so the text field and
             // focusedState stay tied to one source.
             if (interactionSourceSlot == composerCompanion.a()) {
                 interactionSourceSlot = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-                composer.G(interactionSourceSlot);
+                composer.updateRememberedValue(interactionSourceSlot);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSourceSlot;
-            composer.L();
+            composer.endReplaceableGroup();
             State focusedState = FocusInteractionKt.collectIsFocusedAsState(interactionSource, composer, 6);
-            SoftwareKeyboardController keyboardController = LocalSoftwareKeyboardController.INSTANCE.b(composer, LocalSoftwareKeyboardController.$stable);
-            FocusManager localFocusManager = (FocusManager) composer.O(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            FocusManager localFocusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Modifier.a_2 modifierCompanion = Modifier.Companion;
             AppColors colors = AppColors.INSTANCE;
             FocusManager focusManager = localFocusManager;
@@ -156,46 +158,46 @@ public abstract class KpSearchBarKt {
             int materialThemeKey = androidx.compose.material.MaterialTheme.b;
             // Background and shape are applied before the caller's modifier, so the caller's
             // modifier is chained after them.
-            Modifier rowModifier = BackgroundKt.a(modifierCompanion, barBackground, materialTheme.b(composer, materialThemeKey).c())
+            Modifier rowModifier = ComposeCalls.background(modifierCompanion, barBackground, materialTheme.b(composer, materialThemeKey).c())
                     .g(currentModifier);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.c();
-            composer.e(693286680);
-            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), verticalAlignment, composer, 48);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.D();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             Function3 modifierMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
-            if (!(composer.u() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.t(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.endNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, rowMeasurePolicy, nodeCompanion.c());
-            Updater.b(updater, localMap, nodeCompanion.e());
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.b();
+            Composer updater = ComposeCalls.updater(composer);
+            ComposeCalls.set(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeCalls.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written only when a node is being inserted or the stored hash
             // differs, not on every run.
-            if (updater.m() || !Intrinsics.areEqual(updater.f(), compositeKeyHash)) {
-                updater.G(compositeKeyHash);
-                updater.A(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            modifierMaterializer.N(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
-            Modifier fieldModifier = BackgroundKt.a(RowScope.b(RowScopeInstance.INSTANCE, modifierCompanion, 1.0F, false, 2, null),
+            modifierMaterializer.N(ComposeCalls.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            Modifier fieldModifier = ComposeCalls.background(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true),
                     AppColorsKt.getFieldBackground(colors), materialTheme.b(composer, materialThemeKey).c());
             AppDimensions dimensions = AppDimensions.INSTANCE;
             // The border colour follows focusedState, the same flag that shows the cancel icon.
-            Modifier borderedFieldModifier = androidx.compose.foundation.BorderKt.f(fieldModifier, AppDimensionsKt.getBorderWidth(dimensions),
-                    isClearVisible(focusedState) ? AppColorsKt.getFocusedBorder(colors) : Color.b.d(),
+            Modifier borderedFieldModifier = ComposeCalls.border(fieldModifier, AppDimensionsKt.getBorderWidth(dimensions),
+                    isClearVisible(focusedState) ? AppColorsKt.getFocusedBorder(colors) : ComposeCalls.transparent(),
                     materialTheme.b(composer, materialThemeKey).c());
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, false, 0, ImeAction.Companion.g(), 7, null);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeCalls.keyboardOptionsSearch();
             // Captures currentOnSearch after substitution, so a defaulted onSearch reaches the
             // no-op handler.
             Function1 searchHandler = currentOnSearch;
@@ -215,7 +217,7 @@ public abstract class KpSearchBarKt {
                     if (controller != null) {
                         controller.a();
                     }
-                    FocusManager.clearFocus$default(focusManager, false, 1, null);
+                    focusManager.clearFocus(false);
                 }
 
                 @Override
@@ -224,13 +226,13 @@ public abstract class KpSearchBarKt {
                     return Unit.INSTANCE;
                 }
             }
-            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, new OnSearchAction(), null, 47, null);
-            SolidColor cursorBrush = new SolidColor(AppColorsKt.getFocusedBorder(colors), null);
-            composer.e(-2064385969);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = ComposeCalls.keyboardActions( new OnSearchAction());
+            SolidColor cursorBrush = ComposeCalls.solidColor(AppColorsKt.getFocusedBorder(colors));
+            composer.startReplaceableGroup(-2064385969);
             // True only when the onTextChanged slot holds 256 (4 << 6). Then the forwarder is
             // rebuilt; otherwise the cached one is reused.
             int textChangedInvalid = (dirty & 0x380) == 256 ? 1 : 0;
-            Object valueChangeSlot = composer.f();
+            Object valueChangeSlot = composer.rememberedValue();
             if (textChangedInvalid != 0 || valueChangeSlot == composerCompanion.a()) {
                 final class ValueChangeForwarder extends kotlin.jvm.internal.Lambda implements Function1 {
                     ValueChangeForwarder() {
@@ -249,10 +251,10 @@ public abstract class KpSearchBarKt {
                     }
                 }
                 valueChangeSlot = new ValueChangeForwarder();
-                composer.G(valueChangeSlot);
+                composer.updateRememberedValue(valueChangeSlot);
             }
             Function1 onValueChange = (Function1) valueChangeSlot;
-            composer.L();
+            composer.endReplaceableGroup();
             FocusManager clearFocusManager = focusManager;
             SoftwareKeyboardController clearKeyboardController = keyboardController;
             final class DecorationBox extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -271,124 +273,121 @@ public abstract class KpSearchBarKt {
                     // Same slot scheme for the single innerTextField parameter. 0x5b == 18 means
                     // its slot holds 2 and bit 0 is clear.
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.k(innerTextField) ? 4 : 2;
+                        innerChanged |= innerComposer.changedInstance(innerTextField) ? 4 : 2;
                     }
-                    if ((innerChanged & 0x5b) == 18 && innerComposer.s()) {
-                        innerComposer.y();
+                    if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1580514656, innerChanged, -1, "KpSearchBar.<anonymous>.<anonymous> (KpSearchBar.kt:95)");
                         }
                         Modifier.a_2 innerModifierCompanion = Modifier.Companion;
-                        Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(innerModifierCompanion, 0.0F, 1, null);
+                        Modifier fillWidthModifier = SizeKt.fillMaxWidth(innerModifierCompanion, 1.0f);
                         AppDimensions innerDimensions = AppDimensions.INSTANCE;
-                        Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.k(fillWidthModifier,
-                                AppDimensionsKt.getHorizontalPadding(innerDimensions), 0.0F, 2, null),
+                        Modifier contentModifier = ComposeCalls.height(ComposeCalls.padding(fillWidthModifier,
+                                AppDimensionsKt.getHorizontalPadding(innerDimensions), 0.0F),
                                 AppDimensionsKt.getFieldHeight(innerDimensions));
                         androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
-                        androidx.compose.ui.Alignment.Vertical centerVertically = alignmentCompanion.c();
+                        androidx.compose.ui.Alignment.Vertical centerVertically = alignmentCompanion.getCenterVertically();
                         String currentText = text;
                         kotlin.jvm.functions.Function0 scanAction = onScan;
                         Function1 textChanged = onTextChanged;
-                        innerComposer.e(693286680);
-                        MeasurePolicy contentRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.d(), centerVertically, innerComposer, 48);
-                        innerComposer.e(-1323940314);
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy contentRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, innerComposer, 48);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-                        CompositionLocalMap rowLocalMap = innerComposer.D();
+                        CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.node.ComposeUiNode.Companion innerNodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-                        kotlin.jvm.functions.Function0 rowNodeFactory = innerNodeCompanion.a();
+                        kotlin.jvm.functions.Function0 rowNodeFactory = innerNodeCompanion.getConstructor();
                         Function3 rowMaterializer = LayoutKt.modifierMaterializerOf(contentModifier);
-                        if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        innerComposer.r();
-                        if (innerComposer.m()) {
-                            innerComposer.t(rowNodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(rowNodeFactory);
                         } else {
-                            innerComposer.F();
+                            innerComposer.endNode();
                         }
-                        Composer rowUpdater = Updater.a(innerComposer);
-                        Updater.b(rowUpdater, contentRowPolicy, innerNodeCompanion.c());
-                        Updater.b(rowUpdater, rowLocalMap, innerNodeCompanion.e());
-                        kotlin.jvm.functions.Function2 setRowKeyHash = innerNodeCompanion.b();
-                        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKeyHash)) {
-                            rowUpdater.G(rowKeyHash);
-                            rowUpdater.A(rowKeyHash, setRowKeyHash);
+                        Composer rowUpdater = ComposeCalls.updater(innerComposer);
+                        ComposeCalls.set(rowUpdater, contentRowPolicy, innerNodeCompanion.getSetMeasurePolicy());
+                        ComposeCalls.set(rowUpdater, rowLocalMap, innerNodeCompanion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setRowKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
+                        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
-                        rowMaterializer.N(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        rowMaterializer.N(ComposeCalls.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         AppIcons icons = AppIcons.INSTANCE;
                         // The leading search icon is drawn at 0.2F, passed in the same position as
                         // for the other icons.
                         ImageKt.Image(SearchIconKt.getSearchIcon(icons), null, null, null, null, 0.2F, null, innerComposer, 196656, 92);
-                        Modifier boxModifier = RowScope.b(rowScope,
-                                androidx.compose.foundation.layout.PaddingKt.m(innerModifierCompanion,
-                                        AppDimensionsKt.getHorizontalPadding(innerDimensions), 0.0F, 0.0F, 0.0F, 14, null),
-                                1.0F, false, 2, null);
-                        innerComposer.e(733328855);
+                        Modifier boxModifier = rowScope.weight(ComposeCalls.padding(innerModifierCompanion,
+                                        AppDimensionsKt.getHorizontalPadding(innerDimensions), 0.0F, 0.0F, 0.0F),
+                                1.0F, true);
+                        innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignmentCompanion.g(), false, innerComposer, 0);
-                        innerComposer.e(-1323940314);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
-                        CompositionLocalMap boxLocalMap = innerComposer.D();
-                        kotlin.jvm.functions.Function0 boxNodeFactory = innerNodeCompanion.a();
+                        CompositionLocalMap boxLocalMap = innerComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0 boxNodeFactory = innerNodeCompanion.getConstructor();
                         Function3 boxMaterializer = LayoutKt.modifierMaterializerOf(boxModifier);
-                        if (!(innerComposer.u() instanceof androidx.compose.runtime.Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        innerComposer.r();
-                        if (innerComposer.m()) {
-                            innerComposer.t(boxNodeFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(boxNodeFactory);
                         } else {
-                            innerComposer.F();
+                            innerComposer.endNode();
                         }
-                        Composer boxUpdater = Updater.a(innerComposer);
-                        Updater.b(boxUpdater, boxMeasurePolicy, innerNodeCompanion.c());
-                        Updater.b(boxUpdater, boxLocalMap, innerNodeCompanion.e());
-                        kotlin.jvm.functions.Function2 setBoxKeyHash = innerNodeCompanion.b();
-                        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
-                            boxUpdater.G(boxKeyHash);
-                            boxUpdater.A(boxKeyHash, setBoxKeyHash);
+                        Composer boxUpdater = ComposeCalls.updater(innerComposer);
+                        ComposeCalls.set(boxUpdater, boxMeasurePolicy, innerNodeCompanion.getSetMeasurePolicy());
+                        ComposeCalls.set(boxUpdater, boxLocalMap, innerNodeCompanion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setBoxKeyHash = innerNodeCompanion.getSetCompositeKeyHash();
+                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                            boxUpdater.updateRememberedValue(boxKeyHash);
+                            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                         }
-                        boxMaterializer.N(SkippableUpdater.a(SkippableUpdater.b(innerComposer)), innerComposer, 0);
-                        innerComposer.e(2058660585);
+                        boxMaterializer.N(ComposeCalls.skippableUpdater(innerComposer), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        innerComposer.e(-2138188495);
+                        innerComposer.startReplaceableGroup(-2138188495);
                         // The hint is added only while the text is empty. innerTextField is still
                         // placed in the same box after it.
                         if (currentText.length() == 0) {
                             AppTextKt.AppText(null, "Type something...", null,
-                                    TextStyle.c(AppTypographyKt.getHintStyle(AppTypography.INSTANCE), AppColorsKt.getHintColor(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L,
-                                    null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null,
-                                    null, null, 16777214, null), 0, 0, 0, innerComposer, 48, 117);
+                                    ComposeCalls.textStyleCopy(AppTypographyKt.getHintStyle(AppTypography.INSTANCE), AppColorsKt.getHintColor(AppColors.INSTANCE)), 0, 0, 0, innerComposer, 48, 117);
                         }
-                        innerComposer.L();
+                        innerComposer.endReplaceableGroup();
                         innerTextField.F0(innerComposer, innerChanged & 0xe);
-                        innerComposer.L();
-                        innerComposer.M();
-                        innerComposer.L();
-                        innerComposer.L();
-                        innerComposer.e(1207138434);
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.useNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.startReplaceableGroup(1207138434);
                         // The cache key covers all three captured values. ClearSearchAction copies
                         // the text at construction, so reusing an older instance would choose the
                         // wrong branch.
-                        boolean trailingInvalid = innerComposer.P(currentText) | innerComposer.k(scanAction) | innerComposer.k(textChanged);
-                        Object trailingActionSlot = innerComposer.f();
-                        if (trailingInvalid || trailingActionSlot == Composer.a.a()) {
+                        boolean trailingInvalid = innerComposer.changed(currentText) | innerComposer.changedInstance(scanAction) | innerComposer.changedInstance(textChanged);
+                        Object trailingActionSlot = innerComposer.rememberedValue();
+                        if (trailingInvalid || trailingActionSlot == Composer.Companion.getEmpty()) {
                             trailingActionSlot = new ClearSearchAction(currentText, scanAction, textChanged);
-                            innerComposer.G(trailingActionSlot);
+                            innerComposer.updateRememberedValue(trailingActionSlot);
                         }
                         kotlin.jvm.functions.Function0 trailingAction = (kotlin.jvm.functions.Function0) trailingActionSlot;
-                        innerComposer.L();
-                        Modifier trailingModifier = androidx.compose.foundation.ClickableKt.e(innerModifierCompanion, false, null, null, trailingAction, 7, null);
+                        innerComposer.endReplaceableGroup();
+                        Modifier trailingModifier = ComposeCalls.clickable(innerModifierCompanion, trailingAction);
                         // Uses the same empty-text test as ClearSearchAction: the scan icon when
                         // empty, the clear icon otherwise.
                         ImageKt.Image(currentText.length() == 0 ? ScanIconKt.getScanIcon(icons) : ClearIconKt.getClearIcon(icons), null, trailingModifier,
                                 null, null, 0.0F, null, innerComposer, 48, 120);
-                        innerComposer.L();
-                        innerComposer.M();
-                        innerComposer.L();
-                        innerComposer.L();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.useNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -400,7 +399,7 @@ public abstract class KpSearchBarKt {
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, onValueChange, borderedFieldModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0,
                     null, null, interactionSource, cursorBrush,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1580514656, true, new DecorationBox()), composer, dirty >> 3 & 0xe | 0x180000, 199680, 7992);
-            composer.e(-1316330256);
+            composer.startReplaceableGroup(-1316330256);
             // The cancel icon exists only while focusedState is true; the check is evaluated again
             // on each run.
             if (isClearVisible(focusedState)) {
@@ -420,23 +419,22 @@ public abstract class KpSearchBarKt {
                         if (controller != null) {
                             controller.a();
                         }
-                        FocusManager.clearFocus$default(clearFocusManager, false, 1, null);
+                        clearFocusManager.clearFocus(false);
                     }
 
                     ClearFocusAction() {
                         super(0);
                     }
                 }
-                Modifier cancelModifier = androidx.compose.foundation.ClickableKt.e(androidx.compose.foundation.layout.PaddingKt.m(modifierCompanion,
-                        AppDimensionsKt.getHorizontalPadding(dimensions), 0.0F, 0.0F, 0.0F, 14, null),
-                        false, null, null, new ClearFocusAction(), 7, null);
+                Modifier cancelModifier = ComposeCalls.clickable(ComposeCalls.padding(modifierCompanion,
+                        AppDimensionsKt.getHorizontalPadding(dimensions), 0.0F, 0.0F, 0.0F), new ClearFocusAction());
                 ImageKt.Image(CancelIconKt.getCancelIcon(AppIcons.INSTANCE), null, cancelModifier, null, null, 0.0F, null, composer, 48, 120);
             }
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.useNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -444,7 +442,7 @@ public abstract class KpSearchBarKt {
         // When a scope is present, RestartBlock reruns KpSearchBar with the same arguments.
         // changed | 1 sets bit 0, and defaults is passed unchanged so defaulted arguments are
         // substituted again.
-        ScopeUpdateScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             Function1 restartOnSearch = currentOnSearch;
@@ -464,7 +462,7 @@ public abstract class KpSearchBarKt {
                             restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.a(new RestartBlock());
+            scope.updateScope(new RestartBlock());
         }
     }
 

@@ -1,5 +1,7 @@
 package app.appbar;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -136,13 +138,13 @@ public abstract class KpTopAppBarKt {
             Modifier.Companion companion = Modifier.Companion;
             // The row fills the width at a fixed space56 height, and the caller's modifier is
             // applied after these.
-            Modifier fullWidth = SizeKt.h(companion, 0.0f, 1, null);
+            Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             AppDimens spacing = AppDimens.INSTANCE;
-            Modifier rowModifier = SizeKt.i(fullWidth, DimensionsKt.getSpace56(spacing)).then(currentModifier);
+            Modifier rowModifier = ComposeCalls.height(fullWidth, DimensionsKt.getSpace56(spacing)).then(currentModifier);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.Horizontal rowArrangement = arrangement.d();
+            Arrangement.Horizontal rowArrangement = arrangement.getStart();
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Alignment.Vertical rowAlignment = alignmentCompanion.c();
+            Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
             // Groups and nodes opened from here close in reverse order at the end of the body, and
             // every start needs its matching end.
             startRestartGroup.startReplaceableGroup(693286680);
@@ -164,9 +166,9 @@ public abstract class KpTopAppBarKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer updater = Updater.a(startRestartGroup);
-            Updater.b(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.b(updater, localMap, node.getSetResolvedCompositionLocals());
+            Composer updater = ComposeCalls.updater(startRestartGroup);
+            ComposeCalls.set(updater, rowMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeCalls.set(updater, localMap, node.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = node.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only when inserting or when it differs
             // from the remembered value.
@@ -174,10 +176,10 @@ public abstract class KpTopAppBarKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(ComposeCalls.skippableUpdater(startRestartGroup), startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier iconModifier = PaddingKt.i(companion, DimensionsKt.getSpace4(spacing));
+            Modifier iconModifier = ComposeCalls.padding(companion, DimensionsKt.getSpace4(spacing));
             startRestartGroup.startReplaceableGroup(-1559691114);
             // 2048 in the click field means the callback changed; only then, or when nothing is
             // remembered yet, is a new reference created and stored.
@@ -234,17 +236,16 @@ public abstract class KpTopAppBarKt {
                 }
             }
             // Key 2099764662 matches the trace key inside NavigationIconContent.
-            IconButtonKt.IconButton((Function0) rememberedValue, iconModifier, false, null, ComposableLambdaKt.composableLambda(startRestartGroup, 2099764662, true, new NavigationIconContent()), startRestartGroup, 24576, 12);
+            IconButtonKt.IconButton((Function0) rememberedValue, iconModifier, false, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2099764662, true, new NavigationIconContent()), startRestartGroup, 24576, 12);
             // The title takes the remaining width (weight 1) with space12 end padding; dirty & 112
             // forwards the title's change bits in the same slot.
-            TextComponent.renderText(PaddingKt.m(RowScope.weight$default(rowScope, companion, 1.0f, false, 2, null), 0.0f, 0.0f, DimensionsKt.getSpace12(spacing), 0.0f, 11, null), title, null,
-                    TextStyle.c(TextStylesKt.getHeadlineStyle(AppTypography.INSTANCE), ColorsKt.getDarkBlue(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null,
-                    null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 1,
-                    0, TextAlign.Companion.b(), startRestartGroup, 1597440 | dirty & 112, 36);
+            TextComponent.renderText(ComposeCalls.padding(rowScope.weight(companion, 1.0f, true), 0.0f, 0.0f, DimensionsKt.getSpace12(spacing), 0.0f), title, null,
+                    ComposeCalls.textStyleCopy(TextStylesKt.getHeadlineStyle(AppTypography.INSTANCE), ColorsKt.getDarkBlue(AppColors.INSTANCE)), 1,
+                    0, ComposeCalls.textOverflowEllipsis(), startRestartGroup, 1597440 | dirty & 112, 36);
             // The actions row fills the height and has space12 end padding.
-            Modifier actionsModifier = PaddingKt.m(SizeKt.d(companion, 0.0f, 1, null), 0.0f, 0.0f, DimensionsKt.getSpace12(spacing), 0.0f, 11, null);
-            Arrangement.Horizontal actionsArrangement = arrangement.c();
-            Alignment.Vertical actionsAlignment = alignmentCompanion.c();
+            Modifier actionsModifier = ComposeCalls.padding(SizeKt.fillMaxHeight(companion, 1.0f), 0.0f, 0.0f, DimensionsKt.getSpace12(spacing), 0.0f);
+            Arrangement.Horizontal actionsArrangement = arrangement.getEnd();
+            Alignment.Vertical actionsAlignment = alignmentCompanion.getCenterVertically();
             // Shifts the productClickListener field from bits 13-15 to 10-12 (57344 >> 3 = 7168);
             // 432 = 48 | 384 marks arrangement and alignment static.
             int actionsFlags = dirty >> 3 & 7168 | 432;
@@ -269,15 +270,15 @@ public abstract class KpTopAppBarKt {
             } else {
                 startRestartGroup.useNode();
             }
-            Composer actionsUpdater = Updater.a(startRestartGroup);
-            Updater.b(actionsUpdater, actionsMeasurePolicy, node.getSetMeasurePolicy());
-            Updater.b(actionsUpdater, actionsLocalMap, node.getSetResolvedCompositionLocals());
+            Composer actionsUpdater = ComposeCalls.updater(startRestartGroup);
+            ComposeCalls.set(actionsUpdater, actionsMeasurePolicy, node.getSetMeasurePolicy());
+            ComposeCalls.set(actionsUpdater, actionsLocalMap, node.getSetResolvedCompositionLocals());
             Function2 actionsSetKeyHash = node.getSetCompositeKeyHash();
             if (actionsUpdater.getInserting() || !Intrinsics.areEqual(actionsUpdater.rememberedValue(), actionsKeyHash)) {
                 actionsUpdater.updateRememberedValue(actionsKeyHash);
                 actionsUpdater.apply(actionsKeyHash, actionsSetKeyHash);
             }
-            actionsMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(startRestartGroup)), startRestartGroup, materializerFlags >> 3 & 112);
+            actionsMaterializer.invoke(ComposeCalls.skippableUpdater(startRestartGroup), startRestartGroup, materializerFlags >> 3 & 112);
             startRestartGroup.startReplaceableGroup(2058660585);
             // Moves the listener field down to bits 4-6 (7168 >> 6 = 112), and 6 marks the row
             // scope static.

@@ -134,7 +134,7 @@ public abstract class KpCheckBoxKt {
                 }
             }
             // Key 2114238057 matches the trace key inside Content.
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE)}, ComposableLambdaKt.composableLambda(startRestartGroup, 2114238057, true, new Content()), startRestartGroup, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement().provides(Boolean.FALSE)}, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 2114238057, true, new Content()), startRestartGroup, 56);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

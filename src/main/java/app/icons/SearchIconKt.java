@@ -1,5 +1,7 @@
 package app.icons;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.icons.AppIcons;
@@ -29,39 +31,39 @@ public abstract class SearchIconKt {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("vector", Dp.q(24), Dp.q(24), 24.0F, 24.0F, 0L, 0, false, 224, null);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("vector", ComposeCalls.dp(24), ComposeCalls.dp(24), 24.0F, 24.0F);
         // Paired with builder.g() after the path. Keep both calls or neither.
-        builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorKt.getDefaultFillType());
-        SolidColor fill = new SolidColor(ColorKt.Color(4278190131L), null);
-        int strokeCap = StrokeCap.Companion.a();
-        int strokeJoin = StrokeJoin.Companion.b();
-        int fillType = PathFillType.Companion.a();
+        builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorKt.getEmptyPath());
+        SolidColor fill = ComposeCalls.solidColor(ColorKt.Color(4278190131L));
+        int strokeCap = ComposeCalls.strokeCapButt();
+        int strokeJoin = ComposeCalls.strokeJoinRound();
+        int fillType = ComposeCalls.pathFillNonZero();
         androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
         // The outer sub-path spans 4.0 to 17.7348 on both axes around (10.87, 10.87), a reach of
         // about 6.87. It then runs out to about (19.83, 19.83).
-        pathBuilder.k(10.8674F, 4.0F);
-        pathBuilder.d(14.6544F, 4.0F, 17.7348F, 7.0799F, 17.7348F, 10.8663F);
-        pathBuilder.d(17.7348F, 12.4893F, 17.1615F, 14.0408F, 16.1074F, 15.2889F);
-        pathBuilder.i(19.6234F, 18.8643F);
-        pathBuilder.d(19.8316F, 19.076F, 19.8294F, 19.4162F, 19.6184F, 19.6252F);
-        pathBuilder.d(19.4087F, 19.8329F, 19.0709F, 19.8333F, 18.8607F, 19.6261F);
-        pathBuilder.i(15.2896F, 16.1062F);
-        pathBuilder.i(15.0531F, 16.2978F);
-        pathBuilder.d(13.8528F, 17.2271F, 12.3918F, 17.7327F, 10.8674F, 17.7327F);
-        pathBuilder.d(7.0804F, 17.7327F, 4.0F, 14.6527F, 4.0F, 10.8663F);
-        pathBuilder.d(4.0F, 7.0799F, 7.0804F, 4.0F, 10.8674F, 4.0F);
-        pathBuilder.c();
+        pathBuilder.moveTo(10.8674F, 4.0F);
+        pathBuilder.curveTo(14.6544F, 4.0F, 17.7348F, 7.0799F, 17.7348F, 10.8663F);
+        pathBuilder.curveTo(17.7348F, 12.4893F, 17.1615F, 14.0408F, 16.1074F, 15.2889F);
+        pathBuilder.lineTo(19.6234F, 18.8643F);
+        pathBuilder.curveTo(19.8316F, 19.076F, 19.8294F, 19.4162F, 19.6184F, 19.6252F);
+        pathBuilder.curveTo(19.4087F, 19.8329F, 19.0709F, 19.8333F, 18.8607F, 19.6261F);
+        pathBuilder.lineTo(15.2896F, 16.1062F);
+        pathBuilder.lineTo(15.0531F, 16.2978F);
+        pathBuilder.curveTo(13.8528F, 17.2271F, 12.3918F, 17.7327F, 10.8674F, 17.7327F);
+        pathBuilder.curveTo(7.0804F, 17.7327F, 4.0F, 14.6527F, 4.0F, 10.8663F);
+        pathBuilder.curveTo(4.0F, 7.0799F, 7.0804F, 4.0F, 10.8674F, 4.0F);
+        pathBuilder.close();
         // This sub-path lies wholly inside the first. It shares the same centre with a reach of
         // about 5.80, leaving a band about 1.07 wide between the two.
-        pathBuilder.k(10.8661F, 5.06531F);
-        pathBuilder.d(7.6676F, 5.0653F, 5.0655F, 7.6673F, 5.0655F, 10.865F);
-        pathBuilder.d(5.0655F, 14.0632F, 7.6673F, 16.6646F, 10.8661F, 16.6646F);
-        pathBuilder.d(14.0649F, 16.6646F, 16.6667F, 14.0632F, 16.6667F, 10.865F);
-        pathBuilder.d(16.6667F, 7.6673F, 14.0646F, 5.0653F, 10.8661F, 5.0653F);
-        pathBuilder.c();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.d(builder, pathBuilder.f(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F, 0.0F, 0.0F, 0.0F, 14336, null);
-        builder.g();
-        androidx.compose.ui.graphics.vector.ImageVector icon = builder.f();
+        pathBuilder.moveTo(10.8661F, 5.06531F);
+        pathBuilder.curveTo(7.6676F, 5.0653F, 5.0655F, 7.6673F, 5.0655F, 10.865F);
+        pathBuilder.curveTo(5.0655F, 14.0632F, 7.6673F, 16.6646F, 10.8661F, 16.6646F);
+        pathBuilder.curveTo(14.0649F, 16.6646F, 16.6667F, 14.0632F, 16.6667F, 10.865F);
+        pathBuilder.curveTo(16.6667F, 7.6673F, 14.0646F, 5.0653F, 10.8661F, 5.0653F);
+        pathBuilder.close();
+        ComposeCalls.addPath(builder, pathBuilder.getNodes(), fillType, "", fill, 1.0F, null, 1.0F, 1.0F, strokeCap, strokeJoin, 1.0F);
+        builder.clearGroup();
+        androidx.compose.ui.graphics.vector.ImageVector icon = builder.build();
         cachedIcon = icon;
         Intrinsics.checkNotNull(icon);
         return icon;

@@ -48,8 +48,8 @@ public final class ComposableSingletons {
 		 */
 		public final void content(Composer composer, int i) {
 			// Nothing changed, so composition may be skipped
-			if ((i & 0xb) == 2 && composer.s()) {
-				composer.y();
+			if ((i & 0xb) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return;
 			}
 
@@ -76,8 +76,8 @@ public final class ComposableSingletons {
 
 		public final void content(Composer composer, int i) {
 			// Nothing changed, so composition may be skipped
-			if ((i & 0xb) == 2 && composer.s()) {
-				composer.y();
+			if ((i & 0xb) == 2 && composer.getSkipping()) {
+				composer.skipToGroupEnd();
 				return;
 			}
 

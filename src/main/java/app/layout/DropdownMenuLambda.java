@@ -28,8 +28,8 @@ final class DropdownMenuLambda extends Lambda implements kotlin.jvm.functions.Fu
 
   public final void renderDropdown(ColumnScope dropdownMenuScope, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
-    if ((changed & 0x51) == 16 && composer.s()) {
-      composer.y();
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(450181015, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-7.<anonymous> (KpLayoutScreen.kt:89)");

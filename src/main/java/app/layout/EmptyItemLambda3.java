@@ -28,8 +28,8 @@ final class EmptyItemLambda3 extends Lambda implements kotlin.jvm.functions.Func
   public final void renderItem(SnackbarData itemScope, Composer composer, int changed) {
     // The scope is passed to p_2.h and is not used again.
     Intrinsics.checkNotNullParameter(itemScope, "it");
-    if ((changed & 0x51) == 16 && composer.s()) {
-      composer.y();
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1772899831, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-4.<anonymous> (KpLayoutScreen.kt:59)");

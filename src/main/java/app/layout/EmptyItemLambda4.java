@@ -28,8 +28,8 @@ final class EmptyItemLambda4 extends Lambda implements kotlin.jvm.functions.Func
   public final void renderItem(PaddingValues itemInfo, Composer composer, int changed) {
     // The item is passed to p_2.h and is not used again.
     Intrinsics.checkNotNullParameter(itemInfo, "it");
-    if ((changed & 0x51) == 16 && composer.s()) {
-      composer.y();
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1787791993, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-9.<anonymous> (KpLayoutScreen.kt:99)");

@@ -26,8 +26,8 @@ final class EmptyLambda extends Lambda implements Function2 {
 
   public final void renderEmpty(Composer composer, int changed) {
     // Skips through composer.y() when changed & 0xB equals 2 and composer.s() returns true.
-    if ((changed & 0xB) == 2 && composer.s()) {
-      composer.y();
+    if ((changed & 0xB) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-185596519, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-3.<anonymous> (KpLayoutScreen.kt:58)");

@@ -30,8 +30,8 @@ final class EmptyReceiverLambda extends Lambda implements kotlin.jvm.functions.F
     Intrinsics.checkNotNullParameter(contentScope, "$this$null");
     // Skips through composer.y() when changed masked by 0x51 equals 16 and composer.s() returns
     // true.
-    if ((changed & 0x51) == 16 && composer.s()) {
-      composer.y();
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-523859722, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-1.<anonymous> (KpLayoutScreen.kt:32)");

@@ -1,16 +1,15 @@
-// Stand-in (plain, shows nothing: Compose UI is not served here) for the app's screen layout as its Kotlin
-// screens call it; only the members they call. layoutContent keeps the app's logic (LayoutContentKt):
-// the content shows the data of a loaded state.
+// The app's screen layout as its Kotlin screens call it; only the members they call. LayoutScreen is
+// KpLayoutScreen (top bar with the dismiss icon, then the content); layoutContent keeps the app's logic
+// (LayoutContentKt): the content shows the data of a loaded state.
 package app.layout
 
 import androidx.compose.runtime.Composable
 import app.ui.state.DismissAction
 import app.ui.state.LoadState
 
-/** Plain: no top bar is drawn; the content runs once. */
 @Composable
 fun LayoutScreen(title: String, dismissAction: DismissAction, content: @Composable () -> Unit) {
-    content()
+    KpLayoutScreen(title = title, topBarOnBackType = dismissAction) { content() }
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -26,8 +26,8 @@ final class MoreIconLambda extends Lambda implements Function2 {
   }
 
   public final void renderMoreIcon(Composer composer, int changed) {
-    if ((changed & 0xB) == 2 && composer.s()) {
-      composer.y();
+    if ((changed & 0xB) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-922209586, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-5.<anonymous> (KpLayoutScreen.kt:80)");

@@ -29,8 +29,8 @@ final class RefreshMenuItemLambda extends Lambda implements kotlin.jvm.functions
   public final void renderRefreshItem(RowScope contentScope, Composer composer, int changed) {
     // The label given to p_2.h names the call that supplies this scope.
     Intrinsics.checkNotNullParameter(contentScope, "$this$DropdownMenuItem");
-    if ((changed & 0x51) == 16 && composer.s()) {
-      composer.y();
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1202330438, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-6.<anonymous> (KpLayoutScreen.kt:91)");

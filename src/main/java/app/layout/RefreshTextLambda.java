@@ -29,8 +29,8 @@ final class RefreshTextLambda extends Lambda implements Function2 {
   public final void renderRefreshText(Composer composer, int changed) {
     // Two-argument lambdas test mask 0xB against 2, where the three-argument ones test 0x51
     // against 16.
-    if ((changed & 0xB) == 2 && composer.s()) {
-      composer.y();
+    if ((changed & 0xB) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-1730622368, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-10.<anonymous> (KpLayoutScreen.kt:107)");

@@ -53,45 +53,45 @@ final class ToggleButtonLambda extends Lambda implements kotlin.jvm.functions.Fu
 
   public final void renderToggle(RowScope contentScope, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(contentScope, "$this$KpLayoutScreen");
-    if ((changed & 0x51) == 16 && composer.s()) {
-      composer.y();
+    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
     } else {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-106366742, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-8.<anonymous> (KpLayoutScreen.kt:76)");
       }
       // Keep the three e/f/G/L blocks in their order and with their keys. Each f() reads back what
       // the matching G() stored, and companion.a() marks an empty slot.
-      composer.e(412909627);
-      Object remembered = composer.f();
-      Composer.a_2 companion = Composer.a;
-      if (remembered == companion.a()) {
-        remembered = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-        composer.G(remembered);
+      composer.startReplaceableGroup(412909627);
+      Object remembered = composer.rememberedValue();
+      Composer.Companion companion = Composer.Companion;
+      if (remembered == companion.getEmpty()) {
+        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(remembered);
       }
       MutableState mutableState = (MutableState)remembered;
-      composer.L();
-      composer.e(412909723);
-      Object rememberedToggle = composer.f();
-      if (rememberedToggle == companion.a()) {
+      composer.endReplaceableGroup();
+      composer.startReplaceableGroup(412909723);
+      Object rememberedToggle = composer.rememberedValue();
+      if (rememberedToggle == companion.getEmpty()) {
         // Remembered, so later calls reuse the same instance bound to this state.
         rememberedToggle = new ToggleOnClickLambda(mutableState);
-        composer.G(rememberedToggle);
+        composer.updateRememberedValue(rememberedToggle);
       }
       kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0)rememberedToggle;
-      composer.L();
+      composer.endReplaceableGroup();
       LayoutScreenLambdas layoutScreenLambdas = LayoutScreenLambdas.INSTANCE;
       IconButtonKt.IconButton(actionCallback, null, false, null, layoutScreenLambdas.getMoreIconLambda(), composer, 24582, 14);
       // Read after the button is set up. The menu is passed this value as its first argument.
       boolean expanded = ToggleButtonLambda.readValue(mutableState);
-      composer.e(412910021);
-      Object rememberedDismiss = composer.f();
-      if (rememberedDismiss == companion.a()) {
+      composer.startReplaceableGroup(412910021);
+      Object rememberedDismiss = composer.rememberedValue();
+      if (rememberedDismiss == companion.getEmpty()) {
         // Closing always writes false rather than flipping the flag.
         rememberedDismiss = new ToggleOffClickLambda(mutableState);
-        composer.G(rememberedDismiss);
+        composer.updateRememberedValue(rememberedDismiss);
       }
       kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0)rememberedDismiss;
-      composer.L();
+      composer.endReplaceableGroup();
       AndroidMenu_androidKt.DropdownMenu(expanded, actionCallback2, null, 0L, null, null, layoutScreenLambdas.getDropdownMenuLambda(), composer, 0x180030, 60);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package app.loading;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.functions.Function0;
@@ -81,20 +83,20 @@ public abstract class KpLoadingKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1082928888, dirty, -1, "com.seldavel.share.component.loading.KpLoading (KpLoading.kt:21)");
             }
-            LottieCompositionResult loadingComposition = RememberLottieCompositionKt.rememberLottieComposition(LottieCompositionSpec.RawRes.boxImpl(LottieCompositionSpec.RawRes.constructorImpl(RawResources.loadingAnimation)), null, null, null, null, null, restartComposer, 0, 62);
+            LottieCompositionResult loadingComposition = RememberLottieCompositionKt.rememberLottieComposition(ComposeCalls.lottieRawRes(RawResources.loadingAnimation), null, null, null, null, null, restartComposer, 0, 62);
             // An iteration count of Integer.MAX_VALUE keeps the animation repeating for as long as
             // it is shown.
-            LottieAnimationState progress = AnimateLottieCompositionAsStateKt.animateLottieCompositionAsState(getComposition(loadingComposition), false, false, null, 0.0F, Integer.MAX_VALUE, null, restartComposer, 196616, 94);
+            LottieAnimationState progress = ComposeCalls.animateLottieCompositionAsState(getComposition(loadingComposition), Integer.MAX_VALUE, restartComposer, 0);
             Modifier.Companion companion = Modifier.Companion;
             // Full size comes first and the caller's modifier is chained after it.
-            Modifier boxModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null).then(currentModifier);
+            Modifier boxModifier = SizeKt.fillMaxSize(companion, 1.0f).then(currentModifier);
             Alignment contentAlignment = Alignment.Companion.getCenter();
             // Groups opened here are closed in reverse order below. Adding or removing one without
             // its partner unbalances the composer.
             restartComposer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(contentAlignment, false, restartComposer, 6);
             restartComposer.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0);
+            int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 factory = nodeCompanion.getConstructor();
@@ -110,9 +112,9 @@ public abstract class KpLoadingKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = Updater.constructorImpl(restartComposer);
-            Updater.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
-            Updater.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Composer updater = ComposeCalls.updater(restartComposer);
+            ComposeCalls.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeCalls.set(updater, compositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the remembered value.
             // This avoids redundant node updates.
@@ -120,11 +122,11 @@ public abstract class KpLoadingKt {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializerOf.invoke(SkippableUpdater.boxImpl(SkippableUpdater.constructorImpl(restartComposer)), restartComposer, 0);
+            materializerOf.invoke(ComposeCalls.skippableUpdater(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier animationModifier = SizeKt.m(companion, Dp.constructorImpl(48));
-            LottieAnimationKt.LottieAnimation(getComposition(loadingComposition), getProgress(progress), animationModifier, false, false, false, null, null, null, restartComposer, 392, 504);
+            Modifier animationModifier = ComposeCalls.size(companion, ComposeCalls.dp(48));
+            ComposeCalls.lottieAnimation(getComposition(loadingComposition), getProgress(progress), animationModifier, restartComposer, 0);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();

@@ -23,8 +23,8 @@ final class AboutItemLambda extends Lambda implements kotlin.jvm.functions.Funct
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // The 81/16 test is shared with the Refresh and Settings items and differs from the 11/2
         // icon test.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

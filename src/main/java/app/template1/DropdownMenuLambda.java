@@ -24,8 +24,8 @@ final class DropdownMenuLambda extends Lambda implements kotlin.jvm.functions.Fu
      */
     public final void Content(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

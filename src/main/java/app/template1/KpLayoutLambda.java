@@ -47,43 +47,43 @@ final class KpLayoutLambda extends Lambda implements kotlin.jvm.functions.Functi
 
     public final void Content(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$KpLayoutScreen");
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(229915208, changed, -1, "com.seldavel.feature.template.presentation.template1.ComposableSingletons$Template1ScreenKt.lambda-7.<anonymous> (Template1Screen.kt:61)");
         }
         // Remembered checked state, initially false
-        composer.e(1644139834);
-        Object state = composer.f();
-        if (state == Composer.a.a()) {
-            state = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
-            composer.G(state);
+        composer.startReplaceableGroup(1644139834);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
         }
         MutableState checkedState = (MutableState) state;
-        composer.L();
+        composer.endReplaceableGroup();
         IconButtonKt.IconButton(NoOpLambda.INSTANCE, null, false, null, Template1Composables.INSTANCE.getLambda1(), composer, 24582, 14);
         // The toggle and clear lambdas capture checkedState. They are built only when composer.f()
         // returns k_2.a.a(); otherwise the earlier instance is reused.
-        composer.e(1644140166);
-        Object toggle = composer.f();
-        if (toggle == Composer.a.a()) {
+        composer.startReplaceableGroup(1644140166);
+        Object toggle = composer.rememberedValue();
+        if (toggle == Composer.Companion.getEmpty()) {
             toggle = new ToggleCheckedLambda(checkedState);
-            composer.G(toggle);
+            composer.updateRememberedValue(toggle);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         IconButtonKt.IconButton((Function0) toggle, null, false, null, Template1Composables.INSTANCE.getLambda2(), composer, 24582, 14);
         // checked is read after the toggle is wired, so the dropdown's first argument carries the
         // state as read on this pass.
         boolean checked = getChecked(checkedState);
-        composer.e(1644140481);
-        Object clear = composer.f();
-        if (clear == Composer.a.a()) {
+        composer.startReplaceableGroup(1644140481);
+        Object clear = composer.rememberedValue();
+        if (clear == Composer.Companion.getEmpty()) {
             clear = new ClearCheckedLambda(checkedState);
-            composer.G(clear);
+            composer.updateRememberedValue(clear);
         }
-        composer.L();
+        composer.endReplaceableGroup();
         AndroidMenu_androidKt.DropdownMenu(checked, (Function0) clear, null, 0L, null, null, Template1Composables.INSTANCE.getLambda6(), composer, 1572912, 60);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -20,8 +20,8 @@ final class MoreIconLambda extends Lambda implements Function2 {
     public final void Content(Composer composer, int changed) {
         // Uses the same early-return rule as the favorite icon: the masked bits equal 2 and
         // composer.s() is true.
-        if ((changed & 11) == 2 && composer.s()) {
-            composer.y();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -25,8 +25,8 @@ final class NavigationButtonLambda extends Lambda implements kotlin.jvm.function
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Uses the same 81/16 early-return test as the dropdown item lambdas. scope is passed to
         // p_2.h first.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

@@ -23,8 +23,8 @@ final class RefreshItemLambda extends Lambda implements kotlin.jvm.functions.Fun
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // This three-argument form masks changed with 81 and compares the result to 16, unlike the
         // icon lambdas' 11 and 2.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

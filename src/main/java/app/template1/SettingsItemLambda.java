@@ -23,8 +23,8 @@ final class SettingsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // The mask and target here, 81 and 16, must match the other three-argument lambdas, not
         // the icon ones.
-        if ((changed & 81) == 16 && composer.s()) {
-            composer.y();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {

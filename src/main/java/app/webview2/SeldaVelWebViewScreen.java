@@ -49,7 +49,7 @@ public abstract class SeldaVelWebViewScreen {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1637365091, changed, -1, "com.seldavel.feature.webview.presentation.kingpowerwebview.SeldaVelWebViewRoute (SeldaVelWebViewScreen.kt:28)");
         }
-        final State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getTitleState(), null, null, null, startRestartGroup, 8, 7);
+        final State titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getTitleState(), (androidx.lifecycle.LifecycleOwner) null, null, null, startRestartGroup, 8, 7);
 
         final class UpdateTitleReference extends FunctionReferenceImpl implements Function1 {
             UpdateTitleReference(Object receiver) {

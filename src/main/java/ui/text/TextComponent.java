@@ -1,5 +1,7 @@
 package ui.text;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -104,16 +106,15 @@ public abstract class TextComponent {
                 minLines = 1;
             }
             if (overflowDefault != 0) {
-                overflow = TextOverflow.Companion.a();
+                overflow = ComposeCalls.textOverflowClip();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-674118317, dirty, -1, "com.example.share.component.text.AppText (AppText.kt:23)");
             }
             Modifier textModifier = Modifier.Companion.then(currentModifier);
-            LineHeightStyle lineHeightStyle = new LineHeightStyle(LineHeightStyle.Alignment.Companion.a(), LineHeightStyle.Trim.Companion.b(), null);
+            LineHeightStyle lineHeightStyle = ComposeCalls.lineHeightStyleCentered();
             // Drops the platform font padding and applies the line height style to the given style.
-            TextStyle textStyle = TextStyle.c(style, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null,
-                    null, null, 0L, null, new PlatformTextStyle(false), lineHeightStyle, null, null, null, 15204351, null);
+            TextStyle textStyle = ComposeCalls.textStyleCopy(style, new PlatformTextStyle(false), lineHeightStyle);
             // Moves flags to the callee's slots. text goes from bits 4-6 to 1-3, textAlign from
             // 7-9 to 28-30, overflow from 19-21 to 4-6, maxLines from 13-15 to 10-12, and minLines
             // from 16-18 to 13-15. Modifier and style flags are not passed on because new objects

@@ -43,7 +43,7 @@ public abstract class CommonDialogKt {
         kotlin.jvm.functions.Function0 resolvedPrimaryClick;
         kotlin.jvm.functions.Function0 resolvedSecondaryClick;
         Intrinsics.checkNotNullParameter(image, "image");
-        Composer composer = parentComposer.p(1131403184);
+        Composer composer = parentComposer.startRestartGroup(1131403184);
         // Collect per-argument change bits so the group can be skipped when nothing changed
         if ((defaults & 1) != 0) {
             // Each argument owns a 3-bit slot in changed. Image uses mask 14, headline uses mask
@@ -53,21 +53,21 @@ public abstract class CommonDialogKt {
         } else if ((changed & 14) == 0) {
             // A slot that is already nonzero in changed is kept as it is. Otherwise the slot gets
             // 4 when P reports a change and 2 when it does not.
-            dirty = changed | (composer.P(image) ? 4 : 2);
+            dirty = changed | (composer.changed(image) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.P(headline) ? 32 : 16;
+            dirty |= composer.changed(headline) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirtyWithTitle = dirty | 384;
             currentTitle = title;
         } else if ((changed & 896) == 0) {
             currentTitle = title;
-            dirtyWithTitle = dirty | (composer.P(currentTitle) ? 256 : 128);
+            dirtyWithTitle = dirty | (composer.changed(currentTitle) ? 256 : 128);
         } else {
             currentTitle = title;
             dirtyWithTitle = dirty;
@@ -77,7 +77,7 @@ public abstract class CommonDialogKt {
             currentPrimaryText = primaryText;
         } else if ((changed & 7168) == 0) {
             currentPrimaryText = primaryText;
-            dirtyWithPrimaryText = dirtyWithTitle | (composer.P(currentPrimaryText) ? 2048 : 1024);
+            dirtyWithPrimaryText = dirtyWithTitle | (composer.changed(currentPrimaryText) ? 2048 : 1024);
         } else {
             currentPrimaryText = primaryText;
             dirtyWithPrimaryText = dirtyWithTitle;
@@ -87,7 +87,7 @@ public abstract class CommonDialogKt {
             currentSecondaryText = secondaryText;
         } else if ((changed & 57344) == 0) {
             currentSecondaryText = secondaryText;
-            dirtyWithSecondaryText = dirtyWithPrimaryText | (composer.P(currentSecondaryText) ? 16384 : 8192);
+            dirtyWithSecondaryText = dirtyWithPrimaryText | (composer.changed(currentSecondaryText) ? 16384 : 8192);
         } else {
             currentSecondaryText = secondaryText;
             dirtyWithSecondaryText = dirtyWithPrimaryText;
@@ -100,7 +100,7 @@ public abstract class CommonDialogKt {
             currentHeadline = headline;
             if ((458752 & changed) == 0) {
                 currentPrimaryClick = onPrimaryClick;
-                dirtyWithSecondaryText |= composer.k(currentPrimaryClick) ? 131072 : 65536;
+                dirtyWithSecondaryText |= composer.changedInstance(currentPrimaryClick) ? 131072 : 65536;
             } else {
                 currentPrimaryClick = onPrimaryClick;
             }
@@ -115,13 +115,13 @@ public abstract class CommonDialogKt {
             dirtyWithCallbacks = dirtyWithSecondaryText;
             currentSecondaryClick = onSecondaryClick;
             if ((3670016 & changed) == 0) {
-                dirtyWithCallbacks |= composer.k(currentSecondaryClick) ? 1048576 : 524288;
+                dirtyWithCallbacks |= composer.changedInstance(currentSecondaryClick) ? 1048576 : 524288;
             }
         }
         // 2995931 keeps bit 0 plus the lowest and highest bit of each of the seven slots. 599186
         // is 2 in every slot with bit 0 clear. The body is therefore skipped only when every slot
         // reads 2 or 6 (6 masks to 2) and s() is true. A single slot reading 4 makes the body run.
-        if ((dirtyWithCallbacks & 2995931) != 599186 || !composer.s()) {
+        if ((dirtyWithCallbacks & 2995931) != 599186 || !composer.getSkipping()) {
             // Defaulted texts become null, so their rows are not drawn. Defaulted clicks become
             // the shared no-op instances.
             if ((defaultMask & 2) != 0) {
@@ -170,22 +170,22 @@ public abstract class CommonDialogKt {
                 public final void Content(Composer innerComposer, int innerChanged) {
                     // 11 is binary 1011 and 2 is 0010. The content is skipped only when those bits
                     // read exactly 2 and s() is true.
-                    if ((innerChanged & 11) != 2 || !innerComposer.s()) {
+                    if ((innerChanged & 11) != 2 || !innerComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2101689465, innerChanged, -1, "com.example.share.component.dialog.common.KpCommonDialog.<anonymous> (KpCommonDialog.kt:44)");
                         }
-                        androidx.compose.material.SurfaceKt.Surface(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), null, ColorsKt.opaqueWhite(AppColors.INSTANCE), 0L, null, 0.0f, ComposableLambdaKt.composableLambda(innerComposer, 1955199094, true, new DialogBodyContent(image, contentHeadline, contentTitle, contentPrimaryText, contentSecondaryText, contentPrimaryClick, contentSecondaryClick)), innerComposer, 1572870, 58);
+                        androidx.compose.material.SurfaceKt.Surface(SizeKt.wrapContentHeight(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), null, ColorsKt.opaqueWhite(AppColors.INSTANCE), 0L, null, 0.0f, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(innerComposer, 1955199094, true, new DialogBodyContent(image, contentHeadline, contentTitle, contentPrimaryText, contentSecondaryText, contentPrimaryClick, contentSecondaryClick)), innerComposer, 1572870, 58);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
                         }
                         return;
                     }
-                    innerComposer.y();
+                    innerComposer.skipToGroupEnd();
                 }
             };
             // The first callback passed here is NoOpDismissAction, whose invoke does nothing.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(NoOpDismissAction.INSTANCE, null, ComposableLambdaKt.composableLambda(composer, 2101689465, true, new ShowCommonDialogContent()), composer, 390, 2);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(NoOpDismissAction.INSTANCE, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 2101689465, true, new ShowCommonDialogContent()), composer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -198,9 +198,9 @@ public abstract class CommonDialogKt {
             onSecondaryClick = resolvedSecondaryClick;
             headline = currentHeadline;
         } else {
-            composer.y();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final String restartHeadline = headline;
             final String restartTitle = currentTitle;
@@ -226,7 +226,7 @@ public abstract class CommonDialogKt {
                     CommonDialogKt.ShowCommonDialog(image, restartHeadline, restartTitle, restartPrimaryText, restartSecondaryText, restartPrimaryClick, restartSecondaryClick, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             };
-            scope.a(new ShowCommonDialogRestart());
+            scope.updateScope(new ShowCommonDialogRestart());
         }
     }
 }

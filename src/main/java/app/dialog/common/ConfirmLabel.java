@@ -1,5 +1,7 @@
 package app.dialog.common;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +42,7 @@ final class ConfirmLabel extends Lambda implements Function3 {
             ComposerKt.traceEventStart(-1617279501, $changed, -1, "com.seldavel.share.component.dialog.common.KpAlertDialog.<anonymous>.<anonymous> (KpAlertDialog.kt:55)");
          }
 
-         TextComponent.renderText(null, $textConfirm, null, TextStyle.c(TextStylesKt.bodyStyle(AppTypography.INSTANCE), ColorsKt.darkBlue(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
+         TextComponent.renderText(null, $textConfirm, null, ComposeCalls.textStyleCopy(TextStylesKt.bodyStyle(AppTypography.INSTANCE), ColorsKt.darkBlue(AppColors.INSTANCE)), 0, 0, 0, $composer, 0, 117);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

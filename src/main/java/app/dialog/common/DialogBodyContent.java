@@ -1,5 +1,7 @@
 package app.dialog.common;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -72,14 +74,14 @@ final class DialogBodyContent extends Lambda implements Function2 {
     }
 
     public final void Content(Composer composer, int changed) {
-        if ((changed & 11) != 2 || !composer.s()) {
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1955199094, changed, -1, "com.example.share.component.dialog.common.KpCommonDialog.<anonymous>.<anonymous> (KpCommonDialog.kt:49)");
             }
-            Modifier.a_2 companion = Modifier.Companion;
-            Modifier modifier = PaddingKt.i(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), androidx.compose.ui.unit.Dp.q(24));
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.b();
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.b();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifier = ComposeCalls.padding(SizeKt.wrapContentHeight(companion, androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), ComposeCalls.dp(24));
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             ImageVector image = this.$image;
             String headline = this.$headline;
             String title = this.$title;
@@ -89,85 +91,85 @@ final class DialogBodyContent extends Lambda implements Function2 {
             kotlin.jvm.functions.Function0 onSecondaryClick = this.$onSecondaryClick;
             // Each e(...) opened in this method is closed by a later L() in reverse order. Keep
             // every e(...) paired with its L() when adding or removing a block.
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
-            composer.e(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionLocalMap localMap = composer.D();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
-            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.a();
+            kotlin.jvm.functions.Function0 nodeFactory = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer.u() instanceof androidx.compose.runtime.Applier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
-            composer.r();
-            if (composer.m()) {
-                composer.t(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.F();
+                composer.endNode();
             }
-            Composer updater = Updater.a(composer);
-            Updater.b(updater, measurePolicy, nodeCompanion.c());
-            Updater.b(updater, localMap, nodeCompanion.e());
-            Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.m() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                updater.G(Integer.valueOf(compositeKeyHash));
-                updater.A(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            Composer updater = ComposeCalls.updater(composer);
+            ComposeCalls.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
+            ComposeCalls.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.e(2058660585);
+            materializer.invoke(ComposeCalls.skippableUpdater(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The image gets size 120. largeSpacing supplies both the gap after the image and the
             // gap before the buttons.
-            KpImageKt.KpImage(SizeKt.m(companion, androidx.compose.ui.unit.Dp.q(120)), image, composer, 6, 0);
+            KpImageKt.KpImage(ComposeCalls.size(companion, ComposeCalls.dp(120)), image, composer, 6, 0);
             float largeSpacing = 20;
-            KpSpacerVerticalKt.KpSpacerVertical(androidx.compose.ui.unit.Dp.q(largeSpacing), composer, 6);
+            KpSpacerVerticalKt.KpSpacerVertical(ComposeCalls.dp(largeSpacing), composer, 6);
             // Each optional row sits inside its own e/L pair even when its value is null, so the
             // pairs keep a fixed order.
-            composer.e(1483169692);
+            composer.startReplaceableGroup(1483169692);
             if (headline != null) {
-                TextComponent.renderText(null, headline, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), TextStyle.c(TextStylesKt.headlineStyle(AppTypography.INSTANCE), ColorsKt.darkOverlay(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, composer, 0, 113);
+                TextComponent.renderText(null, headline, ComposeCalls.textAlignLeft(), ComposeCalls.textStyleCopy(TextStylesKt.headlineStyle(AppTypography.INSTANCE), ColorsKt.darkOverlay(AppColors.INSTANCE)), 0, 0, 0, composer, 0, 113);
             }
-            composer.L();
-            composer.e(1483170031);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1483170031);
             // The 12 gap appears only when both headline and title are shown. A single text gets
             // no extra gap.
             if (headline != null && title != null) {
-                KpSpacerVerticalKt.KpSpacerVertical(androidx.compose.ui.unit.Dp.q(12), composer, 6);
+                KpSpacerVerticalKt.KpSpacerVertical(ComposeCalls.dp(12), composer, 6);
             }
-            composer.L();
-            composer.e(1483170167);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1483170167);
             if (title != null) {
-                TextComponent.renderText(null, title, androidx.compose.ui.text.style.TextAlign.g(androidx.compose.ui.text.style.TextAlign.b.a()), TextStyle.c(TextStylesKt.boldTitleStyle(AppTypography.INSTANCE), ColorsKt.dimBlack(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, composer, 0, 113);
+                TextComponent.renderText(null, title, ComposeCalls.textAlignLeft(), ComposeCalls.textStyleCopy(TextStylesKt.boldTitleStyle(AppTypography.INSTANCE), ColorsKt.dimBlack(AppColors.INSTANCE)), 0, 0, 0, composer, 0, 113);
             }
-            composer.L();
+            composer.endReplaceableGroup();
             // This gap is always present. The buttons sit 20 below the last text, or 40 below the
             // image when both texts are null (20 + 20).
-            KpSpacerVerticalKt.KpSpacerVertical(androidx.compose.ui.unit.Dp.q(largeSpacing), composer, 6);
-            composer.e(1483170558);
+            KpSpacerVerticalKt.KpSpacerVertical(ComposeCalls.dp(largeSpacing), composer, 6);
+            composer.startReplaceableGroup(1483170558);
             // A null primaryText hides the primary button, and onPrimaryClick is then never used.
             if (primaryText != null) {
                 ButtonPrimary.Button(null, null, primaryText, onPrimaryClick, false, null, composer, 0, 51);
             }
-            composer.L();
-            composer.e(1731563938);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(1731563938);
             // The 12 gap is inside the check, so no gap is left behind when there is no secondary
             // button.
             if (secondaryText != null) {
-                KpSpacerVerticalKt.KpSpacerVertical(androidx.compose.ui.unit.Dp.q(12), composer, 6);
+                KpSpacerVerticalKt.KpSpacerVertical(ComposeCalls.dp(12), composer, 6);
                 ButtonBorderless.Button(null, null, secondaryText, onSecondaryClick, false, null, composer, 0, 51);
             }
-            composer.L();
-            composer.L();
-            composer.M();
-            composer.L();
-            composer.L();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.useNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.y();
+        composer.skipToGroupEnd();
     }
 }

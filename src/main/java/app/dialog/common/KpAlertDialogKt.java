@@ -1,5 +1,7 @@
 package app.dialog.common;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -128,7 +130,7 @@ public abstract class KpAlertDialogKt {
                         ComposerKt.traceEventStart(803584327, $changed, -1, "com.seldavel.share.component.dialog.common.KpAlertDialog.<anonymous>.<anonymous> (KpAlertDialog.kt:28)");
                      }
 
-                     TextComponent.renderText(null, titleText, null, TextStyle.c(TextStylesKt.headlineStyle(AppTypography.INSTANCE), ColorsKt.darkOverlay(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
+                     TextComponent.renderText(null, titleText, null, ComposeCalls.textStyleCopy(TextStylesKt.headlineStyle(AppTypography.INSTANCE), ColorsKt.darkOverlay(AppColors.INSTANCE)), 0, 0, 0, $composer, 0, 117);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -163,7 +165,7 @@ public abstract class KpAlertDialogKt {
                         ComposerKt.traceEventStart(1974866447, $changed, -1, "com.seldavel.share.component.dialog.common.KpAlertDialog.<anonymous>.<anonymous> (KpAlertDialog.kt:38)");
                      }
 
-                     TextComponent.renderText(null, messageText, null, TextStyle.c(TextStylesKt.boldTitleStyle(AppTypography.INSTANCE), ColorsKt.dimBlack(AppColors.INSTANCE), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, null, 0L, null, null, null, null, null, null, 16777214, null), 0, 0, 0, $composer, 0, 117);
+                     TextComponent.renderText(null, messageText, null, ComposeCalls.textStyleCopy(TextStylesKt.boldTitleStyle(AppTypography.INSTANCE), ColorsKt.dimBlack(AppColors.INSTANCE)), 0, 0, 0, $composer, 0, 117);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -214,7 +216,7 @@ public abstract class KpAlertDialogKt {
 
                      Function0 onClick = (Function0)remembered;
                      $composer.endReplaceableGroup();
-                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, 1219726590, true, new ButtonLabel(dismissLabel)), $composer, 805306368, 510);
+                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer, 1219726590, true, new ButtonLabel(dismissLabel)), $composer, 805306368, 510);
                      if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                      }
@@ -288,7 +290,7 @@ public abstract class KpAlertDialogKt {
                   $composer.endReplaceableGroup();
                   // textConfirm is captured as passed. It is never defaulted, so the confirm label
                   // always shows the caller's text.
-                  ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda($composer, -1617279501, true, new ConfirmLabel(textConfirm)), $composer, 805306368, 510);
+                  ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda($composer, -1617279501, true, new ConfirmLabel(textConfirm)), $composer, 805306368, 510);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
                   }
@@ -298,7 +300,7 @@ public abstract class KpAlertDialogKt {
 
             }
          }
-         androidx.compose.material.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, ComposableLambdaKt.composableLambda(composer, -369886410, true, new ConfirmButtonContent()), null, dismissButton, titleContent, textContent, null, 0L, 0L, null, composer, 48, 964);
+         androidx.compose.material.AndroidAlertDialog_androidKt.AlertDialog(onDismissRequest, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -369886410, true, new ConfirmButtonContent()), null, (kotlin.jvm.functions.Function2) dismissButton, (kotlin.jvm.functions.Function2) titleContent, (kotlin.jvm.functions.Function2) textContent, null, 0L, 0L, null, composer, 48, 964);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

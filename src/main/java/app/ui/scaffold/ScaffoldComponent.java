@@ -26,31 +26,31 @@ public abstract class ScaffoldComponent {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topBar, "topBar");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
-        Composer restarted = composer.p(-235737855);
+        Composer restarted = composer.startRestartGroup(-235737855);
         // Bit 0 is reserved; each argument owns three flag bits (masks 14, 112, 896). Unset bits
         // mean the argument is compared here.
         if ((changed & 14) == 0) {
-            dirty = (restarted.k(topBar) ? 4 : 2) | changed;
+            dirty = (restarted.changedInstance(topBar) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restarted.k(snackbarHostState) ? 32 : 16;
+            dirty |= restarted.changedInstance(snackbarHostState) ? 32 : 16;
         }
-        int dirty2 = (changed & 896) == 0 ? dirty | (restarted.k(content) ? 256 : 128) : dirty;
+        int dirty2 = (changed & 896) == 0 ? dirty | (restarted.changedInstance(content) ? 256 : 128) : dirty;
         // Skip recomposition when no argument changed and the composer allows it
-        if ((dirty2 & 731) == 146 && restarted.s()) {
-            restarted.y();
+        if ((dirty2 & 731) == 146 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-235737855, dirty2, -1, "com.seldavel.share.component.scaffold.KpScaffold (KpScaffold.kt:16)");
             }
             // Shifts move each argument's flag bits to the parameter positions of the inner call.
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, topBar, null, snackbarHostState, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, restarted, dirty2 << 6 & 896 | 6 | dirty2 << 9 & 57344, dirty2 << 15 & 29360128, 131050);
+            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, topBar, null, snackbarHostState, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, restarted, dirty2 << 6 & 896 | 6 | dirty2 << 9 & 57344, dirty2 << 15 & 29360128, 131050);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
         // The restart hook reruns with the same arguments and the original flags with bit 0 set.
-        ScopeUpdateScope scope = restarted.w();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final class Recompose extends kotlin.jvm.internal.Lambda implements Function2 {
                 Recompose() {
@@ -67,7 +67,7 @@ public abstract class ScaffoldComponent {
                     ScaffoldComponent.Scaffold(topBar, snackbarHostState, content, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
-            scope.a(new Recompose());
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import app.compose.ComposeCalls;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.Color;
@@ -26,19 +28,19 @@ public abstract class ColorsKt {
         // The float here is 0.8f, the largest of the black variants. In rising order they are
         // faintBlack 0.08f, hairlineBlack 0.1f, shadowColor 0.14f, lightShadow 0.2f, dimBlack
         // 0.44f and darkOverlay 0.8f.
-        return Color.o(black, 0.8f, 0.0f, 0.0f, 0.0f, 14, null);
+        return ComposeCalls.copy(black, 0.8f);
     }
 
     public static final long dimBlack(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long black = PaletteKt.black(AppPalette.INSTANCE);
-        return Color.o(black, 0.44f, 0.0f, 0.0f, 0.0f, 14, null);
+        return ComposeCalls.copy(black, 0.44f);
     }
 
     public static final long faintBlack(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long black = PaletteKt.black(AppPalette.INSTANCE);
-        return Color.o(black, 0.08f, 0.0f, 0.0f, 0.0f, 14, null);
+        return ComposeCalls.copy(black, 0.08f);
     }
 
     public static final long gray(AppColors featureToggle) {
@@ -55,7 +57,7 @@ public abstract class ColorsKt {
     public static final long hairlineBlack(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long black = PaletteKt.black(AppPalette.INSTANCE);
-        return Color.o(black, 0.1f, 0.0f, 0.0f, 0.0f, 14, null);
+        return ComposeCalls.copy(black, 0.1f);
     }
 
     public static final long ivory(AppColors featureToggle) {
@@ -66,14 +68,14 @@ public abstract class ColorsKt {
     public static final long lightShadow(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long black = PaletteKt.black(AppPalette.INSTANCE);
-        return Color.o(black, 0.2f, 0.0f, 0.0f, 0.0f, 14, null);
+        return ComposeCalls.copy(black, 0.2f);
     }
 
     public static final long mostlyWhite(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long white = PaletteKt.white(AppPalette.INSTANCE);
         // This is the same white base as opaqueWhite, passed with 0.95f instead of 1.0f.
-        return Color.o(white, 0.95f, 0.0f, 0.0f, 0.0f, 14, null);
+        return ComposeCalls.copy(white, 0.95f);
     }
 
     public static final long opaqueWhite(AppColors featureToggle) {
@@ -81,7 +83,7 @@ public abstract class ColorsKt {
         long white = PaletteKt.white(AppPalette.INSTANCE);
         // This passes 1.0f, the top of the float range used in this file, while white returns the
         // palette value directly.
-        return Color.o(white, 1.0f, 0.0f, 0.0f, 0.0f, 14, null);
+        return ComposeCalls.copy(white, 1.0f);
     }
 
     public static final long rose(AppColors featureToggle) {
@@ -92,7 +94,7 @@ public abstract class ColorsKt {
     public static final long shadowColor(AppColors featureToggle) {
         Intrinsics.checkNotNullParameter(featureToggle, "<this>");
         long black = PaletteKt.black(AppPalette.INSTANCE);
-        return Color.o(black, 0.14f, 0.0f, 0.0f, 0.0f, 14, null);
+        return ComposeCalls.copy(black, 0.14f);
     }
 
     public static final long white(AppColors featureToggle) {

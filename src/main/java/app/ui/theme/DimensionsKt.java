@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,42 +14,42 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DimensionsKt {
     public static final float space12(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return Dp.q(12);
+        return ComposeCalls.dp(12);
     }
 
     public static final float space16(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return Dp.q(16);
+        return ComposeCalls.dp(16);
     }
 
     public static final float space2(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return Dp.q(2);
+        return ComposeCalls.dp(2);
     }
 
     public static final float space24(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return Dp.q(24);
+        return ComposeCalls.dp(24);
     }
 
     public static final float space4(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return Dp.q(4);
+        return ComposeCalls.dp(4);
     }
 
     public static final float space40(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return Dp.q(40);
+        return ComposeCalls.dp(40);
     }
 
     public static final float space56(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return Dp.q(56);
+        return ComposeCalls.dp(56);
     }
 
     public static final float space8(AppDimens microSiteItem) {
         Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
-        return Dp.q(8);
+        return ComposeCalls.dp(8);
     }
 
     // The getter forms (Kotlin's property names) that the Compose pieces call.

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import app.compose.ComposeCalls;
+
 import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,64 +22,64 @@ import androidx.compose.ui.text.font.FontKt;
 public abstract class TextStylesKt {
     public static final TextStyle bodyStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
-        FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(ResourceIds.ButtonLabelRes, null, 0, 0, 14, null));
+        FontFamily fontFamily = FontFamilyKt.FontFamily(ComposeCalls.font(ResourceIds.ButtonLabelRes));
         long fontSize = TextUnitKt.getSp(14);
         long lineHeight = TextUnitKt.getSp(22);
         long letterSpacing = TextUnitKt.getSp(0);
         // The g0_2 arguments are positional. fontSize, fontFamily, letterSpacing and lineHeight
         // must stay in these slots, or another property receives the value.
-        return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
+        return ComposeCalls.textStyle( fontSize, fontFamily, letterSpacing, lineHeight);
     }
 
     public static final TextStyle boldTitleStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
         // This matches bodyStyle in size and line height and differs only in using ImageRes for
         // the font family.
-        FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(ResourceIds.ImageRes, null, 0, 0, 14, null));
+        FontFamily fontFamily = FontFamilyKt.FontFamily(ComposeCalls.font(ResourceIds.ImageRes));
         long fontSize = TextUnitKt.getSp(14);
         long lineHeight = TextUnitKt.getSp(22);
         long letterSpacing = TextUnitKt.getSp(0);
-        return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
+        return ComposeCalls.textStyle( fontSize, fontFamily, letterSpacing, lineHeight);
     }
 
     public static final TextStyle captionStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
         // Like boldTitleStyle, this uses ImageRes, but at the smaller 12 size with an 18 line
         // height.
-        FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(ResourceIds.ImageRes, null, 0, 0, 14, null));
+        FontFamily fontFamily = FontFamilyKt.FontFamily(ComposeCalls.font(ResourceIds.ImageRes));
         long fontSize = TextUnitKt.getSp(12);
         long lineHeight = TextUnitKt.getSp(18);
         long letterSpacing = TextUnitKt.getSp(0);
-        return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
+        return ComposeCalls.textStyle( fontSize, fontFamily, letterSpacing, lineHeight);
     }
 
     public static final TextStyle headlineStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
-        FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(ResourceIds.ButtonLabelRes, null, 0, 0, 14, null));
+        FontFamily fontFamily = FontFamilyKt.FontFamily(ComposeCalls.font(ResourceIds.ButtonLabelRes));
         long fontSize = TextUnitKt.getSp(20);
         long lineHeight = TextUnitKt.getSp(32);
         long letterSpacing = TextUnitKt.getSp(0);
-        return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
+        return ComposeCalls.textStyle( fontSize, fontFamily, letterSpacing, lineHeight);
     }
 
     public static final TextStyle labelStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
         // labelStyle is argument-for-argument identical to bodyStyle, so editing one does not
         // change the other.
-        FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(ResourceIds.ButtonLabelRes, null, 0, 0, 14, null));
+        FontFamily fontFamily = FontFamilyKt.FontFamily(ComposeCalls.font(ResourceIds.ButtonLabelRes));
         long fontSize = TextUnitKt.getSp(14);
         long lineHeight = TextUnitKt.getSp(22);
         long letterSpacing = TextUnitKt.getSp(0);
-        return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
+        return ComposeCalls.textStyle( fontSize, fontFamily, letterSpacing, lineHeight);
     }
 
     public static final TextStyle subtitleStyle(AppTypography textScope) {
         Intrinsics.checkNotNullParameter(textScope, "<this>");
-        FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.b(ResourceIds.ButtonLabelRes, null, 0, 0, 14, null));
+        FontFamily fontFamily = FontFamilyKt.FontFamily(ComposeCalls.font(ResourceIds.ButtonLabelRes));
         long fontSize = TextUnitKt.getSp(16);
         long lineHeight = TextUnitKt.getSp(24);
         long letterSpacing = TextUnitKt.getSp(0);
-        return new TextStyle(0L, fontSize, null, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null, null, null, null, lineHeight, null, null, null, null, null, null, 16645981, null);
+        return ComposeCalls.textStyle( fontSize, fontFamily, letterSpacing, lineHeight);
     }
 
     // The getter forms (Kotlin's property names) that the Compose pieces call.

@@ -155,7 +155,7 @@ public abstract class HelpCentreScreenKt {
                     // 0xFE leaves arguments one to seven at their defaults, so only the modifier
                     // and the content builder are passed.
                     LazyDslKt.LazyColumn(
-                            SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null),
+                            SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             null, null, false, null, null, null, false,
                             new LazyColumnBuilder(menuHelpCentre, navigationTo),
                             composer_in, 6, 0xFE

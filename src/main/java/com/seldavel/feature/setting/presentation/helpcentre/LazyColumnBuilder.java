@@ -42,7 +42,7 @@ final class LazyColumnBuilder extends Lambda implements Function1 {
                 items.size(),
                 null,
                 new ItemKeyLookup(keyProvider, items),
-                ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(items, navigateTo))
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentRenderer(items, navigateTo))
         );
     }
 }

@@ -39,7 +39,7 @@ public final class LanguageActivity extends LanguageBaseActivity {
 
    @Override
    public void SetContentCompose(Composer composer, int changed) {
-      composer = composer.p(-269617540);
+      composer = composer.startRestartGroup(-269617540);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-269617540, changed, -1, "com.seldavel.feature.setting.presentation.language.LanguageActivity.SetContentCompose (LanguageActivity.kt:14)");
       }
@@ -50,7 +50,7 @@ public final class LanguageActivity extends LanguageBaseActivity {
       }
 
       // If w() returns null, no restart block is registered for this call.
-      ScopeUpdateScope scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final int $$changed = changed;
          // Restarts this composable when its scope is recomposed.

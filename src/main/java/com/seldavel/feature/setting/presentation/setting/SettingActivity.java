@@ -41,7 +41,7 @@ public final class SettingActivity extends SettingBaseActivity {
 
    @Override
    public void SetContentCompose(Composer composer, int changed) {
-      composer = composer.p(544343452);
+      composer = composer.startRestartGroup(544343452);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(544343452, changed, -1, "com.seldavel.feature.setting.presentation.setting.SettingActivity.SetContentCompose (SettingActivity.kt:14)");
       }
@@ -52,7 +52,7 @@ public final class SettingActivity extends SettingBaseActivity {
       }
 
       // If w() returns null, no restart block is registered for this call.
-      ScopeUpdateScope scope = composer.w();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          final int $$changed = changed;
          // Restarts this composable when its scope is recomposed.

@@ -18,7 +18,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.copy
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.layout.layoutContent as AppLayoutContent
 import app.layout.LayoutScreen as AppLayoutScreen

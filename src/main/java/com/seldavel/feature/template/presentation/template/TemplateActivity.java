@@ -32,7 +32,7 @@ public final class TemplateActivity extends TemplateBaseActivity {
 
     @Override
     public void SetContentCompose(Composer composer, int changed) {
-        composer = composer.p(1360920632);
+        composer = composer.startRestartGroup(1360920632);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1360920632, changed, -1, "com.seldavel.feature.template.presentation.template.TemplateActivity.SetContentCompose (TemplateActivity.kt:13)");
         }
@@ -43,7 +43,7 @@ public final class TemplateActivity extends TemplateBaseActivity {
         }
 
         // If w() returns null, no restart block is registered for this call.
-        ScopeUpdateScope scope = composer.w();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final int $$changed = changed;
             // Restarts this composable when its scope is recomposed.

@@ -1,7 +1,0 @@
-// Stand-in for Jetpack Compose ui (not served here): plain, draws nothing; only what the app calls.
-package androidx.compose.ui.text;
-
-public final class PlatformTextStyle {
-    public PlatformTextStyle(boolean includeFontPadding) {
-    }
-}

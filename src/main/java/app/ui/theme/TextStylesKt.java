@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.resource_ids.ResourceIds;
+import app.di.ResourceIds;
 
 import androidx.compose.ui.text.TextStyle;
 

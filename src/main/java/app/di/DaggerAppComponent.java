@@ -956,6 +956,7 @@ public final class DaggerAppComponent {
                     "com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel",
                     "com.seldavel.feature.setting.presentation.language.LanguageViewModel",
                     "com.seldavel.feature.template.presentation.template.TemplateViewModel",
+                    "com.seldavel.feature.template.presentation.template1.Template1ViewModel",
                     "com.seldavel.feature.template.presentation.template2.Template2ViewModel",
                     "com.seldavel.feature.setting.presentation.setting.SettingViewModel"));
         }
@@ -1523,6 +1524,9 @@ public final class DaggerAppComponent {
             map.put("com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel", () -> new com.seldavel.feature.setting.presentation.helpcentre.HelpCentreViewModel(singletonC.navigationChannel(), singletonC.appInfoProvider()));
             map.put("com.seldavel.feature.setting.presentation.language.LanguageViewModel", () -> new com.seldavel.feature.setting.presentation.language.LanguageViewModel(new session.LocalizationManager(singletonC.context()), singletonC.appInfoProvider()));
             map.put("com.seldavel.feature.template.presentation.template.TemplateViewModel", () -> new com.seldavel.feature.template.presentation.template.TemplateViewModel(singletonC.navigationChannel(), new session.ErrorResponseManager()));
+            // ContentRemote has no members and nothing reads content through the repository yet.
+            map.put("com.seldavel.feature.template.presentation.template1.Template1ViewModel", () -> new com.seldavel.feature.template.presentation.template1.Template1ViewModel(singletonC.navigationChannel(), new session.ErrorResponseManager(), new app.data2.ContentRepository(new apollo.ContentRemote() {
+            })));
             map.put("com.seldavel.feature.template.presentation.template2.Template2ViewModel", () -> new com.seldavel.feature.template.presentation.template2.Template2ViewModel());
             map.put("com.seldavel.feature.setting.presentation.setting.SettingViewModel", () -> new com.seldavel.feature.setting.presentation.setting.SettingViewModel(singletonC.preferenceReaderBinding(), singletonC.navigationChannel(), singletonC.consentManager(), singletonC.appAnalytics(), singletonC.appInfoProvider()));
             return map;

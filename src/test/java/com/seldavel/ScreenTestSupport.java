@@ -4,12 +4,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
 import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -145,5 +155,104 @@ public final class ScreenTestSupport {
             }
         }
         return null;
+    }
+
+    /**
+     * The root semantics node (unmerged) of each Compose view in the tree, each view measured and laid out first:
+     * under Robolectric no frame draws the window, and a Compose view lays out (and a lazy list composes its
+     * items) when it draws or is asked to.
+     */
+    public static List<SemanticsNode> composeRoots(View view) {
+        List<SemanticsNode> roots = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return roots;
+        }
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            roots.add(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                roots.addAll(composeRoots(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return roots;
+    }
+
+    /** A semantics node's texts and content description, joined ("" when it has none). */
+    public static String nodeText(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder text = new StringBuilder();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString part : config.get(SemanticsProperties.INSTANCE.getText())) {
+                text.append(text.length() == 0 ? "" : " ").append(part.getText());
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            for (String part : config.get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                text.append(text.length() == 0 ? "" : " ").append(part);
+            }
+        }
+        return text.toString();
+    }
+
+    /** The first semantics node under the Compose views of the tree whose text contains the given text, or null. */
+    public static SemanticsNode findNode(View view, String text) {
+        for (SemanticsNode root : composeRoots(view)) {
+            SemanticsNode found = findNode(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode findNode(SemanticsNode node, String text) {
+        if (nodeText(node).contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findNode(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs the main looper, advancing its clock a frame at a time (Compose draws on the choreographer's frames),
+     * until a semantics node with the given text shows; at most 30 s.
+     */
+    public static SemanticsNode waitForNode(View view, String text) {
+        long end = System.currentTimeMillis() + 30_000;
+        SemanticsNode node;
+        while ((node = findNode(view, text)) == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for \"" + text + "\"");
+            }
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return node;
+    }
+
+    /** Taps the node as a user would: through the OnClick action of the node or of its nearest clickable parent. */
+    @SuppressWarnings("unchecked")
+    public static void click(SemanticsNode node) {
+        for (SemanticsNode at = node; at != null; at = at.getParent()) {
+            if (at.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> action =
+                        at.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable at " + nodeText(node));
     }
 }

@@ -9,6 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -23,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app under Robolectric from its manifest: the application, then the launcher activity, or
- * the activity named by -Dactivity. Prints the views that show and their texts, and writes a
+ * the activity named by -Dactivity. Prints the views that show and their texts (under a Compose view,
+ * the texts of its semantics tree, "[click]" where a node can be tapped), and writes a
  * screenshot (-Dscreenshot, by default target/screen.png). Run: mvn test -Dtest=ShowScreen
  * [-Dactivity=com.seldavel.ui.activity.StartActivity] (the README's start command).
  */
@@ -50,6 +55,7 @@ public class ShowScreen {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        settleCompose(activity.getWindow().getDecorView());
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Activity: " + activity.getClass().getName());
         View root = activity.getWindow().getDecorView();
@@ -79,11 +85,58 @@ public class ShowScreen {
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
         System.out.println(indent + view.getClass().getSimpleName() + id + text);
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+            print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ");
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), indent + "  ");
             }
         }
+    }
+
+    /** The Compose semantics nodes that carry a text or can be tapped, by depth. */
+    private static void print(SemanticsNode node, String indent) {
+        String text = ScreenTestSupport.nodeText(node);
+        boolean clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+        if (!text.isEmpty() || clickable) {
+            System.out.println(indent + "(compose)" + (text.isEmpty() ? "" : " \"" + text + "\"") + (clickable ? " [click]" : ""));
+            indent += "  ";
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, indent);
+        }
+    }
+
+    /**
+     * Where the screen is Compose, runs its frames (the looper's clock a frame at a time) until what its
+     * semantics tree shows stays the same for half a second (what it loads comes on other threads); at most 5 s.
+     */
+    private static void settleCompose(View root) throws InterruptedException {
+        if (ScreenTestSupport.composeRoots(root).isEmpty()) {
+            return;
+        }
+        String last = "";
+        long end = System.currentTimeMillis() + 5_000;
+        for (int same = 0; same < 15 && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(30);
+            StringBuilder shown = new StringBuilder();
+            for (SemanticsNode node : ScreenTestSupport.composeRoots(root)) {
+                shown.append(dump(node));
+            }
+            same = shown.toString().equals(last) ? same + 1 : 0;
+            last = shown.toString();
+        }
+    }
+
+    private static String dump(SemanticsNode node) {
+        StringBuilder text = new StringBuilder(ScreenTestSupport.nodeText(node)).append('|');
+        for (SemanticsNode child : node.getChildren()) {
+            text.append(dump(child));
+        }
+        return text.toString();
     }
 }

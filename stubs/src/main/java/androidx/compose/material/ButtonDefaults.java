@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose material (not served here): plain, draws nothing; only what the app calls.
+// Stand-in for Jetpack Compose material (not served here): only what the app calls. The composables
+// (Text, Button, Icon, Checkbox, Divider, Scaffold, DropdownMenu ...) are drawn with foundation, in the
+// Kotlin files beside this one; colours are Compose Color values packed in a long, as the app passes them.
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
@@ -11,19 +13,28 @@ public final class ButtonDefaults {
     private ButtonDefaults() {
     }
 
+    /** An sRGB colour as Compose packs it. */
+    static long color(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
     // The members below have mangled JVM names (buttonColors-ro_MJ88, outlinedButtonColors-RGew2ao,
-    // getOutlinedBorderSize-D9Ej5fM): the stand-in keeps the R8 short names the app calls.
+    // getOutlinedBorderSize-D9Ej5fM): the stand-in keeps the R8 short names the app calls. A bit set in
+    // defaults means the argument is left out and takes material's default.
 
     /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor). */
     public ButtonColors a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, Composer composer, int changed, int defaults) {
-        return new ButtonColors() {
-        };
+        return new ButtonColors((defaults & 1) != 0 ? color(0xFF6200EE) : backgroundColor,
+                (defaults & 2) != 0 ? color(0xFFFFFFFF) : contentColor,
+                (defaults & 4) != 0 ? color(0xFFE0E0E0) : disabledBackgroundColor,
+                (defaults & 8) != 0 ? color(0xFF9E9E9E) : disabledContentColor);
     }
 
     /** outlinedButtonColors(backgroundColor, contentColor, disabledContentColor). */
     public ButtonColors i(long backgroundColor, long contentColor, long disabledContentColor, Composer composer, int changed, int defaults) {
-        return new ButtonColors() {
-        };
+        long background = (defaults & 1) != 0 ? color(0xFFFFFFFF) : backgroundColor;
+        return new ButtonColors(background, (defaults & 2) != 0 ? color(0xFF6200EE) : contentColor, background,
+                (defaults & 4) != 0 ? color(0xFF9E9E9E) : disabledContentColor);
     }
 
     /** OutlinedBorderSize: 1 dp. */

@@ -1,4 +1,6 @@
-// Stand-in for Jetpack Compose material (not served here): plain, draws nothing; only what the app calls.
+// Stand-in for Jetpack Compose material (not served here): only what the app calls. The composables
+// (Text, Button, Icon, Checkbox, Divider, Scaffold, DropdownMenu ...) are drawn with foundation, in the
+// Kotlin files beside this one; colours are Compose Color values packed in a long, as the app passes them.
 package androidx.compose.material;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +14,9 @@ public final class CheckboxDefaults {
 
     /** R8 name of colors (checked, unchecked, checkmark, disabled, disabled-indeterminate colours). */
     public CheckboxColors a(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, long disabledIndeterminateColor, Composer composer, int changed, int defaults) {
-        return new CheckboxColors() {
-        };
+        return new CheckboxColors((defaults & 1) != 0 ? ButtonDefaults.color(0xFF018786) : checkedColor,
+                (defaults & 2) != 0 ? ButtonDefaults.color(0xFF666666) : uncheckedColor,
+                (defaults & 4) != 0 ? ButtonDefaults.color(0xFFFFFFFF) : checkmarkColor,
+                (defaults & 8) != 0 ? ButtonDefaults.color(0xFFBDBDBD) : disabledColor);
     }
 }

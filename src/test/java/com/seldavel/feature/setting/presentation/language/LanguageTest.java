@@ -1,5 +1,7 @@
 package com.seldavel.feature.setting.presentation.language;
 
+import static com.seldavel.ScreenTestSupport.click;
+import static com.seldavel.ScreenTestSupport.waitForNode;
 import static org.junit.Assert.assertEquals;
 
 import android.app.LocaleManager;
@@ -15,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The language screen: choosing Thai and saving makes it the app's language. */
+/** The language screen: tapping Thai in the shown list and then Save makes it the app's language. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {
     /** The language the screen's state shows, once it is the expected one (the state is set on another thread). */
@@ -34,11 +36,12 @@ public class LanguageTest {
         LanguageActivity activity = Robolectric.buildActivity(LanguageActivity.class).setup().get();
         LanguageViewModel viewModel = new ViewModelProvider(activity).get(LanguageViewModel.class);
 
-        // The screen starts from the stored language (English); a tap on Thai selects it.
+        // The screen starts from the stored language (English); a tap on Thai selects it, a tap on Save saves it.
         assertEquals(LocaleType.EN, selected(viewModel, LocaleType.EN));
-        viewModel.onSelectLanguage(LocaleType.TH.getValue());
-        LocaleType selected = selected(viewModel, LocaleType.TH);
-        viewModel.onSave(LocaleTypesKt.getSelectedKey(selected));
+        click(waitForNode(activity.getWindow().getDecorView(), activity.getString(com.seldavel.R.string.language_thai)));
+        assertEquals(LocaleType.TH, selected(viewModel, LocaleType.TH));
+        // The primary button shows its label in capitals.
+        click(waitForNode(activity.getWindow().getDecorView(), activity.getString(com.seldavel.R.string.save).toUpperCase(java.util.Locale.ROOT)));
 
         LocaleManager locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class);
         assertEquals("th", locales.getApplicationLocales().toLanguageTags());

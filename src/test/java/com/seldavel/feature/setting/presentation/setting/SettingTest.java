@@ -1,8 +1,10 @@
 package com.seldavel.feature.setting.presentation.setting;
 
+import static com.seldavel.ScreenTestSupport.click;
 import static com.seldavel.ScreenTestSupport.nextStarted;
 import static com.seldavel.ScreenTestSupport.startServer;
 import static com.seldavel.ScreenTestSupport.waitFor;
+import static com.seldavel.ScreenTestSupport.waitForNode;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
@@ -29,8 +31,8 @@ import com.seldavel.ui.activity.HomeActivity;
 import menu2.MenuModel;
 
 /**
- * The settings screen (Compose), opened from the home screen's menu action: its composable loads the menu
- * (the screen draws nothing on the stand-in), and a chosen item opens its screen through the app's routes.
+ * The settings screen (Compose), opened from the home screen's menu action: its composable loads the menu and
+ * shows it; a tap on the shown "Help centre" item opens the help centre, and a web page item opens the web view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
@@ -62,7 +64,8 @@ public class SettingTest {
         assertEquals(List.of("language", "helpCentre", "king_power_web_view", "king_power_web_view", "king_power_web_view", "cookie_setting"),
                 items.stream().map(MenuModel::getRoute).collect(Collectors.toList()));
 
-        viewModel.handleRoute(setting, items.get(1).getRoute(), items.get(1).getBundle());
+        // The shown item, tapped through its semantics node's click action.
+        click(waitForNode(setting.getWindow().getDecorView(), "Help centre"));
         assertEquals(HelpCentreActivity.class.getName(), nextStarted(home).getComponent().getClassName());
 
         // A web page item: the web view gets the page's address under the key it reads.

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.seldavel.feature.template.presentation.template1.Template1Activity;
 import com.seldavel.feature.template.presentation.template2.Template2Activity;
 import com.seldavel.ui.activity.HomeActivity;
 
@@ -53,6 +54,11 @@ public class TemplateActivityTest {
         Intent template = navigate(home, channel, TemplateDestination.Template.getRoute(), null);
         assertEquals(TemplateActivity.class.getName(), template.getComponent().getClassName());
         Robolectric.buildActivity(TemplateActivity.class, template).setup();
+
+        // Template1 gets its view model from the DI component's map.
+        Intent template1 = navigate(home, channel, TemplateDestination.Template1.getRoute(), null);
+        assertEquals(Template1Activity.class.getName(), template1.getComponent().getClassName());
+        Robolectric.buildActivity(Template1Activity.class, template1).setup();
 
         Bundle bundle = new Bundle();
         bundle.putString("test", "from the route");

@@ -73,7 +73,7 @@ final class TemplateScreenLambda extends Lambda implements kotlin.jvm.functions.
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             Composer updater = ComposeCalls.updater(composer);
             ComposeCalls.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
@@ -90,7 +90,7 @@ final class TemplateScreenLambda extends Lambda implements kotlin.jvm.functions.
             composer.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             composer.endReplaceableGroup();
-            composer.useNode();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {

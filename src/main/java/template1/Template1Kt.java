@@ -9,7 +9,8 @@ public final class Template1Kt {
     private Template1Kt() {
     }
 
-    /** Composes nothing: no class of the app does this screen's work. */
+    /** The screen (Template1Screens, written from its compiled pieces in app.template1). */
     public static void Template1Route(Template1ViewModel viewModel, Composer composer, int changed) {
+        Template1Screens.Template1Screen(viewModel, composer, 0);
     }
 }

@@ -176,7 +176,7 @@ public abstract class KpSearchBarKt {
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             Composer updater = ComposeCalls.updater(composer);
             ComposeCalls.set(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
@@ -307,7 +307,7 @@ public abstract class KpSearchBarKt {
                         if (innerComposer.getInserting()) {
                             innerComposer.createNode(rowNodeFactory);
                         } else {
-                            innerComposer.endNode();
+                            innerComposer.useNode();
                         }
                         Composer rowUpdater = ComposeCalls.updater(innerComposer);
                         ComposeCalls.set(rowUpdater, contentRowPolicy, innerNodeCompanion.getSetMeasurePolicy());
@@ -341,7 +341,7 @@ public abstract class KpSearchBarKt {
                         if (innerComposer.getInserting()) {
                             innerComposer.createNode(boxNodeFactory);
                         } else {
-                            innerComposer.endNode();
+                            innerComposer.useNode();
                         }
                         Composer boxUpdater = ComposeCalls.updater(innerComposer);
                         ComposeCalls.set(boxUpdater, boxMeasurePolicy, innerNodeCompanion.getSetMeasurePolicy());
@@ -364,7 +364,7 @@ public abstract class KpSearchBarKt {
                         innerComposer.endReplaceableGroup();
                         innerTextField.F0(innerComposer, innerChanged & 0xe);
                         innerComposer.endReplaceableGroup();
-                        innerComposer.useNode();
+                        innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         innerComposer.startReplaceableGroup(1207138434);
@@ -385,7 +385,7 @@ public abstract class KpSearchBarKt {
                         ImageKt.Image(currentText.length() == 0 ? ScanIconKt.getScanIcon(icons) : ClearIconKt.getClearIcon(icons), null, trailingModifier,
                                 null, null, 0.0F, null, innerComposer, 48, 120);
                         innerComposer.endReplaceableGroup();
-                        innerComposer.useNode();
+                        innerComposer.endNode();
                         innerComposer.endReplaceableGroup();
                         innerComposer.endReplaceableGroup();
                         if (ComposerKt.isTraceInProgress()) {
@@ -432,7 +432,7 @@ public abstract class KpSearchBarKt {
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            composer.useNode();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -106,7 +106,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.endNode();
+                composer.useNode();
             }
             Composer updater = ComposeCalls.updater(composer);
             ComposeCalls.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
@@ -161,7 +161,7 @@ final class DialogBodyContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            composer.useNode();
+            composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -51,6 +52,11 @@ public class ShowScreen {
         } else {
             intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
         }
+        // Frames come only as the looper's clock moves on, a frame's time apart, as on a device, so that the
+        // looper idles between them even while an animation repeats for ever (the Compose screens' loading
+        // animation); otherwise each frame asks for the next at once and idling never ends.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16));
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
@@ -115,6 +121,10 @@ public class ShowScreen {
      * semantics tree shows stays the same for half a second (what it loads comes on other threads); at most 5 s.
      */
     private static void settleCompose(View root) throws InterruptedException {
+        // The first frames attach the window's views (a Compose view composes once attached).
+        for (int frame = 0; frame < 10; frame++) {
+            ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         if (ScreenTestSupport.composeRoots(root).isEmpty()) {
             return;
         }

@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
 import com.seldavel.ui.activity.HomeActivity;
 
 import app.extras.ExtrasKeysKt;
@@ -23,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The web view route that the settings screen asks for opens the shop's page in the Compose web view screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +57,15 @@ public class SeldaVelWebViewActivityTest {
         waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(SeldaVelWebViewActivity.class.getName(), next.getComponent().getClassName());
+        // The page's loading animation repeats for ever: frames come only as the looper's clock moves on, a
+        // frame's time apart, as on a device, so that the looper idles between them (otherwise each frame asks
+        // for the next at once and idling never ends); the frames run until the page's web view shows.
+        ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
         SeldaVelWebViewActivity page = Robolectric.buildActivity(SeldaVelWebViewActivity.class, next).setup().get();
+        for (int frame = 0; frame < 200 && findView(page.getWindow().getDecorView(), WebView.class) == null; frame++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
         assertEquals("https://www.shop.example/help-center", shadowOf(findView(page.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
     }
 }

@@ -21,4 +21,8 @@ public final class BrandItem {
     public String getLabel() {
         return label;
     }
+
+    public BrandItemType getType() {
+        return type;
+    }
 }

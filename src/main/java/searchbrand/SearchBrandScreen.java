@@ -9,7 +9,8 @@ public final class SearchBrandScreen {
     private SearchBrandScreen() {
     }
 
-    /** Composes nothing: no class of the app does this screen's work. */
+    /** The screen (SearchBrandScreens, written from its view model and its compiled loading piece). */
     public static void SearchBrandRoute(SearchBrandViewModel viewModel, Composer composer, int changed) {
+        SearchBrandScreens.SearchBrandScreen(viewModel, composer, 0);
     }
 }

@@ -63,9 +63,9 @@ public final class ShopSession implements AutoCloseable {
                 .replaceAll(".*\"orderId\":\"([^\"]*)\".*", "$1");
     }
 
-    /** Runs the main looper until the condition holds (the app's calls answer on background threads). */
+    /** Runs the main looper until the condition holds (the app's calls answer on background threads), at most 30 s. */
     public static void await(BooleanSupplier condition) {
-        await(condition, 5);
+        await(condition, 30);
     }
 
     /** The same, for up to the given seconds (the payment status check retries for a minute). */

@@ -2,7 +2,6 @@ package com.seldavel.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -29,8 +28,11 @@ public final class TaxInvoiceEditText extends TextInputLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
+        // A child that is no EditText stays a child of this layout (TextInputLayout.addView).
         for (int i = 0; i < getChildCount() && field == null; i++) {
-            field = findField(getChildAt(i));
+            if (getChildAt(i) instanceof TextInputLayout) {
+                field = (TextInputLayout) getChildAt(i);
+            }
         }
         if (field == null) {
             addView(new TextInputEditText(getContext()));
@@ -43,21 +45,6 @@ public final class TaxInvoiceEditText extends TextInputLayout {
                 onRemarkClickListener.onRemarkClick();
             }
         });
-    }
-
-    private static TextInputLayout findField(View view) {
-        if (view instanceof TextInputLayout) {
-            return (TextInputLayout) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                TextInputLayout found = findField(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Override

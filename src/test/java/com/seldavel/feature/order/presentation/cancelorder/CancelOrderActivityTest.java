@@ -70,19 +70,27 @@ public class CancelOrderActivityTest {
         return all.toString();
     }
 
+    private static View firstReasonRow(RecyclerView reasons) {
+        reasons.measure(0, 0);
+        reasons.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < reasons.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = reasons.findViewHolderForAdapterPosition(i);
+            View reason = row == null ? null : row.itemView.findViewById(R.id.container);
+            if (reason != null) {
+                return reason;
+            }
+        }
+        return null;
+    }
+
     /** Opens the screen for the order, ticks its first cancel reason and presses the cancel button. */
     private CancelOrderActivity cancelWithTheFirstReason(android.content.Intent intent) {
         CancelOrderActivity screen = Robolectric.buildActivity(CancelOrderActivity.class, intent).setup().get();
         RecyclerView reasons = first(screen.getWindow().getDecorView(), RecyclerView.class);
-        ShopSession.await(() -> reasons.getAdapter().getItemCount() > 1);
-        reasons.measure(0, 0);
-        reasons.layout(0, 0, 1080, 1920);
-        // The first row is the order's time-out header when the order has one.
-        View firstReason = reasons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.container);
-        if (firstReason == null) {
-            firstReason = reasons.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.container);
-        }
-        firstReason.performClick();
+        // The order's time-out header and the footer may be listed before the reasons arrive: wait for a reason row.
+        View[] firstReason = new View[1];
+        ShopSession.await(() -> (firstReason[0] = firstReasonRow(reasons)) != null);
+        firstReason[0].performClick();
         ShopSession.await(() -> false, 1);
         ScreenTestSupport.findText(screen.getWindow().getDecorView(), screen.getString(R.string.title_cancel_order_dialog))
                 .performClick();

@@ -88,9 +88,8 @@ public class CancelOrderActivityTest {
         CancelOrderActivity screen = Robolectric.buildActivity(CancelOrderActivity.class, intent).setup().get();
         RecyclerView reasons = first(screen.getWindow().getDecorView(), RecyclerView.class);
         // The order's time-out header and the footer may be listed before the reasons arrive: wait for a reason row.
-        View[] firstReason = new View[1];
-        ShopSession.await(() -> (firstReason[0] = firstReasonRow(reasons)) != null);
-        firstReason[0].performClick();
+        ShopSession.await(() -> firstReasonRow(reasons) != null);
+        firstReasonRow(reasons).performClick();
         ShopSession.await(() -> false, 1);
         ScreenTestSupport.findText(screen.getWindow().getDecorView(), screen.getString(R.string.title_cancel_order_dialog))
                 .performClick();

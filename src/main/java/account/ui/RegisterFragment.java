@@ -511,6 +511,10 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
                     epoch = (double) DateUtilsKt.toEpochSeconds(date);
                 }
             }
+            if (epoch == null) {
+                this$0.onSuccess(this$0.getString(ResourceIds2.errorInvalidFormat, this$0.getString(ResourceIds2.hintBirthDate)));
+                return;
+            }
             double birthDate = epoch;
             String firstName = String.valueOf(((FormBinding) this$0.getBinding()).fourthInput.getText());
             String lastName = String.valueOf(((FormBinding) this$0.getBinding()).fifthInput.getText());

@@ -323,18 +323,19 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
 
     @Override
     public void showLoginError(Throwable e) {
-        // Acts only when the formatter yields no message. It then goes home, after the dialog's
-        // action if there is a message, or at once if there is none.
-        if (ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, requireAppContext(), e, null, 4, null) == null) {
-            String message = e.getMessage();
-            if (message != null) {
-                showErrorDialog(message, () -> {
-                    navigateToHome();
-                    return kotlin.Unit.INSTANCE;
-                });
-            } else {
+        // Uses the formatted message, else the exception's own message. It then goes home, after
+        // the dialog's action if there is a message, or at once if there is none.
+        String message = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, requireAppContext(), e, null, 4, null);
+        if (message == null) {
+            message = e.getMessage();
+        }
+        if (message != null) {
+            showErrorDialog(message, () -> {
                 navigateToHome();
-            }
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            navigateToHome();
         }
     }
 

@@ -192,7 +192,7 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
     @Override
     public void onResume() {
         super.onResume();
-        if (getPreferenceHelper().isSignedIn()) {
+        if (!getPreferenceHelper().isSignedIn()) {
             NavigationKt.openSignIn$default(this, "", null, 2, null);
         }
     }
@@ -223,6 +223,12 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         // The super result is returned, so selecting edit or done is not reported as consumed
         // here.
         return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public void onDestroyView() {
+        ((FragmentWishlistBinding) getBinding()).recyclerViewWishlist.setLayoutManager(null);
+        super.onDestroyView();
     }
 
     @Override

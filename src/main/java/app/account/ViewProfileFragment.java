@@ -354,7 +354,7 @@ public final class ViewProfileFragment extends Hilt_ViewProfileFragment
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == -1 && requestCode == 31) {
             getPresenterGetUser().loadResources();
-            NavigationHelper.setResult(this, -1); NavigationHelper.finish(this);
+            NavigationHelper.setResult(this, -1);
         }
     }
 

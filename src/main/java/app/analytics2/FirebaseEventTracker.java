@@ -506,7 +506,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
             // is null when that list is null.
             if (itemCategory == null) {
                 List categories = item.getCategories();
-                itemCategory = categories != null ? (String) CollectionsKt.last(categories) : null;
+                itemCategory = categories != null ? (String) CollectionsKt.lastOrNull(categories) : null;
             }
             itemBundle.putString("item_category", itemCategory);
 
@@ -592,7 +592,7 @@ public final class FirebaseEventTracker implements AnalyticsTracker {
         bundle.putString("currency", "THB");
         bundle.putString("item_brand", brand);
         // The category name takes precedence, then the categories list, then null.
-        bundle.putString("item_category", categoryName != null ? categoryName : categories != null ? (String) CollectionsKt.last(categories) : null);
+        bundle.putString("item_category", categoryName != null ? categoryName : categories != null ? (String) CollectionsKt.lastOrNull(categories) : null);
         if (isDutyFree != null) bundle.putBoolean("is_duty_free", isDutyFree.booleanValue());
         analytics.logEvent("select_item", bundle);
     }

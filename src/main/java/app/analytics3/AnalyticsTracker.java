@@ -134,7 +134,7 @@ public interface AnalyticsTracker {
 
   // Names the product-list presenter uses for the events above.
   default void trackSearch(String keyword, boolean hasResults, String selectedBrands, String selectedCategories, Double maxPrice, Double minPrice, int page, int size, String sortName, String sortTypeName, String suggestions) {
-    trackProductSearch(keyword, hasResults, selectedBrands, selectedCategories, maxPrice, minPrice, page, size, sortName, sortTypeName, suggestions);
+    trackProductSearch(keyword, hasResults, selectedBrands, selectedCategories, minPrice, maxPrice, page, size, sortName, sortTypeName, suggestions);
   }
 
   default void trackProductClick(String id, String name) {

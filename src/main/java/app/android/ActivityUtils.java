@@ -31,6 +31,8 @@ import app.di.ResourceIds;
 import com.google.zxing.common.HybridBinarizer;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Various helper functions for activities.
@@ -64,7 +66,18 @@ public abstract class ActivityUtils {
         try {
             ContentResolver contentResolver = activity.getContentResolver();
             Intrinsics.checkNotNull(imageUri);
-            Bitmap decoded = BitmapFactory.decodeStream(contentResolver.openInputStream(imageUri));
+            InputStream stream = contentResolver.openInputStream(imageUri);
+            Bitmap decoded;
+            try {
+                decoded = BitmapFactory.decodeStream(stream);
+            } finally {
+                if (stream != null) {
+                    try {
+                        stream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+            }
             if (decoded == null) {
                 return null;
             }
@@ -124,7 +137,7 @@ public abstract class ActivityUtils {
         View toastView = toast.getView();
         // getView can return null; the toast is then shown without the gravity change.
         TextView toastTextView = toastView != null ? (TextView) toastView.findViewById(android.R.id.message) : null;
-        if(toastTextView != null) toastTextView.setGravity(Gravity.CENTER_VERTICAL);
+        if(toastTextView != null) toastTextView.setGravity(Gravity.CENTER);
         toast.show();
     }
 

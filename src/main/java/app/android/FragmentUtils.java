@@ -54,7 +54,7 @@ public abstract class FragmentUtils {
         Intrinsics.checkNotNull(context);
         ContextCompat.checkSelfPermission(context, permission);
         // Results come back to the fragment with request code 1.
-        fragment.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        fragment.requestPermissions(new String[]{permission}, 1);
     }
 
     /**

@@ -75,7 +75,7 @@ public interface PreferenceHelper {
     default void setAskStartupLanguage(boolean value) { setDisplaySignIn(value); }
     default void setProfileTabRequested(boolean value) { setDisplaySignIn(value); }
     default boolean isProfileTabRequested() { return isDisplaySignIn(); }
-    default boolean isSignedIn() { return isDisplaySignIn(); }
+    default boolean isSignedIn() { return !isDisplaySignIn(); }
     default boolean isHomePending() { return isDisplaySignIn(); }
     // go to cart: open screens close and home shows the cart tab
     default void setOpenCart(boolean value) { setDisplayCart(value); }

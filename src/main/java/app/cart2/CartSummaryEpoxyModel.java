@@ -106,7 +106,7 @@ public abstract class CartSummaryEpoxyModel extends ViewBindingEpoxyModel<CartSu
                 cartSummaryBinding.layoutRedeemCarat.setVisibility(0);
                 // Only the second branch prefixes "- " and uses the discount colour. Both branches
                 // set text and colours, so a recycled row never keeps the other branch's styling.
-                if (Intrinsics.areEqual(burnTotal, 0.0F)) {
+                if (burnTotal.doubleValue() == 0.0) {
                     TextView labelNine = cartSummaryBinding.labelNine;
                     int burnFormat = ResourceIds2.priceFormat;
                     Object[] burnArgs = new Object[1];

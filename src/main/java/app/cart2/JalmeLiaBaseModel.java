@@ -86,7 +86,7 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
       }
       CountDownTimerView countdownView = binding.countdownView;
       countdownView.setType(CountDownTimerView.DisplayType.SPECIAL);
-      // Upcoming deals measure the time until the start, ongoing ones the deal's length.
+      // Upcoming deals measure the time until the start, ongoing ones the time until the end.
       boolean moreThanDay = false;
       switch (state) {
          case UPCOMING: {
@@ -100,8 +100,8 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
             break;
          }
          case ONGOING:
-            // This measures the deal's whole length, not the time left.
-            if (TimeUnit.SECONDS.toDays(this.endTime - this.startTime) > 0L) {
+            // This measures the time left, not the deal's whole length.
+            if (TimeUnit.SECONDS.toDays(this.endTime - new Date().getTime() / 1000) > 0L) {
                moreThanDay = true;
             }
             break;

@@ -285,7 +285,7 @@ public final class QrCodeDetector {
         int fromX = (int) from.getX();
         int fromY = (int) from.getY();
         int toX = (int) to.getX();
-        int toY = (int) to.getY();
+        int toY = Math.min(this.matrix.getHeight() - 1, (int) to.getY());
         int deltaY = Math.abs(toY - fromY);
         int deltaX = Math.abs(toX - fromX);
         if (deltaY > deltaX) {

@@ -113,6 +113,9 @@ public final class AppUpdateChecker {
                 String updateUrl = remoteConfig.getString("android_force_update_store_url");
                 boolean updateRequired = remoteConfig.getBoolean("android_force_update_required");
                 emitter.onNext(new Response2(checker.getUpdateStatus(remoteVersion, applicationVersion, updateRequired), remoteVersion, applicationVersion, updateUrl));
+            } else {
+                timber.log.Timber.e("Firebase remote config not success.");
+                emitter.onNext(new Response2(UpdateStatus.UPDATE_NOT_REQUIRE, null, null, null, 14, null));
             }
         } else {
             timber.log.Timber.e("Firebase remote config not success.");

@@ -43,7 +43,16 @@ public final class AppVersion {
     * True only when currentVersion is strictly greater. Equal versions return false.
     */
    public final boolean isNewerVersion(String currentVersion, String appVersion) {
-      return this.toVersionCode(currentVersion) > this.toVersionCode(appVersion);
+      String[] current = currentVersion.split("\\.");
+      String[] app = appVersion.split("\\.");
+      for (int i = 0; i < Math.max(current.length, app.length); i++) {
+         long currentSegment = i < current.length ? Long.parseLong(current[i]) : 0L;
+         long appSegment = i < app.length ? Long.parseLong(app[i]) : 0L;
+         if (currentSegment != appSegment) {
+            return currentSegment > appSegment;
+         }
+      }
+      return false;
    }
 
    static final class VersionSegmentFormatter extends Lambda implements Function1 {

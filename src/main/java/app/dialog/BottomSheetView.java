@@ -965,7 +965,7 @@ public final class BottomSheetView {
             }
 
             ViewUtilsKt.show(redeemLayout);
-            if (Intrinsics.areEqual(burnAmount, 0)) {
+            if (burnAmount.doubleValue() == 0.0) {
                CaratResponseModel burnCarat = cartItemsSummaryInformation.getCarat();
                CaratBurnModel burnModel;
                Double amount;

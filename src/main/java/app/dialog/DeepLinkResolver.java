@@ -53,9 +53,9 @@ public final class DeepLinkResolver {
             // only when the path is null.
             if (pathSegments != null && !pathSegments.isEmpty()) {
                int pathSegmentsLength = pathSegments.size();
-               if (Intrinsics.areEqual("seldavel", deepLinkUri.getScheme().toLowerCase(Locale.ROOT))) {
+               if (Intrinsics.areEqual("seldavel", deepLinkUri.getScheme() != null ? deepLinkUri.getScheme().toLowerCase(Locale.ROOT) : null)) {
+                  typeUrl = deepLinkUri.getHost();
                   if (pathSegmentsLength > 1) {
-                     typeUrl = deepLinkUri.getHost();
                      referenceValue = (String)pathSegments.get(1);
                   }
                } else if (pathSegmentsLength > 2) {
@@ -90,6 +90,7 @@ public final class DeepLinkResolver {
                   if (Intrinsics.areEqual(url, "search")) {
                      filterParameters = this.parseFilterParameters(targetUrl);
                   } else if (Intrinsics.areEqual(url, "brand")) {
+                     filterParameters = null;
                      // The "dior" segment is looked up under the "dior-beauty" reference.
                      referenceValue = Intrinsics.areEqual(pathSegments.get(1), "dior") ? "dior-beauty" : (String)pathSegments.get(1);
                   }
@@ -205,6 +206,14 @@ public final class DeepLinkResolver {
       return uri;
    }
 
+   private final Float parsePrice(String value) {
+      try {
+         return Float.parseFloat(value);
+      } catch (NumberFormatException e) {
+         return null;
+      }
+   }
+
    /**
     * Returns null when no filter key has a value. Otherwise it builds the filter from the brands,
     * categories, priceMin, priceMax, deliveryTypes and query parameters.
@@ -269,16 +278,15 @@ public final class DeepLinkResolver {
 
          Float maxPrice;
          if (priceMaxValue != null) {
-            // A present but non-numeric price makes parseFloat throw NumberFormatException out of
-            // resolve.
-            maxPrice = Float.parseFloat(priceMaxValue);
+            // A present but empty or non-numeric price is treated as absent.
+            maxPrice = this.parsePrice(priceMaxValue);
          } else {
             maxPrice = null;
          }
 
          Float minPrice;
          if (priceMinValue != null) {
-            minPrice = Float.parseFloat(priceMinValue);
+            minPrice = this.parsePrice(priceMinValue);
          } else {
             minPrice = null;
          }

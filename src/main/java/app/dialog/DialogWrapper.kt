@@ -247,7 +247,7 @@ class DialogWrapper private constructor(private val context: Context, private va
                 }
 
                 if (view == null) customLayoutView.hide()
-                com.google.android.material.dialog.MaterialAlertDialogBuilder(context).setView(messageLayout).setCancelable(cancelable ?: false).create()
+                com.google.android.material.dialog.MaterialAlertDialogBuilder(context).setView(messageLayout).setCancelable(cancelable ?: false).setOnDismissListener(onDismissListener).create()
             }
 
             // Reached only when resourceId was null and finalDialog was never built.

@@ -24,6 +24,8 @@ final class DynamicLinkListener extends Lambda implements Function1 {
          Uri dynamicLinkUri = it.getLink();
          if (dynamicLinkUri != null) {
             this.callback.invoke(dynamicLinkUri);
+         } else {
+            this.callback.invoke(this.link);
          }
       } else {
          this.callback.invoke(this.link);

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.math.ceil
 import kotlin.time.Duration.Companion.seconds
 
@@ -75,6 +77,7 @@ class ProductListPresenter(
 		interval: Long
 	): Flow<List<ViewProductModel>> = channelFlow {
 		val buffer = mutableListOf<ViewProductModel>()
+		val bufferLock = Mutex()
 
 		launch(Dispatchers.IO) {
 			// The first timed flush comes one interval after collection starts.
@@ -82,11 +85,13 @@ class ProductListPresenter(
 			while (true) {
 				// Empty ticks are skipped, so downstream never gets an empty list; buildPageGroups
 				// calls first() on it.
-				if (buffer.isNotEmpty()) {
-					// Copy before clearing, so the sent list keeps its items.
-					val toSend = buffer.toList()
-					buffer.clear()
-					send(toSend)
+				bufferLock.withLock {
+					if (buffer.isNotEmpty()) {
+						// Copy before clearing, so the sent list keeps its items.
+						val toSend = buffer.toList()
+						buffer.clear()
+						send(toSend)
+					}
 				}
 				delay(interval) // wait before next tick
 			}
@@ -94,11 +99,13 @@ class ProductListPresenter(
 
 		launch(Dispatchers.IO) {
 			source.collect { item ->
-				buffer.add(item)
-				if (buffer.size == n) {
-					val toSend = buffer.toList()
-					buffer.clear()
-					send(toSend)
+				bufferLock.withLock {
+					buffer.add(item)
+					if (buffer.size == n) {
+						val toSend = buffer.toList()
+						buffer.clear()
+						send(toSend)
+					}
 				}
 			}
 		}

@@ -60,11 +60,24 @@ public abstract class CheckoutFlightInfoBaseModel extends ViewBindingEpoxyModel<
     return LayoutIds.checkout_flight_info;
   }
 
+  private static void detachWatcher(TextView editText) {
+    if (editText == null) return;
+    Object previous = editText.getTag();
+    if (previous instanceof CheckoutFlightInfoBaseModel) {
+      editText.removeTextChangedListener((TextWatcher) previous);
+      editText.setTag(null);
+    }
+  }
+
   @Override
   public void bind(PickerFormBinding5 binding) {
     // buildModel and resetErrors read the views through this field, so they always act on the last
     // bound binding.
     this.binding = binding;
+    detachWatcher(binding.textInputFirstName.getEditText());
+    detachWatcher(binding.textInputLastName.getEditText());
+    detachWatcher(binding.textInputMobilePhone.getEditText());
+    detachWatcher(binding.textInputPassportId.getEditText());
     Context context = binding.getRoot().getContext();
     List titleList = this.titleList;
     // A null list leaves the picker's options as they were. A non-null list replaces them and
@@ -211,13 +224,13 @@ public abstract class CheckoutFlightInfoBaseModel extends ViewBindingEpoxyModel<
     binding.pickerOne.setOnDataSelectedListener(new NationalitySelectedListener());
     // getEditText can return null. That field then reports no text changes.
     TextView editText = binding.textInputFirstName.getEditText();
-    if (editText != null) editText.addTextChangedListener(this);
+    if (editText != null) { editText.addTextChangedListener(this); editText.setTag(this); }
     TextView editText2 = binding.textInputLastName.getEditText();
-    if (editText2 != null) editText2.addTextChangedListener(this);
+    if (editText2 != null) { editText2.addTextChangedListener(this); editText2.setTag(this); }
     TextView editText3 = binding.textInputMobilePhone.getEditText();
-    if (editText3 != null) editText3.addTextChangedListener(this);
+    if (editText3 != null) { editText3.addTextChangedListener(this); editText3.setTag(this); }
     TextView editText4 = binding.textInputPassportId.getEditText();
-    if (editText4 != null) editText4.addTextChangedListener(this);
+    if (editText4 != null) { editText4.addTextChangedListener(this); editText4.setTag(this); }
   }
 
   protected final CheckOutFlightInfoErrorModel getCheckOutFlightInfoErrorModel() {

@@ -55,11 +55,15 @@ extends ViewBindingEpoxyModel<CardStackBinding> {
                 ViewUtilsKt.hide(cardStackBinding.layoutGroupDeparture);
                 ViewUtilsKt.hide(cardStackBinding.diver);
             } else {
-                // With neither direction flagged the groups keep their current visibility.
+                // With neither direction flagged both groups and the divider are hidden.
                 Boolean onlyDepartureVisible = (Boolean) this.visibilityMap.get(AirportPickupType.DEPARTURE);
                 if (onlyDepartureVisible != null && onlyDepartureVisible) {
                     ViewUtilsKt.show(cardStackBinding.layoutGroupDeparture);
                     ViewUtilsKt.hide(cardStackBinding.layoutGroupArrival);
+                    ViewUtilsKt.hide(cardStackBinding.diver);
+                } else {
+                    ViewUtilsKt.hide(cardStackBinding.layoutGroupArrival);
+                    ViewUtilsKt.hide(cardStackBinding.layoutGroupDeparture);
                     ViewUtilsKt.hide(cardStackBinding.diver);
                 }
             }

@@ -1,6 +1,7 @@
 package app.epoxy.models;
 
 import android.content.Context;
+import android.view.View;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -31,7 +32,7 @@ extends ViewBindingEpoxyModel<TextPairBinding5> {
     @Override
     public void bind(TextPairBinding5 textPairBinding) {
         Context context = textPairBinding.subtitleText.getContext();
-        // With no time placed, the time view is left as it was, neither hidden nor cleared.
+        // With no time placed, the time view is cleared and hidden.
         if (this.timePlaced != null) {
             ViewUtilsKt.show(textPairBinding.textViewUnixTimePlaced);
             MaterialTextView timePlacedText = textPairBinding.textViewUnixTimePlaced;
@@ -41,6 +42,9 @@ extends ViewBindingEpoxyModel<TextPairBinding5> {
             // Read into a local so the non-null check covers exactly what is passed on.
             Intrinsics.checkNotNull(timePlaced);
             linkSpans.setOrderTimeoutLink(textPairBinding.textViewUnixTimePlaced, timePlaced);
+        } else {
+            textPairBinding.textViewUnixTimePlaced.setText((CharSequence)"");
+            textPairBinding.textViewUnixTimePlaced.setVisibility(View.GONE);
         }
         // messageResId must name a string resource, since it is read on every bind.
         textPairBinding.subtitleText.setText((CharSequence)context.getString(this.messageResId));

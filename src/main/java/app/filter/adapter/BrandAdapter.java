@@ -49,7 +49,7 @@ public final class BrandAdapter implements Adapter {
         } else {
             // The "Brand" fragment is read from the start of the same object again
             if (BooleanExpressions.evaluate(BooleanExpressions.possibleTypes("Brand"), customScalarAdapters.getAdapterContext().variables(), typename, customScalarAdapters.getAdapterContext(), null)) {
-                reader.skipValue();
+                reader.rewind();
                 onBrand = NameLabelAdapter.INSTANCE.fromJson(reader, customScalarAdapters);
             }
             // onBrand stays null when the type check fails, so a BrandItem may carry only its

@@ -71,7 +71,7 @@ public final class EpurseHistoryFragment extends EpurseHistoryBaseFragment {
     }
 
     private final CardItemBinding2 getFragmentBinding() {
-        return (CardItemBinding2) this.cardBinding.getValue();
+        return CardItemBinding2.bind(EpurseHistoryFragment.getViewBinding(this).getRoot());
     }
 
     @Override

@@ -418,7 +418,6 @@ class VerificationMemberCardFragment :
     override fun showOtpRequested(refCode: String) {
         // Only the last five characters of the reference code go into the label.
         otpBinding.fourthLabel.text = getString(R.string.text_ref_code, refCode.takeLast(5))
-        showEmailErrorDialog()
     }
 
     override fun showStandardFlow() {

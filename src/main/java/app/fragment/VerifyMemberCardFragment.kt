@@ -484,7 +484,7 @@ class VerifyMemberCardFragment : HiltFragmentBase5<FragmentVerifyMemberCardBindi
                 )
             }
         )
-        listVerify.add(
+        if (binding.secondSection.textInputLayoutLastName.visibility == View.VISIBLE) listVerify.add(
             if (validator.isNotEmpty(binding.secondSection.textInputLayoutLastName.getTrimmedText() ?: "")) {
                 validateTextInput(
                     textInputLayout = binding.secondSection.textInputLayoutLastName,
@@ -514,7 +514,7 @@ class VerifyMemberCardFragment : HiltFragmentBase5<FragmentVerifyMemberCardBindi
                 )
             }
         )
-        listVerify.add(
+        if (binding.secondSection.pickerViewTitle.visibility == View.VISIBLE) listVerify.add(
             validatePickerView(
                 binding.secondSection.pickerViewTitle,
                 getString(R.string.error_field_required, getString(R.string.label_title))

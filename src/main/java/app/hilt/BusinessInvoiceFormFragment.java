@@ -651,16 +651,16 @@ public final class BusinessInvoiceFormFragment extends HiltBusinessInvoiceFormFr
     String[] options = branchOptions.toArray(new String[0]);
     getBinding().pickerOne.setData(options);
     PickerView pickerViewOne = getBinding().pickerOne;
-    // Finds branchName in branchOptions, giving -1 when it is absent. For example, with options
-    // [head office, branch office] and branchName equal to the second entry, the result is 1. The
-    // search compares the raw branchName, not the translated string.
+    // Finds the translated label in branchOptions, giving -1 when it is absent. For example, with
+    // options [head office, branch office] and the label equal to the second entry, the result is 1.
+    // The search compares the translated string, not the raw branchName.
     Iterator<String> it = branchOptions.iterator();
     int i10 = 0;
     while (true) {
       if (!it.hasNext()) {
         i10 = -1;
         break;
-      } else if (Intrinsics.areEqual(it.next(), branchName)) {
+      } else if (Intrinsics.areEqual(it.next(), string)) {
         break;
       } else {
         i10++;

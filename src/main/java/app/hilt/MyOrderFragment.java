@@ -414,14 +414,14 @@ public final class MyOrderFragment extends HiltMyOrderFragment<FragmentMyOrderBi
     }
 
     /**
-     * An OrderModel passed in the arguments wins every time. Arguments never change here, so
-     * pull-to-refresh, try-again and activity results re-show that same model. Only when none was
-     * passed does the presenter reload.
+     * An OrderModel passed in the arguments is shown once and then removed from them, so
+     * pull-to-refresh, try-again and activity results make the presenter reload the order.
      */
     private final void updateOrderItem() {
         Bundle bundle = getArguments();
         OrderModel orderModel = bundle != null ? (OrderModel) bundle.getParcelable(":ARGS_ORDER_MODEL") : null;
         if (orderModel != null) {
+            bundle.remove(":ARGS_ORDER_MODEL");
             getPresenter().showOrder(orderModel);
         } else {
             getPresenter().refreshResources();

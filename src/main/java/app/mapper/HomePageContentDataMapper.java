@@ -46,11 +46,11 @@ public class HomePageContentDataMapper {
     }
 
     /**
-     * The title must be non-null. It is lowercased with the default locale, so the first field can
-     * vary with the device locale, unlike toBrandContents, which uses Locale.ROOT.
+     * The title must be non-null. It is lowercased with Locale.ROOT, as in toBrandContents, so the
+     * first field does not vary with the device locale.
      */
     private final HomePageContentModel toHomePageContent(HomePageContent content) {
-        String title = content.getTitle().toLowerCase();
+        String title = content.getTitle().toLowerCase(Locale.ROOT);
         return new HomePageContentModel(
                 title,
                 content.getTitle(),

@@ -377,13 +377,13 @@ public class ModelDataMapper {
         if (caratValue != null) {
             return new CaratValueModel(
                             caratValue.getAmount() != null ? caratValue.getAmount() : 0,
-                            caratValue.getCaratItems() != null && caratValue.getCaratItems().get(0) != null
+                            caratValue.getCaratItems() != null && !caratValue.getCaratItems().isEmpty() && caratValue.getCaratItems().get(0) != null
                                             ? caratValue.getCaratItems().get(0).getAmount() != null
                                                             ? caratValue.getCaratItems().get(0)
                                                             .getAmount()
                                                             : 0
                                             : 0,
-                            caratValue.getCaratItems() != null && caratValue.getCaratItems().get(0) != null
+                            caratValue.getCaratItems() != null && !caratValue.getCaratItems().isEmpty() && caratValue.getCaratItems().get(0) != null
                                             ? caratValue.getCaratItems().get(0).getExpireDate() != null
                                                             ? caratValue.getCaratItems().get(0)
                                                             .getExpireDate()

@@ -690,7 +690,9 @@ public class OrderMapper {
         orderDate = DateUtilsKt.dateFromSecondsDouble(secondsDouble);
       }
       Calendar calendar = Calendar.getInstance();
-      calendar.setTime(orderDate);
+      if (orderDate != null) {
+        calendar.setTime(orderDate);
+      }
       // The timeout is the placed time plus 25 minutes. For example, an order placed at 10:40
       // shows a timeout of 11:05.
       calendar.add(Calendar.MINUTE, 25);
@@ -707,7 +709,7 @@ public class OrderMapper {
       if (placedTime == null) {
         placedTime = "";
       }
-      Date endTimeOutOrderDate = calendar.getTime();
+      Date endTimeOutOrderDate = orderDate != null ? calendar.getTime() : null;
       // The timeout is always rendered in GMT+07:00, whatever the device zone. The placed date and
       // time use formatDate's default zone.
       String orderTimeout =

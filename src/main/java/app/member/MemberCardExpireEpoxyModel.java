@@ -48,13 +48,16 @@ abstract public class MemberCardExpireEpoxyModel extends ViewBindingEpoxyModel<M
       // Only the exact value ":MEMBER_VIEW" takes the first branch. Any other status shows the
       // expired texts.
       if (Objects.equals(getStatus(), ":MEMBER_VIEW")) {
+         binding.textFour.setVisibility(View.VISIBLE);
+         binding.textViewContactCallCenter.setVisibility(View.GONE);
+         binding.textThree.setText("");
+
          binding.textTwo.setText(
                Html.fromHtml(context.getString(ResourceIds.memberViewDescription))
          );
 
       } else {
-         // Only this branch changes the visibility of textFour and the call-centre view, and only
-         // it sets textThree.
+         // This branch hides textFour, shows the call-centre view and sets the expired texts.
          binding.textFour.setVisibility(View.GONE);
          binding.textViewContactCallCenter.setVisibility(View.VISIBLE);
 

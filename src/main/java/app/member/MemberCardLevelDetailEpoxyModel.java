@@ -7,7 +7,7 @@ import app.marketing.MemberCardLevel;
 import app.ui.base.ViewBindingHolder;
 
 /**
- * Listener fields and the level count in equals and hashCode only by whether they are null.
+ * Listener fields count in equals and hashCode only by whether they are null; equals compares the level by value.
  */
 public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel implements com.airbnb.epoxy.GeneratedModel<ViewBindingHolder> {
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
@@ -89,8 +89,8 @@ public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel im
         if ((this.visibilityListener == null) != (memberCardLevelDetailsEpoxyModel.visibilityListener == null)) {
             return false;
         }
-        // Two different levels still compare equal here; only null against non-null differs.
-        if ((this.memberCardLevel == null) != (memberCardLevelDetailsEpoxyModel.memberCardLevel == null)) {
+        // Levels are compared by value here.
+        if (this.memberCardLevel != null ? !this.memberCardLevel.equals(memberCardLevelDetailsEpoxyModel.memberCardLevel) : memberCardLevelDetailsEpoxyModel.memberCardLevel != null) {
             return false;
         }
         return true;

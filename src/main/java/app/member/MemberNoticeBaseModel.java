@@ -72,6 +72,12 @@ public abstract class MemberNoticeBaseModel extends ViewBindingEpoxyModel<Divide
       ConstraintLayout layoutContent = $this$bind.layoutContent;
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(layoutContent, "layoutContent");
       ViewUtilsKt.hide(layoutContent);
+
+      ImageView imgNewNotice = $this$bind.imgNewNotice;
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imgNewNotice, "imgNewNotice");
+      ViewUtilsKt.show(imgNewNotice);
+
+      $this$bind.cardView.setOnClickListener(null);
     }
   }
   protected final ApplyNewCardModel getApplyNewCard() {

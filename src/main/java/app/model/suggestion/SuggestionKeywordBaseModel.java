@@ -45,10 +45,12 @@ public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<F
             MaterialTextView textViewDidYouMean = $this$bind.primaryText;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewDidYouMean, "textViewDidYouMean");
             ViewUtilsKt.hide(textViewDidYouMean);
+            ViewUtilsKt.show($this$bind.image);
         } else {
             ImageView imageViewSearchNotFound = $this$bind.image;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewSearchNotFound, "imageViewSearchNotFound");
             ViewUtilsKt.hide(imageViewSearchNotFound);
+            ViewUtilsKt.show($this$bind.primaryText);
         }
 
         LayoutInflater layoutInflate = LayoutInflater.from($this$bind.tags.getContext());

@@ -38,6 +38,16 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
         unbindView((EpurseTransactionEpoxy) object);
     }
 
+    @Override
+    public void bind(Object object) {
+        bindOrder((EpurseTransactionEpoxy) object);
+    }
+
+    @Override
+    public void bind(Object object, EpoxyModel previousModel) {
+        bindOrderIfChanged((EpurseTransactionEpoxy) object, previousModel);
+    }
+
     public void onVisibilityChanged(float f, float f2, int i, int i2, EpurseTransactionEpoxy epurseTransactionEpoxy) {
         super.onVisibilityChanged(f, f2, i, i2, epurseTransactionEpoxy);
     }

@@ -103,12 +103,14 @@ public abstract class OrderCancelReasonBaseModel extends ViewBindingEpoxyModel<C
         if (label != null) {
             this.binding = binding;
             binding.label.setText(label);
+            binding.checkBox.setChecked(this.checked);
             TextInputLayout inputLayout;
             // Rows are reused, so the free-text field is shown for the "other" reason and
             // explicitly hidden for every other reason.
             if (this.other) {
                 inputLayout = binding.inputLayout;
                 ViewUtilsKt.show(inputLayout);
+                binding.input.setEnabled(this.checked);
             } else if (!this.other) {
                 inputLayout = binding.inputLayout;
                 ViewUtilsKt.hide(inputLayout);

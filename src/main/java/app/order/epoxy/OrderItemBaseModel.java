@@ -200,12 +200,11 @@ public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeR
         } else if (Objects.equals(currentStatus, "CANCELED")) {
             TextView subtitleText = binding.subtitleText;
             String reason = this.cancelReason;
-            Boolean hasCancelReason = null;
+            Boolean hasCancelReason = false;
             if (reason != null) {
                 hasCancelReason = reason.length() > 0;
             }
-            // A CANCELED order must carry a non-null cancelReason. A null reason leaves
-            // hasCancelReason null and throws here; an empty reason shows "-".
+            // A null or empty reason shows "-".
             Objects.requireNonNull(hasCancelReason);
             subtitleText.setText(hasCancelReason ? this.cancelReason : "-");
             MaterialTextView subtitle = binding.subtitleText;
@@ -221,8 +220,9 @@ public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeR
 
         // The QR code is only shown for orders that have been placed.
         String qrStatus = this.status;
+        binding.footerLayout.setVisibility(View.GONE);
         if (qrStatus != null) {
-            // Statuses outside these four leave the QR layout's visibility as it was.
+            // Statuses outside these four keep the QR layout hidden.
             switch (qrStatus) {
                 case "PACKED":
                 case "DELIVERED":
@@ -231,10 +231,12 @@ public abstract class OrderItemBaseModel extends ViewBindingEpoxyModel<RelativeR
                     RelativeLayout layoutQrCode = binding.footerLayout;
                     ViewUtilsKt.show(layoutQrCode);
                     byte[] qrCode = this.qrCodeData;
-                    // Without data the layout is shown but no image is loaded.
+                    // Without data the layout is shown with no image.
                     if (qrCode != null) {
                         ImageView imageViewQRCode = binding.rightIcon;
                         ImageLoadUtils.loadByteArray$default(imageViewQRCode, qrCode, null, null, 0, 0, false, 62, null);
+                    } else {
+                        binding.rightIcon.setImageDrawable(null);
                     }
                     break;
                 default:

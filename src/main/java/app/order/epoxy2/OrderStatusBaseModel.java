@@ -66,8 +66,8 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
     }
 
     private final void bindStatusLayout(final OrderDetailBinding orderDetailBinding, final OrderState orderState) {
-        // Only these four states fill the logistics section; for any other state nothing here
-        // changes contentLayout.
+        // Only these four states fill the logistics section; for any other state contentLayout
+        // is hidden.
         if (kotlin.collections.CollectionsKt.listOf(new OrderState[] { OrderState.ORDERING_STATE, OrderState.PACKING_STATE, OrderState.SHIPPING_STATE, OrderState.DELIVERED_STATE }).contains(orderState)) {
             final LinearLayout linearLayout = orderDetailBinding.contentLayout;
             ViewUtilsKt.show(linearLayout);
@@ -90,6 +90,10 @@ public abstract class OrderStatusBaseModel extends ViewBindingEpoxyModel<OrderDe
             orderDetailBinding.status.setOnClickListener(view -> onOrderStateClick(this, view));
             orderDetailBinding.image.setOnClickListener(view -> onHintClick(this, view));
             orderDetailBinding.amount.setOnClickListener(view -> onTrackItemClick(this, view));
+        }
+        else {
+            final LinearLayout linearLayout = orderDetailBinding.contentLayout;
+            ViewUtilsKt.hide(linearLayout);
         }
     }
 

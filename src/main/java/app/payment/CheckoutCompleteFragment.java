@@ -278,7 +278,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
      */
     private final void setupControllerListeners() {
         controller().setCsEmailOnClickListener(() -> {
-            sendEmail("");
+            sendEmail(null);
             return Unit.INSTANCE;
         });
         controller().setCsNumberOnClickListener(() -> {

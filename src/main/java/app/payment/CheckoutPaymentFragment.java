@@ -843,7 +843,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         } else {
             NavigationKt.openWebView(this, atomeResponse.getAuthorizeUri(), "https://www.shop.example/atome");
         }
-        isRePaymentPending ^= true;
+        isRePaymentPending = true;
     }
 
     public final EndpointInterceptor getEndpointInterceptor() {
@@ -1267,7 +1267,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
         if (getPreferenceHelper().isResetRequired()) {
             FragmentUtils.startActivityFromFragment(this, HomeActivity.class);
         }
-        // showAtomeResponse flips isRePaymentPending. While the flag is set, each resume asks the
+        // showAtomeResponse sets isRePaymentPending. While the flag is set, each resume asks the
         // presenter for the pending order.
         if (isRePaymentPending) {
             getPresenter().onTransactionReceived("");

@@ -51,10 +51,10 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
 
     /**
      * Second binding laid over the same root view as the fragment binding. It is created on first
-     * use and then cached for the life of this instance, so it must not be read before the view
+     * use and then cached until onViewCreated runs again, so it must not be read before the view
      * exists.
      */
-    private final Lazy<PaymentEpurseAvailableBinding> binding3;
+    private Lazy<PaymentEpurseAvailableBinding> binding3;
 
     /**
      * Argument keys. newInstance writes them and onViewCreated reads them back.
@@ -341,6 +341,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        this.binding3 = LazyKt.lazy(() -> binding3$lambda$2(this));
         // The pay label is set even without arguments. Everything below needs them.
         Bundle arguments = getArguments();
         ((FragmentPaymentEpurseBinding) getBinding()).headerBinding.container.setText(StringIds.PAY);

@@ -135,9 +135,8 @@ public final class InstalmentCompareFragment extends InstalmentCompareBaseFragme
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         setUpRecyclerView();
-        // Banks are loaded only on first creation. When restoring with saved state, no load starts
-        // here.
-        if (bundle == null) {
+        // Banks are loaded for every new view, because each view gets a fresh, empty adapter.
+        {
             // A missing key gives 0.0, and requireArguments throws if no arguments were set.
             double grandTotal = requireArguments().getDouble(":INTENT_EXTRA_GRAND_TOTAL");
             getPresenter().loadBanks(grandTotal, false);

@@ -94,6 +94,9 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
      */
     public final void loadOrderPending(OrderListFilter orderType) {
         Intrinsics.checkNotNullParameter(orderType, "orderType");
+        if (orderType == OrderListFilter.PENDING) {
+            this.itemCount = 0;
+        }
         DeleteAccountView accountDeactivationView = (DeleteAccountView) getView();
         if (accountDeactivationView != null) {
             accountDeactivationView.onFailure();

@@ -1395,12 +1395,12 @@ public final class CartPresenter extends BasePresenter<CartView> {
                 ApiException.ErrorInfo firstOrNull =
                         (ApiException.ErrorInfo) CollectionsKt.firstOrNull(((ApiException) th).getErrors());
                 String str;
-                // The first error code is compared exactly as returned. A missing code becomes ""
+                // The first error code is lowercased for comparison only. A missing code becomes ""
                 // and is passed to showPromoError with the retry flag.
                 if (firstOrNull == null || (str = firstOrNull.getCode()) == null) {
                     str = "";
                 }
-                if ("resourcenotfoundcart".equals(str)) {
+                if ("resourcenotfoundcart".equals(str.toLowerCase())) {
                     CartView cartView3 = CartPresenter.this.getView();
                     if (cartView3 != null) {
                         cartView3.showCartError(th);

@@ -326,7 +326,7 @@ public final class CheckoutFlightPresenter extends BasePresenter {
             passportId = "";
         }
         if (this.formValidator.isEmpty(passportId)) {
-            errorModel.setErrorPassportId(ResourceIds2.inputInvalidError);
+            errorModel.setErrorPassportId(ResourceIds2.fieldRequiredError);
         } else if (this.formValidator.isInvalidPassport(passportId)) {
             errorModel.setErrorPassportId(ResourceIds2.formatInvalidError);
         }

@@ -809,6 +809,11 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
                }
             } else if (Intrinsics.areEqual(code, "authenticationfailed")) {
                return;
+            } else {
+               view = (InstalmentView)InstalmentPaymentPresenter.this.getView();
+               if (view != null) {
+                  view.showError(throwable);
+               }
             }
          } else {
             view = (InstalmentView)InstalmentPaymentPresenter.this.getView();

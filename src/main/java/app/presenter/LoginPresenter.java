@@ -170,6 +170,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         getSsoIdUseCase.dispose();
         updateCartMeMergeUseCase.dispose();
         checkExistingProviderUseCase.dispose();
+        loginProviderUseCase.dispose();
         getCustomerProfileUseCase.dispose();
         acceptConsentUseCase.dispose();
         updateUserInstallationIdUseCase.dispose();
@@ -588,6 +589,10 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
             ResultCallback resultCallback = (RegisterView) LoginPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
+            }
+            RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+            if (registerView != null) {
+                registerView.showError(e);
             }
         }
     }

@@ -152,6 +152,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         this.getCustomerProfileData.dispose();
         this.updateUserInstallationId.dispose();
         this.getConsent.dispose();
+        this.connectSocialAccount.dispose();
     }
 
     /**

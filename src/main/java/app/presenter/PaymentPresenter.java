@@ -389,6 +389,8 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         gwpConfirmUseCase.dispose();
         promoRejectUseCase.dispose();
         atomeUseCase.dispose();
+        kbankUseCase.dispose();
+        storedCardsUseCase.dispose();
     }
 
     public void checkTransactionStatus(String tranId) {
@@ -518,6 +520,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            if (getView() != null) getView().onCancel();
             String errorCode = null;
             if (e instanceof ApiException) {
                 ApiException.ErrorInfo info = CollectionsKt.firstOrNull(((ApiException) e).getErrors());
@@ -570,6 +573,7 @@ public final class PaymentPresenter extends BasePresenter<PaymentView> {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
+            if (getView() != null) getView().onCancel();
             String errorCode = null;
             if (e instanceof ApiException) {
                 ApiException.ErrorInfo info = CollectionsKt.firstOrNull(((ApiException) e).getErrors());

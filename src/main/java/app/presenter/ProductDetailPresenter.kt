@@ -327,6 +327,7 @@ class ProductDetailPresenter(
         addWishlistItemUseCase.dispose()
         deleteWishlistItemUseCase.dispose()
         getRecommendedItemsUseCase.dispose()
+        addRecentlyViewUseCase.dispose()
     }
 
     val isWishedFlag: Boolean get() = when {
@@ -368,7 +369,7 @@ class ProductDetailPresenter(
         }
         recordVariantView(sku, 1)
         (view as? ProductDetailView2)?.showProductDetail(model, isInitialSelection)
-        val campaign = campaigns?.filter { it.validBy?.skus!!.contains(sku) }
+        val campaign = campaigns?.filter { it.validBy?.skus?.contains(sku) == true }
         (view as? ProductDetailView2)?.showProductCampaign(productModelMapper.toCampaignInformation(campaign, sku))
         // Analytics fire only on user-driven selections, not on the automatic pick made when the
         // product loads.

@@ -1274,6 +1274,7 @@ public final class ProductListPresenter extends BasePresenter {
       Intrinsics.checkNotNullParameter(sortBy, "sortBy");
       this.isRefreshRequired = true;
       this.isFilterApplied = true;
+      this.currentPage = 1;
       ProductListView view = (ProductListView)this.getView();
       if (view != null) {
          view.resetProductList();

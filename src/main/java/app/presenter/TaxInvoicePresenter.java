@@ -886,6 +886,7 @@ public final class TaxInvoicePresenter extends BasePresenter {
 		Intrinsics.checkNotNullParameter(provinceLabel, "provinceLabel");
 		if (!Intrinsics.areEqual(this.selectedProvinceLabel, provinceLabel)) {
 			this.selectedProvinceLabel = provinceLabel;
+			this.selectedDistrictLabel = "";
 			TaxInvoiceView view = (TaxInvoiceView) this.getView();
 			if (view != null) {
 				view.clearDistricts();

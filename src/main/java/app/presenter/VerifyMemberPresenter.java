@@ -859,8 +859,19 @@ public final class VerifyMemberPresenter extends BasePresenter {
                   if (currentView != null) {
                      currentView.showMemberAlreadyConnected();
                   }
+                  return;
                }
             }
+         }
+
+         ResultCallback callback = (ResultCallback)VerifyMemberPresenter.this.getView();
+         if (callback != null) {
+            String message = e.getMessage();
+            if (message == null) {
+               message = "";
+            }
+
+            callback.onSuccess(message);
          }
 
       }

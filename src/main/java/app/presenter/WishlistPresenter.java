@@ -126,7 +126,7 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
          }
 
          WishlistView view = (WishlistView)WishlistPresenter.this.getView();
-         if (view != null) {
+         if (view != null && deleted) {
             view.showItemRemoved(this.sku);
          }
 

@@ -271,9 +271,8 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
     }
 
     private fun openProductDetail(sku: String) {
-        // productReference takes the opened reference, so a later reloadProduct or staff share
-        // from this screen uses it.
-        productReference = sku
+        // productReference keeps this screen's product, so a later reloadProduct or staff share
+        // from this screen still uses it.
         startProductDetail(sku, null, ProductListCriteria.PRODUCT_DETAIL)
     }
 
@@ -729,6 +728,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
                     // White-tag-plus products do not share. confirmDialog is built by
                     // createErrorDialog, which shows the white-tag-plus notice and re-registers
                     // the sensor when dismissed.
+                    unregisterSensor()
                     confirmDialog.show()
                 }
             }
@@ -795,7 +795,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
             productModel.sku,
             productModel.name,
             productModel.brandLabel?.name,
-            productModel.brandLabel?.name,
+            productModel.brandLabel?.label,
             productModel.dealDuration,
             productModel.shortDescription,
             productModel.longDescription,
@@ -919,7 +919,6 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
     }
 
     private fun createErrorDialog(): DialogWrapper {
-        unregisterSensor()
         return DialogWrapper.DialogBuilder(requireThemedContext())
             .configure(
                 title = getString(R.string.white_tag_plus_title),
@@ -1285,9 +1284,8 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
             containerView.show()
             mPresenter.selectedChild.run {
                 val variationLabel = variation?.label
-                // If the image list is non-null it must also be non-empty; get(0) throws on an
-                // empty list.
-                val variationUrl = images?.get(0)?.buildResizedUrl(120)
+                // A null or empty image list gives a null url.
+                val variationUrl = images?.firstOrNull()?.buildResizedUrl(120)
                 variationImage.loadUrl(variationUrl)
                 variationTitle.text = name
                 variationSubTitle.text = "$variationLabel:"
@@ -1295,7 +1293,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
             }
         } else {
             containerView.hide()
-            val variationUrl = productModel.images?.get(0)?.buildResizedUrl(120)
+            val variationUrl = productModel.images?.firstOrNull()?.buildResizedUrl(120)
             variationImage.loadUrl(variationUrl)
             variationTitle.text = productModel.name
         }
@@ -1332,6 +1330,7 @@ class ProductDetailFragment : BaseDetailFragment<FragmentProductDetailBinding>(F
         // The decoration lives as long as the fragment and is added to each new recycler in
         // setupRecyclerView, so it is removed from the outgoing view here.
         binding.recyclerViewProductDetails.removeItemDecoration(itemDecoration)
+        binding.recyclerViewProductDetails.layoutManager = null
     }
 
     override fun onPause() {

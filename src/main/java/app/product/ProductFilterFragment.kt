@@ -503,7 +503,7 @@ class ProductFilterFragment : BaseNavFragment<FragmentFilterBinding>(FragmentFil
                         DeliveryType.ARRIVAL -> DeliveryMethod.AIRPORT_PICKUP_ARRIVAL
                         DeliveryType.DEPARTURE -> DeliveryMethod.AIRPORT_PICKUP_DEPARTURE
                         DeliveryType.HOME_DELIVERY -> DeliveryMethod.DELIVERY
-                        else -> return
+                        else -> return@forEach
                     }
                     deliveryTypeString.add(deliveryType)
                 }

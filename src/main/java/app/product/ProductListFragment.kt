@@ -735,7 +735,9 @@ class ProductListFragment :
     ) {
         scrollListener.setLoaded()
         if (firstPage) {
+            binding.recycler.removeItemDecoration(productSpanSizeLookup)
             binding.recycler.addItemDecoration(productSpanSizeLookup)
+            binding.recycler.removeOnScrollListener(scrollListener)
             binding.recycler.addOnScrollListener(scrollListener)
         }
         productController.setProductList(title, productList)

@@ -49,8 +49,8 @@ public class GetCollectionItems extends ObservableUseCase {
         for (HomePageCollection homePageCollection : collectionList) {
             requests.add(collectionRepository.findWithLimit(homePageCollection.getId(), params.getLang(), params.getLimit()));
         }
-        Observable observable = Observable.merge(requests).onErrorResumeWith(Observable.empty());
-        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        Observable observable = Observable.mergeDelayError(requests);
+        Intrinsics.checkNotNullExpressionValue(observable, "mergeDelayError(...)");
         return observable;
     }
 }

@@ -77,7 +77,7 @@ public final class BaseResourceResponse {
         BaseResourceResponse baseResourceResponse = (BaseResourceResponse) obj;
         // All nine fields are compared, including both images and acquisitionRate. Two entries
         // with the same code but a different label are therefore not equal.
-        return Intrinsics.areEqual(this.code, baseResourceResponse.code) && Intrinsics.areEqual(this.codeAlpha2, baseResourceResponse.codeAlpha2) && Intrinsics.areEqual(this.codeAlpha3, baseResourceResponse.codeAlpha3) && Intrinsics.areEqual(this.name, baseResourceResponse.name) && Intrinsics.areEqual(this.label, baseResourceResponse.label) && Intrinsics.areEqual(this.isOther, baseResourceResponse.isOther) && Intrinsics.areEqual(this.backgroundMobileImage, baseResourceResponse.backgroundMobileImage) && Intrinsics.areEqual(this.backgroundProfileImage, baseResourceResponse.backgroundProfileImage) && Intrinsics.areEqual(this.acquisitionRate, baseResourceResponse.acquisitionRate);
+        return Intrinsics.areEqual(this.code, baseResourceResponse.code) && Intrinsics.areEqual(this.codeAlpha2, baseResourceResponse.codeAlpha2) && Intrinsics.areEqual(this.codeAlpha3, baseResourceResponse.codeAlpha3) && Intrinsics.areEqual(this.name, baseResourceResponse.name) && Intrinsics.areEqual(this.label, baseResourceResponse.label) && Intrinsics.areEqual(this.isOther, baseResourceResponse.isOther) && Intrinsics.areEqual(this.backgroundMobileImage, baseResourceResponse.backgroundMobileImage) && Intrinsics.areEqual(this.backgroundProfileImage, baseResourceResponse.backgroundProfileImage) && Intrinsics.areEqual((Object) this.acquisitionRate, (Object) baseResourceResponse.acquisitionRate);
     }
 
     @Override

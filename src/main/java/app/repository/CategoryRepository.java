@@ -69,8 +69,8 @@ public class CategoryRepository implements ModeApi {
             }
 
             /**
-             * Returns null when the body, the categories or the data list is missing. Returns an
-             * empty list when the data list is empty or the mapper returns null for every item.
+             * Returns an empty list when the body, the categories or the data list is missing, when
+             * the data list is empty or when the mapper returns null for every item.
              * The order follows the response.
              */
             public final List<Category> invoke(Response it) {
@@ -90,7 +90,7 @@ public class CategoryRepository implements ModeApi {
                         }
                     return arrayList;
                 }
-                return null;
+                return new ArrayList<Category>();
             }
 
             @Override

@@ -124,7 +124,7 @@ public class FlightRepositoryImpl implements PaymentApi {
                 Intrinsics.checkNotNullParameter(it, "it");
                 FlightRepositoryImpl flightRepository = FlightRepositoryImpl.this;
                 GetFlightsQuery.Data data = (GetFlightsQuery.Data) it.getData();
-                // Missing data, flights or list gives null; a present list gives a list, possibly
+                // Missing data, flights or list gives an empty list; a present list gives a list, possibly
                 // empty. Entries for which toFlight returns null are dropped. For example, 3
                 // entries with one unmappable yield a list of 2.
                 if (data != null) {
@@ -143,7 +143,7 @@ public class FlightRepositoryImpl implements PaymentApi {
                         }
                     }
                 }
-                return null;
+                return new ArrayList<Flight>();
             }
         };
         Observable mapped = source.map(p0 -> mapFlightList(function, p0));

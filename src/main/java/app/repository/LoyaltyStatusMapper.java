@@ -50,9 +50,11 @@ final class LoyaltyStatusMapper extends Lambda implements Function1 {
         // The result is true only when converting the raw status through Status and back gives the
         // same string; a status that fromValue turns into another value gives false.
         Status.Companion companion = Status.Companion;
-        // status must be present here, and the chain above yields null whenever any link is
-        // missing.
-        Intrinsics.checkNotNull(status);
+        // a missing status is not a known status value, and the chain above yields null whenever
+        // any link is missing.
+        if (status == null) {
+            return Boolean.FALSE;
+        }
         // true when the card status is one of the known status values
         return Intrinsics.areEqual(status, companion.fromValue(status).getValue());
     }

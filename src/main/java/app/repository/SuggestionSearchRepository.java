@@ -65,16 +65,15 @@ public class SuggestionSearchRepository implements LevelApi {
             }
 
             /**
-             * Returns null, not an empty list, when the response body or any wrapper down to the
-             * item list is missing, so callers must handle both null and empty. An empty list
-             * means the data list was present but was empty or every item was dropped.
+             * Returns an empty list when the response body or any wrapper down to the item list
+             * is missing, when the data list is empty, or when every item was dropped.
              */
             public final List<KeywordSuggestion> invoke(Response it) {
                 KeywordSuggestionResponseFragment keywordSuggestionResponse;
                 List<KeywordSuggestionResponseFragment.KeywordSuggestionData> data;
                 Intrinsics.checkNotNullParameter(it, "it");
                 GetKeywordSuggestionSearchQuery.Data responseData = (GetKeywordSuggestionSearchQuery.Data) it.getData();
-                List<KeywordSuggestion> list = null;
+                List<KeywordSuggestion> list = new ArrayList<>();
 
                 if (responseData != null) {
                     GetKeywordSuggestionSearchQuery.SuggestionsSearch suggestionsSearch = responseData.suggestionsSearch();
@@ -137,8 +136,8 @@ public class SuggestionSearchRepository implements LevelApi {
             }
 
             /**
-             * Same rules as the keyword mapping: null when any level down to the data list is
-             * missing, otherwise a possibly empty list in response order without the items the
+             * Same rules as the keyword mapping: an empty list when any level down to the data
+             * list is missing, otherwise a possibly empty list in response order without the items the
              * mapper returns null for.
              */
             public final List<BrandSuggestion> invoke(Response it) {
@@ -146,7 +145,7 @@ public class SuggestionSearchRepository implements LevelApi {
                 List<BrandSuggestionsFragment.Data> data;
                 Intrinsics.checkNotNullParameter(it, "it");
                 BrandSuggestionSearchQuery.Data responseData = (BrandSuggestionSearchQuery.Data) it.getData();
-                List<BrandSuggestion> list = null;
+                List<BrandSuggestion> list = new ArrayList<>();
 
                 if (responseData != null) {
                     BrandSuggestionSearchQuery.SuggestionsSearch suggestionsSearch = responseData.suggestionsSearch();
@@ -202,7 +201,7 @@ public class SuggestionSearchRepository implements LevelApi {
 
             /**
              * The product body is reached through suggestionProducts rather than
-             * suggestionsSearch. A missing level yields null, and items are filtered as in the
+             * suggestionsSearch. A missing level yields an empty list, and items are filtered as in the
              * keyword mapping.
              */
             public final List<ProductSuggestion> invoke(Response it) {
@@ -210,7 +209,7 @@ public class SuggestionSearchRepository implements LevelApi {
                 List<SuggestionProductsResponse.Data> data;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ProductSuggestionSearchQuery.Data responseData = (ProductSuggestionSearchQuery.Data) it.getData();
-                List<ProductSuggestion> list = null;
+                List<ProductSuggestion> list = new ArrayList<>();
 
                 if (responseData != null) {
                     ProductSuggestionSearchQuery.SuggestionProducts suggestionProducts = responseData.suggestionProducts();
@@ -273,7 +272,7 @@ public class SuggestionSearchRepository implements LevelApi {
                 // type levelOf reads, so the store must return that type here or the cast throws.
                 // After the cast the null and filtering rules match levelOf.
                 ProductSuggestionSearchQuery.Data responseData = (ProductSuggestionSearchQuery.Data) it.getData();
-                List<ProductSuggestion> list = null;
+                List<ProductSuggestion> list = new ArrayList<>();
 
                 if (responseData != null) {
                     ProductSuggestionSearchQuery.SuggestionProducts suggestionProducts = responseData.suggestionProducts();
@@ -327,7 +326,7 @@ public class SuggestionSearchRepository implements LevelApi {
             }
 
             /**
-             * Same rules as the other mappings: null when a level is missing, otherwise the items
+             * Same rules as the other mappings: an empty list when a level is missing, otherwise the items
              * the mapper accepts, in response order.
              */
             public final List<HotWordSuggestion> invoke(Response it) {
@@ -335,7 +334,7 @@ public class SuggestionSearchRepository implements LevelApi {
                 List<HotWordSuggestionResponseFragment.HotWordSuggestionData> data;
                 Intrinsics.checkNotNullParameter(it, "it");
                 HotWordSuggestionQuery.Data responseData = (HotWordSuggestionQuery.Data) it.getData();
-                List<HotWordSuggestion> list = null;
+                List<HotWordSuggestion> list = new ArrayList<>();
 
                 if (responseData != null) {
                     HotWordSuggestionQuery.SuggestionsSearch suggestionsSearch = responseData.suggestionsSearch();

@@ -12,14 +12,14 @@ class InstalmentPlansController : BaseEpoxyController() {
 
     /**
      * Every model is cast to InstalmentInterestsEpoxyModel_, so only those may be added; each
-     * stays checked only if its plan reference string equals id.
+     * stays checked only if its plan equals the selected plan.
      */
     private val onPlanSelected = { id: String, plan: PlanResponseModel ->
         mPlan = plan
-        // Only the model whose plan reference matches the selected id stays checked
+        // Only the model whose plan matches the selected plan stays checked
         for (model in models) {
             with(model as InstalmentInterestsEpoxyModel_) {
-                selected(id == this.plan()?.months.toString())
+                selected(this.plan() == plan)
                 notifyModelChanged(this)
             }
         }

@@ -13,7 +13,11 @@ public abstract class DistinctKt {
         final Function1 hashCodeMapper = HashCodeMapper.INSTANCE;
         // Different data with equal hash codes count as duplicates, so the later response is
         // dropped.
-        Observable distinctObservable = observable.distinct(obj -> mapToId(hashCodeMapper, obj));
+        // Responses with null data have no hash code and are always emitted.
+        Observable distinctObservable = observable.distinct(obj -> {
+            String id = mapToId(hashCodeMapper, obj);
+            return id != null ? id : new Object();
+        });
         Intrinsics.checkNotNullExpressionValue(distinctObservable, "distinct(...)");
         return distinctObservable;
     }

@@ -262,7 +262,7 @@ public final class MyCreditCardFragment extends MyCreditCardBaseFragment impleme
         requireActivity().addMenuProvider(this, getViewLifecycleOwner(), Lifecycle.State.RESUMED);
         FragmentMyCreditCardBinding binding = (FragmentMyCreditCardBinding) getBinding();
         EpoxyRecyclerView epoxyRecyclerView = binding.recyclerView;
-        epoxyRecyclerView.setLayoutManager(getLayoutManager());
+        epoxyRecyclerView.setLayoutManager(new LayoutManagerFactory().invoke());
         epoxyRecyclerView.setController(getController());
         // Fetches on every view creation. Results arrive only through the observers registered in
         // setupObservers.
@@ -549,14 +549,15 @@ public final class MyCreditCardFragment extends MyCreditCardBaseFragment impleme
 
         /**
          * Replaces the controller's cards with each emission. An empty list hides both menu items;
-         * a non-empty list shows edit only. A null list throws NullPointerException.
+         * a non-empty list shows the one item matching edit mode. A null list throws
+         * NullPointerException.
          */
         public final void a(List list) {
             Intrinsics.checkNotNull(list);
             // XOR with true negates, so this is !list.isEmpty().
             boolean hasCards = list.isEmpty() ^ true;
             if (hasCards) {
-                MyCreditCardFragment.access$showEditMenuItem(MyCreditCardFragment.this);
+                MyCreditCardFragment.this.updateMenuItems();
             } else if (!hasCards) {
                 MyCreditCardFragment.access$hideMenuItems(MyCreditCardFragment.this);
             }

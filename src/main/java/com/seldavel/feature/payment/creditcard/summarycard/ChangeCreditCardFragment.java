@@ -268,7 +268,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
 
         dialog.setOnCompleteListener(new FillCardCallback());
 
-        dialog.show(getChildFragmentManager(), Reflection.getOrCreateKotlinClass(MiraLinFragment.class).getSimpleName());
+        dialog.show(getChildFragmentManager(), Reflection.getOrCreateKotlinClass(PayWithNewCreditCardFragment.class).getSimpleName());
     }
 
     private final void setPaymentButtonEnabled(boolean isEnabled) {

@@ -39,7 +39,7 @@ public final class PrivacySettingDescriptionActivity extends HiltComponentActivi
     }
 
     private final void initPage(Bundle bundle) {
-        // Runs only on first creation. On recreation the fragment manager restores the fragment,
+        // The fragment is added only on first creation. On recreation the fragment manager restores the fragment,
         // and adding it again would stack a second copy.
         if (bundle == null) {
             // A missing extra falls back to 0, the first category. A value past the enum's size
@@ -48,6 +48,8 @@ public final class PrivacySettingDescriptionActivity extends HiltComponentActivi
             PrivacySettingCategory privacySettingCategory = PrivacySettingCategory.values()[intExtra];
             replaceFragment(ResourceIds.container, PrivacySettingDescriptionFragment.Companion.newInstance(privacySettingCategory));
             setTitle(getString(privacySettingCategory.getCode()));
+        } else {
+            setTitle(getString(PrivacySettingCategory.values()[getIntent().getIntExtra(":INTENT_EXTRA_PRIVACY_SETTING_TYPE", 0)].getCode()));
         }
     }
 

@@ -81,8 +81,8 @@ public abstract class AbstractWishlistItemEpoxyModel extends
         binding.titleText.setText(sku);
         binding.subtitleText.setText(item.getName());
 
-        // The variation block is shown whenever a child list exists. The label is written only
-        // when a child matches the item's SKU.
+        // The variation block is shown whenever a child list exists. The label is cleared when
+        // no child matches the item's SKU.
         if (item.getChildProduct() != null) {
             LinearLayout layoutVariationInformation = binding.layoutVariationInformation;
             ViewUtilsKt.show(layoutVariationInformation);
@@ -114,6 +114,8 @@ public abstract class AbstractWishlistItemEpoxyModel extends
 
                     // Written as "label: value", for example "Size: M".
                     binding.labelText.setText(label + ": " + valueLabel);
+                } else {
+                    binding.labelText.setText("");
                 }
             }
         } else {

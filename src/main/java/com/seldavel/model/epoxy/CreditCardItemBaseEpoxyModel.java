@@ -234,7 +234,7 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
         }
 
         // Runs after the default-icon logic above and overrides it. TRUE shows the change link and
-        // hides the icon, FALSE only hides the icon, and null changes neither.
+        // hides the icon, FALSE only hides the change link, and null changes neither.
         if (kotlin.jvm.internal.Intrinsics.areEqual(this.changeCardVisible, Boolean.TRUE)) {
             AppCompatTextView textViewChangeCard = binding.textViewChangeCard;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewChangeCard, "textViewChangeCard");
@@ -243,9 +243,9 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewDefaultCard, "imageViewDefaultCard");
             ViewUtilsKt.hide(imageViewDefaultCard);
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(this.changeCardVisible, Boolean.FALSE)) {
-            AppCompatImageView imageViewDefaultCard = binding.imageViewDefaultCard;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(imageViewDefaultCard, "imageViewDefaultCard");
-            ViewUtilsKt.hide(imageViewDefaultCard);
+            AppCompatTextView textViewChangeCard = binding.textViewChangeCard;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textViewChangeCard, "textViewChangeCard");
+            ViewUtilsKt.hide(textViewChangeCard);
         }
 
         // Always wired; when onChangeCardListener is missing the tap does nothing.

@@ -17,11 +17,13 @@ public abstract class ProductImageEpoxyModel extends ViewBindingEpoxyModel<Produ
 
   @Override
   public void bind(ProductImageBinding view) {
-    // With a null bitmap the view is left as it is, so a reused view keeps whatever image it
+    // With a null bitmap the view is cleared, so a reused view does not keep the image it
     // showed before.
     if (bitmap != null) {
       AppCompatImageView imageViewProduct = view.imageViewProduct;
       ImageLoadUtils.loadBitmap(imageViewProduct, bitmap);
+    } else {
+      view.imageViewProduct.setImageDrawable(null);
     }
   }
 

@@ -145,6 +145,11 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
         super.onVisibilityStateChanged(i, productCardViewBinding2);
     }
 
+    @Override
+    public void onVisibilityStateChanged(int i, @NonNull ViewBindingHolder productCardViewBinding2) {
+        E(i, productCardViewBinding2);
+    }
+
 
     public ProductItemEpoxyModel setItemListener(Function3 itemListener) {
         onMutation();

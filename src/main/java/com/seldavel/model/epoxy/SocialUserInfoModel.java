@@ -49,13 +49,15 @@ public abstract class SocialUserInfoModel extends ViewBindingEpoxyModel<CartRowB
     public void bind(@NonNull CartRowBinding cartRowBinding) {
         Context context = cartRowBinding.textViewConnect.getContext();
         Integer iconRes = this.iconRes;
-        // When iconRes is null, this bind leaves the image view untouched.
+        // When iconRes is null, this bind clears the image view.
         if(iconRes != null) {
             int intValue = iconRes.intValue();
             ImageView imageViewFBIcon = cartRowBinding.imageViewFBIcon;
 
             // mask 62 leaves every argument after the resource id at its default
             ImageLoadUtils.loadResourceIntoView$default(imageViewFBIcon,intValue,null,null,0,0,false,62,null);
+        } else {
+            cartRowBinding.imageViewFBIcon.setImageDrawable(null);
         }
 
         TextView textView =  cartRowBinding.subtitleText;

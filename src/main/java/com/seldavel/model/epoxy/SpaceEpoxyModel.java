@@ -52,6 +52,8 @@ public class SpaceEpoxyModel extends EpoxyModel<SpaceEpoxy>
     // Fills the row width, and its height follows its content.
     epoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT));
+    // Runs once when the view is created, so rebinding reuses the same children.
+    epoxy.inflateLayout();
     return epoxy;
   }
 
@@ -62,8 +64,6 @@ public class SpaceEpoxyModel extends EpoxyModel<SpaceEpoxy>
     }
     // The listener runs first, so changes it makes are caught by this check.
     this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
-    // Runs on every bind, after the listener and the state check.
-    view.inflateLayout();
   }
 
   @Override

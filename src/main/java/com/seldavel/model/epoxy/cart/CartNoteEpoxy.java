@@ -37,6 +37,14 @@ public final class CartNoteEpoxy extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (binding == null) {
+            binding = CartNoteBinding.bind(this);
+        }
+    }
+
     private static void bindPolicy(TextView view, boolean display, Function0 listener) {
         view.setVisibility(display ? VISIBLE : GONE);
         view.setOnClickListener(listener == null ? null : (View v) -> listener.invoke());

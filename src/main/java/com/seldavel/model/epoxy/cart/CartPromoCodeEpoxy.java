@@ -32,6 +32,14 @@ public final class CartPromoCodeEpoxy extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        if (binding == null) {
+            binding = CartPromoCodeBinding.bind(this);
+        }
+    }
+
     public final void setPromoCodeClickListener(Function1 promoCodeClickListener) {
         this.promoCodeClickListener = promoCodeClickListener;
     }

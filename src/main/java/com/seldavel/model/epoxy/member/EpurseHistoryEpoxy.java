@@ -90,7 +90,7 @@ public final class EpurseHistoryEpoxy extends ConstraintLayout {
       if (expireDate != null) {
          formattedDate = DateUtilsKt.formatDate$default(expireDate, "dd MMM yyyy", null, 2, null);
       } else {
-         formattedDate = null;
+         formattedDate = "-";
       }
 
       String subtitleText = prefix + formattedDate;

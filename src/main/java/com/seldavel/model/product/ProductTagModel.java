@@ -55,7 +55,7 @@ public final class ProductTagModel implements Parcelable {
     public int hashCode() {
         // Combines name, label, status and score in that order with multiplier 31.
         // Integer.hashCode(score) is score itself.
-        return (((this.name.hashCode() * 31 + this.label.hashCode()) * 31 + this.status.hashCode()) * 31) + Integer.hashCode(this.score);
+        return ((((this.name == null ? 0 : this.name.hashCode()) * 31 + (this.label == null ? 0 : this.label.hashCode())) * 31 + (this.status == null ? 0 : this.status.hashCode())) * 31) + Integer.hashCode(this.score);
     }
 
     @Override

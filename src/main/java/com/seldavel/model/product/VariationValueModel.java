@@ -40,8 +40,9 @@ public final class VariationValueModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        // The hash is name's hash times 31 plus label's hash.
-        return this.name.hashCode() * 31 + this.label.hashCode();
+        // The hash is name's hash times 31 plus label's hash; a null field counts as 0.
+        return (this.name == null ? 0 : this.name.hashCode()) * 31
+                + (this.label == null ? 0 : this.label.hashCode());
     }
 
     @Override

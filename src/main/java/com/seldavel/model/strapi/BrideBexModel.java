@@ -60,10 +60,10 @@ public final class BrideBexModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        int result = title.hashCode();
-        result = result * 31 + type.hashCode();
-        result = result * 31 + image.hashCode();
-        result = result * 31 + reference.hashCode();
+        int result = Objects.hashCode(title);
+        result = result * 31 + Objects.hashCode(type);
+        result = result * 31 + Objects.hashCode(image);
+        result = result * 31 + Objects.hashCode(reference);
         return result;
     }
 

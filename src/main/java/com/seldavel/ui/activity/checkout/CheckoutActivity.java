@@ -41,6 +41,9 @@ public final class CheckoutActivity extends com.seldavel.ui.activity.checkout.Ch
         super.onCreate(savedInstanceState);
         // Kotlin default-argument bridge: the flag's default value is used
         ActivityUtils.setupToolbar$default(this, false, 1, null);
+        if (savedInstanceState != null) {
+            return;
+        }
         // The key must match the one Companion.createIntent writes. A missing extra reads as false
         // and opens the info fragment.
         boolean isRePayment = getIntent().getBooleanExtra(":INTENT_EXTRA_PARAM_IS_RE_PAYMENT", false);

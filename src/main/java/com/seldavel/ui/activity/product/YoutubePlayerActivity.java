@@ -60,7 +60,7 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
     // Returns the first match only. For a URL ending in embed/abc123?start=5, the lookbehind skips
     // the prefix and the match stops at ?, giving abc123. A prefix followed directly by & gives an
     // empty id, not null.
-    Matcher matcher = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%\u200c\u200b2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*").matcher(videoUrl);
+    Matcher matcher = Pattern.compile("(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*").matcher(videoUrl);
     try {
       if (matcher.find()) {
         return matcher.group();
@@ -77,9 +77,8 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
   }
 
   private final void setupPlayer(Bundle savedInstanceState) {
-    // The listener and lifecycle observer are registered only on first creation, not when
+    // The listener and lifecycle observer are registered on every creation, including when
     // restoring from saved state.
-    if (savedInstanceState == null) {
       final YouTubePlayerView playerView = ((ActivityYoutubePlayerBinding) getBinding()).player;
       Lifecycle lifecycle = getLifecycle();
       Intrinsics.checkNotNull(playerView);
@@ -121,7 +120,6 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
           }
         }
       });
-    }
   }
 
   private final void setupCloseButton() {

@@ -67,8 +67,10 @@ public final class WishlistActivity
     // The title colour is applied after toolbar setup, so it is not overridden by the defaults.
     setupToolbar(false);
     ((ActivityLayoutBinding)getBinding()).contentSection.toolbar.setTitleTextColor(ContextCompat.getColor(this, ColorRes2.toolbarTitle));
-    // The fragment is replaced on every onCreate, with no saved-state check.
-    replaceFragment(ResourceIds.container, WishlistFragment.Companion.newInstance());
+    // The fragment is added only on a fresh start; a restored one is kept.
+    if (savedInstanceState == null) {
+      replaceFragment(ResourceIds.container, WishlistFragment.Companion.newInstance());
+    }
   }
   
   // Function reference to ActivityLayoutBinding.inflate used to create the view binding.

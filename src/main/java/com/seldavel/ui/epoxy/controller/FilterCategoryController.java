@@ -102,7 +102,7 @@ public class FilterCategoryController extends EpoxyController {
     public final void clearSelected() {
         Iterator<FilterInformationModel> it = mCategoryItemList.iterator();
         while (it.hasNext()) {
-            it.next().setActive(true);
+            it.next().setActive(false);
         }
         requestModelBuild();
     }

@@ -38,7 +38,7 @@ open class HomePageController(private val context: Context) : EpoxyController() 
 
     /**
      * The callback runs on every assignment, even when the value is unchanged. It starts as true,
-     * so the page stays empty until a caller sets it to false.
+     * so the page shows only the loading model until a caller sets it to false.
      */
     var isRefreshPage by Delegates.observable(true) { _, _, _ ->
         requestModelBuild()
@@ -232,13 +232,13 @@ open class HomePageController(private val context: Context) : EpoxyController() 
      * is null or empty, except the footer, which is always added.
      */
     override fun buildModels() {
-        // While the page is refreshing no model is added; only the loading model is touched.
+        // While the page is refreshing only the loading model is added.
         if (isRefreshPage) {
-            // Nothing is added to the controller here, so every section shown before disappears
+            // Only the loading model is added here, so every section shown before disappears
             // while refreshing. Reading an unassigned lateinit property throws
             // UninitializedPropertyAccessException, so mLoadingModel must be set before the first
             // build.
-            mLoadingModel
+            mLoadingModel.addTo(this)
             return
         }
         // Hero banner section.
@@ -488,8 +488,7 @@ open class HomePageController(private val context: Context) : EpoxyController() 
 
     fun setProductCollectionList(productCollectionsGroup: HomePagesModel.ProductCollectionsGroup) {
         // clear() and add() change the existing list in place, so the observable delegate does not
-        // fire and this method never requests a rebuild. The new collections appear on the next
-        // build triggered elsewhere.
+        // fire and the rebuild is requested explicitly below.
         mCollectionList.clear()
         productCollectionsGroup.productCollections?.forEach { collections ->
             mCollectionList.add(
@@ -500,6 +499,7 @@ open class HomePageController(private val context: Context) : EpoxyController() 
                 )
             )
         }
+        requestModelBuild()
     }
 
     /**
@@ -512,8 +512,8 @@ open class HomePageController(private val context: Context) : EpoxyController() 
     fun clearHomePage() {
         isRefreshPage = true
         // These in-place clears do not trigger a build themselves. The build requested by setting
-        // isRefreshPage shows nothing, so the cleared lists are not rendered until isRefreshPage
-        // is set back to false.
+        // isRefreshPage shows only the loading model, so the cleared lists are not rendered until
+        // isRefreshPage is set back to false.
         mCollectionList.clear()
         mTopCategoryList.clear()
     }

@@ -245,7 +245,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     // Epoxy removes a model whose id repeats an earlier one in the same build. Cart rows are keyed
-    // by product id plus sku only.
+    // by product id plus sku, and arrival rows also carry an _arrival tag.
     setFilterDuplicates(true);
     this.mAirportPickupSoldOutTitle = "";
     this.mArrivalSoldOutTitle = "";
@@ -602,7 +602,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
         int index = 0;
         for (CartItemModel item : mArrivalCartItemList) {
           final int position = index;
-          HomeMyCartItemEpoxyModel itemModel = new HomeMyCartItemEpoxyModel().cartItemId(item.getPrettyUrl() + item.getSku()).cartItem(item);
+          HomeMyCartItemEpoxyModel itemModel = new HomeMyCartItemEpoxyModel().cartItemId(item.getPrettyUrl() + item.getSku() + "_arrival").cartItem(item);
           // Validity here comes from the arrival flight, not the departure flight.
           FlightInfoModel arrivalFlightInfo = (mCartModel != null) ? mCartModel.getFlightArrival() : null;
           itemModel.isFlightValid((arrivalFlightInfo != null) ? arrivalFlightInfo.getLeastHoursBeforeFlightTimes() : null)
@@ -670,7 +670,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
         int index = 0;
         for (CartItemModel item : mArrivalCartItemListOutOfStock) {
           final int position = index;
-          new HomeMyCartItemEpoxyModel().cartItemId(item.getPrettyUrl() + item.getSku()).cartItem(item)
+          new HomeMyCartItemEpoxyModel().cartItemId(item.getPrettyUrl() + item.getSku() + "_arrival").cartItem(item)
               .isEditMode(mIsEditMode)
               .isRefresh(mIsRefresh)
               .onCheckChange(checkCartChangeListener)

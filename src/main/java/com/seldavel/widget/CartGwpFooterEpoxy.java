@@ -47,8 +47,10 @@ public final class CartGwpFooterEpoxy extends LinearLayout {
      * @see GwpFooterBinding
      */
     public final void inflateLayout() {
-        // Nothing inflates this layout in the constructors; each call attaches one more copy to
+        // Nothing inflates this layout in the constructors; only the first call attaches it to
         // this view.
-        GwpFooterBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        if (getChildCount() == 0) {
+            GwpFooterBinding.inflate(LayoutInflater.from(getContext()), this, true);
+        }
     }
 }

@@ -87,7 +87,7 @@ public final class CartGwpItemView extends LinearLayout {
             int intValue = quantity != null ? quantity.intValue() : 0;
             Integer availableQuantity2 = cartGwp.getAvailableQuantity();
             // Shows the requested quantity, capped at what is available
-            Integer quantity2 = intValue <= (availableQuantity2 != null ? availableQuantity2.intValue() : 0) ? cartGwp.getQuantity() : cartGwp.getAvailableQuantity();
+            Integer quantity2 = intValue <= (availableQuantity2 != null ? availableQuantity2.intValue() : 0) ? Integer.valueOf(intValue) : Integer.valueOf(availableQuantity2 != null ? availableQuantity2.intValue() : 0);
             InfoRowBinding infoRowBinding5 = this.binding;
             if (infoRowBinding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -58,6 +58,7 @@ public final class CheckoutStatusView extends RelativeLayout {
                 // 0..values().length-1 throws ArrayIndexOutOfBoundsException. If the attribute is
                 // absent, the INFORMATION ordinal is used.
                 status = CheckoutStep.values()[obtainStyledAttributes.getInt(Styleable.CheckoutStatusView_status, CheckoutStep.INFORMATION.ordinal())];
+                setStatus(status);
             } finally {
                 // Recycled in finally so the TypedArray is released even when the index lookup
                 // throws.

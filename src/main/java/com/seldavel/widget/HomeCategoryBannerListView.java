@@ -40,6 +40,7 @@ public final class HomeCategoryBannerListView extends LinearLayout {
 
     private CategoryAdapter horizontalListAdapter;
     private Function1 categoryItemClickListener;
+    private ColumnSpacingDecoration rowSpacingDecoration;
 
     private final Lazy marginDecorator$delegate;
 
@@ -79,6 +80,10 @@ public final class HomeCategoryBannerListView extends LinearLayout {
 
         // Every call passes the shared decoration to h1, whichever layout follows.
         recyclerView.removeItemDecoration(getMCategoryMarginDecorator());
+        if (rowSpacingDecoration != null) {
+            recyclerView.removeItemDecoration(rowSpacingDecoration);
+            rowSpacingDecoration = null;
+        }
 
         if (fourAlignCol) {
             RecyclerView recyclerView2 = binding.recyclerView;
@@ -96,7 +101,8 @@ public final class HomeCategoryBannerListView extends LinearLayout {
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // The row layout builds a new one-column decoration on each call instead of using the
         // shared one.
-        recyclerView2.addItemDecoration(new ColumnSpacingDecoration(context, 1, DimenRes.gridSpacing));
+        rowSpacingDecoration = new ColumnSpacingDecoration(context, 1, DimenRes.gridSpacing);
+        recyclerView2.addItemDecoration(rowSpacingDecoration);
 
         RecyclerView recyclerView3 = binding.recyclerView;
         Context context2 = getContext();

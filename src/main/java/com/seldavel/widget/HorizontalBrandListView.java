@@ -84,6 +84,7 @@ public final class HorizontalBrandListView extends FrameLayout {
             // Six or more brands get two rows, for example 8 brands as 2 rows of 4 columns. Five
             // or fewer fall through to one row.
             if (brandCount.intValue() > 5) {
+                binding.list.removeItemDecoration(getMBrandMarginHomeDecorator());
                 binding.list.removeItemDecoration(getMBrandMarginDecorator());
                 binding.list.addItemDecoration(getMBrandMarginDecorator());
 
@@ -92,6 +93,7 @@ public final class HorizontalBrandListView extends FrameLayout {
             }
         }
 
+        binding.list.removeItemDecoration(getMBrandMarginDecorator());
         binding.list.removeItemDecoration(getMBrandMarginHomeDecorator());
         binding.list.addItemDecoration(getMBrandMarginHomeDecorator());
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1, RecyclerView.HORIZONTAL, false));

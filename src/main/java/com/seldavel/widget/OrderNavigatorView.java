@@ -152,6 +152,8 @@ public final class OrderNavigatorView extends RelativeLayout {
      * caller's value, so it must be called after params has been updated.
      */
     private final void setStepVisibility(int step1, int step2, int step3, int step4) {
+        ViewUtilsKt.show(this.binding.layoutAllOrderStatus);
+        ViewUtilsKt.hide(this.binding.layoutOrderStatusCanceled);
         this.binding.switcher2.setDisplayedChild(step1);
         this.binding.switcher3.setDisplayedChild(step2);
         this.binding.switcher1.setDisplayedChild(step4);
@@ -253,8 +255,8 @@ public final class OrderNavigatorView extends RelativeLayout {
                 setStepTextColors(stepTextColor4, stepTextColor4, stepTextColor4, stepTextColor4);
                 setStepBackgrounds(ContextCompat.getDrawable(getContext(), DrawableIds.indicatorActive), ContextCompat.getDrawable(getContext(), DrawableIds.connectorActive), ContextCompat.getDrawable(getContext(), DrawableIds.indicatorActive), ContextCompat.getDrawable(getContext(), DrawableIds.connectorActive), ContextCompat.getDrawable(getContext(), DrawableIds.indicatorActive), ContextCompat.getDrawable(getContext(), DrawableIds.connectorActive), ContextCompat.getDrawable(getContext(), DrawableIds.indicatorActive), ContextCompat.getDrawable(getContext(), DrawableIds.connectorActive));
                 break;
-            // Only this branch hides the step list and shows the canceled layout. No other branch
-            // reverses it, so a later non-canceled state updates views that stay hidden.
+            // Only this branch hides the step list and shows the canceled layout. The other
+            // branches reverse it through setStepVisibility.
             case CANCELED_STATE:
                 LinearLayout layoutAllOrderStatus = this.binding.layoutAllOrderStatus;
                 ViewUtilsKt.hide(layoutAllOrderStatus);

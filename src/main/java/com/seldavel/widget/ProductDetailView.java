@@ -115,6 +115,8 @@ public final class ProductDetailView extends LinearLayout {
                     Intrinsics.checkNotNullExpressionValue(textViewProductPercentDiscount, "textViewProductPercentDiscount");
                     ViewUtilsKt.show(textViewProductPercentDiscount);
                     this.binding.textViewProductPercentDiscount.setText(getContext().getString(ResourceIds2.discountPercentFormat, NumberFormatUtils.formatDiscountPercent(productPrice, productPreviousPrice)));
+                } else {
+                    ViewUtilsKt.hide(this.binding.textViewProductPercentDiscount);
                 }
                 StrikeTextView textViewPreviousPrice = this.binding.textViewPreviousPrice;
                 Intrinsics.checkNotNullExpressionValue(textViewPreviousPrice, "textViewPreviousPrice");
@@ -123,6 +125,7 @@ public final class ProductDetailView extends LinearLayout {
                 StrikeTextView strikeTextView = this.binding.textViewPreviousPrice;
                 strikeTextView.setText(getContext().getString(ResourceIds2.priceFormat, NumberFormatUtils.formatDecimal$default(Double.valueOf(productPreviousPrice), 0, null, 3, null)));
                 MaterialTextView materialTextView = this.binding.textViewPrice;
+                ViewUtilsKt.show(materialTextView);
                 materialTextView.setText(getContext().getString(ResourceIds2.priceFormat, NumberFormatUtils.formatDecimal$default(Double.valueOf(productPrice), 0, null, 3, null)));
                 MaterialTextView textViewPrice = this.binding.textViewPrice;
                 Intrinsics.checkNotNullExpressionValue(textViewPrice, "textViewPrice");
@@ -135,6 +138,7 @@ public final class ProductDetailView extends LinearLayout {
                 CharSequence remark = dealDuration.getRemark();
                 if (remark == null || remark.length() == 0) {
                     this.binding.textViewPrice.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                    ViewUtilsKt.hide(this.binding.imageViewRemark);
                 } else {
                     AppCompatImageView imageViewRemark = this.binding.imageViewRemark;
                     Intrinsics.checkNotNullExpressionValue(imageViewRemark, "imageViewRemark");
@@ -162,6 +166,7 @@ public final class ProductDetailView extends LinearLayout {
                 MaterialTextView textViewProductPercentDiscount2 = this.binding.textViewProductPercentDiscount;
                 Intrinsics.checkNotNullExpressionValue(textViewProductPercentDiscount2, "textViewProductPercentDiscount");
                 ViewUtilsKt.hide(textViewProductPercentDiscount2);
+                ViewUtilsKt.hide(this.binding.imageViewRemark);
                 // Strike is turned off as well as hidden, so a view bound earlier to a deal does
                 // not keep the struck-through style.
                 this.binding.textViewPreviousPrice.setStrike(false);

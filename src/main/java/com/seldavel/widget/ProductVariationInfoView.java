@@ -88,7 +88,7 @@ public final class ProductVariationInfoView extends LinearLayout {
             }
             // Same discount rule as the product card, but here the percent badge is shown with no
             // minimum percent.
-            if (dealDuration != null && dealDuration.isHaveDeal() && previousPrice2 != 0.0d && previousPrice2 > price2) {
+            if (dealDuration != null && dealDuration.isHaveDeal() && price != null && previousPrice2 != 0.0d && previousPrice2 > price2) {
                 MaterialTextView textViewProductPercentDiscount = binding.textViewProductPercentDiscount;
                 ViewUtilsKt.show(textViewProductPercentDiscount);
                 binding.textViewProductPercentDiscount.setText(resources.getString(R.string.discount_percent_format, NumberFormatUtils.formatDiscountPercent(price2, previousPrice2)));
@@ -98,6 +98,7 @@ public final class ProductVariationInfoView extends LinearLayout {
                 binding.textViewPreviousPrice.setText(resources.getString(R.string.price_format, NumberFormatUtils.formatDecimal$default(Double.valueOf(previousPrice2), 0, null, 3, null)));
                 binding.textViewProductPrice.setText(resources.getString(R.string.price_format, NumberFormatUtils.formatDecimal$default(Double.valueOf(price2), 0, null, 3, null)));
                 MaterialTextView textViewProductPrice = binding.textViewProductPrice;
+                ViewUtilsKt.show(textViewProductPrice);
                 TextViewKt.applyThemeTextAppearance(textViewProductPrice, R.attr.variationPriceTextAppearance);
                 MaterialTextView textViewProductPrice2 = binding.textViewProductPrice;
                 TextViewKt.setThemeTextColor(textViewProductPrice2, R.attr.discountedPriceColor);
@@ -131,7 +132,7 @@ public final class ProductVariationInfoView extends LinearLayout {
                 MaterialTextView textViewProductPrice6 = binding.textViewProductPrice;
                 TextViewKt.setThemeTextColor(textViewProductPrice6, R.attr.regularPriceColor);
             }
-            binding.note.setText(label + ":");
+            binding.note.setText(label != null ? label + ":" : null);
         }
     }
 

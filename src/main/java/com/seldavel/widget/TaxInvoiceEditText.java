@@ -34,7 +34,7 @@ public final class TaxInvoiceEditText extends TextInputLayout {
                 field = (TextInputLayout) getChildAt(i);
             }
         }
-        if (field == null) {
+        if (field == null && super.getEditText() == null) {
             addView(new TextInputEditText(getContext()));
         }
         TextInputLayout withIcon = field != null ? field : this;

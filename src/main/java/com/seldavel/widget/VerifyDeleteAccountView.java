@@ -132,7 +132,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
         // Caret goes after the space, so the next typed character lands behind it and is trimmed
         // by afterTextChanged.
         textInputEditText.setSelection(1);
-        View view = this.focusedField;
+        View view = textInputEditText;
         if (view != null) {
             view.setHovered(false);
         }

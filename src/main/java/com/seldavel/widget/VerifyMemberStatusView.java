@@ -32,8 +32,8 @@ public final class VerifyMemberStatusView extends RelativeLayout {
     private SwitcherCardBinding binding;
 
     /**
-     * Holds the step read from XML. setStatus draws the step it is given but does not write it to
-     * this field.
+     * Holds the step read from XML. setStatus draws the step it is given and writes it to this
+     * field.
      */
     private RegistrationStep status;
 
@@ -83,6 +83,7 @@ public final class VerifyMemberStatusView extends RelativeLayout {
 
     public final void setStatus(RegistrationStep status) {
         Intrinsics.checkNotNullParameter(status, "status");
+        this.status = status;
         SwitcherCardBinding switcherCardBinding = null;
         switch (status) {
             case PERSONAL_INFO:
@@ -115,9 +116,9 @@ public final class VerifyMemberStatusView extends RelativeLayout {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     switcherCardBinding6 = null;
                 }
-                // Only switcher1 is set in this step, to its first child. switcher2 keeps whatever
-                // it last showed.
+                // Both switchers are set in this step, each to its first child.
                 switcherCardBinding6.switcher1.setDisplayedChild(0);
+                switcherCardBinding6.switcher2.setDisplayedChild(0);
                 SwitcherCardBinding switcherCardBinding7 = this.binding;
                 if (switcherCardBinding7 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

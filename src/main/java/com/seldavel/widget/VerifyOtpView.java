@@ -228,7 +228,7 @@ public final class VerifyOtpView extends LinearLayout {
         super.onDetachedFromWindow();
         // Stops the countdown when the view leaves the window, so ticks no longer touch the button
         // of a detached view.
-        this.disposables.dispose();
+        this.disposables.clear();
     }
 
     @Override

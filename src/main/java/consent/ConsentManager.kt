@@ -57,6 +57,10 @@ class ConsentManager(
                 }
 
                 override fun onBannerClickedRejectAll() {
+                    applyConsent(
+                        sdk,
+                        consentPreferencesOf().toGroupItems(preferenceCenterData)
+                    )
                 }
 
                 override fun onPreferenceCenterAcceptAll() {
@@ -76,6 +80,10 @@ class ConsentManager(
                 }
 
                 override fun onPreferenceCenterRejectAll() {
+                    applyConsent(
+                        sdk,
+                        consentPreferencesOf().toGroupItems(preferenceCenterData)
+                    )
                 }
 
                 override fun onHidePreferenceCenter() {
@@ -99,8 +107,8 @@ class ConsentManager(
                 }
 
                 override fun onHideBanner() {
-                    // Hiding the banner is tracked as a consent event with a false value.
-                    appAnalytic.track(AnalyticsConsentEvent(false))
+                    // Hiding the banner is tracked as a consent event with the stored performance-cookie consent.
+                    appAnalytic.track(AnalyticsConsentEvent(applicationPreference.isAcceptedPerformanceCookies))
                     listener.onDismiss()
                 }
 

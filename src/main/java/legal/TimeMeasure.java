@@ -38,7 +38,7 @@ public final class TimeMeasure implements Serializable {
 
     @Override
     public int hashCode() {
-        return Long.valueOf(this.amount).hashCode() * 31 + this.timeUnit.hashCode();
+        return Long.valueOf(this.convertTo(TimeUnit.MILLISECONDS)).hashCode();
     }
 
     @Override

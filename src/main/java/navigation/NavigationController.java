@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -56,9 +57,13 @@ public final class NavigationController {
             if (callback == null) {
                 activity.startActivity(intent);
             } else {
-                activity.getActivityResultRegistry()
-                        .register(UUID.randomUUID().toString(), new ActivityResultContracts.StartActivityForResult(), callback)
-                        .launch(intent);
+                ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
+                launcher[0] = activity.getActivityResultRegistry()
+                        .register(UUID.randomUUID().toString(), new ActivityResultContracts.StartActivityForResult(), result -> {
+                            launcher[0].unregister();
+                            callback.onActivityResult(result);
+                        });
+                launcher[0].launch(intent);
             }
             return;
         }

@@ -29,8 +29,10 @@ public abstract class InstalmentCompareBankEpoxyModel extends ViewBindingEpoxyMo
     public void bind(InstalmentCompareBankBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "<this>");
         ImageModel imageModel = this.image;
-        // With no image set, nothing is loaded and the logo view is left as it is.
-        if (imageModel != null) {
+        // With no image set, nothing is loaded and the logo view is cleared.
+        if (imageModel == null) {
+            binding.imageViewLogoBank.setImageDrawable(null);
+        } else {
             ImageView imageViewLogoBank = binding.imageViewLogoBank;
             Intrinsics.checkNotNullExpressionValue(imageViewLogoBank, "imageViewLogoBank");
             ImageLoadUtils.loadUrl$default(imageViewLogoBank, imageModel.buildUrl(),

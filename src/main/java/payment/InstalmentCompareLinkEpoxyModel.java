@@ -22,6 +22,10 @@ public abstract class InstalmentCompareLinkEpoxyModel extends ViewBindingEpoxyMo
         return this.grandTotal;
     }
 
+    public final void setGrandTotal(double grandTotal) {
+        this.grandTotal = grandTotal;
+    }
+
     @Override
     public void bind(InstalmentCompareLinkBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "<this>");

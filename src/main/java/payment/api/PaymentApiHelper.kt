@@ -20,5 +20,5 @@ suspend fun fetchPaymentStatus(api: ApolloCall<*>): Query.Data {
             exception?.extensions?.let { JSONObject(it).toString() } ?: ""
         )
         throw Exception(Json.encodeToString(errorResponse))
-    } else response.dataAssertNoErrors()
+    } else response.dataAssertNoErrors as Query.Data
 }

@@ -56,6 +56,8 @@ public abstract class BaseCarouselModel extends ViewBindingEpoxyModel<CarouselBi
             // sets a page count of 0.
             if (collection.size() == 1) {
                 carouselView.setIndicatorVisibility(8);
+            } else {
+                carouselView.setIndicatorVisibility(0);
             }
             // Pairs with pauseCarousel in unbind.
             carouselView.playCarousel();

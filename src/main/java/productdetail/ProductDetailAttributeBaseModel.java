@@ -1,5 +1,6 @@
 package productdetail;
 
+import android.view.View;
 import android.widget.LinearLayout;
 
 import app.binding.DualColumnBinding;
@@ -23,12 +24,14 @@ public abstract class ProductDetailAttributeBaseModel extends ViewBindingEpoxyMo
   @Override
   public void bind(DualColumnBinding $this$bind) {
     String ingredient = this.ingredients;
-    // Null or empty text leaves the section and its text as they were. Only non-empty text shows
+    // Null or empty text hides the section. Only non-empty text shows
     // the section and sets its content.
     if (ingredient != null && ingredient.length() > 0) {
       LinearLayout layoutIngredients = $this$bind.layoutIngredients;
       ViewUtilsKt.show(layoutIngredients);
       $this$bind.textIngredients.setText(StringUtils.fromHtml(ingredient));
+    } else {
+      $this$bind.layoutIngredients.setVisibility(View.GONE);
     }
 
     String materials = this.materials;
@@ -36,6 +39,8 @@ public abstract class ProductDetailAttributeBaseModel extends ViewBindingEpoxyMo
       LinearLayout layoutMaterials = $this$bind.layoutMaterials;
       ViewUtilsKt.show(layoutMaterials);
       $this$bind.textMaterials.setText(StringUtils.fromHtml(materials));
+    } else {
+      $this$bind.layoutMaterials.setVisibility(View.GONE);
     }
   }
 

@@ -38,11 +38,11 @@ public abstract class ProductDetailMainDetailEpoxyModel extends ViewBindingEpoxy
         ViewUtilsKt.setVisible(dividerView, isShowDividerView);
 
         Context context = expandableSectionBinding.getRoot().getContext();
-        // Text is set only when both detail and warranty are non-null; otherwise the title keeps
-        // its current text. An empty warranty shows the detail alone.
-        if (detail != null && warranty != null) {
+        // Text is set only when detail is non-null; otherwise the title keeps
+        // its current text. A null or empty warranty shows the detail alone.
+        if (detail != null) {
             String decoded;
-            if (warranty.length() > 0) {
+            if (warranty != null && warranty.length() > 0) {
                 String warrantyText = context.getString(R.string.product_detail_warranty);
                 warrantyText += " " + warranty;
 

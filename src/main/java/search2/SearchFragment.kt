@@ -64,6 +64,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
     private var adapter: SearchSuggestionAdapter? = null
     private var listener: ((TargetScope) -> Unit)? = null
     private val searchSubject = PublishSubject.create<String>()
+    private var keywordDisposable: Disposable? = null
     private var keyword = ""
     private val visibilityTracker = EpoxyVisibilityTracker()
 
@@ -251,7 +252,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
             }
             updateSearchType()
         }
-        subscribeKeywordInput()
+        keywordDisposable = subscribeKeywordInput()
     }
 
     private fun setupAnalytics() {
@@ -291,6 +292,12 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        keywordDisposable?.dispose()
+        keywordDisposable = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {

@@ -42,7 +42,7 @@ fun Template2Screen(
     popBack: () -> Unit,
     popBackData: () -> Unit
 ) {
-    KpLayoutScreen(title = "Template1Screen", topBarOnBackType = DismissAction.BACK) { _ ->
+    KpLayoutScreen(title = "Template2Screen", topBarOnBackType = DismissAction.BACK) { _ ->
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,

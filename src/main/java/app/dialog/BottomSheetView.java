@@ -425,7 +425,7 @@ public final class BottomSheetView {
                // text itself formats the raw nullable total.
                Number burnValue = caratBurn == null ? Float.valueOf(0.0F) : caratBurn;
                ViewUtilsKt.show(redeemLayout);
-               if (Intrinsics.areEqual(burnValue, 0.0)) {
+               if (burnValue.doubleValue() == 0.0) {
                   Double burnTotal = cartModel.getCaratBurnTotal();
                   redeemText.setText(this.context.getString(ResourceIds2.V4, new Object[]{burnTotal != null ? NumberFormatUtils.formatDecimal$default(burnTotal, 0, null, 3, null) : null}));
                   TextViewKt.applyThemeTextAppearance(redeemLabel, ColorRes.u);

@@ -63,7 +63,7 @@ class VerificationMemberCardFragment :
             .build()
     }
     private val disposables by lazy { CompositeDisposable() }
-    private val otpBinding by lazy { FormFieldsBinding.bind(binding.root) }
+    private val otpBinding get() = FormFieldsBinding.bind(binding.root)
 
     val activityContext: Context
         get() = requireContext()

@@ -45,6 +45,16 @@ public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements Genera
     }
 
     @Override
+    public void bind(Object object) {
+        bindModel((MemberAccumulateCardView) object);
+    }
+
+    @Override
+    public void bind(Object object, EpoxyModel previousModel) {
+        bindWithPrevious((MemberAccumulateCardView) object, previousModel);
+    }
+
+    @Override
     public void handlePostBind(Object object, int depth) {
         bind((MemberAccumulateCardView) object, depth);
     }

@@ -1062,6 +1062,7 @@ public final class TaxInvoicePresenter2 extends BasePresenter {
         Intrinsics.checkNotNullParameter(provinceLabel, "provinceLabel");
         if (!Intrinsics.areEqual(this.selectedProvinceLabel, provinceLabel)) {
             this.selectedProvinceLabel = provinceLabel;
+            this.selectedDistrictLabel = "";
             TaxInvoiceView v = (TaxInvoiceView) this.getView();
             if (v != null) {
                 v.clearDistrict();

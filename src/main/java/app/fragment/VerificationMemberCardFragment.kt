@@ -235,7 +235,7 @@ class VerificationMemberCardFragment :
         dialogBuilder?.dismiss()
     }
 
-    override fun onSuccess(result: String?) {}
+    override fun onSuccess(result: String?) = showOtpError(result)
 
     override fun showTokenExpired() {
         showOtpErrorDialog()

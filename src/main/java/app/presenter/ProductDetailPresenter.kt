@@ -483,8 +483,10 @@ class ProductDetailPresenter(
 
         fun handleDeleteWishlist(result: Boolean) {
             (view as? ProductDetailView2)?.onCancel()
-            (view as? ProductDetailView2)?.updateWishlistState(false, flag)
-            updateWishlistFlag(false)
+            if (result) {
+                (view as? ProductDetailView2)?.updateWishlistState(false, flag)
+                updateWishlistFlag(false)
+            }
         }
 
         override fun onError(e: Throwable) {

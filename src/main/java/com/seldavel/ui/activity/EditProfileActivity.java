@@ -41,10 +41,10 @@ public final class EditProfileActivity extends EditProfileHiltBase {
         // On recreation the restored fragment is kept, so adding a second copy is avoided.
         if (savedInstanceState == null) {
             replaceFragment(ResourceIds.fragmentContainer, EditProfileFragment.Companion.newInstance(profileField, customer));
-            // getValue() is used as a string resource id for the title.
-            setTitle(getString(profileField.getValue()));
             Unit unit = Unit.INSTANCE;
         }
+        // getValue() is used as a string resource id for the title.
+        setTitle(getString(profileField.getValue()));
     }
 
     public static final class Companion {

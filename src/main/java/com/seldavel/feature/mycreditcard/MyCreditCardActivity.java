@@ -25,7 +25,9 @@ public final class MyCreditCardActivity extends MyCreditCardBaseActivity {
         ActivityUtils.setupToolbar$default(this, false, 1, null);
 
         // Puts the card list fragment into the container of the inflated activity layout.
-        replaceFragment(R.id.containerId, MyCreditCardFragment.Companion.newInstance());
+        if (savedInstanceState == null) {
+            replaceFragment(R.id.containerId, MyCreditCardFragment.Companion.newInstance());
+        }
         setTitle(getString(R.string.my_credit_card));
     }
 

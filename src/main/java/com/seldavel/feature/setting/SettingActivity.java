@@ -27,7 +27,9 @@ public final class SettingActivity extends BaseSettingActivity {
         app.android.ActivityUtils.setupToolbar(this, true);
         setTitle(getString(ResourceIds2.settingTitle));
         // A missing extra means false; the key must stay identical to the one createIntent writes.
-        replaceFragment(ResourceIds.fragmentContainer, SettingFragment.factory.newInstance(getIntent().getBooleanExtra(":INTENT_EXTRA_IS_HELP_CENTRE", false)));
+        if (bundle == null) {
+            replaceFragment(ResourceIds.fragmentContainer, SettingFragment.factory.newInstance(getIntent().getBooleanExtra(":INTENT_EXTRA_IS_HELP_CENTRE", false)));
+        }
     }
 
     public static final class IntentFactory {

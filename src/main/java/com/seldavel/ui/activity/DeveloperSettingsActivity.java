@@ -25,7 +25,9 @@ public final class DeveloperSettingsActivity extends DeveloperSettingsHiltBase {
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
-        getSupportFragmentManager().beginTransaction().replace(ResourceIds.settingsContainer, new SettingsFragment()).commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().replace(ResourceIds.settingsContainer, new SettingsFragment()).commit();
+        }
     }
 
     @Override

@@ -41,14 +41,16 @@ class SearchActivity : HiltSearchActivity(ActivityLayoutBinding::inflate) {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setupToolbar()
-    replaceFragment(
-      R.id.fragment_container,
-      SearchFragment.newInstance(
-        (intent.getSerializableExtra(INTENT_EXTRA_CRITERIA) as ProductListFragment.Criteria),
-        intent?.getStringExtra(INTENT_EXTRA_BRAND_TITLE).orEmpty(),
-        intent?.getStringExtra(INTENT_EXTRA_BRAND_NAME).orEmpty()
+    if (savedInstanceState == null) {
+      replaceFragment(
+        R.id.fragment_container,
+        SearchFragment.newInstance(
+          (intent.getSerializableExtra(INTENT_EXTRA_CRITERIA) as ProductListFragment.Criteria),
+          intent?.getStringExtra(INTENT_EXTRA_BRAND_TITLE).orEmpty(),
+          intent?.getStringExtra(INTENT_EXTRA_BRAND_NAME).orEmpty()
+        )
       )
-    )
+    }
   }
 
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

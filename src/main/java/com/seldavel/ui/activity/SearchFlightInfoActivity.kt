@@ -36,10 +36,12 @@ class SearchFlightInfoActivity : HiltSearchFlightInfoActivity(ActivityLayoutBind
         setHomeEnabled()
         // A missing cart id becomes an empty string and a missing flight model stays null. A
         // missing or wrongly typed shipping method makes the cast throw.
-        replaceFragment(R.id.container, SearchFlightInfoFragment.newInstance(
-            intent.getStringExtra(INTENT_EXTRA_CART_ID).orEmpty(),
-            intent.getParcelableExtra(INTENT_EXTRA_KEYWORD),
-            intent.getSerializableExtra(INTENT_EXTRA_SHIPPING_METHOD) as FlightShippingMethodModel
-        ))
+        if (savedInstanceState == null) {
+            replaceFragment(R.id.container, SearchFlightInfoFragment.newInstance(
+                intent.getStringExtra(INTENT_EXTRA_CART_ID).orEmpty(),
+                intent.getParcelableExtra(INTENT_EXTRA_KEYWORD),
+                intent.getSerializableExtra(INTENT_EXTRA_SHIPPING_METHOD) as FlightShippingMethodModel
+            ))
+        }
     }
 }

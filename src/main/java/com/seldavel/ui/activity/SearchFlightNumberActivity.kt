@@ -17,9 +17,11 @@ class SearchFlightNumberActivity : HiltSearchFlightNumberActivity(ActivityLayout
         setHomeEnabled()
         // The cast throws if the intent lacks a FlightShippingMethodModel, so start this screen
         // through createIntent.
-        replaceFragment(R.id.container, SearchFlightNumberFragment.newInstance(
-            intent.getSerializableExtra(INTENT_EXTRA_SHIPPING_METHOD) as FlightShippingMethodModel
-        ))
+        if (savedInstanceState == null) {
+            replaceFragment(R.id.container, SearchFlightNumberFragment.newInstance(
+                intent.getSerializableExtra(INTENT_EXTRA_SHIPPING_METHOD) as FlightShippingMethodModel
+            ))
+        }
     }
 
     companion object Companion {

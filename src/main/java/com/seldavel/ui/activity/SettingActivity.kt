@@ -29,8 +29,9 @@ class SettingActivity : BaseActivity() {
     setTitle(getString(R.string.account_setting_title))
 
     val isHelpCentre = intent.getBooleanExtra(INTENT_EXTRA_IS_HELP_CENTRE, false)
-    // Runs on every onCreate, including recreation, unlike the savedInstanceState guard in
-    // MyAddressActivity.
-    replaceFragment(R.id.fragmentContainer, HelpCentreFragment.newInstance(isHelpCentre))
+    // The fragment is added only on a fresh start; a restored one is kept.
+    if (savedInstanceState == null) {
+      replaceFragment(R.id.fragmentContainer, HelpCentreFragment.newInstance(isHelpCentre))
+    }
   }
 }

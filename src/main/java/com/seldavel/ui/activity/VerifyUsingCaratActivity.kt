@@ -33,11 +33,13 @@ class VerifyUsingCaratActivity : HiltVerifyUsingCaratActivity(ActivityLayoutBind
         setHomeEnabled()
         // A missing id falls back to an empty string, while a missing or wrongly typed verify type
         // throws on the cast.
-        replaceFragment(
-            R.id.container, VerifyUsingCaratFragment.newInstance(
-                intent.getStringExtra(INTENT_EXTRA_PARAM_ID).orEmpty(),
-                intent.getSerializableExtra(INTENT_EXTRA_PARAM_VERIFY_TYPE) as VerifyType
+        if (savedInstanceState == null) {
+            replaceFragment(
+                R.id.container, VerifyUsingCaratFragment.newInstance(
+                    intent.getStringExtra(INTENT_EXTRA_PARAM_ID).orEmpty(),
+                    intent.getSerializableExtra(INTENT_EXTRA_PARAM_VERIFY_TYPE) as VerifyType
+                )
             )
-        )
+        }
     }
 }

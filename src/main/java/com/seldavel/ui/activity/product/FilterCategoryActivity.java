@@ -38,10 +38,12 @@ public final class FilterCategoryActivity extends FilterCategoryActivityBase {
         // fragment unchecked.
         ArrayList filterInformationModelList =
                 getIntent().getParcelableArrayListExtra(INTENT_EXTRA_FILTER_INFORMATION_MODEL_LIST);
-        replaceFragment(
-                R.id.fragmentContainer,
-                FilterOptionListFragment.Companion.newInstance(filterInformationModelList)
-        );
+        if (savedInstanceState == null) {
+            replaceFragment(
+                    R.id.fragmentContainer,
+                    FilterOptionListFragment.Companion.newInstance(filterInformationModelList)
+            );
+        }
     }
 
     public static final class IntentFactory {

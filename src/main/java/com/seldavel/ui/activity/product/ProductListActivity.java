@@ -165,6 +165,8 @@ public final class ProductListActivity extends ProductListActivityBase {
 
         // Criteria and sort order are never null here; sort type, keyword, brand name and filter
         // may be.
-        replaceFragment(R.id.frameView, ProductListFragment.Factory.create(criteria, defaultSortBy, findSortType, keyword,brandName,isFirstShowCategory,filterParameter));
+        if (savedInstanceState == null) {
+            replaceFragment(R.id.frameView, ProductListFragment.Factory.create(criteria, defaultSortBy, findSortType, keyword,brandName,isFirstShowCategory,filterParameter));
+        }
     }
 }

@@ -32,7 +32,7 @@ public class CreateCustomerUseCase extends ObservableUseCase {
 
     public Observable createCustomer(VerifyDeactivateAccountWithOtpParams verifyDeactivateAccountWithOtpParams) {
         Intrinsics.checkNotNullParameter(verifyDeactivateAccountWithOtpParams, "params");
-        // Arguments are positional: feedback, ref code, reason, OTP, then language. Reordering
+        // Arguments are positional: OTP, ref code, reason, feedback, then language. Reordering
         // them changes what updateContact receives.
         return this.customerRepository.updateContact(verifyDeactivateAccountWithOtpParams.getOtp(), verifyDeactivateAccountWithOtpParams.getRefCode(), verifyDeactivateAccountWithOtpParams.getReason(), verifyDeactivateAccountWithOtpParams.getFeedback(), verifyDeactivateAccountWithOtpParams.getLang());
     }

@@ -32,10 +32,10 @@ public class CaratBurn {
             return false;
         }
         CaratBurn caratBurn = (CaratBurn) obj;
-        if (!Intrinsics.areEqual(getCaratPoint(), caratBurn.getCaratPoint())) {
+        if (!Intrinsics.areEqual((Object) getCaratPoint(), (Object) caratBurn.getCaratPoint())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getCaratPrice(), caratBurn.getCaratPrice())) {
+        if (!Intrinsics.areEqual((Object) getCaratPrice(), (Object) caratBurn.getCaratPrice())) {
             return false;
         }
         return true;

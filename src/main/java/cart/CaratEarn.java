@@ -32,10 +32,10 @@ public class CaratEarn {
             return false;
         }
         CaratEarn caratEarn = (CaratEarn) obj;
-        if (!Intrinsics.areEqual(getEarnSubtotal(), caratEarn.getEarnSubtotal())) {
+        if (!Intrinsics.areEqual((Object) getEarnSubtotal(), (Object) caratEarn.getEarnSubtotal())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getCaratTotal(), caratEarn.getCaratTotal())) {
+        if (!Intrinsics.areEqual((Object) getCaratTotal(), (Object) caratEarn.getCaratTotal())) {
             return false;
         }
         return true;

@@ -308,16 +308,16 @@ public class Cart {
         if (!Intrinsics.areEqual(getItemsQty(), cart.getItemsQty())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getShippingSubtotal(), cart.getShippingSubtotal())) {
+        if (!Intrinsics.areEqual((Object) getShippingSubtotal(), (Object) cart.getShippingSubtotal())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getShippingDiscount(), cart.getShippingDiscount())) {
+        if (!Intrinsics.areEqual((Object) getShippingDiscount(), (Object) cart.getShippingDiscount())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getShippingFee(), cart.getShippingFee())) {
+        if (!Intrinsics.areEqual((Object) getShippingFee(), (Object) cart.getShippingFee())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getProductSubTotal(), cart.getProductSubTotal())) {
+        if (!Intrinsics.areEqual((Object) getProductSubTotal(), (Object) cart.getProductSubTotal())) {
             return false;
         }
         // Double.compare is used rather than ==, so NaN equals NaN and 0.0 differs from -0.0. This
@@ -332,7 +332,7 @@ public class Cart {
         if (Double.compare(getOrderDiscount(), cart.getOrderDiscount()) != 0) {
             return false;
         }
-        if (!Intrinsics.areEqual(getProductDiscount(), cart.getProductDiscount())) {
+        if (!Intrinsics.areEqual((Object) getProductDiscount(), (Object) cart.getProductDiscount())) {
             return false;
         }
         if (!Intrinsics.areEqual(getCartItems(), cart.getCartItems())) {
@@ -354,10 +354,10 @@ public class Cart {
         if (!Intrinsics.areEqual(getId(), cart.getId())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getDateCreated(), cart.getDateCreated())) {
+        if (!Intrinsics.areEqual((Object) getDateCreated(), (Object) cart.getDateCreated())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getDateUpdated(), cart.getDateUpdated())) {
+        if (!Intrinsics.areEqual((Object) getDateUpdated(), (Object) cart.getDateUpdated())) {
             return false;
         }
         if (!Intrinsics.areEqual(getCount(), cart.getCount())) {
@@ -382,13 +382,13 @@ public class Cart {
         if (!Intrinsics.areEqual(getOverLimitedProducts(), cart.getOverLimitedProducts())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getCaratEarnTotal(), cart.getCaratEarnTotal())) {
+        if (!Intrinsics.areEqual((Object) getCaratEarnTotal(), (Object) cart.getCaratEarnTotal())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getCaratBurnTotal(), cart.getCaratBurnTotal())) {
+        if (!Intrinsics.areEqual((Object) getCaratBurnTotal(), (Object) cart.getCaratBurnTotal())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getCaratAvailable(), cart.getCaratAvailable())) {
+        if (!Intrinsics.areEqual((Object) getCaratAvailable(), (Object) cart.getCaratAvailable())) {
             return false;
         }
         if (getIsVerify() != cart.getIsVerify()) {

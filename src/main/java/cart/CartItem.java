@@ -231,19 +231,19 @@ public class CartItem {
         if (getShipTo() != cartItem.getShipTo()) {
             return false;
         }
-        if (!Intrinsics.areEqual(getUnitPrice(), cartItem.getUnitPrice())) {
+        if (!Intrinsics.areEqual((Object) getUnitPrice(), (Object) cartItem.getUnitPrice())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getAmount(), cartItem.getAmount())) {
+        if (!Intrinsics.areEqual((Object) getAmount(), (Object) cartItem.getAmount())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getDiscountPrice(), cartItem.getDiscountPrice())) {
+        if (!Intrinsics.areEqual((Object) getDiscountPrice(), (Object) cartItem.getDiscountPrice())) {
             return false;
         }
         if (!Intrinsics.areEqual(getPrettyUrl(), cartItem.getPrettyUrl())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getNetAmount(), cartItem.getNetAmount())) {
+        if (!Intrinsics.areEqual((Object) getNetAmount(), (Object) cartItem.getNetAmount())) {
             return false;
         }
         if (!Intrinsics.areEqual(getUnitCurrency(), cartItem.getUnitCurrency())) {

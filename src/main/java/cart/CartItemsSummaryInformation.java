@@ -102,34 +102,34 @@ public final class CartItemsSummaryInformation {
         if (!Intrinsics.areEqual(this.itemsQty, cartItemsSummaryInformation.itemsQty)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.subtotal, cartItemsSummaryInformation.subtotal)) {
+        if (!Intrinsics.areEqual((Object) this.subtotal, (Object) cartItemsSummaryInformation.subtotal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productSubtotal, cartItemsSummaryInformation.productSubtotal)) {
+        if (!Intrinsics.areEqual((Object) this.productSubtotal, (Object) cartItemsSummaryInformation.productSubtotal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productDiscount, cartItemsSummaryInformation.productDiscount)) {
+        if (!Intrinsics.areEqual((Object) this.productDiscount, (Object) cartItemsSummaryInformation.productDiscount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderSubtotal, cartItemsSummaryInformation.orderSubtotal)) {
+        if (!Intrinsics.areEqual((Object) this.orderSubtotal, (Object) cartItemsSummaryInformation.orderSubtotal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderDiscount, cartItemsSummaryInformation.orderDiscount)) {
+        if (!Intrinsics.areEqual((Object) this.orderDiscount, (Object) cartItemsSummaryInformation.orderDiscount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.orderSubtotalExcludeAlcohol, cartItemsSummaryInformation.orderSubtotalExcludeAlcohol)) {
+        if (!Intrinsics.areEqual((Object) this.orderSubtotalExcludeAlcohol, (Object) cartItemsSummaryInformation.orderSubtotalExcludeAlcohol)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.grandTotal, cartItemsSummaryInformation.grandTotal)) {
+        if (!Intrinsics.areEqual((Object) this.grandTotal, (Object) cartItemsSummaryInformation.grandTotal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shippingSubtotal, cartItemsSummaryInformation.shippingSubtotal)) {
+        if (!Intrinsics.areEqual((Object) this.shippingSubtotal, (Object) cartItemsSummaryInformation.shippingSubtotal)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shippingDiscount, cartItemsSummaryInformation.shippingDiscount)) {
+        if (!Intrinsics.areEqual((Object) this.shippingDiscount, (Object) cartItemsSummaryInformation.shippingDiscount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.shippingFee, cartItemsSummaryInformation.shippingFee)) {
+        if (!Intrinsics.areEqual((Object) this.shippingFee, (Object) cartItemsSummaryInformation.shippingFee)) {
             return false;
         }
         return true;

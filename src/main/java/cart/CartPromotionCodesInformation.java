@@ -75,7 +75,7 @@ public class CartPromotionCodesInformation {
         if (!Intrinsics.areEqual(getPromoCode(), cartPromotionCodesInformation.getPromoCode())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getEndDate(), cartPromotionCodesInformation.getEndDate())) {
+        if (!Intrinsics.areEqual((Object) getEndDate(), (Object) cartPromotionCodesInformation.getEndDate())) {
             return false;
         }
         if (!Intrinsics.areEqual(getLink(), cartPromotionCodesInformation.getLink())) {

@@ -69,8 +69,8 @@ public final class ProductAnalyticModel {
         if (!Intrinsics.areEqual(this.parentSKU, that.parentSKU)) return false;
         if (!Intrinsics.areEqual(this.name, that.name)) return false;
         // Prices compare with Double.equals, so NaN equals NaN while 0.0 and -0.0 differ.
-        if (!Intrinsics.areEqual(this.price, that.price)) return false;
-        if (!Intrinsics.areEqual(this.previousPrice, that.previousPrice)) return false;
+        if (!Intrinsics.areEqual((Object) this.price, (Object) that.price)) return false;
+        if (!Intrinsics.areEqual((Object) this.previousPrice, (Object) that.previousPrice)) return false;
         if (!Intrinsics.areEqual(this.brand, that.brand)) return false;
         if (!Intrinsics.areEqual(this.category, that.category)) return false;
         // List equality depends on element order as well as content.

@@ -137,7 +137,7 @@ public class Collection2 {
         if (!Intrinsics.areEqual(getImages(), collection.getImages())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getCreateDate(), collection.getCreateDate())) {
+        if (!Intrinsics.areEqual((Object) getCreateDate(), (Object) collection.getCreateDate())) {
             return false;
         }
         if (!Intrinsics.areEqual(getProductsResponse(), collection.getProductsResponse())) {

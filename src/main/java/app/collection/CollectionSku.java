@@ -28,7 +28,7 @@ public final class CollectionSku {
         if (!Intrinsics.areEqual(this.sku, collectionSku.sku)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.score, collectionSku.score)) {
+        if (!Intrinsics.areEqual((Object) this.score, (Object) collectionSku.score)) {
             return false;
         }
         return true;

@@ -185,7 +185,7 @@ public class Address {
                 return false;
             } else {
                 // This is the last field; reaching it means every other field matched.
-                return Intrinsics.areEqual(getUpdateDate(), address.getUpdateDate());
+                return Intrinsics.areEqual((Object) getUpdateDate(), (Object) address.getUpdateDate());
             }
         }
     }

@@ -30,7 +30,7 @@ public final class CaratItem {
             return false;
         }
         CaratItem caratItem = (CaratItem) obj;
-        return Intrinsics.areEqual(this.amount, caratItem.amount) && Intrinsics.areEqual(this.expireDate, caratItem.expireDate);
+        return Intrinsics.areEqual((Object) this.amount, (Object) caratItem.amount) && Intrinsics.areEqual((Object) this.expireDate, (Object) caratItem.expireDate);
     }
 
     /**

@@ -35,7 +35,7 @@ public final class CaratValue {
             return false;
         }
         CaratValue caratValue = (CaratValue) obj;
-        return Intrinsics.areEqual(this.amount, caratValue.amount) && Intrinsics.areEqual(this.caratItems, caratValue.caratItems);
+        return Intrinsics.areEqual((Object) this.amount, (Object) caratValue.amount) && Intrinsics.areEqual(this.caratItems, caratValue.caratItems);
     }
 
     /**

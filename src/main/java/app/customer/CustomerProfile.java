@@ -152,7 +152,7 @@ public final class CustomerProfile {
         if (!Intrinsics.areEqual(this.phone, cust.phone)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.birthDay, cust.birthDay)) {
+        if (!Intrinsics.areEqual((Object) this.birthDay, (Object) cust.birthDay)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.nationality, cust.nationality)) {

@@ -54,13 +54,13 @@ public final class EpurseItem {
         EpurseItem epuritem = (EpurseItem)object;
         // amount and expireDate compare by Double.equals, so NaN matches NaN and 0.0 does not
         // match -0.0.
-        if (!Intrinsics.areEqual(this.amount, epuritem.amount)) {
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) epuritem.amount)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.canBurn, epuritem.canBurn)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.expireDate, epuritem.expireDate)) {
+        if (!Intrinsics.areEqual((Object) this.expireDate, (Object) epuritem.expireDate)) {
             return false;
         }
         // Enum constants are singletons, so comparing identity is exact, and null matches null.

@@ -34,7 +34,7 @@ public final class EpurseValue {
         }
 
         EpurseValue pInfo = (EpurseValue)object;
-        if (!Intrinsics.areEqual(this.availableAmount, pInfo.availableAmount)) {
+        if (!Intrinsics.areEqual((Object) this.availableAmount, (Object) pInfo.availableAmount)) {
             return false;
         }
         // List equality depends on order: the same items in a different order are not equal.

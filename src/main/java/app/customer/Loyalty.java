@@ -69,10 +69,10 @@ public final class Loyalty {
         if (!Intrinsics.areEqual(this.embossName, loyal.embossName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endDate, loyal.endDate)) {
+        if (!Intrinsics.areEqual((Object) this.endDate, (Object) loyal.endDate)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.discount, loyal.discount)) {
+        if (!Intrinsics.areEqual((Object) this.discount, (Object) loyal.discount)) {
             return false;
         }
         return Intrinsics.areEqual(this.card, loyal.card);

@@ -103,7 +103,7 @@ public final class Member {
             Intrinsics.areEqual(this.phoneCode, member.phoneCode) &&
             Intrinsics.areEqual(this.phoneCodeLabel, member.phoneCodeLabel) &&
             Intrinsics.areEqual(this.nationality, member.nationality) &&
-            Intrinsics.areEqual(this.birthDay, member.birthDay) &&
+            Intrinsics.areEqual((Object) this.birthDay, (Object) member.birthDay) &&
             Intrinsics.areEqual(this.email, member.email) &&
             Intrinsics.areEqual(this.status, member.status) &&
             Intrinsics.areEqual(this.verifiedMethod, member.verifiedMethod) &&

@@ -74,7 +74,7 @@ public final class FlightInfo {
         } else if (!Intrinsics.areEqual(this.pickupCounterCode, other.pickupCounterCode)) {
             return false;
         } else {
-            return Intrinsics.areEqual(this.flightUnixDate, other.flightUnixDate);
+            return Intrinsics.areEqual((Object) this.flightUnixDate, (Object) other.flightUnixDate);
         }
     }
 

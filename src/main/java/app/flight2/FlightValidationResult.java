@@ -60,7 +60,7 @@ public final class FlightValidationResult {
 
         // isValid is compared with != because it is a primitive. pickUpImage relies on Image's own
         // equals.
-        if (!Intrinsics.areEqual(this.flightUnixDate, other.flightUnixDate)) {
+        if (!Intrinsics.areEqual((Object) this.flightUnixDate, (Object) other.flightUnixDate)) {
             return false;
         } else if (!Intrinsics.areEqual(this.airportCode, other.airportCode)) {
             return false;

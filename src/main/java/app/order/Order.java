@@ -106,7 +106,7 @@ public final class Order {
         if (!Intrinsics.areEqual(this.orderId, order.orderId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.unixTimePlaced, order.unixTimePlaced)) {
+        if (!Intrinsics.areEqual((Object) this.unixTimePlaced, (Object) order.unixTimePlaced)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.ordersStatus, order.ordersStatus)) {
@@ -183,7 +183,7 @@ public final class Order {
         if (this.isTaxInvoiceRequestable != order.isTaxInvoiceRequestable) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.caratTotal, order.caratTotal)) {
+        if (!Intrinsics.areEqual((Object) this.caratTotal, (Object) order.caratTotal)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.carat, order.carat)) {

@@ -50,19 +50,19 @@ public final class OrderCarat {
             return false;
         }
         OrderCarat orderCarat = (OrderCarat) other;
-        if (!Intrinsics.areEqual(this.currentCarat, orderCarat.currentCarat)) {
+        if (!Intrinsics.areEqual((Object) this.currentCarat, (Object) orderCarat.currentCarat)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.redeemCaratPoint, orderCarat.redeemCaratPoint)) {
+        if (!Intrinsics.areEqual((Object) this.redeemCaratPoint, (Object) orderCarat.redeemCaratPoint)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.redeemCaratPrice, orderCarat.redeemCaratPrice)) {
+        if (!Intrinsics.areEqual((Object) this.redeemCaratPrice, (Object) orderCarat.redeemCaratPrice)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.earnCaratPoint, orderCarat.earnCaratPoint)) {
+        if (!Intrinsics.areEqual((Object) this.earnCaratPoint, (Object) orderCarat.earnCaratPoint)) {
             return false;
         }
-        return Intrinsics.areEqual(this.earnSubtotal, orderCarat.earnSubtotal);
+        return Intrinsics.areEqual((Object) this.earnSubtotal, (Object) orderCarat.earnSubtotal);
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class OrderCustomer {
         if (!Intrinsics.areEqual(this.gender, orderCustomer.gender)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.birthDate, orderCustomer.birthDate)) {
+        if (!Intrinsics.areEqual((Object) this.birthDate, (Object) orderCustomer.birthDate)) {
             return false;
         }
         return Intrinsics.areEqual(this.member, orderCustomer.member);

@@ -83,7 +83,7 @@ public final class OrderListModel {
         if (!Intrinsics.areEqual(this.shippingMethod, orderListModel.shippingMethod)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.grandTotal, orderListModel.grandTotal)) {
+        if (!Intrinsics.areEqual((Object) this.grandTotal, (Object) orderListModel.grandTotal)) {
             return false;
         }
         if (this.unread != orderListModel.unread) {

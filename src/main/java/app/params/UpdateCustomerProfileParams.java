@@ -113,7 +113,7 @@ public final class UpdateCustomerProfileParams {
         }
         // areEqual falls back to Double.equals, so NaN equals NaN and 0.0 differs from -0.0. This
         // matches Double.hashCode below.
-        if (!Intrinsics.areEqual(this.birthDate, updateCustomerProfileParams.birthDate)) {
+        if (!Intrinsics.areEqual((Object) this.birthDate, (Object) updateCustomerProfileParams.birthDate)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.nationality, updateCustomerProfileParams.nationality)) {

@@ -56,6 +56,6 @@ public final class Stock {
             return false;
         }
         Stock stock = (Stock) obj;
-        return Intrinsics.areEqual(this.price, stock.price) && Intrinsics.areEqual(this.previousPrice, stock.previousPrice) && Intrinsics.areEqual(this.quantityByDeliveryType, stock.quantityByDeliveryType);
+        return Intrinsics.areEqual((Object) this.price, (Object) stock.price) && Intrinsics.areEqual((Object) this.previousPrice, (Object) stock.previousPrice) && Intrinsics.areEqual(this.quantityByDeliveryType, stock.quantityByDeliveryType);
     }
 }

@@ -33,12 +33,12 @@ public class PlanResponse {
             return false;
         } else {
             PlanResponse that = (PlanResponse)other;
-            if (!Intrinsics.areEqual(getPeriod(), that.getPeriod())) {
+            if (!Intrinsics.areEqual((Object) getPeriod(), (Object) that.getPeriod())) {
                 return false;
-            } else if (!Intrinsics.areEqual(getInterests(), that.getInterests())) {
+            } else if (!Intrinsics.areEqual((Object) getInterests(), (Object) that.getInterests())) {
                 return false;
             } else {
-                return Intrinsics.areEqual(getAmount(), that.getAmount()) ;
+                return Intrinsics.areEqual((Object) getAmount(), (Object) that.getAmount()) ;
             }
         }
     }

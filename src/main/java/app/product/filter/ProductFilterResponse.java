@@ -84,10 +84,10 @@ public class ProductFilterResponse {
         if (!Intrinsics.areEqual(getGenders(), productFilterResponse.getGenders())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getPriceMin(), productFilterResponse.getPriceMin())) {
+        if (!Intrinsics.areEqual((Object) getPriceMin(), (Object) productFilterResponse.getPriceMin())) {
             return false;
         }
-        if (!Intrinsics.areEqual(getPriceMax(), productFilterResponse.getPriceMax())) {
+        if (!Intrinsics.areEqual((Object) getPriceMax(), (Object) productFilterResponse.getPriceMax())) {
             return false;
         }
         return true;

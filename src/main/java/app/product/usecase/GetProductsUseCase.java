@@ -456,10 +456,10 @@ public class GetProductsUseCase extends ObservableUseCase {
             if (!Intrinsics.areEqual(this.genders, get_products_usecase_getproductsparams.genders)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.priceMax, get_products_usecase_getproductsparams.priceMax)) {
+            if (!Intrinsics.areEqual((Object) this.priceMax, (Object) get_products_usecase_getproductsparams.priceMax)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(this.priceMin, get_products_usecase_getproductsparams.priceMin)) {
+            if (!Intrinsics.areEqual((Object) this.priceMin, (Object) get_products_usecase_getproductsparams.priceMin)) {
                 return false;
             }
             if (!Intrinsics.areEqual(this.isDutyFree, get_products_usecase_getproductsparams.isDutyFree)) {

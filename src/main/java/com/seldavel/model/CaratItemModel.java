@@ -36,7 +36,7 @@ public class CaratItemModel implements Parcelable {
             return false;
         }
         CaratItemModel caratItemModel = (CaratItemModel) other;
-        if (!Intrinsics.areEqual(getAmount(), caratItemModel.getAmount()) || !Intrinsics.areEqual(getExpireData(), caratItemModel.getExpireData())) {
+        if (!Intrinsics.areEqual(getAmount(), caratItemModel.getAmount()) || !Intrinsics.areEqual((Object) getExpireData(), (Object) caratItemModel.getExpireData())) {
             return false;
         }
         return true;

@@ -69,10 +69,10 @@ public class LoyaltyModel implements Parcelable {
        if (!Intrinsics.areEqual(getEmbossName(), b.getEmbossName())) {
            return false;
        }
-       if (!Intrinsics.areEqual(getEndDate(), b.getEndDate())) {
+       if (!Intrinsics.areEqual((Object) getEndDate(), (Object) b.getEndDate())) {
            return false;
        }
-       if (!Intrinsics.areEqual(getDiscount(), b.getDiscount())) {
+       if (!Intrinsics.areEqual((Object) getDiscount(), (Object) b.getDiscount())) {
            return false;
        }
        return Intrinsics.areEqual(getCard(), b.getCard());

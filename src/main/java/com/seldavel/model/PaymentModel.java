@@ -63,7 +63,7 @@ public final class PaymentModel implements Parcelable {
             return false;
         }
         PaymentModel paymentModel = (PaymentModel) obj;
-        if (this.paymentType != paymentModel.paymentType || !Intrinsics.areEqual(this.name, paymentModel.name) || !Intrinsics.areEqual(this.desc, paymentModel.desc) || !Intrinsics.areEqual(this.descInstalment, paymentModel.descInstalment) || !Intrinsics.areEqual(this.amount, paymentModel.amount)) {
+        if (this.paymentType != paymentModel.paymentType || !Intrinsics.areEqual(this.name, paymentModel.name) || !Intrinsics.areEqual(this.desc, paymentModel.desc) || !Intrinsics.areEqual(this.descInstalment, paymentModel.descInstalment) || !Intrinsics.areEqual((Object) this.amount, (Object) paymentModel.amount)) {
             return false;
         }
         return true;

@@ -50,7 +50,7 @@ public final class PlanResponseModel implements Parcelable {
             return false;
         }
         PlanResponseModel planResponseModel = (PlanResponseModel) obj;
-        if (!Intrinsics.areEqual(this.period, planResponseModel.period) || !Intrinsics.areEqual(this.interests, planResponseModel.interests) || !Intrinsics.areEqual(this.amount, planResponseModel.amount)) {
+        if (!Intrinsics.areEqual((Object) this.period, (Object) planResponseModel.period) || !Intrinsics.areEqual((Object) this.interests, (Object) planResponseModel.interests) || !Intrinsics.areEqual((Object) this.amount, (Object) planResponseModel.amount)) {
             return false;
         }
         return true;

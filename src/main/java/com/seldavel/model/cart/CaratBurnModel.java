@@ -43,7 +43,7 @@ public class CaratBurnModel implements Parcelable {
             return false;
         }
         CaratBurnModel caratBurnModel = (CaratBurnModel) other;
-        if (!Intrinsics.areEqual(getCaratPoint(), caratBurnModel.getCaratPoint())) {
+        if (!Intrinsics.areEqual((Object) getCaratPoint(), (Object) caratBurnModel.getCaratPoint())) {
             return false;
         }
         return Intrinsics.areEqual(getCaratPrice(), caratBurnModel.getCaratPrice());

@@ -42,10 +42,10 @@ public class CaratEarnModel implements Parcelable {
             return false;
         }
         CaratEarnModel caratEarnModel = (CaratEarnModel) other;
-        if (!Intrinsics.areEqual(getEarnSubtotal(), caratEarnModel.getEarnSubtotal())) {
+        if (!Intrinsics.areEqual((Object) getEarnSubtotal(), (Object) caratEarnModel.getEarnSubtotal())) {
             return false;
         }
-        return Intrinsics.areEqual(getCaratTotal(), caratEarnModel.getCaratTotal());
+        return Intrinsics.areEqual((Object) getCaratTotal(), (Object) caratEarnModel.getCaratTotal());
     }
 
     @Override

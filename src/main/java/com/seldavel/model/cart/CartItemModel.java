@@ -176,19 +176,19 @@ public class CartItemModel implements Parcelable {
         if (this.getShipTo() != item.getShipTo()) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.getUnitPrice(), item.getUnitPrice())) {
+        if (!Intrinsics.areEqual((Object) this.getUnitPrice(), (Object) item.getUnitPrice())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.getAmount(), item.getAmount())) {
+        if (!Intrinsics.areEqual((Object) this.getAmount(), (Object) item.getAmount())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.getDiscountPrice(), item.getDiscountPrice())) {
+        if (!Intrinsics.areEqual((Object) this.getDiscountPrice(), (Object) item.getDiscountPrice())) {
             return false;
         }
         if (!Intrinsics.areEqual(this.getPrettyUrl(), item.getPrettyUrl())) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.getNetAmount(), item.getNetAmount())) {
+        if (!Intrinsics.areEqual((Object) this.getNetAmount(), (Object) item.getNetAmount())) {
             return false;
         }
         if (!Intrinsics.areEqual(this.getUnitCurrency(), item.getUnitCurrency())) {

@@ -377,16 +377,16 @@ public class CartModel implements Parcelable {
         if (!Intrinsics.areEqual(this.getTaxInvoice(), cartModel.getTaxInvoice())) return false;
         if (!Intrinsics.areEqual(this.getItemsCount(), cartModel.getItemsCount())) return false;
         if (!Intrinsics.areEqual(this.getItemsQty(), cartModel.getItemsQty())) return false;
-        if (!Intrinsics.areEqual(this.getShippingSubtotal(), cartModel.getShippingSubtotal())) return false;
-        if (!Intrinsics.areEqual(this.getShippingDiscount(), cartModel.getShippingDiscount())) return false;
-        if (!Intrinsics.areEqual(this.getProductDiscount(), cartModel.getProductDiscount())) return false;
-        if (!Intrinsics.areEqual(this.getShippingFee(), cartModel.getShippingFee())) return false;
-        if (!Intrinsics.areEqual(this.getProductSubTotal(), cartModel.getProductSubTotal())) return false;
+        if (!Intrinsics.areEqual((Object) this.getShippingSubtotal(), (Object) cartModel.getShippingSubtotal())) return false;
+        if (!Intrinsics.areEqual((Object) this.getShippingDiscount(), (Object) cartModel.getShippingDiscount())) return false;
+        if (!Intrinsics.areEqual((Object) this.getProductDiscount(), (Object) cartModel.getProductDiscount())) return false;
+        if (!Intrinsics.areEqual((Object) this.getShippingFee(), (Object) cartModel.getShippingFee())) return false;
+        if (!Intrinsics.areEqual((Object) this.getProductSubTotal(), (Object) cartModel.getProductSubTotal())) return false;
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
         // Double.hashCode follows the same bit-based rule, so equals and hashCode agree on these
         // primitives.
         if (Double.compare(this.getSubtotal(), cartModel.getSubtotal()) != 0) return false;
-        if (!Intrinsics.areEqual(this.getGrandTotal(), cartModel.getGrandTotal())) return false;
+        if (!Intrinsics.areEqual((Object) this.getGrandTotal(), (Object) cartModel.getGrandTotal())) return false;
         if (Double.compare(this.getOrderDiscount(), cartModel.getOrderDiscount()) != 0) return false;
         if (!Intrinsics.areEqual(this.getCartItems(), cartModel.getCartItems())) return false;
         if (!Intrinsics.areEqual(this.getCartItemsSummary(), cartModel.getCartItemsSummary())) return false;
@@ -406,9 +406,9 @@ public class CartModel implements Parcelable {
         if (!Intrinsics.areEqual(this.getOverLimitedProducts(), cartModel.getOverLimitedProducts()))
             return false;
         if (this.isVerify() != cartModel.isVerify()) return false;
-        if (!Intrinsics.areEqual(this.getCaratEarnTotal(), cartModel.getCaratEarnTotal())) return false;
-        if (!Intrinsics.areEqual(this.getCaratBurnTotal(), cartModel.getCaratBurnTotal())) return false;
-        if (!Intrinsics.areEqual(this.getCaratAvailable(), cartModel.getCaratAvailable())) return false;
+        if (!Intrinsics.areEqual((Object) this.getCaratEarnTotal(), (Object) cartModel.getCaratEarnTotal())) return false;
+        if (!Intrinsics.areEqual((Object) this.getCaratBurnTotal(), (Object) cartModel.getCaratBurnTotal())) return false;
+        if (!Intrinsics.areEqual((Object) this.getCaratAvailable(), (Object) cartModel.getCaratAvailable())) return false;
         if (!Intrinsics.areEqual(this.getMember(), cartModel.getMember())) return false;
         if (!Intrinsics.areEqual(this.getCartMarketingUsageModel(), cartModel.getCartMarketingUsageModel()))
             return false;

@@ -87,7 +87,7 @@ public final class CartPromotionCodesInformationModel implements Parcelable {
         if (!Intrinsics.areEqual(this.promoCode, promotionCodesInformationModel.promoCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.endDate, promotionCodesInformationModel.endDate)) {
+        if (!Intrinsics.areEqual((Object) this.endDate, (Object) promotionCodesInformationModel.endDate)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.link, promotionCodesInformationModel.link)) {

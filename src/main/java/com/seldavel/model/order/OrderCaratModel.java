@@ -62,16 +62,16 @@ public final class OrderCaratModel implements Parcelable {
             return false;
         } else {
             OrderCaratModel model = (OrderCaratModel) other;
-            if (!Intrinsics.areEqual(this.currentCarat, model.currentCarat)) {
+            if (!Intrinsics.areEqual((Object) this.currentCarat, (Object) model.currentCarat)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.redeemCaratPoint, model.redeemCaratPoint)) {
+            } else if (!Intrinsics.areEqual((Object) this.redeemCaratPoint, (Object) model.redeemCaratPoint)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.redeemCaratPrice, model.redeemCaratPrice)) {
+            } else if (!Intrinsics.areEqual((Object) this.redeemCaratPrice, (Object) model.redeemCaratPrice)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.earnCaratPoint, model.earnCaratPoint)) {
+            } else if (!Intrinsics.areEqual((Object) this.earnCaratPoint, (Object) model.earnCaratPoint)) {
                 return false;
             } else {
-                return Intrinsics.areEqual(this.earnSubtotal, model.earnSubtotal);
+                return Intrinsics.areEqual((Object) this.earnSubtotal, (Object) model.earnSubtotal);
             }
         }
     }

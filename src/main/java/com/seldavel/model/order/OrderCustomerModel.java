@@ -105,7 +105,7 @@ public final class OrderCustomerModel implements Parcelable {
                 return false;
             } else if (!Intrinsics.areEqual(this.gender, model.gender)) {
                 return false;
-            } else if (!Intrinsics.areEqual(this.birthDate, model.birthDate)) {
+            } else if (!Intrinsics.areEqual((Object) this.birthDate, (Object) model.birthDate)) {
                 return false;
             } else {
                 return Intrinsics.areEqual(this.member, model.member);

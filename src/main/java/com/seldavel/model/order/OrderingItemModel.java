@@ -134,9 +134,9 @@ public final class OrderingItemModel implements Parcelable {
             return false;
         if (!Intrinsics.areEqual(this.productAttributeValue, thatValue.productAttributeValue))
             return false;
-        if (!Intrinsics.areEqual(this.amount, thatValue.amount))
+        if (!Intrinsics.areEqual((Object) this.amount, (Object) thatValue.amount))
             return false;
-        if (!Intrinsics.areEqual(this.discountAmount, thatValue.discountAmount))
+        if (!Intrinsics.areEqual((Object) this.discountAmount, (Object) thatValue.discountAmount))
             return false;
         if (!Intrinsics.areEqual(this.productImage, thatValue.productImage))
             return false;

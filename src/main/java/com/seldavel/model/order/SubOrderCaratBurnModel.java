@@ -55,9 +55,9 @@ public final class SubOrderCaratBurnModel implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof SubOrderCaratBurnModel)) return false;
         SubOrderCaratBurnModel thatValue = (SubOrderCaratBurnModel) other;
-        if (!Intrinsics.areEqual(this.caratPoint, thatValue.caratPoint))
+        if (!Intrinsics.areEqual((Object) this.caratPoint, (Object) thatValue.caratPoint))
             return false;
-        if (!Intrinsics.areEqual(this.caratPrice, thatValue.caratPrice))
+        if (!Intrinsics.areEqual((Object) this.caratPrice, (Object) thatValue.caratPrice))
             return false;
         return true;
     }

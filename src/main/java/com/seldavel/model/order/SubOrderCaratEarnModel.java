@@ -51,9 +51,9 @@ public final class SubOrderCaratEarnModel implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof SubOrderCaratEarnModel)) return false;
         SubOrderCaratEarnModel thatValue = (SubOrderCaratEarnModel) other;
-        if (!Intrinsics.areEqual(this.earnSubtotal, thatValue.earnSubtotal))
+        if (!Intrinsics.areEqual((Object) this.earnSubtotal, (Object) thatValue.earnSubtotal))
             return false;
-        if (!Intrinsics.areEqual(this.caratTotal, thatValue.caratTotal))
+        if (!Intrinsics.areEqual((Object) this.caratTotal, (Object) thatValue.caratTotal))
             return false;
         return true;
     }

@@ -391,10 +391,10 @@ public final class ChildProductModel implements Parcelable {
         if (!Intrinsics.areEqual(attributes, next.attributes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(price, next.price)) {
+        if (!Intrinsics.areEqual((Object) price, (Object) next.price)) {
             return false;
         }
-        if (!Intrinsics.areEqual(previousPrice, next.previousPrice)) {
+        if (!Intrinsics.areEqual((Object) previousPrice, (Object) next.previousPrice)) {
             return false;
         }
         if (!Intrinsics.areEqual(
@@ -420,7 +420,7 @@ public final class ChildProductModel implements Parcelable {
         if (!Intrinsics.areEqual(options, next.options)) {
             return false;
         }
-        if (!Intrinsics.areEqual(instalmentAmount, next.instalmentAmount)) {
+        if (!Intrinsics.areEqual((Object) instalmentAmount, (Object) next.instalmentAmount)) {
             return false;
         }
         if (!Intrinsics.areEqual(materials, next.materials)) {

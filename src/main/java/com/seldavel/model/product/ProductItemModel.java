@@ -219,7 +219,7 @@ public class ProductItemModel implements Parcelable {
         // and 0.0 differs from -0.0.
         if (Double.compare(getPrice(), model.getPrice()) != 0) return false;
         
-        if (!(Intrinsics.areEqual(getPreviousPrice(), model.getPreviousPrice()))) return false;
+        if (!(Intrinsics.areEqual((Object) getPreviousPrice(), (Object) model.getPreviousPrice()))) return false;
         
         if (!(Intrinsics.areEqual(getBrand(), model.getBrand()))) return false;
         

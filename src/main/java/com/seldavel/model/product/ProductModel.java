@@ -570,7 +570,7 @@ public final class ProductModel implements Parcelable {
             return false;
          } else if (Double.compare(this.price, that.price) != 0) {
             return false;
-         } else if (!Intrinsics.areEqual(this.previousPrice, that.previousPrice)) {
+         } else if (!Intrinsics.areEqual((Object) this.previousPrice, (Object) that.previousPrice)) {
             return false;
          } else if (!Intrinsics.areEqual(this.stockQuantityByDeliveryType, that.stockQuantityByDeliveryType)) {
             return false;
@@ -580,7 +580,7 @@ public final class ProductModel implements Parcelable {
             return false;
          } else if (!Intrinsics.areEqual(this.options, that.options)) {
             return false;
-         } else if (!Intrinsics.areEqual(this.instalmentAmount, that.instalmentAmount)) {
+         } else if (!Intrinsics.areEqual((Object) this.instalmentAmount, (Object) that.instalmentAmount)) {
             return false;
          } else if (!Intrinsics.areEqual(this.materials, that.materials)) {
             return false;

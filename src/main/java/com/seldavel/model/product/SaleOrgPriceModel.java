@@ -49,7 +49,7 @@ public final class SaleOrgPriceModel implements Parcelable {
         SaleOrgPriceModel saleOrgPriceModel = (SaleOrgPriceModel) other;
         // saleOrganization is compared with ==, so equal models must share the same
         // SaleOrganization instance.
-        return Intrinsics.areEqual(this.price, saleOrgPriceModel.price) && Intrinsics.areEqual(this.previousPrice, saleOrgPriceModel.previousPrice) && this.saleOrganization == saleOrgPriceModel.saleOrganization;
+        return Intrinsics.areEqual((Object) this.price, (Object) saleOrgPriceModel.price) && Intrinsics.areEqual((Object) this.previousPrice, (Object) saleOrgPriceModel.previousPrice) && this.saleOrganization == saleOrgPriceModel.saleOrganization;
     }
 
     public int hashCode() {

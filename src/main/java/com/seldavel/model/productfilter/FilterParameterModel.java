@@ -74,10 +74,10 @@ public final class FilterParameterModel implements Parcelable {
     if (!Intrinsics.areEqual(this.categories, filterParameterModel.categories)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.priceMin, filterParameterModel.priceMin)) {
+    if (!Intrinsics.areEqual((Object) this.priceMin, (Object) filterParameterModel.priceMin)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.priceMax, filterParameterModel.priceMax)) {
+    if (!Intrinsics.areEqual((Object) this.priceMax, (Object) filterParameterModel.priceMax)) {
       return false;
     }
     if (!Intrinsics.areEqual(this.deliveryType, filterParameterModel.deliveryType)) {

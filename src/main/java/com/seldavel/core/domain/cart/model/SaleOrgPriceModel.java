@@ -48,7 +48,7 @@ public final class SaleOrgPriceModel implements Parcelable {
             if (other instanceof SaleOrgPriceModel) {
                 SaleOrgPriceModel model = (SaleOrgPriceModel) other;
                 // The organization is compared by reference, not with equals.
-                if (Intrinsics.areEqual(this.price, model.price) && Intrinsics.areEqual(this.previousPrice, model.previousPrice) && this.saleOrganization == model.saleOrganization) {
+                if (Intrinsics.areEqual((Object) this.price, (Object) model.price) && Intrinsics.areEqual((Object) this.previousPrice, (Object) model.previousPrice) && this.saleOrganization == model.saleOrganization) {
                     return true;
                 }
             }

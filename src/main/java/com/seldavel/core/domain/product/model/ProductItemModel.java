@@ -152,7 +152,7 @@ public final class ProductItemModel implements Parcelable {
         // Double.compare is used rather than == so that a NaN price still equals itself and 0.0
         // differs from -0.0, which keeps equals reflexive for hashed collections.
         if (Double.compare(this.price, that.price) != 0) return false;
-        if (!Intrinsics.areEqual(this.previousPrice, that.previousPrice)) return false;
+        if (!Intrinsics.areEqual((Object) this.previousPrice, (Object) that.previousPrice)) return false;
         if (!Intrinsics.areEqual(this.brand, that.brand)) return false;
         if (!Intrinsics.areEqual(this.categories, that.categories)) return false;
         if (!Intrinsics.areEqual(this.tags, that.tags)) return false;

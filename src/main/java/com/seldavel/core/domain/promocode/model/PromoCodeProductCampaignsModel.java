@@ -184,9 +184,9 @@ public final class PromoCodeProductCampaignsModel implements Parcelable {
             if (!Intrinsics.areEqual(this.campaignId, that.campaignId)) return false;
             if (!Intrinsics.areEqual(this.priority, that.priority)) return false;
             if (!Intrinsics.areEqual(this.promoCode, that.promoCode)) return false;
-            if (!Intrinsics.areEqual(this.endDate, that.endDate)) return false;
+            if (!Intrinsics.areEqual((Object) this.endDate, (Object) that.endDate)) return false;
             if (!Intrinsics.areEqual(this.discountTitle, that.discountTitle)) return false;
-            if (!Intrinsics.areEqual(this.minimumSubTotal, that.minimumSubTotal)) return false;
+            if (!Intrinsics.areEqual((Object) this.minimumSubTotal, (Object) that.minimumSubTotal)) return false;
             if (!Intrinsics.areEqual(this.maxUsed, that.maxUsed)) return false;
             if (!Intrinsics.areEqual(this.totalUsed, that.totalUsed)) return false;
             if (!Intrinsics.areEqual(this.termAndCondition, that.termAndCondition)) return false;

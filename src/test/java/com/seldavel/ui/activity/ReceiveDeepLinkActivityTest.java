@@ -9,6 +9,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import com.seldavel.ui.activity.product.ProductDetailActivity;
+import com.seldavel.ui.activity.product.ProductListActivity;
 import com.seldavel.ui.activity.webview.DefaultWebViewActivity;
 
 import org.junit.After;
@@ -65,6 +66,14 @@ public class ReceiveDeepLinkActivityTest {
         Intent next = open("https://www.shop.example/jalmelia/power-deal");
 
         assertEquals(com.seldavel.feature.jalmelia.JalmeLiaActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void searchLinkWithAnEmptyPriceOpensTheProductList() {
+        Intent next = open("https://www.shop.example/search?query=aurora&priceMin=");
+
+        assertEquals(ProductListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("aurora", next.getStringExtra(":INTENT_EXTRA_FILTER_KEYWORD"));
     }
 
     @Test

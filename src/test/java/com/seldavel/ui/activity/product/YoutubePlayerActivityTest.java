@@ -51,6 +51,11 @@ public class YoutubePlayerActivityTest {
 
         Intent next = shadowOf(product).getNextStartedActivity();
         assertEquals(YoutubePlayerActivity.class.getName(), next.getComponent().getClassName());
+        playsTheVideo(next);
+    }
+
+    /** Starts the player on the intent and waits until it loads the video aurora-edp. */
+    private static void playsTheVideo(Intent next) throws Exception {
         YoutubePlayerActivity player = Robolectric.buildActivity(YoutubePlayerActivity.class, next).setup().get();
         // The player starts once the network is reported up (the system's connectivity broadcast).
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -61,5 +66,12 @@ public class YoutubePlayerActivityTest {
         bridge.getClass().getMethod("sendReady").invoke(bridge);
         ShadowLooper.idleMainLooper();
         waitFor(() -> String.valueOf(shadowOf(web).getLastLoadedUrl()).contains("aurora-edp"));
+    }
+
+    @Test
+    public void urlEncodedEmbedLinkLoadsTheVideo() throws Exception {
+        Intent intent = YoutubePlayerActivity.Companion.createIntent(RuntimeEnvironment.getApplication(),
+                "https%3A%2F%2Fwww.youtube.com%2Fembed%2Faurora-edp");
+        playsTheVideo(intent);
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.cart2.HomeMyCartItemEpoxyModel;
 import app.di.ResourceIds;
 import app.di.StringIds;
 import app.marketing.AirportPickupType;
@@ -34,6 +35,7 @@ import com.seldavel.model.cart.CartModel;
 import com.seldavel.ui.activity.HomeActivity;
 import com.seldavel.ui.activity.VerifyUsingCaratActivity;
 import com.seldavel.widget.VerifyCaratByCitizenIdView;
+import com.airbnb.epoxy.EpoxyControllerAdapter;
 
 /** The cart's lines, one per product and delivery type, changed and removed each on its own; its gifts with purchase; carats burnt by a verified member; a limited product over its limit. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +99,22 @@ public class MyCartItemsTest {
         ShopSession.await(() -> quantity(AirportPickupType.DEPARTURE) == null);
         assertEquals(null, quantity(AirportPickupType.DEPARTURE));
         assertEquals(1, loaded().getCartItems().size());
+    }
+
+    /** The cart rows the list shows for products. */
+    private int productRows() {
+        int rows = 0;
+        RecyclerView list = cart.requireView().findViewById(R.id.list);
+        for (Object model : ((EpoxyControllerAdapter) list.getAdapter()).getCopyOfModels()) {
+            rows += model instanceof HomeMyCartItemEpoxyModel ? 1 : 0;
+        }
+        return rows;
+    }
+
+    @Test
+    public void theSameProductIsListedOnceForEachDeliveryType() {
+        ShopSession.await(() -> productRows() == 2, 5);
+        assertEquals(2, productRows());
     }
 
     @Test

@@ -2,7 +2,11 @@ package com.seldavel.feature.mycreditcard;
 
 import static org.junit.Assert.assertTrue;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import app.testing.ShopSession;
+import com.seldavel.R;
 import com.seldavel.ui.activity.signin.SignInTest;
 
 import org.junit.After;
@@ -32,6 +36,22 @@ public class MyCreditCardTest {
         shop.server.addStoredCard("jane@example.com", "Bangkok Bank");
 
         MyCreditCardActivity activity = Robolectric.buildActivity(MyCreditCardActivity.class).setup().get();
+        ShopSession.await(() -> SignInTest.texts(activity.getWindow().getDecorView()).contains("0001"));
+
+        String texts = SignInTest.texts(activity.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("0001"));
+    }
+
+    @Test
+    public void showsTheSavedCardAgainWhenItsViewIsBuiltAgain() {
+        shop.server.addStoredCard("jane@example.com", "Bangkok Bank");
+        MyCreditCardActivity activity = Robolectric.buildActivity(MyCreditCardActivity.class).setup().get();
+        ShopSession.await(() -> SignInTest.texts(activity.getWindow().getDecorView()).contains("0001"));
+
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        Fragment cards = fragments.findFragmentById(R.id.containerId);
+        fragments.beginTransaction().detach(cards).commitNow();
+        fragments.beginTransaction().attach(cards).commitNow();
         ShopSession.await(() -> SignInTest.texts(activity.getWindow().getDecorView()).contains("0001"));
 
         String texts = SignInTest.texts(activity.getWindow().getDecorView());

@@ -2,6 +2,8 @@ package app.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
@@ -12,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.api.StorageMode;
 import app.api3.ApiServices;
 import app.auth.UserLogin;
+import app.category3.CategoryDataStoreFactory;
 import app.api3.RetrofitApiServices;
 import app.config.ContextAppInfoProvider;
 import app.data.auth.ServiceFactory;
@@ -27,10 +30,15 @@ import app.mapper2.UserAuthMapper;
 import app.network.ApiModule;
 import app.session.SharedPrefsTokenStore;
 import brands.BrandDataSourceFactory;
+import com.apollographql.apollo.api.Response;
+import com.seldavel.data.entity.graphql.GetCategoryListQuery;
+import com.seldavel.data.entity.graphql.type.Language;
 import com.seldavel.data.local.ResourcePreferences;
 import network.ClientCreator;
 import okhttp3.OkHttpClient;
 import shopserver.ShopServer;
+import io.reactivex.rxjava3.core.Observable;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,5 +94,19 @@ public class DataLayerServerTest {
         assertFalse(user.getAccessToken().isEmpty());
         assertThrows(RuntimeException.class, () -> login.connect("app", "secret", "jane@example.com", "wrong-password",
                 StorageMode.LOCAL).blockingFirst());
+    }
+
+    @Test
+    public void categoriesFromTheServerFollowACachedResponseWithoutData() {
+        Response cachedWithoutData = Response.builder(GetCategoryListQuery.builder().language(Language.EN).build())
+                .data(null).build();
+        CategoryDataStoreFactory stores = new CategoryDataStoreFactory(api, () -> Observable.just(cachedWithoutData));
+
+        List<Response> responses = (List<Response>) stores.createDataStore().getAllCategories(Language.EN)
+                .toList().blockingGet();
+
+        assertEquals(2, responses.size());
+        assertNull(responses.get(0).getData());
+        assertNotNull(responses.get(1).getData());
     }
 }

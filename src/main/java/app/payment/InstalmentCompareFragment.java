@@ -136,11 +136,9 @@ public final class InstalmentCompareFragment extends InstalmentCompareBaseFragme
         super.onViewCreated(view, bundle);
         setUpRecyclerView();
         // Banks are loaded for every new view, because each view gets a fresh, empty adapter.
-        {
-            // A missing key gives 0.0, and requireArguments throws if no arguments were set.
-            double grandTotal = requireArguments().getDouble(":INTENT_EXTRA_GRAND_TOTAL");
-            getPresenter().loadBanks(grandTotal, false);
-        }
+        // A missing key gives 0.0, and requireArguments throws if no arguments were set.
+        double grandTotal = requireArguments().getDouble(":INTENT_EXTRA_GRAND_TOTAL");
+        getPresenter().loadBanks(grandTotal, false);
     }
 
     @Override

@@ -39,18 +39,16 @@ public final class PrivacySettingDescriptionActivity extends HiltComponentActivi
     }
 
     private final void initPage(Bundle bundle) {
+        // A missing extra falls back to 0, the first category. A value past the enum's size
+        // throws ArrayIndexOutOfBoundsException on the next line.
+        int intExtra = getIntent().getIntExtra(":INTENT_EXTRA_PRIVACY_SETTING_TYPE", 0);
+        PrivacySettingCategory privacySettingCategory = PrivacySettingCategory.values()[intExtra];
         // The fragment is added only on first creation. On recreation the fragment manager restores the fragment,
         // and adding it again would stack a second copy.
         if (bundle == null) {
-            // A missing extra falls back to 0, the first category. A value past the enum's size
-            // throws ArrayIndexOutOfBoundsException on the next line.
-            int intExtra = getIntent().getIntExtra(":INTENT_EXTRA_PRIVACY_SETTING_TYPE", 0);
-            PrivacySettingCategory privacySettingCategory = PrivacySettingCategory.values()[intExtra];
             replaceFragment(ResourceIds.container, PrivacySettingDescriptionFragment.Companion.newInstance(privacySettingCategory));
-            setTitle(getString(privacySettingCategory.getCode()));
-        } else {
-            setTitle(getString(PrivacySettingCategory.values()[getIntent().getIntExtra(":INTENT_EXTRA_PRIVACY_SETTING_TYPE", 0)].getCode()));
         }
+        setTitle(getString(privacySettingCategory.getCode()));
     }
 
     @Override

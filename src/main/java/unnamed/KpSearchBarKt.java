@@ -48,6 +48,7 @@ import theme.AppTypographyKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.ui.focus.FocusManager;
 

@@ -50,7 +50,7 @@ public final class AcceptConsentMutation implements Mutation<AcceptConsentMutati
   private final AcceptConsentMutation.Variables variables;
   
   /**
-   * input goes through n6.t_2.b here and again in Builder.build(). Variables' marshaller later
+   * input goes through Utils.checkNotNull here and again in Builder.build(). Variables' marshaller later
    * calls input.marshaller() without checking it.
    */
   public AcceptConsentMutation(PoliciesInput input) {
@@ -282,7 +282,7 @@ public final class AcceptConsentMutation implements Mutation<AcceptConsentMutati
     private transient volatile boolean $hashCodeMemoized;
     
     public AcceptConsent(String __typename, Boolean success) {
-      // __typename is passed through n6.t_2.b, while success may stay null.
+      // __typename is passed through Utils.checkNotNull, while success may stay null.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
     }

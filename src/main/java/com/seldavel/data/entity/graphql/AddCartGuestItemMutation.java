@@ -100,7 +100,7 @@ public final class AddCartGuestItemMutation implements Mutation<AddCartGuestItem
   }
 
   /**
-   * This uses l6.r_2.d_4 in place of caller-supplied type adapters.
+   * This uses ScalarTypeAdapters.DEFAULT in place of caller-supplied type adapters.
    */
   public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
@@ -115,7 +115,7 @@ public final class AddCartGuestItemMutation implements Mutation<AddCartGuestItem
   }
 
   /**
-   * This is the same as composeRequestBody(typeAdapters) with l6.r_2.d_4. By the parameter order
+   * This is the same as composeRequestBody(typeAdapters) with ScalarTypeAdapters.DEFAULT. By the parameter order
    * of the three-argument overload, false is autoPersistQueries and true is withQueryDocument.
    */
   public ByteString composeRequestBody() {

@@ -50,7 +50,7 @@ public final class AddCartMeItemMutation implements Mutation<AddCartMeItemMutati
   private final AddCartMeItemMutation.Variables variables;
 
   /**
-   * The input goes through the same n6.t_2.b call as in Builder.build(), so both ways of
+   * The input goes through the same Utils.checkNotNull call as in Builder.build(), so both ways of
    * constructing apply one rule.
    */
   public AddCartMeItemMutation(CartLineInput input) {
@@ -89,7 +89,7 @@ public final class AddCartMeItemMutation implements Mutation<AddCartMeItemMutati
   }
 
   /**
-   * Produces the same body as composeRequestBody(false, true, l6.r_2.d_4). The one-argument
+   * Produces the same body as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT). The one-argument
    * overload differs only in the adapters passed.
    */
   public okio.ByteString composeRequestBody() {

@@ -50,7 +50,7 @@ public final class AddRecentlyViewedItemMutation implements Mutation {
   private final AddRecentlyViewedItemMutation.Variables variables;
 
   /**
-   * input goes through n6.t_2.b before Variables stores it under "input", matching $input in
+   * input goes through Utils.checkNotNull before Variables stores it under "input", matching $input in
    * QUERY_DOCUMENT.
    */
   public AddRecentlyViewedItemMutation(SkuInput input) {
@@ -107,7 +107,7 @@ public final class AddRecentlyViewedItemMutation implements Mutation {
   }
 
   /**
-   * Same as the no-argument form, which uses l6.r_2.d_4, except that the caller chooses the scalar
+   * Same as the no-argument form, which uses ScalarTypeAdapters.DEFAULT, except that the caller chooses the scalar
    * adapters.
    */
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {

@@ -110,7 +110,7 @@ public final class BannerBaseModel implements Query {
 
   /**
    * Passes false and true in the positions the three-argument overload names scalarTypeAdapters
-   * and autoPersistQueries. It uses the same l6.r_2.d_4 value as the parse overloads.
+   * and autoPersistQueries. It uses the same ScalarTypeAdapters.DEFAULT value as the parse overloads.
    */
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -144,7 +144,7 @@ public final class BannerBaseModel implements Query {
   }
 
   public Response parse(ByteString byteString, ScalarTypeAdapters responseFieldMapperVariables) throws IOException {
-    // Wraps the bytes in a new okio.e_2 so the byte-string form reuses the source-based parser.
+    // Wraps the bytes in a new okio.Buffer so the byte-string form reuses the source-based parser.
     return parse(new Buffer().write(byteString), responseFieldMapperVariables);
   }
 

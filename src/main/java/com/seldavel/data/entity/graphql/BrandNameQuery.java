@@ -134,7 +134,7 @@ public final class BrandNameQuery implements Query<BrandNameQuery.Data, BrandNam
 
   public static final class Builder {
     /**
-     * Starts at l6.i_2.a(), so a builder whose lang setters are never called still hands the
+     * Starts at Input.absent(), so a builder whose lang setters are never called still hands the
      * constructor a non-null wrapper.
      */
     private Input<Language> lang = Input.absent();

@@ -51,8 +51,8 @@ public final class BrandRankingQuery implements Query<BrandRankingQuery.Data, Br
    private final Variables variables;
 
    /**
-    * All five arguments, including the three optional ones, go through n6.t_2.b. The builder
-    * supplies defaults for the optional ones from l6.i_2.a().
+    * All five arguments, including the three optional ones, go through Utils.checkNotNull. The builder
+    * supplies defaults for the optional ones from Input.absent().
     */
    public BrandRankingQuery(String name, com.seldavel.data.entity.graphql.type.TypedIdInput resource, Input lang, Input page, Input recordsPerPage) {
       Utils.checkNotNull(name, "name == null");
@@ -97,12 +97,12 @@ public final class BrandRankingQuery implements Query<BrandRankingQuery.Data, Br
    }
 
    public Response<BrandRankingQuery.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-      // Copies the bytes into a new okio.e_2 and delegates to the source overload.
+      // Copies the bytes into a new okio.Buffer and delegates to the source overload.
       return parse(new Buffer().write(byteString), scalarTypeAdapters);
    }
 
    public Response<BrandRankingQuery.Data> parse(BufferedSource source) throws IOException {
-      // Uses l6.r_2.d_4 as the scalar adapters when none are given.
+      // Uses ScalarTypeAdapters.DEFAULT as the scalar adapters when none are given.
       return parse(source, ScalarTypeAdapters.DEFAULT);
    }
 
@@ -145,7 +145,7 @@ public final class BrandRankingQuery implements Query<BrandRankingQuery.Data, Br
       }
 
       /**
-       * Wraps a plain value with l6.i_2.b, while langInput takes an already wrapped value as is.
+       * Wraps a plain value with Input.optional, while langInput takes an already wrapped value as is.
        */
       public BrandRankingQuery.Builder lang(com.seldavel.data.entity.graphql.type.Language lang) {
          this.lang = Input.optional(lang);
@@ -179,7 +179,7 @@ public final class BrandRankingQuery implements Query<BrandRankingQuery.Data, Br
 
       /**
        * Only name and resource are checked here. lang, page and recordsPerPage start from
-       * l6.i_2.a() and are replaced only through their setters.
+       * Input.absent() and are replaced only through their setters.
        */
       public BrandRankingQuery build() {
          Utils.checkNotNull(this.name, "name == null");

@@ -107,7 +107,7 @@ public final class CheckExistingProviderMutation implements Mutation<CheckExisti
   }
 
   /**
-   * Same as composeRequestBody(false, true, adapters) with l6.r_2.d_4 as the adapters. The two
+   * Same as composeRequestBody(false, true, adapters) with ScalarTypeAdapters.DEFAULT as the adapters. The two
    * flags follow the parameter order of the three-argument overload: autoPersistQueries, then
    * withQueryDocument.
    */

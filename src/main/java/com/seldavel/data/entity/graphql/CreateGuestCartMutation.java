@@ -67,7 +67,7 @@ public final class CreateGuestCartMutation implements Mutation {
 
     @Override
     public Object wrapData(Operation.Data data) {
-        // The cast means any b_2 other than Data fails here with ClassCastException.
+        // The cast means any Operation.Data other than Data fails here with ClassCastException.
         return wrapData((Data) data);
     }
 

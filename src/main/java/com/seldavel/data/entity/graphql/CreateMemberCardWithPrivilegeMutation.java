@@ -52,7 +52,7 @@ public final class CreateMemberCardWithPrivilegeMutation implements Mutation<Cre
   private final CreateMemberCardWithPrivilegeMutation.Variables variables;
 
   /**
-   * This constructor and Builder.build() both pass input through n6.t_2.b with the same message
+   * This constructor and Builder.build() both pass input through Utils.checkNotNull with the same message
    * before Variables captures it, so neither entry point skips the check.
    */
   public CreateMemberCardWithPrivilegeMutation(AcquisitionInput input) {
@@ -99,7 +99,7 @@ public final class CreateMemberCardWithPrivilegeMutation implements Mutation<Cre
   }
 
   /**
-   * The overloads without adapters fall back to l6.r_2.d_4.
+   * The overloads without adapters fall back to ScalarTypeAdapters.DEFAULT.
    */
   public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
@@ -115,7 +115,7 @@ public final class CreateMemberCardWithPrivilegeMutation implements Mutation<Cre
 
   /**
    * The parameterless form sends autoPersistQueries false and withQueryDocument true, the same as
-   * the one-argument form given l6.r_2.d_4.
+   * the one-argument form given ScalarTypeAdapters.DEFAULT.
    */
   public okio.ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -323,7 +323,7 @@ public final class CreateMemberCardWithPrivilegeMutation implements Mutation<Cre
       if (o instanceof CreateMemberCardWithPrivilege) {
         CreateMemberCardWithPrivilege that = (CreateMemberCardWithPrivilege) o;
         // __typename is dereferenced without a null test. The constructor passes it through
-        // n6.t_2.b. success is compared null-safely.
+        // Utils.checkNotNull. success is compared null-safely.
         return this.__typename.equals(that.__typename)
          && ((this.success == null) ? (that.success == null) : this.success.equals(that.success));
       }

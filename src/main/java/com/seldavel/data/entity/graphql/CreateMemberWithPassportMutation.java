@@ -126,7 +126,7 @@ private final CreateMemberWithPassportMutation.Variables variables;
 
   /**
    * Wraps the bytes in a new Buffer so both input forms share the BufferedSource path. The
-   * one-argument forms use l6.r_2.d_4.
+   * one-argument forms use ScalarTypeAdapters.DEFAULT.
    */
   public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
@@ -305,7 +305,7 @@ private final CreateMemberWithPassportMutation.Variables variables;
   public static class CreateMemberWithPassport {
     /**
      * Array order fixes the indexes used by the marshaller and Mapper. verificationMethods, at
-     * index 4, is built with l6.p_2.f and is read and written through list callbacks, not
+     * index 4, is built with ResponseField.forList and is read and written through list callbacks, not
      * single-value calls. Only __typename has false as its fourth argument.
      */
     static final ResponseField[] $responseFields = {

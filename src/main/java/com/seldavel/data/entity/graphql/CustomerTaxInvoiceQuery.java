@@ -144,14 +144,14 @@ public final class CustomerTaxInvoiceQuery implements Query<CustomerTaxInvoiceQu
   @Override
   public Response<CustomerTaxInvoiceQuery.Data> parse(ByteString byteString,
       ScalarTypeAdapters options) throws IOException {
-    // The ByteString is wrapped in a Buffer, so every parse overload ends in n6.q_2.b. The
-    // overloads without options pass l6.r_2.d_4.
+    // The ByteString is wrapped in a Buffer, so every parse overload ends in SimpleOperationResponseParser.parse. The
+    // overloads without options pass ScalarTypeAdapters.DEFAULT.
     return parse(new Buffer().write(byteString), options);
   }
 
   public static final class Builder {
     /**
-     * This starts as l6.i_2.a(). ssoId(String) wraps a raw string, while ssoIdInput takes a
+     * This starts as Input.absent(). ssoId(String) wraps a raw string, while ssoIdInput takes a
      * wrapper as given.
      */
     private Input<String> ssoId = Input.absent();

@@ -239,7 +239,7 @@ public final class DeleteCartMeFlightInfoMutation implements Mutation<DeleteCart
     private transient volatile boolean $hashCodeMemoized;
 
     public DeleteCartMeFlightInfo(String __typename, String id) {
-      // Only __typename goes through n6.t_2.b. The id is stored as given and may be null, which
+      // Only __typename goes through Utils.checkNotNull. The id is stored as given and may be null, which
       // equals and hashCode allow for.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;

@@ -93,7 +93,7 @@ public final class DeleteCartMeItemMutation implements Mutation<DeleteCartMeItem
   }
 
   public Response<Data> parse(BufferedSource source) throws IOException {
-    // These overloads use l6.r_2.d_4 as the scalar adapters.
+    // These overloads use ScalarTypeAdapters.DEFAULT as the scalar adapters.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 

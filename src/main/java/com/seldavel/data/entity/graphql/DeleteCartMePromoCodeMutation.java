@@ -330,7 +330,7 @@ public final class DeleteCartMePromoCodeMutation implements Mutation<DeleteCartM
     }
 
     public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) throws IOException {
-        // Wraps the bytes in a new okio.e_2 and defers to the source overload.
+        // Wraps the bytes in a new okio.Buffer and defers to the source overload.
         return parse(new Buffer().write(bytes), typeAdapters);
     }
 

@@ -112,7 +112,7 @@ public final class DeleteGuestCartFlightInfoMutation implements Mutation<DeleteG
     }
 
     /**
-     * Without adapters, parse uses l6.r_2.d_4, the same default that composeRequestBody uses.
+     * Without adapters, parse uses ScalarTypeAdapters.DEFAULT, the same default that composeRequestBody uses.
      */
     public Response<DeleteGuestCartFlightInfoMutation.Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
@@ -185,7 +185,7 @@ public final class DeleteGuestCartFlightInfoMutation implements Mutation<DeleteG
         }
 
         public DeleteGuestCartFlightInfoMutation build() {
-            // This is the same n6.t_2.b call the constructor makes, so a mutation made by the
+            // This is the same Utils.checkNotNull call the constructor makes, so a mutation made by the
             // builder passes through it twice.
             Utils.checkNotNull(removeGuestCartFlightInfoInput, "removeGuestCartFlightInfoInput == null");
             return new DeleteGuestCartFlightInfoMutation(removeGuestCartFlightInfoInput);
@@ -303,7 +303,7 @@ public final class DeleteGuestCartFlightInfoMutation implements Mutation<DeleteG
         /**
          * The mapper and marshaller treat index 0 as __typename and index 1 as id, so reordering
          * this array changes which value each index carries. __typename has false in the flag
-         * position and id has true, matching that only __typename goes through n6.t_2.b in the
+         * position and id has true, matching that only __typename goes through Utils.checkNotNull in the
          * constructor.
          */
         static final ResponseField[] $responseFields = {

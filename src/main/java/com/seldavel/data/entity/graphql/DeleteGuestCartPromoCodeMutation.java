@@ -310,7 +310,7 @@ public final class DeleteGuestCartPromoCodeMutation implements Mutation {
 
     @Override
     public Object wrapData(Operation.Data data) {
-        // This is the interface bridge. Data passed as any other l6.l_2.b_2 type throws
+        // This is the interface bridge. Data passed as any other Operation.Data type throws
         // ClassCastException here.
         return wrapData((Data) data);
     }
@@ -321,7 +321,7 @@ public final class DeleteGuestCartPromoCodeMutation implements Mutation {
     }
 
     public ByteString composeRequestBody() {
-        // Defaults are omitNullVariables false, autoPersistQueries true and context l6.r_2.d_4,
+        // Defaults are omitNullVariables false, autoPersistQueries true and context ScalarTypeAdapters.DEFAULT,
         // the same as the single-context overload apart from the context.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }

@@ -109,7 +109,7 @@ public final class DeleteWishlistItemMutation implements Mutation<DeleteWishlist
   }
 
   public ByteString composeRequestBody() {
-    // This is the same as composeRequestBody(typeAdapters) with l6.r_2.d_4. By the parameter order
+    // This is the same as composeRequestBody(typeAdapters) with ScalarTypeAdapters.DEFAULT. By the parameter order
     // of the three-argument overload, false is autoPersistQueries and true is withQueryDocument.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }

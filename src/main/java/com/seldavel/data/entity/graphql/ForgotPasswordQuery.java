@@ -50,7 +50,7 @@ public final class ForgotPasswordQuery implements Query<ForgotPasswordQuery.Data
   private final ForgotPasswordQuery.Variables variables;
 
   /**
-   * All three arguments go through n6.t_2.b, including the language wrapper. Whether a language
+   * All three arguments go through Utils.checkNotNull, including the language wrapper. Whether a language
    * value is sent depends on that wrapper's b flag, not on the wrapper itself being present.
    */
   public ForgotPasswordQuery(String email, String clientId,
@@ -92,7 +92,7 @@ public final class ForgotPasswordQuery implements Query<ForgotPasswordQuery.Data
   }
 
   public okio.ByteString composeRequestBody() {
-    // The defaults are withOptimizations false, autoPersistQueries true and adapters l6.r_2.d_4.
+    // The defaults are withOptimizations false, autoPersistQueries true and adapters ScalarTypeAdapters.DEFAULT.
     // The result matches the three-argument overload called with those values.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -130,7 +130,7 @@ public final class ForgotPasswordQuery implements Query<ForgotPasswordQuery.Data
     private String email;
 
     /**
-     * Starts as l6.i_2.a(), so a builder on which no language setter is called still passes a
+     * Starts as Input.absent(), so a builder on which no language setter is called still passes a
      * wrapper to the constructor.
      */
     private Input<Language> language = Input.absent();
@@ -149,7 +149,7 @@ public final class ForgotPasswordQuery implements Query<ForgotPasswordQuery.Data
     }
 
     /**
-     * Wraps the plain value with l6.i_2.b. Use languageInput to supply a prepared wrapper instead.
+     * Wraps the plain value with Input.optional. Use languageInput to supply a prepared wrapper instead.
      */
     public Builder language(Language language) {
       this.language = Input.optional(language);
@@ -157,13 +157,13 @@ public final class ForgotPasswordQuery implements Query<ForgotPasswordQuery.Data
     }
 
     public Builder languageInput(Input<Language> language) {
-      // The field keeps the value returned by n6.t_2.b, so it holds the wrapper that was checked.
+      // The field keeps the value returned by Utils.checkNotNull, so it holds the wrapper that was checked.
       this.language = Utils.checkNotNull(language, "language == null");
       return this;
     }
 
     public ForgotPasswordQuery build() {
-      // Only email and clientId are checked here. language starts from l6.i_2.a() and is checked
+      // Only email and clientId are checked here. language starts from Input.absent() and is checked
       // again in the constructor.
       Utils.checkNotNull(email, "email == null");
       Utils.checkNotNull(clientId, "clientId == null");

@@ -80,7 +80,7 @@ public final class GetBrandBannerQuery implements Query<GetBrandBannerQuery.Data
   private final GetBrandBannerQuery.Variables variables;
   
   /**
-   * Both arguments go through n6.t_2.b. An absent language is passed as an l6.i_2 value, not as
+   * Both arguments go through Utils.checkNotNull. An absent language is passed as an Input value, not as
    * null.
    */
   public GetBrandBannerQuery(Input<Language> lang, String name) {
@@ -158,7 +158,7 @@ public final class GetBrandBannerQuery implements Query<GetBrandBannerQuery.Data
   
   public static final class Builder {
     /**
-     * The language is left at l6.i_2.a() when neither lang setter is called.
+     * The language is left at Input.absent() when neither lang setter is called.
      */
     private Input<Language> lang = Input.absent();
     
@@ -350,7 +350,7 @@ public final class GetBrandBannerQuery implements Query<GetBrandBannerQuery.Data
     private final Brand.Fragments fragments;
     
     public Brand(String __typename, Brand.Fragments fragments) {
-      // Both fields pass through n6.t_2.b here, and equals and hashCode below dereference them
+      // Both fields pass through Utils.checkNotNull here, and equals and hashCode below dereference them
       // without null tests.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.fragments = Utils.checkNotNull(fragments, "fragments == null");

@@ -80,7 +80,7 @@ public final class GetCancelationReasonsResourcesQuery implements Query<GetCance
 
   /**
    * Same guard as Builder.build(). Direct construction and the builder both pass lang through
-   * n6.t_2.b before Variables stores it.
+   * Utils.checkNotNull before Variables stores it.
    */
   public GetCancelationReasonsResourcesQuery(Language lang) {
     Utils.checkNotNull(lang, "lang == null");
@@ -126,7 +126,7 @@ public final class GetCancelationReasonsResourcesQuery implements Query<GetCance
   }
 
   /**
-   * The overloads without adapters fall back to l6.r_2.d_4.
+   * The overloads without adapters fall back to ScalarTypeAdapters.DEFAULT.
    */
   public Response parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
@@ -142,7 +142,7 @@ public final class GetCancelationReasonsResourcesQuery implements Query<GetCance
 
   /**
    * autoPersistQueries false and withQueryDocument true, matching the one-argument form given
-   * l6.r_2.d_4.
+   * ScalarTypeAdapters.DEFAULT.
    */
   public okio.ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -510,7 +510,7 @@ public final class GetCancelationReasonsResourcesQuery implements Query<GetCance
 
     /**
      * Fragments holds the BaseResourceResponse view of one reason. The constructor passes it
-     * through n6.t_2.b, so equals and hashCode use it unguarded.
+     * through Utils.checkNotNull, so equals and hashCode use it unguarded.
      */
     public static class Fragments {
       final BaseResourceResponse baseResourceResponse;

@@ -120,14 +120,14 @@ public final class GetCategoryQuery implements Query {
     }
 
     /**
-     * Same flags as the one-argument overload, with l6.r_2.d_4 passed as cacheHeaders.
+     * Same flags as the one-argument overload, with ScalarTypeAdapters.DEFAULT passed as cacheHeaders.
      */
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
-     * Wraps the bytes and delegates to the source overload, so all parse paths share the n6.q_2.b
+     * Wraps the bytes and delegates to the source overload, so all parse paths share the SimpleOperationResponseParser.parse
      * call.
      */
     public Response parse(ByteString byteString, ScalarTypeAdapters cacheHeaders) throws IOException {

@@ -281,7 +281,7 @@ public final class GetCollectionJalmeLiaQuery implements Query<GetCollectionJalm
 
     /**
      * Every argument must be a non-null wrapper, and each null wrapper is rejected with its own
-     * message. The Builder passes l6.i_2.a() for an input that was never set.
+     * message. The Builder passes Input.absent() for an input that was never set.
      */
     public GetCollectionJalmeLiaQuery(Input<Language> lang, Input<ProductFilterInput> filter, Input<SortField2> sortBy, Input<SortDirection> sortType, Input<Integer> page, Input<Integer> recordPerPage, Input<String> name) {
         Utils.checkNotNull(lang, "lang == null");
@@ -315,7 +315,7 @@ public final class GetCollectionJalmeLiaQuery implements Query<GetCollectionJalm
 
     /**
      * Returns its argument unchanged, since Data is both the raw and the wrapped type in the
-     * l6.n_2 type parameters.
+     * Query type parameters.
      */
     public Data wrapData(Data data) {
         return data;
@@ -328,7 +328,7 @@ public final class GetCollectionJalmeLiaQuery implements Query<GetCollectionJalm
     }
 
     /**
-     * Uses withVariables false, isFullQuery true and the default adapters l6.r_2.d_4. Use the
+     * Uses withVariables false, isFullQuery true and the default adapters ScalarTypeAdapters.DEFAULT. Use the
      * three-argument overload to choose these flags.
      */
     public ByteString composeRequestBody() {
@@ -346,14 +346,14 @@ public final class GetCollectionJalmeLiaQuery implements Query<GetCollectionJalm
 
     /**
      * Copies the bytes into a new okio Buffer and parses that. Every parse overload ends in
-     * n6.q_2.b.
+     * SimpleOperationResponseParser.parse.
      */
     public Response<Data> parse(ByteString representedResponse, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(representedResponse), scalarTypeAdapters);
     }
 
     public Response<Data> parse(ByteString representedResponse) throws IOException {
-        // Parses with the default adapters l6.r_2.d_4.
+        // Parses with the default adapters ScalarTypeAdapters.DEFAULT.
         return parse(representedResponse, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -392,7 +392,7 @@ public final class GetCollectionJalmeLiaQuery implements Query<GetCollectionJalm
         }
 
         /**
-         * Wraps the value with l6.i_2.b, null included, with no null check. langInput instead
+         * Wraps the value with Input.optional, null included, with no null check. langInput instead
          * takes a ready wrapper and rejects only a null wrapper. The same holds for each setter
          * pair below.
          */
@@ -858,7 +858,7 @@ public final class GetCollectionJalmeLiaQuery implements Query<GetCollectionJalm
 
             public static final class FragmentsMapper implements ResponseFieldMapper<GetCollectionJalmeLiaQuery.Collection2.Fragments> {
                 /**
-                 * The fragment is read through a __typename field built with l6.p_2.d, not through
+                 * The fragment is read through a __typename field built with ResponseField.forFragment, not through
                  * a named response field.
                  */
                 static final ResponseField[] $responseFields = new ResponseField[]{

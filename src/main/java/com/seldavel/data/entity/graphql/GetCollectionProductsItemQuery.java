@@ -160,7 +160,7 @@ public final class GetCollectionProductsItemQuery implements Query {
 
   /**
    * All three arguments must be non-null; an unset lang or recordPerPage is passed as the object
-   * from l6.i_2.a(), as the Builder does, never as null.
+   * from Input.absent(), as the Builder does, never as null.
    */
   public GetCollectionProductsItemQuery(String name, Input lang,
       Input recordPerPage) {
@@ -215,7 +215,7 @@ public final class GetCollectionProductsItemQuery implements Query {
   }
 
   public ByteString composeRequestBody() {
-    // Same as above, but always with l6.r_2.d_4 as the type adapters.
+    // Same as above, but always with ScalarTypeAdapters.DEFAULT as the type adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 

@@ -327,7 +327,7 @@ public final class GetCollectionProductsQuery implements Query<GetCollectionProd
   }
 
   /**
-   * Uses the default adapters in l6.r_2.d_4 when the caller supplies none.
+   * Uses the default adapters in ScalarTypeAdapters.DEFAULT when the caller supplies none.
    */
   public Response<Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
@@ -490,7 +490,7 @@ public final class GetCollectionProductsQuery implements Query<GetCollectionProd
   }
 
   /**
-   * Every input starts from l6.i_2.a(), so build() never hands a null wrapper to the query
+   * Every input starts from Input.absent(), so build() never hands a null wrapper to the query
    * constructor. The value setters wrap whatever they are given. The Input setters throw at once
    * on a null wrapper.
    */

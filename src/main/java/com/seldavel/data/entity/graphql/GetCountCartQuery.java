@@ -42,7 +42,7 @@ public final class GetCountCartQuery implements Query {
     };
 
     /**
-     * The document declares no variables, so every instance returns the same shared l6.l_2.b
+     * The document declares no variables, so every instance returns the same shared Operation.EMPTY_VARIABLES
      * value.
      */
     private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
@@ -85,7 +85,7 @@ public final class GetCountCartQuery implements Query {
     }
 
     /**
-     * Same as composeRequestBody(false, true, l6.r_2.d_4): autoPersistQueries off and
+     * Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): autoPersistQueries off and
      * withQueryDocument on, with the default adapter set.
      */
     public ByteString composeRequestBody() {
@@ -103,7 +103,7 @@ public final class GetCountCartQuery implements Query {
 
     /**
      * All parse overloads funnel into parse(source, adapters). Those without adapters use
-     * l6.r_2.d_4, the same default as composeRequestBody().
+     * ScalarTypeAdapters.DEFAULT, the same default as composeRequestBody().
      */
     public Response<CartCountData> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
@@ -244,7 +244,7 @@ public final class GetCountCartQuery implements Query {
         private transient volatile boolean $hashCodeMemoized;
 
         public CartCount(String __typename, Integer count) {
-            // Only __typename goes through n6.t_2.b. equals and hashCode dereference it with no
+            // Only __typename goes through Utils.checkNotNull. equals and hashCode dereference it with no
             // null guard, while count may stay null.
             this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.count = count;

@@ -383,7 +383,7 @@ public final class GetCustomerAuthenticatedProviderQuery implements Query {
 
     public static final class Builder {
         /**
-         * The builder starts from l6.i_2.a(). Unless ssoId or ssoIdInput is called, build passes
+         * The builder starts from Input.absent(). Unless ssoId or ssoIdInput is called, build passes
          * that starting value on.
          */
         private Input ssoId = Input.absent();
@@ -396,7 +396,7 @@ public final class GetCustomerAuthenticatedProviderQuery implements Query {
         }
 
         public Builder ssoId(String str) {
-            // The given string, null included, is wrapped through l6.i_2.b. ssoIdInput takes a
+            // The given string, null included, is wrapped through Input.optional. ssoIdInput takes a
             // ready-made wrapper instead.
             this.ssoId = Input.optional(str);
             return this;
@@ -481,7 +481,7 @@ public final class GetCustomerAuthenticatedProviderQuery implements Query {
 
     @Override
     public Object wrapData(Operation.Data data) {
-        // This is the interface bridge. Any l6.l_2.b_2 that is not this query's Data throws
+        // This is the interface bridge. Any Operation.Data that is not this query's Data throws
         // ClassCastException.
         return wrapData((Data) data);
     }
@@ -492,7 +492,7 @@ public final class GetCustomerAuthenticatedProviderQuery implements Query {
     }
 
     public ByteString composeRequestBody() {
-        // Defaults are omitNullVariables false, autoPersistQueries true and context l6.r_2.d_4.
+        // Defaults are omitNullVariables false, autoPersistQueries true and context ScalarTypeAdapters.DEFAULT.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 

@@ -239,7 +239,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
 
     /**
      * Same as the three-argument form with autoPersistQueries false and withQueryDocument true,
-     * using ScalarTypeAdapters.d_4.
+     * using ScalarTypeAdapters.DEFAULT.
      */
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -262,7 +262,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
     }
 
     /**
-     * The overloads without adapters use ScalarTypeAdapters.d_4, as composeRequestBody() does.
+     * The overloads without adapters use ScalarTypeAdapters.DEFAULT, as composeRequestBody() does.
      */
     public Response<Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);

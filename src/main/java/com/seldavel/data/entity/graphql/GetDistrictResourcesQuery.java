@@ -129,7 +129,7 @@ public final class GetDistrictResourcesQuery implements Query<GetDistrictResourc
   }
   
   public Response parse(BufferedSource source) throws IOException {
-    // The overloads without adapters use the same l6.r_2.d_4 instance as composeRequestBody().
+    // The overloads without adapters use the same ScalarTypeAdapters.DEFAULT instance as composeRequestBody().
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
   

@@ -68,7 +68,7 @@ public final class GetHomePageContentQuery implements Query<GetHomePageContentQu
   private final GetHomePageContentQuery.Variables variables;
 
   public GetHomePageContentQuery(Language lang, BannerType contentType, Platform platform) {
-    // Each argument goes through n6.t_2.b with a message naming it before Variables is built.
+    // Each argument goes through Utils.checkNotNull with a message naming it before Variables is built.
     Utils.checkNotNull(lang, "lang == null");
     Utils.checkNotNull(contentType, "contentType == null");
     Utils.checkNotNull(platform, "platform == null");
@@ -107,7 +107,7 @@ public final class GetHomePageContentQuery implements Query<GetHomePageContentQu
 
   public ByteString composeRequestBody() {
     // Defaults are no auto-persisted query and the full query document included, with the same
-    // l6.r_2.d_4 options the parse overloads use.
+    // ScalarTypeAdapters.DEFAULT options the parse overloads use.
     return composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT);
   }
 

@@ -152,7 +152,7 @@ public final class GetHomepageBrandLogoQuery
   }
 
   public ByteString composeRequestBody() {
-    // Same defaults as the overload above, with l6.r_2.d_4 as the scalar adapters.
+    // Same defaults as the overload above, with ScalarTypeAdapters.DEFAULT as the scalar adapters.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 

@@ -132,7 +132,7 @@ public final class GetMappedResourceQuery implements Query<GetMappedResourceQuer
   }
 
   /**
-   * Uses the same default as the one-argument parse overloads, l6.r_2.d_4. Pass options explicitly
+   * Uses the same default as the one-argument parse overloads, ScalarTypeAdapters.DEFAULT. Pass options explicitly
    * to override it.
    */
   public ByteString composeRequestBody() {

@@ -92,7 +92,7 @@ public final class GetMemberStatusQuery implements Query<GetMemberStatusQuery.Da
     private final Variables variables;
 
     /**
-     * The wrapper itself is required even when no ssoId is to be sent; Builder supplies l6.i_2.a()
+     * The wrapper itself is required even when no ssoId is to be sent; Builder supplies Input.absent()
      * when ssoId is never set.
      */
     public GetMemberStatusQuery(Input<String> ssoId) {
@@ -142,7 +142,7 @@ public final class GetMemberStatusQuery implements Query<GetMemberStatusQuery.Da
     }
 
     /**
-     * Uses l6.r_2.d_4 as the scalar adapters when none are given.
+     * Uses ScalarTypeAdapters.DEFAULT as the scalar adapters when none are given.
      */
     public Response<Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
@@ -163,7 +163,7 @@ public final class GetMemberStatusQuery implements Query<GetMemberStatusQuery.Da
 
     /**
      * Same defaults as the one-argument overload: autoPersist false, withQueryDocument true, with
-     * l6.r_2.d_4 as adapters.
+     * ScalarTypeAdapters.DEFAULT as adapters.
      */
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);

@@ -353,8 +353,8 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
     private final Variables variables;
 
     /**
-     * Each wrapper goes through n6.t_2.b with a message naming the argument before Variables is
-     * built. To leave a variable unset, pass a wrapper; the Builder starts each one at l6.i_2.a(),
+     * Each wrapper goes through Utils.checkNotNull with a message naming the argument before Variables is
+     * built. To leave a variable unset, pass a wrapper; the Builder starts each one at Input.absent(),
      * not null.
      */
     public GetOrderByOrderIdQuery(Input<String> orderId, Input<Boolean> read, Input<Boolean> isRePayment) {
@@ -397,7 +397,7 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
 
     /**
      * This overload and the next pass autoPersistQuery as false and withQueryDocument as true. The
-     * first one uses l6.r_2.d_4 as the adapters.
+     * first one uses ScalarTypeAdapters.DEFAULT as the adapters.
      */
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -413,7 +413,7 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
     }
 
     /**
-     * Without explicit adapters, parsing uses the same l6.r_2.d_4 that composeRequestBody() uses.
+     * Without explicit adapters, parsing uses the same ScalarTypeAdapters.DEFAULT that composeRequestBody() uses.
      */
     public Response<Data> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
@@ -428,7 +428,7 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
     }
 
     public Response<Data> parse(ByteString byteString, ScalarTypeAdapters adapters) throws IOException {
-        // The byte string is written into a new okio.e_2 and handed to the source overload, so
+        // The byte string is written into a new okio.Buffer and handed to the source overload, so
         // both input forms go through one parse path.
         return parse(new Buffer().write(byteString), adapters);
     }
@@ -439,7 +439,7 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
     }
 
     /**
-     * Each variable starts as l6.i_2.a(). Variables writes only the wrappers whose b flag is set.
+     * Each variable starts as Input.absent(). Variables writes only the wrappers whose b flag is set.
      */
     public static final class Builder {
         private Input<String> orderId = Input.absent();
@@ -450,7 +450,7 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
         }
 
         /**
-         * The plain setter wraps any value with l6.i_2.b, including null. The Input variant below
+         * The plain setter wraps any value with Input.optional, including null. The Input variant below
          * takes a ready-made wrapper instead.
          */
         public Builder orderId(String orderId) {
@@ -571,7 +571,7 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
         /**
          * One field, "order", with three arguments. Each argument refers to a variable by name,
          * and those names must equal the Variables keys and the $ names in QUERY_DOCUMENT. The
-         * sizes 3 and 2 given to n6.s_2 equal the number of entries added to each map.
+         * sizes 3 and 2 given to UnmodifiableMapBuilder equal the number of entries added to each map.
          */
         static final ResponseField[] RESPONSE_FIELDS = {
                 ResponseField.forObject("order", "order", new UnmodifiableMapBuilder<String, Object>(3)
@@ -699,7 +699,7 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
         private transient volatile boolean hashCodeMemoized;
 
         /**
-         * Both values go through n6.t_2.b with "== null" messages. equals, hashCode and toString
+         * Both values go through Utils.checkNotNull with "== null" messages. equals, hashCode and toString
          * below then use them with no null branch.
          */
         public Order(String __typename, Fragments fragments) {

@@ -100,7 +100,7 @@ public final class GetOrderHasPendingQuery implements Query {
 
     public ByteString composeRequestBody() {
         // The defaults are autoPersistQueries false and withQueryDocument true, with the adapters
-        // taken from l6.r_2.d_4.
+        // taken from ScalarTypeAdapters.DEFAULT.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -123,7 +123,7 @@ public final class GetOrderHasPendingQuery implements Query {
     }
 
     public Response parse(BufferedSource source) throws IOException {
-        // When no adapters are given, l6.r_2.d_4 is used, the same value composeRequestBody()
+        // When no adapters are given, ScalarTypeAdapters.DEFAULT is used, the same value composeRequestBody()
         // uses.
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }

@@ -42,7 +42,7 @@ public final class GetOrderListByOrderStatusQuery implements Query<GetOrderListB
     public static final String OPERATION_ID = "bd8157720c56e3665bac865057ed4745815dada5423fd201cf46d7d6ab18f47e";
 
     /**
-     * The document passes through n6.k_2.a once, at class load. The field names in the
+     * The document passes through QueryDocumentMinifier.minify once, at class load. The field names in the
      * $responseFields tables below (orders, data, totalCount, __typename) must match this
      * selection set. The orders fragment here is read by OrdersFragment.OrdersFragmentMapper, so
      * its field list must agree with that class. Every selection asks for __typename, and each
@@ -359,7 +359,7 @@ public final class GetOrderListByOrderStatusQuery implements Query<GetOrderListB
 
     /**
      * None of the four wrappers may be null. To leave a variable out, pass the same kind of value
-     * the Builder starts from (l6.i_2.a()) instead of null. The Variables built here are fixed for
+     * the Builder starts from (Input.absent()) instead of null. The Variables built here are fixed for
      * the life of the query.
      */
     public GetOrderListByOrderStatusQuery(Input<com.seldavel.data.entity.graphql.type.OrderStatus> orderStatus, Input<String> ssoId, Input<Integer> page, Input<Integer> recordsPerPage) {
@@ -409,7 +409,7 @@ public final class GetOrderListByOrderStatusQuery implements Query<GetOrderListB
     }
 
     /**
-     * As above, but with the default adapters l6.r_2.d_4.
+     * As above, but with the default adapters ScalarTypeAdapters.DEFAULT.
      */
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -443,7 +443,7 @@ public final class GetOrderListByOrderStatusQuery implements Query<GetOrderListB
     }
 
     /**
-     * Each variable starts from l6.i_2.a(). The plain setters wrap their argument with l6.i_2.b
+     * Each variable starts from Input.absent(). The plain setters wrap their argument with Input.optional
      * and accept null. The ...Input setters store a caller-built wrapper as it is and reject a
      * null wrapper. build() can be called with nothing set.
      */

@@ -110,7 +110,7 @@ public final class GetPhoneCodeResourceQuery implements Query {
   }
 
   public ByteString composeRequestBody() {
-    // Uses the default type adapters, l6.r_2.d_4.
+    // Uses the default type adapters, ScalarTypeAdapters.DEFAULT.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 

@@ -417,7 +417,7 @@ public final class GetProductByPrettyUrlQuery implements Query<GetProductByPrett
     private String prettyUrl;
 
     /**
-     * Starts as l6.i_2.a(), so build() works without lang being set. langInput rejects null, so
+     * Starts as Input.absent(), so build() works without lang being set. langInput rejects null, so
      * lang is never null when build() runs.
      */
     private Input<Language> lang = Input.absent();

@@ -280,7 +280,7 @@ public final class GetProductBySkuQuery implements Query {
 
   /**
    * Both arguments go through the same check used in the builder. A caller that has no language
-   * still passes an lang value; the builder's default comes from l6.i_2.a().
+   * still passes an lang value; the builder's default comes from Input.absent().
    */
   public GetProductBySkuQuery(String sku, Input lang) {
     Utils.checkNotNull(sku, "sku == null");
@@ -713,7 +713,7 @@ public final class GetProductBySkuQuery implements Query {
     private String sku;
 
     /**
-     * sku has no default, but lang starts with the value from l6.i_2.a(), so build() works without
+     * sku has no default, but lang starts with the value from Input.absent(), so build() works without
      * a call to lang().
      */
     private Input lang = Input.absent();

@@ -98,7 +98,7 @@ public final class GetProductGwpBySkuQuery implements Query<GetProductGwpBySkuQu
   private final GetProductGwpBySkuQuery.Variables variables;
 
   /**
-   * Both sku and lang must be non-null. An absent lang has to be passed as an l6.i_2 value, not as
+   * Both sku and lang must be non-null. An absent lang has to be passed as an Input value, not as
    * null.
    */
   public GetProductGwpBySkuQuery(String sku, Input<Language> lang) {
@@ -148,7 +148,7 @@ public final class GetProductGwpBySkuQuery implements Query<GetProductGwpBySkuQu
   }
 
   public Response<GetProductGwpBySkuQuery.Data> parse(BufferedSource source) throws IOException {
-    // Falls back to l6.r_2.d_4 as the scalar adapters.
+    // Falls back to ScalarTypeAdapters.DEFAULT as the scalar adapters.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -180,7 +180,7 @@ public final class GetProductGwpBySkuQuery implements Query<GetProductGwpBySkuQu
     private String sku;
 
     /**
-     * Defaults to l6.i_2.a() and is kept unless lang or langInput is called. A query built without
+     * Defaults to Input.absent() and is kept unless lang or langInput is called. A query built without
      * a language therefore still passes a non-null lang to the constructor.
      */
     private Input<Language> lang = Input.absent();
@@ -194,7 +194,7 @@ public final class GetProductGwpBySkuQuery implements Query<GetProductGwpBySkuQu
     }
 
     public GetProductGwpBySkuQuery.Builder lang(Language lang) {
-      // Wraps a plain Language, which may be null, with l6.i_2.b. langInput instead takes an
+      // Wraps a plain Language, which may be null, with Input.optional. langInput instead takes an
       // existing wrapper and rejects null.
       this.lang = Input.optional(lang);
       return this;

@@ -217,8 +217,8 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
 
   /**
    * Takes one wrapper per query variable, in the same order as the $ declarations in
-   * QUERY_DOCUMENT. Every wrapper goes through n6.t_2.b with a message naming it before Variables
-   * is built. A value the Builder never set arrives as whatever l6.i_2.a() returns.
+   * QUERY_DOCUMENT. Every wrapper goes through Utils.checkNotNull with a message naming it before Variables
+   * is built. A value the Builder never set arrives as whatever Input.absent() returns.
    */
   public GetProductsQuery(Input<String> category,
       Input<String> brand, Input<String> tag,
@@ -273,7 +273,7 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
 
   /**
    * Same as the three-argument overload with autoPersistQueries false and withQueryDocument true,
-   * using l6.r_2.d_4 as the scalar adapters.
+   * using ScalarTypeAdapters.DEFAULT as the scalar adapters.
    */
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -289,8 +289,8 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
   }
 
   /**
-   * Parses with l6.r_2.d_4 as the scalar adapters. Every parse overload ends in parse(okio.g_2,
-   * l6.r_2).
+   * Parses with ScalarTypeAdapters.DEFAULT as the scalar adapters. Every parse overload ends in parse(okio.BufferedSource,
+   * ScalarTypeAdapters).
    */
   public Response parse(BufferedSource source) throws IOException {
      return parse(source, ScalarTypeAdapters.DEFAULT);
@@ -301,7 +301,7 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
   }
 
   /**
-   * The byte string is put into a new okio.e_2 so that this overload reuses the okio.g_2 path
+   * The byte string is put into a new okio.Buffer so that this overload reuses the okio.BufferedSource path
    * below.
    */
   public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
@@ -513,8 +513,8 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
   }
 
   /**
-   * Every field starts as l6.i_2.a(), so a variable left unset takes the same route as an unset
-   * wrapper passed to the constructor. The plain setter wraps its argument with l6.i_2.b, while
+   * Every field starts as Input.absent(), so a variable left unset takes the same route as an unset
+   * wrapper passed to the constructor. The plain setter wraps its argument with Input.optional, while
    * the *Input form takes a ready wrapper and checks it as the constructor does. A later call
    * replaces an earlier one. build() can be called again, and queries built from one Builder share
    * the wrapper objects it held at the time.
@@ -811,7 +811,7 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
   }
 
   /**
-   * Both fields pass through n6.t_2.b in the constructor, and equals and hashCode call methods on
+   * Both fields pass through Utils.checkNotNull in the constructor, and equals and hashCode call methods on
    * them without null checks, so both are expected to be present.
    */
   public static class Products {

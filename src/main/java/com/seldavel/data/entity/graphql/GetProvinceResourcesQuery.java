@@ -479,7 +479,7 @@ public final class GetProvinceResourcesQuery implements Query<GetProvinceResourc
     }
 
     public ByteString composeRequestBody() {
-        // Same flags as above, with l6.r_2.d_4 as adapters.
+        // Same flags as above, with ScalarTypeAdapters.DEFAULT as adapters.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 

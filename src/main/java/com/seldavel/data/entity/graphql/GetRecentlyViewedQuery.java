@@ -366,7 +366,7 @@ public final class GetRecentlyViewedQuery implements Query<GetRecentlyViewedQuer
   }
 
   /**
-   * An unset page or recordsPerPage stays at the int default of 0. Only lang goes through n6.t_2.b
+   * An unset page or recordsPerPage stays at the int default of 0. Only lang goes through Utils.checkNotNull
    * in build().
    */
   public static final class Builder {
@@ -448,7 +448,7 @@ public final class GetRecentlyViewedQuery implements Query<GetRecentlyViewedQuer
           writer.writeInt("page", page);
           writer.writeInt("recordsPerPage", recordsPerPage);
           // lang.rawValue() dereferences lang at write time, so lang must be non-null. Both the
-          // constructor and Builder.build pass it through n6.t_2.b before a Variables is made.
+          // constructor and Builder.build pass it through Utils.checkNotNull before a Variables is made.
           writer.writeString("lang", lang.rawValue());
         }
       };

@@ -94,7 +94,7 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
     private String sku;
 
     /**
-     * Starts from l6.i_2.a() rather than null, because Variables reads status.b without a null
+     * Starts from Input.absent() rather than null, because Variables reads status.b without a null
      * check.
      */
     private Input<ToggleState> status = Input.absent();
@@ -116,7 +116,7 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
 
     /**
      * Replaces the whole holder as given, unlike status(ToggleState), which wraps the value with
-     * l6.i_2.b.
+     * Input.optional.
      */
     public Builder statusInput(Input<ToggleState> status) {
       this.status = Utils.checkNotNull(status, "status == null");
@@ -134,8 +134,8 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
     }
 
     /**
-     * Only sku is passed to n6.t_2.b here, because status and sortType already start from
-     * l6.i_2.a().
+     * Only sku is passed to Utils.checkNotNull here, because status and sortType already start from
+     * Input.absent().
      */
     public GetSizeChartsBySkuQuery build() {
       Utils.checkNotNull(sku, "sku == null");
@@ -522,7 +522,7 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
   }
 
   /**
-   * Passes false for autoPersistQuery and true for withQueryDocument, with l6.r_2.d_4 as the
+   * Passes false for autoPersistQuery and true for withQueryDocument, with ScalarTypeAdapters.DEFAULT as the
    * scalar adapters.
    */
   public ByteString composeRequestBody() {
@@ -540,7 +540,7 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
   }
 
   /**
-   * All parse overloads end in parse(BufferedSource, l6.r_2). The ByteString forms first copy the
+   * All parse overloads end in parse(BufferedSource, ScalarTypeAdapters). The ByteString forms first copy the
    * bytes into a new okio Buffer.
    */
   public Response parse(ByteString byteString) throws IOException {

@@ -638,7 +638,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
     }
 
     /**
-     * By default the full query document is sent, with autoPersistQueries off and l6.r_2.d_4 as
+     * By default the full query document is sent, with autoPersistQueries off and ScalarTypeAdapters.DEFAULT as
      * the scalar adapters.
      */
     public ByteString composeRequestBody() {
@@ -672,7 +672,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
     }
 
     public Response<GuestCartListQuery.Data> parse(ByteString bytes, ScalarTypeAdapters scalarAdapters) throws IOException {
-        // Wraps the bytes in a new e_2 and hands it to the source overload, so both entry points
+        // Wraps the bytes in a new Buffer and hands it to the source overload, so both entry points
         // share one parse path.
         return parse(new Buffer().write(bytes), scalarAdapters);
     }
@@ -731,7 +731,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
 
     public static final class Builder {
         /**
-         * Starts as l6.i_2.a(), so a builder that never sets a language still hands a non-null
+         * Starts as Input.absent(), so a builder that never sets a language still hands a non-null
          * wrapper to the constructor.
          */
         private Input lang = Input.absent();
@@ -742,7 +742,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
         }
 
         /**
-         * Any Language, including null, is wrapped through l6.i_2.b. langInput instead takes a
+         * Any Language, including null, is wrapped through Input.optional. langInput instead takes a
          * ready wrapper and checks it against null.
          */
         public Builder lang(Language lang) {

@@ -171,7 +171,7 @@ public final class HomepageProductCollectionGroupQuery implements Query<Homepage
   private final HomepageProductCollectionGroupQuery.Variables variables;
 
   /**
-   * recordPerPage itself must be non-null even when no value is sent. Builder supplies l6.i_2.a()
+   * recordPerPage itself must be non-null even when no value is sent. Builder supplies Input.absent()
    * for that case.
    */
   public HomepageProductCollectionGroupQuery(Language lang, Input<Integer> recordPerPage) {
@@ -190,7 +190,7 @@ public final class HomepageProductCollectionGroupQuery implements Query<Homepage
 
   /**
    * Same as the three-argument overload with autoPersistQueries false, withQueryDocument true and
-   * the default adapters l6.r_2.d_4.
+   * the default adapters ScalarTypeAdapters.DEFAULT.
    */
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);

@@ -120,7 +120,7 @@ public final class LinkProviderMutation implements Mutation<LinkProviderMutation
   }
 
   /**
-   * Every parse overload ends in the BufferedSource form. When no scope is given, l6.r_2.d_4 is
+   * Every parse overload ends in the BufferedSource form. When no scope is given, ScalarTypeAdapters.DEFAULT is
    * used, the same default as composeRequestBody.
    */
   public Response<Data> parse(ByteString byteString) throws IOException {

@@ -67,7 +67,7 @@ public final class LoginProviderMutation
   private final LoginProviderVariables variables;
 
   /**
-   * Both this constructor and Builder.build() pass the input through n6.t_2.b before it is stored.
+   * Both this constructor and Builder.build() pass the input through Utils.checkNotNull before it is stored.
    */
   public LoginProviderMutation(SocialLoginInput providerLoginInput) {
     Utils.checkNotNull(providerLoginInput, "providerLoginInput == null");
@@ -150,7 +150,7 @@ public final class LoginProviderMutation
     }
 
     /**
-     * Accepts null. The value first reaches n6.t_2.b when build() runs.
+     * Accepts null. The value first reaches Utils.checkNotNull when build() runs.
      */
     public Builder providerLoginInput(SocialLoginInput providerLoginInput) {
       this.providerLoginInput = providerLoginInput;
@@ -328,7 +328,7 @@ public final class LoginProviderMutation
     private transient volatile boolean $hashCodeMemoized;
 
     public LoginProvider(String __typename, String tokenType, Integer expiresIn, String accessToken, String refreshToken) {
-      // Only __typename goes through n6.t_2.b. The other four fields keep null as given.
+      // Only __typename goes through Utils.checkNotNull. The other four fields keep null as given.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.tokenType = tokenType;
       this.expiresIn = expiresIn;

@@ -241,7 +241,7 @@ public final class OrderAcquisitionQuery implements Query<OrderAcquisitionQuery.
 
     public OrderAcquisition(String __typename, String orderId,
         String acquisitionLevel) {
-      // All three values go through the same n6.t_2.b call with their own messages.
+      // All three values go through the same Utils.checkNotNull call with their own messages.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.orderId = Utils.checkNotNull(orderId, "orderId == null");
       this.acquisitionLevel = Utils.checkNotNull(acquisitionLevel, "acquisitionLevel == null");

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A list of orders. __typename goes through n6.t_2.b with a "== null" message; data has no such
+ * A list of orders. __typename goes through Utils.checkNotNull with a "== null" message; data has no such
  * call and may be null.
  */
 public class Orders {

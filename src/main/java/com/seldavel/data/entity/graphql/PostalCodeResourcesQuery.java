@@ -91,7 +91,7 @@ public final class PostalCodeResourcesQuery implements Query<PostalCodeResources
   private final Variables variables;
 
   /**
-   * Every argument goes through n6.t_2.b before Variables is built; the Variables constructor runs
+   * Every argument goes through Utils.checkNotNull before Variables is built; the Variables constructor runs
    * no checks of its own.
    */
   public PostalCodeResourcesQuery(
@@ -121,8 +121,8 @@ public final class PostalCodeResourcesQuery implements Query<PostalCodeResources
   }
 
   /**
-   * Defaults: no automatic query persistence, the query document included, and the l6.r_2.d_4
-   * adapters. Same as composeRequestBody(l6.r_2.d_4).
+   * Defaults: no automatic query persistence, the query document included, and the ScalarTypeAdapters.DEFAULT
+   * adapters. Same as composeRequestBody(ScalarTypeAdapters.DEFAULT).
    */
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -412,7 +412,7 @@ public final class PostalCodeResourcesQuery implements Query<PostalCodeResources
     };
 
     /**
-     * Required: the constructor passes it through n6.t_2.b. postalCodes is not checked and may be
+     * Required: the constructor passes it through Utils.checkNotNull. postalCodes is not checked and may be
      * null.
      */
     final String __typename;

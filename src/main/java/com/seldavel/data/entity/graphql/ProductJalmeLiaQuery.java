@@ -349,7 +349,7 @@ public final class ProductJalmeLiaQuery implements Query<ProductJalmeLiaQuery.Da
   }
 
   /**
-   * Both overloads without adapters use the shared l6.r_2.d_4 adapters.
+   * Both overloads without adapters use the shared ScalarTypeAdapters.DEFAULT adapters.
    */
   public Response<ProductJalmeLiaQuery.Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
@@ -361,7 +361,7 @@ public final class ProductJalmeLiaQuery implements Query<ProductJalmeLiaQuery.Da
 
   /**
    * Sends the full query document with autoPersistQueries off. The no-argument overload below does
-   * the same, using l6.r_2.d_4.
+   * the same, using ScalarTypeAdapters.DEFAULT.
    */
   public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
@@ -381,7 +381,7 @@ public final class ProductJalmeLiaQuery implements Query<ProductJalmeLiaQuery.Da
     private String sku;
 
     /**
-     * Unlike sku and collectionName, lang starts with a value from l6.i_2.a(), so build() does not
+     * Unlike sku and collectionName, lang starts with a value from Input.absent(), so build() does not
      * check it; the constructor still does.
      */
     private Input<Language> lang = Input.absent();
@@ -397,7 +397,7 @@ public final class ProductJalmeLiaQuery implements Query<ProductJalmeLiaQuery.Da
     }
 
     /**
-     * Wraps a plain Language through l6.i_2.b. langInput below takes a ready-made wrapper and
+     * Wraps a plain Language through Input.optional. langInput below takes a ready-made wrapper and
      * checks it instead.
      */
     public ProductJalmeLiaQuery.Builder lang(Language lang) {

@@ -78,7 +78,7 @@ public final class ProductOption implements Mutation {
     }
 
     /**
-     * Same flags as the one-argument overload, with l6.r_2.d_4 passed as cacheHeaders.
+     * Same flags as the one-argument overload, with ScalarTypeAdapters.DEFAULT passed as cacheHeaders.
      */
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -86,7 +86,7 @@ public final class ProductOption implements Mutation {
 
     /**
      * Wraps the bytes and hands them to the source overload, so every parse variant ends in the
-     * same n6.q_2.b call.
+     * same SimpleOperationResponseParser.parse call.
      */
     public Response parse(ByteString byteString, ScalarTypeAdapters cacheHeaders) throws IOException {
         return parse(new Buffer().write(byteString), cacheHeaders);

@@ -193,7 +193,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
   public static final class Builder {
     private String prettyUrl;
     /**
-     * Starts from l6.i_2.a() so that build() never hands a null lang to the constructor, which
+     * Starts from Input.absent() so that build() never hands a null lang to the constructor, which
      * would reject it.
      */
     private Input<com.seldavel.data.entity.graphql.type.Language> lang = Input.absent();
@@ -207,7 +207,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
     }
 
     public Builder lang(com.seldavel.data.entity.graphql.type.Language lang) {
-      // Unlike langInput, this passes its argument to l6.i_2.b with no null check here.
+      // Unlike langInput, this passes its argument to Input.optional with no null check here.
       this.lang = Input.optional(lang);
       return this;
     }

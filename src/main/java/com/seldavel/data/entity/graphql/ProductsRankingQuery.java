@@ -200,7 +200,7 @@ public final class ProductsRankingQuery implements Query<ProductsRankingQuery.Da
   }
 
   public Response<ProductsRankingQuery.Data> parse(BufferedSource source) throws IOException {
-    // Without explicit adapters, parsing uses l6.r_2.d_4.
+    // Without explicit adapters, parsing uses ScalarTypeAdapters.DEFAULT.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -213,7 +213,7 @@ public final class ProductsRankingQuery implements Query<ProductsRankingQuery.Da
   }
 
   public ByteString composeRequestBody() {
-    // This is the same as composeRequestBody(false, true, l6.r_2.d_4): autoPersistQueries is off
+    // This is the same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): autoPersistQueries is off
     // and the full query document is included.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
@@ -320,7 +320,7 @@ public final class ProductsRankingQuery implements Query<ProductsRankingQuery.Da
     private TypedIdInput resource;
 
     /**
-     * The optional inputs start from l6.i_2.a() and never from null, because the query constructor
+     * The optional inputs start from Input.absent() and never from null, because the query constructor
      * rejects null wrappers.
      */
     private Input<Language> lang = Input.absent();

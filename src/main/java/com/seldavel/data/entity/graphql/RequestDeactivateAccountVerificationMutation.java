@@ -59,7 +59,7 @@ public final class RequestDeactivateAccountVerificationMutation implements Mutat
   private final Variables variables;
 
   /**
-   * This is the same n6.t_2.b call that Builder.build() makes, so both ways of creating the
+   * This is the same Utils.checkNotNull call that Builder.build() makes, so both ways of creating the
    * mutation check input identically.
    */
   public RequestDeactivateAccountVerificationMutation(LanguageInput input) {
@@ -97,7 +97,7 @@ public final class RequestDeactivateAccountVerificationMutation implements Mutat
 
   /**
    * Every parse overload ends here. The ByteString forms first copy their bytes into a new Buffer.
-   * The one-argument forms supply l6.r_2.d_4 as the adapters.
+   * The one-argument forms supply ScalarTypeAdapters.DEFAULT as the adapters.
    */
   public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);

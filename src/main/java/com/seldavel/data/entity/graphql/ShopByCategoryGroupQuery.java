@@ -209,7 +209,7 @@ public final class ShopByCategoryGroupQuery implements Query<ShopByCategoryGroup
     }
 
     public ByteString composeRequestBody() {
-        // Same flags as the overload taking adapters, but with l6.r_2.d_4 as the adapters.
+        // Same flags as the overload taking adapters, but with ScalarTypeAdapters.DEFAULT as the adapters.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 

@@ -114,7 +114,7 @@ public final class UpdateCartBurnCaratMutation implements Mutation<UpdateCartBur
   }
 
   /**
-   * Same as composeRequestBody(false, true, l6.r_2.d_4).
+   * Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).
    */
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);

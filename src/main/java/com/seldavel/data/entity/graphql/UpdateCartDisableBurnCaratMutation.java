@@ -97,7 +97,7 @@ public final class UpdateCartDisableBurnCaratMutation implements Mutation<Update
 
   /**
    * Uses the same flags as composeRequestBody(scalarTypeAdapters): autoPersistQueries false and
-   * withQueryDocument true, here with the default adapters l6.r_2.d_4.
+   * withQueryDocument true, here with the default adapters ScalarTypeAdapters.DEFAULT.
    */
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -113,7 +113,7 @@ public final class UpdateCartDisableBurnCaratMutation implements Mutation<Update
   }
 
   public Response parse(ByteString bytes, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the bytes as a source, so every parse overload ends in the one that calls n6.q_2.b.
+    // Wraps the bytes as a source, so every parse overload ends in the one that calls SimpleOperationResponseParser.parse.
     return parse(new Buffer().write(bytes), scalarTypeAdapters);
   }
 

@@ -136,7 +136,7 @@ public final class UpdateCartGuestItemMutation implements Mutation {
 
         /**
          * build() runs the same check as the constructor, so calling it without input(...) reaches
-         * n6.t_2.b before any Variables object exists.
+         * Utils.checkNotNull before any Variables object exists.
          */
         public UpdateCartGuestItemMutation build() {
             Utils.checkNotNull(input, "input == null");
@@ -280,7 +280,7 @@ public final class UpdateCartGuestItemMutation implements Mutation {
 
         public UpdateGuestCartItem(String __typename, String id) {
             this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-            // id may be null. Only __typename goes through n6.t_2.b, because equals and hashCode
+            // id may be null. Only __typename goes through Utils.checkNotNull, because equals and hashCode
             // dereference it unguarded.
             this.id = id;
         }

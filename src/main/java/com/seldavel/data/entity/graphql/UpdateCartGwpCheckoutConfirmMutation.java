@@ -50,7 +50,7 @@ public final class UpdateCartGwpCheckoutConfirmMutation implements Mutation<Upda
   private final UpdateCartGwpCheckoutConfirmMutation.Variables variables;
   
   /**
-   * Both this constructor and Builder.build() pass input through n6.t_2.b before Variables is
+   * Both this constructor and Builder.build() pass input through Utils.checkNotNull before Variables is
    * built. Variables never inspects input itself, yet its marshaller calls input.marshaller().
    */
   public UpdateCartGwpCheckoutConfirmMutation(ConsentInput input) {

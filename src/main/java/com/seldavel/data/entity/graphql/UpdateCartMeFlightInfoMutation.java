@@ -85,7 +85,7 @@ public final class UpdateCartMeFlightInfoMutation implements Mutation<UpdateCart
     }
 
     /**
-     * input is passed to n6.t_2.b before construction. Variables.marshaller later calls
+     * input is passed to Utils.checkNotNull before construction. Variables.marshaller later calls
      * input.marshaller(), so a null input cannot be marshalled.
      */
     public UpdateCartMeFlightInfoMutation build() {
@@ -329,7 +329,7 @@ public final class UpdateCartMeFlightInfoMutation implements Mutation<UpdateCart
   }
 
   /**
-   * Passes false for autoPersistQuery and true for withQueryDocument, with l6.r_2.d_4 as the
+   * Passes false for autoPersistQuery and true for withQueryDocument, with ScalarTypeAdapters.DEFAULT as the
    * scalar adapters.
    */
   public ByteString composeRequestBody() {
@@ -347,7 +347,7 @@ public final class UpdateCartMeFlightInfoMutation implements Mutation<UpdateCart
   }
 
   /**
-   * Every parse form ends in parse(BufferedSource, l6.r_2). ByteString input is first copied into
+   * Every parse form ends in parse(BufferedSource, ScalarTypeAdapters). ByteString input is first copied into
    * a new okio Buffer.
    */
   public Response parse(ByteString byteString) throws IOException {

@@ -102,7 +102,7 @@ public final class UpdateCartMeFlightPersonalInfoMutation implements Mutation<Up
 
     /**
      * These use the same defaults as the query: autoPersistQueries false, withQueryDocument true,
-     * and the l6.r_2.d_4 adapters.
+     * and the ScalarTypeAdapters.DEFAULT adapters.
      */
     public ByteString composeRequestBody() {
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);

@@ -50,7 +50,7 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements Mutatio
   private final UpdateCartMeGwpAcknowledgeQuantityMutation.Variables variables;
 
   /**
-   * The constructor passes input to n6.t_2.b before use, as build() does. Variables then stores it
+   * The constructor passes input to Utils.checkNotNull before use, as build() does. Variables then stores it
    * under "input", the key that QUERY_DOCUMENT declares as $input.
    */
   public UpdateCartMeGwpAcknowledgeQuantityMutation(GwpListInput input) {
@@ -99,7 +99,7 @@ public final class UpdateCartMeGwpAcknowledgeQuantityMutation implements Mutatio
 
   /**
    * Defaults are no persisted-query flag, the query document included, and the scalar adapters in
-   * l6.r_2.d_4.
+   * ScalarTypeAdapters.DEFAULT.
    */
   public okio.ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);

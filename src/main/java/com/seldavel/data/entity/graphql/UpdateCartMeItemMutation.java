@@ -115,7 +115,7 @@ public final class UpdateCartMeItemMutation implements Mutation<UpdateCartMeItem
   }
 
   /**
-   * Each parse overload falls through to the BufferedSource form, with l6.r_2.d_4 as the scope
+   * Each parse overload falls through to the BufferedSource form, with ScalarTypeAdapters.DEFAULT as the scope
    * when none is given.
    */
   public Response<Data> parse(ByteString byteString) throws IOException {

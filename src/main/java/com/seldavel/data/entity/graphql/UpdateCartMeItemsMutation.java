@@ -136,7 +136,7 @@ public final class UpdateCartMeItemsMutation
     }
 
     /**
-     * Accepts null. The value first reaches n6.t_2.b in build().
+     * Accepts null. The value first reaches Utils.checkNotNull in build().
      */
     public Builder input(CartItemsInput input) {
       this.input = input;
@@ -279,7 +279,7 @@ public final class UpdateCartMeItemsMutation
   public static class UpdateCartMeItems {
     /**
      * Indexed by position in the mapper and marshaller: 0 __typename, 1 id. Only __typename has
-     * false as the fourth argument, and only it goes through n6.t_2.b in the constructor.
+     * false as the fourth argument, and only it goes through Utils.checkNotNull in the constructor.
      */
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

@@ -52,7 +52,7 @@ public final class UpdateGuestCartFlightInfoMutation implements Mutation<UpdateG
   private final Variables variables;
 
   /**
-   * This is the same n6.t_2.b call as Builder.build(), so both paths check input identically.
+   * This is the same Utils.checkNotNull call as Builder.build(), so both paths check input identically.
    */
   public UpdateGuestCartFlightInfoMutation(FlightInfoInput input) {
     Utils.checkNotNull(input, "input == null");
@@ -89,7 +89,7 @@ public final class UpdateGuestCartFlightInfoMutation implements Mutation<UpdateG
 
   /**
    * All parse overloads end here. ByteString input is copied into a new Buffer, and the
-   * one-argument forms use l6.r_2.d_4.
+   * one-argument forms use ScalarTypeAdapters.DEFAULT.
    */
   public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);

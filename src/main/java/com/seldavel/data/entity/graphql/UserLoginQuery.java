@@ -131,7 +131,7 @@ private final UserLoginQuery.Variables variables;
 
   /**
    * Copies the bytes into a fresh Buffer so byte input goes through the same BufferedSource path.
-   * The one-argument parse forms below fall back to l6.r_2.d_4.
+   * The one-argument parse forms below fall back to ScalarTypeAdapters.DEFAULT.
    */
   public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
     return parse(new Buffer().write(byteString), scalarTypeAdapters);

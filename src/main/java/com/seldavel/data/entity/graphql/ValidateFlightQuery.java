@@ -66,7 +66,7 @@ public final class ValidateFlightQuery implements Query<ValidateFlightQuery.Data
   private final ValidateFlightQuery.Variables variables;
 
   /**
-   * This is equivalent to composeRequestBody(false, true, l6.r_2.d_4): automatic query persistence
+   * This is equivalent to composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): automatic query persistence
    * is off and the full QUERY_DOCUMENT is included in the body.
    */
   public ByteString composeRequestBody() {

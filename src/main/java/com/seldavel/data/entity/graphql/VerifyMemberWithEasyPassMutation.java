@@ -112,7 +112,7 @@ public final class VerifyMemberWithEasyPassMutation implements Mutation<VerifyMe
   }
 
   public ByteString composeRequestBody() {
-    // Equivalent to composeRequestBody(false, true, l6.r_2.d_4).
+    // Equivalent to composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT).
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 

@@ -333,7 +333,7 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements M
     }
 
     public ByteString composeRequestBody() {
-        // Uses l6.r_2.d_4, the same constant the no-adapter parse overloads pass.
+        // Uses ScalarTypeAdapters.DEFAULT, the same constant the no-adapter parse overloads pass.
         return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
@@ -347,7 +347,7 @@ public final class VerifyRegisterMemberWithPrivilegeWithOtpMutation implements M
     }
 
     public Response parse(ByteString bytes, ScalarTypeAdapters typeAdapters) throws IOException {
-        // Wraps the bytes in a new okio.e_2 and defers to the source overload.
+        // Wraps the bytes in a new okio.Buffer and defers to the source overload.
         return parse(new Buffer().write(bytes), typeAdapters);
     }
 

@@ -302,7 +302,7 @@ public final class WishlistItemQuery implements Query {
   }
 
   /**
-   * Uses l6.r_2.d_4, the same options value the single-argument parse overloads fall back to.
+   * Uses ScalarTypeAdapters.DEFAULT, the same options value the single-argument parse overloads fall back to.
    */
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -373,7 +373,7 @@ public final class WishlistItemQuery implements Query {
 
   public static final class Builder {
     /**
-     * Starts at l6.i_2.a() so that build() never hands the constructor a null for a setter that
+     * Starts at Input.absent() so that build() never hands the constructor a null for a setter that
      * was not called.
      */
     private Input page = Input.absent();

@@ -49,7 +49,7 @@ public class BrandsFragment {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * Only __typename goes through n6.t_2.b. name, label and logo are stored as given and may be
+   * Only __typename goes through Utils.checkNotNull. name, label and logo are stored as given and may be
    * null, which equals and hashCode allow for.
    */
   public BrandsFragment(String __typename, String name, String label,

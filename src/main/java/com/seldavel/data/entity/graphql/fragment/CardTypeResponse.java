@@ -24,7 +24,7 @@ public class CardTypeResponse {
       + "}";
 
   /**
-   * image is declared with l6.p_2.g, while the three strings use l6.p_2.h. Only __typename has
+   * image is declared with ResponseField.forObject, while the three strings use ResponseField.forString. Only __typename has
    * false in the fourth argument.
    */
   static final ResponseField[] $responseFields = {
@@ -52,7 +52,7 @@ public class CardTypeResponse {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * Only __typename goes through n6.t_2.b. code, label and image may be null.
+   * Only __typename goes through Utils.checkNotNull. code, label and image may be null.
    */
   public CardTypeResponse(String __typename, String code, String label,
       CardTypeImage image) {

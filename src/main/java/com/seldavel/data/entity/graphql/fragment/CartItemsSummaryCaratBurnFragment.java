@@ -43,7 +43,7 @@ public class CartItemsSummaryCaratBurnFragment {
 
   public CartItemsSummaryCaratBurnFragment(String __typename, Double caratPoint,
       Double caratPrice) {
-    // __typename is passed through n6.t_2.b. caratPoint and caratPrice are stored as given and may
+    // __typename is passed through Utils.checkNotNull. caratPoint and caratPrice are stored as given and may
     // be null, which equals and hashCode handle.
     this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.caratPoint = caratPoint;

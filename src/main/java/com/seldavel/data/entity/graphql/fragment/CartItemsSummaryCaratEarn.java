@@ -16,7 +16,7 @@ public class CartItemsSummaryCaratEarn {
 
     /**
      * The order must match FRAGMENT_DEFINITION and indices 0..2 used by the mapper and marshaller.
-     * The two amount fields use p_2.c, where the string field uses p_2.h.
+     * The two amount fields use ResponseField.forDouble, where the string field uses ResponseField.forString.
      */
     static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

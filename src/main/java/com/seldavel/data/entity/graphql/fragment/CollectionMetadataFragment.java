@@ -42,7 +42,7 @@ public class CollectionMetadataFragment {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * title, description and prettyUrl may be null. Only __typename is passed through n6.t_2.b, and
+   * title, description and prettyUrl may be null. Only __typename is passed through Utils.checkNotNull, and
    * equals and hashCode dereference it unchecked.
    */
   public CollectionMetadataFragment(String __typename, String title,

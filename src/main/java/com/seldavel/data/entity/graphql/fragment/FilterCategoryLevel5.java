@@ -15,7 +15,7 @@ import java.util.Collections;
 public class FilterCategoryLevel5 {
     /**
      * Entries line up by index with the mapper reads and marshaller writes. Only __typename has
-     * false in the flag position, matching the constructor's n6.t_2.b call on it alone.
+     * false in the flag position, matching the constructor's Utils.checkNotNull call on it alone.
      */
     static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

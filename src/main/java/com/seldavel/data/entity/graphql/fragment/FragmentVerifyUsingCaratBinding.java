@@ -137,7 +137,7 @@ public class FragmentVerifyUsingCaratBinding {
     private transient volatile boolean hashCodeMemoized;
 
     public FragmentVerifyUsingCaratBinding(String typename, PhoneCode phoneCode, Country country, Province province, District district, PostalCode postalCode) {
-        // Only __typename goes through t_2.b here. The five children are stored as given and may
+        // Only __typename goes through Utils.checkNotNull here. The five children are stored as given and may
         // be null. equals, hashCode, toString and the marshaller all allow null for them, but they
         // dereference __typename directly, so it must not be null.
         this.__typename = Utils.checkNotNull(typename, "__typename == null");
@@ -427,7 +427,7 @@ public class FragmentVerifyUsingCaratBinding {
                 public Fragments map(ResponseReader reader) {
                     // The callback hands the reader on to the fragment mapper, which builds the
                     // fragment from that reader. The result is passed to the constructor, which
-                    // routes it through t_2.b.
+                    // routes it through Utils.checkNotNull.
                     PhoneCodeResponseFragment phoneCodeRespone = reader.readFragment(responseFields[0], new ResponseReader.ObjectReader<PhoneCodeResponseFragment>() {
                         @Override
                         public PhoneCodeResponseFragment read(ResponseReader reader) {

@@ -72,7 +72,7 @@ public class GwpInformation {
   public GwpInformation(String __typename, String sku, Image image,
                         String productName, Boolean dutyFree, Integer availableQuantity,
                         Integer quantityToSelected, Boolean pickup) {
-    // __typename is the only argument routed through n6.t_2.b. equals and hashCode dereference it
+    // __typename is the only argument routed through Utils.checkNotNull. equals and hashCode dereference it
     // without a null test, so it has to be non-null.
     this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     // The remaining seven fields are stored exactly as given and may be null. equals, hashCode and

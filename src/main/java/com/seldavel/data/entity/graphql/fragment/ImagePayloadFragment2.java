@@ -59,7 +59,7 @@ public class ImagePayloadFragment2 {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString(ImagePayloadFragment2.responseFields[0], __typename);
-                // Entry 1 must stay an l6.p_2.c_2 for this cast and the one in the mapper. If id
+                // Entry 1 must stay a ResponseField.CustomTypeField for this cast and the one in the mapper. If id
                 // were built with another factory, this line would throw ClassCastException.
                 writer.writeCustom((ResponseField.CustomTypeField)ImagePayloadFragment2.responseFields[1], id);
                 writer.writeString(ImagePayloadFragment2.responseFields[2], name);

@@ -31,7 +31,7 @@ public class JalmeLiaFragment2 {
 
     /**
      * This holds the backgroundImage selection: its __typename plus the spread
-     * ImageLinkResponsiveFragment. Both fields pass through n6.t_2.b in the constructor.
+     * ImageLinkResponsiveFragment. Both fields pass through Utils.checkNotNull in the constructor.
      */
     public static class BackgroundImage {
         static final ResponseField[] $responseFields;
@@ -239,7 +239,7 @@ public class JalmeLiaFragment2 {
 
             /**
              * Unlike the image Fragments classes, this value is stored without going through
-             * n6.t_2.b, so it may be null. The equals, hashCode, marshaller and toString methods
+             * Utils.checkNotNull, so it may be null. The equals, hashCode, marshaller and toString methods
              * all allow for that.
              */
             public Fragments(CollectionFragment2 collectionFragment2) {
@@ -369,7 +369,7 @@ public class JalmeLiaFragment2 {
 
     /**
      * This holds the logo selection: its __typename plus the spread ImageLinkFragment. Both fields
-     * pass through n6.t_2.b in the constructor.
+     * pass through Utils.checkNotNull in the constructor.
      */
     public static class Logo {
         static final ResponseField[] $responseFields;
@@ -540,12 +540,12 @@ public class JalmeLiaFragment2 {
             // Mapper and marshaller address these entries by index, from 0 for __typename to 8 for
             // collection. This order must stay in step with both of them and with the
             // constructor's argument order. The fourth argument is false only for __typename, the
-            // one value the constructor passes through n6.t_2.b.
+            // one value the constructor passes through Utils.checkNotNull.
             $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("fullUrl", "fullUrl", null, true, Collections.emptyList()), ResponseField.forString("backgroundColor", "backgroundColor", null, true, Collections.emptyList()), ResponseField.forObject("logo", "logo", null, true, Collections.emptyList()), ResponseField.forObject("backgroundImage", "backgroundImage", null, true, Collections.emptyList()), ResponseField.forInt("startDate", "startDate", null, true, Collections.emptyList()), ResponseField.forInt("endDate", "endDate", null, true, Collections.emptyList()), ResponseField.forObject("collection", "collection", null, true, Collections.emptyList())};
         }
 
         /**
-         * Only __typename goes through n6.t_2.b. Every other argument is stored as given and may
+         * Only __typename goes through Utils.checkNotNull. Every other argument is stored as given and may
          * be null, and equals, hashCode, marshaller and toString handle null for each of them.
          */
         public JalmeLia(String str, String str2, String str3, String str4, Logo logo2, BackgroundImage backgroundImage2, Integer num, Integer num2, Collection collection2) {

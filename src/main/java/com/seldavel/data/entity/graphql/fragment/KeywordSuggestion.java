@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.util.Collections;
 
 /**
- * Only keyword may be null. __typename goes through n6.t_2.b with a "== null" message, and equals
+ * Only keyword may be null. __typename goes through Utils.checkNotNull with a "== null" message, and equals
  * and hashCode use it without a guard.
  */
 public class KeywordSuggestion {

@@ -74,7 +74,7 @@ public class LoyaltyCard {
       Double endDate,
       Double discount,
       Card card) {
-    // Only __typename goes through n6.t_2.b. equals and hashCode dereference __typename without a
+    // Only __typename goes through Utils.checkNotNull. equals and hashCode dereference __typename without a
     // null check, while every other field is handled as possibly null.
     this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.status = status;
@@ -366,7 +366,7 @@ public class LoyaltyCard {
 
     public Image(String __typename, Fragments fragments) {
       this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-      // Both values here go through n6.t_2.b, and equals, hashCode and marshaller dereference
+      // Both values here go through Utils.checkNotNull, and equals, hashCode and marshaller dereference
       // fragments unchecked.
       this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }

@@ -122,7 +122,7 @@ public class MemberResponse {
 	 * neighbouring parameters are Strings, so a swapped pair still compiles.
 	 */
 	public MemberResponse(String typename, String id, @Deprecated String typeCode, @Deprecated String typeName, String citizenId, String passportNumber, String mobile, Name name, PhoneCodeResource phoneCodeResource, Double birthDate, String nationality, String email, String status, String verifiedMethod, LoyaltyCard loyaltyCard, Carat carat, EPurse ePurse) {
-		// Only __typename goes through n6.t_2.b. Every other argument is stored as given, null
+		// Only __typename goes through Utils.checkNotNull. Every other argument is stored as given, null
 		// included.
 		this.__typename = (String) Utils.checkNotNull(typename, "__typename == null");
 		this.id = id;
@@ -583,7 +583,7 @@ public class MemberResponse {
 		private final LoyaltyCardFragments fragments;
 
 		/**
-		 * fragments is passed through n6.t_2.b, like __typename.
+		 * fragments is passed through Utils.checkNotNull, like __typename.
 		 */
 		public LoyaltyCard(String __typename, LoyaltyCardFragments fragments) {
 			this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");

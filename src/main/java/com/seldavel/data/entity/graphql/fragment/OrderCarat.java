@@ -14,7 +14,7 @@ import java.util.Collections;
  */
 public class OrderCarat {
   /**
-   * The marshaller and the mapper share indexes 0 to 5. Entries 1 to 5 are built with p_2.c and
+   * The marshaller and the mapper share indexes 0 to 5. Entries 1 to 5 are built with ResponseField.forDouble and
    * written and read with e, while __typename uses h with d and f. A field that changes kind must
    * change its factory call, its reader call and its writer call together.
    */

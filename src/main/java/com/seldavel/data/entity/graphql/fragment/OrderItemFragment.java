@@ -80,7 +80,7 @@ public class OrderItemFragment {
     final Boolean isInstalmentAvailable;
 
     /**
-     * Only __typename goes through n6.t_2.b. Every other argument, including both lists, is stored
+     * Only __typename goes through Utils.checkNotNull. Every other argument, including both lists, is stored
      * as given and may be null. Parameter order follows FRAGMENT_DEFINITION, not the field
      * declarations above.
      */
@@ -322,7 +322,7 @@ public class OrderItemFragment {
         // Index order here is the contract for marshal() and OrderItemFragmentMapper.map(), which
         // address fields only by position, 0 to 18. Inserting or reordering an entry shifts every
         // later index in both places. Only __typename is built with false as the fourth argument,
-        // matching the constructor, where it alone goes through n6.t_2.b.
+        // matching the constructor, where it alone goes through Utils.checkNotNull.
         $responseFields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("sku", "sku", null, true, Collections.emptyList()), ResponseField.forString("productName", "productName", null, true, Collections.emptyList()), ResponseField.forBoolean("isDutyFree", "isDutyFree", null, true, Collections.emptyList()),
                 ResponseField.forBoolean("isGWP", "isGWP", null, true, Collections.emptyList()),
                 ResponseField.forList("gwpReferenceSKUs", "gwpReferenceSKUs", null, true, Collections.emptyList()),
@@ -331,7 +331,7 @@ public class OrderItemFragment {
     }
 
     /**
-     * Only __typename goes through n6.t_2.b; baseUri, version and filename may each be null and
+     * Only __typename goes through Utils.checkNotNull; baseUri, version and filename may each be null and
      * are compared and hashed null-safe.
      */
     public static class ProductImageUrl {
@@ -437,7 +437,7 @@ public class OrderItemFragment {
 
     /**
      * Wraps one gwpReferenceSKUs entry: its __typename plus the orderItemGwpReference fragment
-     * data. Both constructor arguments go through n6.t_2.b, so equals and hashCode dereference
+     * data. Both constructor arguments go through Utils.checkNotNull, so equals and hashCode dereference
      * them without null tests.
      */
     public static class GwpReferenceSku {
@@ -583,7 +583,7 @@ public class OrderItemFragment {
 
                 public GwpReferenceSkuFragments map(ResponseReader reader) {
                     // The value returned here goes straight into the GwpReferenceSkuFragments
-                    // constructor, which passes it through n6.t_2.b with the
+                    // constructor, which passes it through Utils.checkNotNull with the
                     // "orderItemGwpReference == null" message.
                     OrderItemGwpReference orderItemGwpReference = (OrderItemGwpReference) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         public OrderItemGwpReference read(ResponseReader reader) {
@@ -602,7 +602,7 @@ public class OrderItemFragment {
 
     /**
      * Wraps one variation entry: its __typename plus the productAttribute fragment data. Both
-     * constructor arguments go through n6.t_2.b, so equals and hashCode dereference them without
+     * constructor arguments go through Utils.checkNotNull, so equals and hashCode dereference them without
      * null tests.
      */
     public static class Variation {
@@ -749,7 +749,7 @@ public class OrderItemFragment {
 
                 public VariationFragments map(ResponseReader reader) {
                     // The value returned here goes straight into the VariationFragments
-                    // constructor, which passes it through n6.t_2.b with the "productAttribute ==
+                    // constructor, which passes it through Utils.checkNotNull with the "productAttribute ==
                     // null" message.
                     ProductAttributeFragment productAttribute = (ProductAttributeFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         public ProductAttributeFragment read(ResponseReader reader) {

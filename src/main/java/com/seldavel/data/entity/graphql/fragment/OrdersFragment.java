@@ -670,7 +670,7 @@ public class OrdersFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments go through n6.t_2.b. equals and hashCode then dereference both without null
+     * Both arguments go through Utils.checkNotNull. equals and hashCode then dereference both without null
      * checks.
      */
     public SubOrder(String __typename, OrdersFragment.SubOrder.SubOrderFragments fragments) {
@@ -820,7 +820,7 @@ public class OrdersFragment {
         @Override
         public OrdersFragment.SubOrder.SubOrderFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to SubOrders and then passed to the
-          // constructor through n6.t_2.b.
+          // constructor through Utils.checkNotNull.
           final com.seldavel.data.entity.graphql.fragment.SubOrders subOrders = (com.seldavel.data.entity.graphql.fragment.SubOrders) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public com.seldavel.data.entity.graphql.fragment.SubOrders read(ResponseReader reader) {
@@ -1206,7 +1206,7 @@ public class OrdersFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments go through n6.t_2.b. equals and hashCode dereference both without null
+     * Both arguments go through Utils.checkNotNull. equals and hashCode dereference both without null
      * checks.
      */
     public Customer(String __typename,
@@ -1348,7 +1348,7 @@ public class OrdersFragment {
         @Override
         public OrdersFragment.Customer.CustomerFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to CustomerFragment and passed to the
-          // constructor through n6.t_2.b.
+          // constructor through Utils.checkNotNull.
           final com.seldavel.data.entity.graphql.fragment.CustomerFragment customer = (com.seldavel.data.entity.graphql.fragment.CustomerFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public com.seldavel.data.entity.graphql.fragment.CustomerFragment read(
@@ -1396,7 +1396,7 @@ public class OrdersFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments go through n6.t_2.b. equals and hashCode dereference both without null
+     * Both arguments go through Utils.checkNotNull. equals and hashCode dereference both without null
      * checks.
      */
     public BillingAddress(String __typename,
@@ -1538,7 +1538,7 @@ public class OrdersFragment {
         @Override
         public OrdersFragment.BillingAddress.BillingAddressFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to the fragment-package BillingAddress and
-          // passed to the constructor through n6.t_2.b.
+          // passed to the constructor through Utils.checkNotNull.
           final com.seldavel.data.entity.graphql.fragment.BillingAddress billingAddress = (com.seldavel.data.entity.graphql.fragment.BillingAddress) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public com.seldavel.data.entity.graphql.fragment.BillingAddress read(
@@ -1585,7 +1585,7 @@ public class OrdersFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments go through n6.t_2.b. equals and hashCode dereference both without null
+     * Both arguments go through Utils.checkNotNull. equals and hashCode dereference both without null
      * checks.
      */
     public Carat(String __typename,
@@ -1723,7 +1723,7 @@ public class OrdersFragment {
         @Override
         public OrdersFragment.Carat.CaratFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to OrderCarat and passed to the constructor
-          // through n6.t_2.b.
+          // through Utils.checkNotNull.
           final com.seldavel.data.entity.graphql.fragment.OrderCarat orderCarat = (com.seldavel.data.entity.graphql.fragment.OrderCarat) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public com.seldavel.data.entity.graphql.fragment.OrderCarat read(ResponseReader reader) {
@@ -1769,7 +1769,7 @@ public class OrdersFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments go through n6.t_2.b. equals and hashCode dereference both without null
+     * Both arguments go through Utils.checkNotNull. equals and hashCode dereference both without null
      * checks.
      */
     public EPurse(String __typename,
@@ -1907,7 +1907,7 @@ public class OrdersFragment {
         @Override
         public OrdersFragment.EPurse.EPurseFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to OrderEPurse and passed to the constructor
-          // through n6.t_2.b.
+          // through Utils.checkNotNull.
           final com.seldavel.data.entity.graphql.fragment.OrderEPurse orderEPurse = (com.seldavel.data.entity.graphql.fragment.OrderEPurse) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public com.seldavel.data.entity.graphql.fragment.OrderEPurse read(ResponseReader reader) {
@@ -1953,7 +1953,7 @@ public class OrdersFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments go through n6.t_2.b. equals and hashCode dereference both without null
+     * Both arguments go through Utils.checkNotNull. equals and hashCode dereference both without null
      * checks.
      */
     public Acquisition(String __typename,
@@ -2092,7 +2092,7 @@ public class OrdersFragment {
         @Override
         public OrdersFragment.Acquisition.AcquisitionFragments map(ResponseReader reader) {
           // The value handed to the callback is cast to OrderAcquisitionCampaignFragment and
-          // passed to the constructor through n6.t_2.b.
+          // passed to the constructor through Utils.checkNotNull.
           final com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment orderAcquisitionCampaign = (com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public com.seldavel.data.entity.graphql.fragment.OrderAcquisitionCampaignFragment read(

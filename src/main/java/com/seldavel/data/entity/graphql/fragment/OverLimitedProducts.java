@@ -20,7 +20,7 @@ public class OverLimitedProducts {
 
     public OverLimitedProducts(String __typename, Fragments fragments) {
         this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-        // fragments goes through the same n6.t_2.b call as __typename. equals and hashCode
+        // fragments goes through the same Utils.checkNotNull call as __typename. equals and hashCode
         // dereference both fields directly, so both must be non-null.
         this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }

@@ -207,7 +207,7 @@ public class Product {
   final List<DeliveryType> deliveryTypes;
 
   /**
-   * Only __typename goes through n6.t_2.b. Every other argument, including null, is stored as
+   * Only __typename goes through Utils.checkNotNull. Every other argument, including null, is stored as
    * given. Lists are kept as the reference passed in, with no copy made here, so callers must not
    * change them afterwards or the cached hashCode and toString go stale.
    */
@@ -605,7 +605,7 @@ public class Product {
       int h = 1;
       h *= 1000003;
       // __typename is hashed without a null guard. It is the only field the constructor routes
-      // through n6.t_2.b.
+      // through Utils.checkNotNull.
       h ^= __typename.hashCode();
       h *= 1000003;
       h ^= (sku == null) ? 0 : sku.hashCode();
@@ -690,7 +690,7 @@ public class Product {
 
   /**
    * Wraps one entry of the tags list: its __typename plus a TagFragments holding the spread Tags
-   * fragment. Both parts are required, and the constructor passes each through n6.t_2.b.
+   * fragment. Both parts are required, and the constructor passes each through Utils.checkNotNull.
    */
   public static class Tag {
     static final ResponseField[] $responseFields = {
@@ -747,7 +747,7 @@ public class Product {
       if (o instanceof Tag) {
         Tag that = (Tag) o;
         // Both fields are compared without null guards, since the constructor routes both through
-        // n6.t_2.b.
+        // Utils.checkNotNull.
         return this.__typename.equals(that.__typename)
             && this.fragments.equals(that.fragments);
       }
@@ -852,7 +852,7 @@ public class Product {
         @Override
         public TagFragments map(ResponseReader reader) {
           // The TagsFragment is built from the same reader the enclosing Tag read __typename from.
-          // The result goes to the TagFragments constructor, which passes it through n6.t_2.b with
+          // The result goes to the TagFragments constructor, which passes it through Utils.checkNotNull with
           // the message "tags == null".
           final TagsFragment tags = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<TagsFragment>() {
             @Override
@@ -883,7 +883,7 @@ public class Product {
 
   /**
    * Wraps one entry of the images list: __typename plus an ImageFragments holding the spread Image
-   * fragment. Both are routed through n6.t_2.b in the constructor.
+   * fragment. Both are routed through Utils.checkNotNull in the constructor.
    */
   public static class Image {
     static final ResponseField[] $responseFields = {
@@ -1146,7 +1146,7 @@ public class Product {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Holds the StockFragment spread into a Stock. The constructor passes it through n6.t_2.b with
+     * Holds the StockFragment spread into a Stock. The constructor passes it through Utils.checkNotNull with
      * the message "stock == null".
      */
     public static class StockFragments {
@@ -1513,7 +1513,7 @@ public class Product {
 
     /**
      * Holds the ProductBrandFragment spread into a Brand. The constructor passes it through
-     * n6.t_2.b with the message "productBrand == null".
+     * Utils.checkNotNull with the message "productBrand == null".
      */
     public static class BrandFragments {
       final ProductBrandFragment productBrand;
@@ -1878,7 +1878,7 @@ public class Product {
 
     /**
      * Holds the ProductVariationFragment spread into a Variation. The constructor passes it
-     * through n6.t_2.b with the message "productVariation == null".
+     * through Utils.checkNotNull with the message "productVariation == null".
      */
     public static class VariationFragments {
       final ProductVariationFragment productVariation;
@@ -2244,7 +2244,7 @@ public class Product {
 
     /**
      * Holds the DealDurationFragment spread into a DealDuration. The constructor passes it through
-     * n6.t_2.b with the message "dealDuration == null".
+     * Utils.checkNotNull with the message "dealDuration == null".
      */
     public static class DealDurationFragments {
       final DealDurationFragment dealDuration;
@@ -2611,7 +2611,7 @@ public class Product {
 
     /**
      * Holds the ProductOptionsFragment spread into an Options. The constructor passes it through
-     * n6.t_2.b with the message "productOptions == null".
+     * Utils.checkNotNull with the message "productOptions == null".
      */
     public static class OptionsFragments {
       final ProductOptions productOptions;

@@ -48,7 +48,7 @@ public class ProductCampaignFragment {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * Only __typename goes through n6.t_2.b. Campaign and validBy are kept exactly as passed, null
+   * Only __typename goes through Utils.checkNotNull. Campaign and validBy are kept exactly as passed, null
    * included, which is why equals, hashCode and marshal test them for null.
    */
   public ProductCampaignFragment(String __typename, Campaign campaign,
@@ -186,7 +186,7 @@ public class ProductCampaignFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments go through n6.t_2.b. Unlike the outer fragment's members, a fragments object
+     * Both arguments go through Utils.checkNotNull. Unlike the outer fragment's members, a fragments object
      * is always expected here.
      */
     public Campaign(String __typename, CampaignFragments fragments) {
@@ -343,7 +343,7 @@ public class ProductCampaignFragment {
 
         @Override
         public CampaignFragments map(ResponseReader reader) {
-          // The cast result goes straight to the constructor, which passes it through n6.t_2.b.
+          // The cast result goes straight to the constructor, which passes it through Utils.checkNotNull.
           final ProductCampaignInformation productCampaignInformation = (ProductCampaignInformation) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public ProductCampaignInformation read(ResponseReader reader) {

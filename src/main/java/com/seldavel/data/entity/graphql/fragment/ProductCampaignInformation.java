@@ -16,7 +16,7 @@ public class ProductCampaignInformation {
     public static final String FRAGMENT_DEFINITION = "fragment ProductCampaignInformation on ProductCampaignInformation {\n  __typename\n  campaignId\n  promoCode\n  title\n  termAndCondition\n  linkInformation\n  maxUsed\n  totalUsed\n}";
     /**
      * The last two entries are Integer fields, written with writer.a and read with reader.a; the
-     * rest are strings. To change a field's type, change its l6.p_2 call, writer call and reader
+     * rest are strings. To change a field's type, change its ResponseField call, writer call and reader
      * call together.
      */
     static final ResponseField[] $responseFields = {

@@ -214,7 +214,7 @@ public class ProductChildFragment {
       LimitedProduct limitedProduct, Options options,
       String materials, String ingredients, String warranty,
       Boolean isWished) {
-    // Passed through n6.t_2.b with the message "__typename == null". This is the only argument
+    // Passed through Utils.checkNotNull with the message "__typename == null". This is the only argument
     // treated this way; all others may be null and are kept as null.
     this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.sku = sku;
@@ -746,7 +746,7 @@ public class ProductChildFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments go through n6.t_2.b with their own messages, so a Tag always has both parts
+     * Both arguments go through Utils.checkNotNull with their own messages, so a Tag always has both parts
      * set.
      */
     public Tag(String __typename, Tag.TagFragments fragments) {
@@ -901,7 +901,7 @@ public class ProductChildFragment {
       }
 
       /**
-       * Reads the Tags fragment through an entry keyed on __typename built with l6.p_2.d, which
+       * Reads the Tags fragment through an entry keyed on __typename built with ResponseField.forFragment, which
        * takes no nullability argument unlike the entries above.
        */
       public static final class TagFragmentsMapper implements ResponseFieldMapper {

@@ -59,7 +59,7 @@ public class ProductVariationValue {
   public ProductVariationValue(String __typename, String name,
                                String label, String display,
                                Value value) {
-    // __typename goes through n6.t_2.b and is later dereferenced without a null test. The other
+    // __typename goes through Utils.checkNotNull and is later dereferenced without a null test. The other
     // four fields are stored as given and may be null.
     this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.name = name;
@@ -174,7 +174,7 @@ public class ProductVariationValue {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments pass through n6.t_2.b, and equals and hashCode call fragments without a null
+     * Both arguments pass through Utils.checkNotNull, and equals and hashCode call fragments without a null
      * test.
      */
     public Value(String __typename, Fragments fragments) {

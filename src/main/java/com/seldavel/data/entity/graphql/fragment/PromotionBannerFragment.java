@@ -64,7 +64,7 @@ public class PromotionBannerFragment {
             }
 
             public ImageFragments(ImagePayloadFragment2 imagePayloadFragment2) {
-                // The payload goes through n6.t_2.b with the message "imagePayloadFragment ==
+                // The payload goes through Utils.checkNotNull with the message "imagePayloadFragment ==
                 // null", as the required __typename fields do. equals and hashCode below
                 // dereference it without a null check.
                 this.imagePayloadFragment = (ImagePayloadFragment2) Utils.checkNotNull(imagePayloadFragment2, "imagePayloadFragment == null");
@@ -189,12 +189,12 @@ public class PromotionBannerFragment {
     }
 
     /**
-     * One banner. Only __typename is passed through n6.t_2.b. id, linkTarget, linkUrl and image
+     * One banner. Only __typename is passed through Utils.checkNotNull. id, linkTarget, linkUrl and image
      * are stored as given and may be null.
      */
     public static class PromotionBanner {
         /**
-         * The mapper, the marshaller and the l6.p_2.c_2 casts index this array by position, so the
+         * The mapper, the marshaller and the ResponseField.CustomTypeField casts index this array by position, so the
          * order __typename, id, linkTarget, linkUrl, image must stay.
          */
         static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.emptyList()), ResponseField.forString("linkTarget", "linkTarget", null, true, Collections.emptyList()), ResponseField.forString("linkUrl", "linkUrl", null, true, Collections.emptyList()), ResponseField.forObject("image", "image", null, true, Collections.emptyList())};
@@ -213,7 +213,7 @@ public class PromotionBannerFragment {
             @Override
             public PromotionBanner map(ResponseReader responseReader) {
                 String readString = responseReader.readString($responseFields[0]);
-                // Entry 1 is cast to l6.p_2.c_2 because it is the entry built with CustomType.ID.
+                // Entry 1 is cast to ResponseField.CustomTypeField because it is the entry built with CustomType.ID.
                 // Moving it in the array makes the cast throw ClassCastException. The constructor
                 // arguments follow the array order: __typename, id, linkTarget, linkUrl, image.
                 return new PromotionBanner(readString, (String) responseReader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]), responseReader.readString($responseFields[2]), responseReader.readString($responseFields[3]), (ImageFragment) responseReader.readObject($responseFields[4], new ResponseReader.ObjectReader<ImageFragment>() {

@@ -35,7 +35,7 @@ public class SelectedGwpResponse {
 
   /**
    * Only __typename is passed false in the fourth argument. It is also the only field the
-   * constructor passes through n6.t_2.b, and the only one equals and hashCode dereference without
+   * constructor passes through Utils.checkNotNull, and the only one equals and hashCode dereference without
    * a null check.
    */
   static final ResponseField[] $responseFields = {
@@ -68,7 +68,7 @@ public class SelectedGwpResponse {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * Only __typename goes through n6.t_2.b, with a "__typename == null" message. The other four
+   * Only __typename goes through Utils.checkNotNull, with a "__typename == null" message. The other four
    * values are stored as given and may be null.
    */
   public SelectedGwpResponse(String __typename, String gwpSetId,
@@ -585,7 +585,7 @@ public class SelectedGwpResponse {
         }
       });
       // A null __typename from the reader is not accepted here; the constructor passes it through
-      // n6.t_2.b.
+      // Utils.checkNotNull.
       return new SelectedGwpResponse(__typename, gwpSetId, offeringMethod, referenceSkus, gwpInfo);
     }
   }

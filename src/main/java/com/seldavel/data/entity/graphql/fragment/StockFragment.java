@@ -49,7 +49,7 @@ public class StockFragment {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * Only __typename goes through n6.t_2.b. Null prices and a null quantity object are kept as
+   * Only __typename goes through Utils.checkNotNull. Null prices and a null quantity object are kept as
    * null, not replaced by zero.
    */
   public StockFragment(String __typename, Double price,
@@ -258,7 +258,7 @@ public class StockFragment {
 
     /**
      * The member is named quantityByDeliveryType but holds a DeliveryQuantity. It goes through
-     * n6.t_2.b in the constructor.
+     * Utils.checkNotNull in the constructor.
      */
     public static class QuantityByDeliveryTypeFragments {
       final QuantityByDeliveryTypeFragment quantityByDeliveryType;
@@ -334,7 +334,7 @@ public class StockFragment {
 
         @Override
         public QuantityByDeliveryTypeFragments map(ResponseReader reader) {
-          // The result is cast and handed to the constructor, which passes it through n6.t_2.b.
+          // The result is cast and handed to the constructor, which passes it through Utils.checkNotNull.
           final QuantityByDeliveryTypeFragment quantityByDeliveryType = (QuantityByDeliveryTypeFragment) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
             @Override
             public QuantityByDeliveryTypeFragment read(ResponseReader reader) {

@@ -109,7 +109,7 @@ public class SubAttribute {
 
     /**
      * Reads by index in constructor order: __typename, name, label. __typename then goes through
-     * the constructor's n6.t_2.b call.
+     * the constructor's Utils.checkNotNull call.
      */
     public static final class SubAttributeMapper implements ResponseFieldMapper {
         @Override

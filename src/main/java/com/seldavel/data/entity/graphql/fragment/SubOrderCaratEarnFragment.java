@@ -43,7 +43,7 @@ public class SubOrderCaratEarnFragment {
 
   public SubOrderCaratEarnFragment(String __typename, Double caratTotal,
       Double earnSubtotal) {
-    // Only __typename goes through n6.t_2.b here. caratTotal and earnSubtotal may stay null, and
+    // Only __typename goes through Utils.checkNotNull here. caratTotal and earnSubtotal may stay null, and
     // equals, hashCode and toString all tolerate that.
     this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.caratTotal = caratTotal;
@@ -124,7 +124,7 @@ public class SubOrderCaratEarnFragment {
     @Override
     public SubOrderCaratEarnFragment map(ResponseReader reader) {
       // Values are read in $responseFields order, then handed to the constructor, so a missing
-      // __typename meets the constructor's n6.t_2.b call.
+      // __typename meets the constructor's Utils.checkNotNull call.
       final String __typename = reader.readString($responseFields[0]);
       final Double caratTotal = reader.readDouble($responseFields[1]);
       final Double earnSubtotal = reader.readDouble($responseFields[2]);

@@ -149,7 +149,7 @@ public class SubOrders {
       Double grandTotal, List<Item> items, ShippingAddress shippingAddress,
       FlightDetail flightDetail, String logisticName, String logisticId,
       String logisticTrackingNumber, Carat carat) {
-    // The only argument routed through n6.t_2.b with a null message. The other eighteen arguments
+    // The only argument routed through Utils.checkNotNull with a null message. The other eighteen arguments
     // are accepted as null.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.subOrderId = subOrderId;
@@ -438,7 +438,7 @@ public class SubOrders {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments go through n6.t_2.b. equals and hashCode dereference both without null
+     * Both arguments go through Utils.checkNotNull. equals and hashCode dereference both without null
      * checks.
      */
     public Item(String __typename, Fragments fragments) {
@@ -589,7 +589,7 @@ public class SubOrders {
         @Override
         public SubOrders.Item.Fragments map(ResponseReader reader) {
           // The result goes straight into the Fragments constructor, which passes it through
-          // n6.t_2.b. A null here does not reach equals as a valid value.
+          // Utils.checkNotNull. A null here does not reach equals as a valid value.
           final OrderItemFragment item = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<OrderItemFragment>() {
             @Override
             public OrderItemFragment read(ResponseReader reader) {

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * Both fields are held in l6.i_2 wrappers. The marshaller writes a field only when its wrapper's b
+ * Both fields are held in Input wrappers. The marshaller writes a field only when its wrapper's b
  * is true.
  */
 public final class AccountInput implements InputType {
@@ -79,7 +79,7 @@ public final class AccountInput implements InputType {
 
     public static final class AccountInputBuilder {
         /**
-         * Both fields default to l6.i_2.a(), so a field is never null even if unset. This matters
+         * Both fields default to Input.absent(), so a field is never null even if unset. This matters
          * because equals and hashCode call methods on both wrappers.
          */
         private Input<String> ssoId = Input.absent();
@@ -94,8 +94,8 @@ public final class AccountInput implements InputType {
         }
 
         /**
-         * ssoId(String) wraps its value with l6.i_2.b. This method instead stores the caller's
-         * wrapper as given, after passing it through n6.t_2.b.
+         * ssoId(String) wraps its value with Input.optional. This method instead stores the caller's
+         * wrapper as given, after passing it through Utils.checkNotNull.
          */
         public AccountInputBuilder ssoIdInput(Input<String> ssoId) {
             this.ssoId = (Input<String>)Utils.checkNotNull(ssoId, "ssoId == null");

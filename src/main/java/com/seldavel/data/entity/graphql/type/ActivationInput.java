@@ -33,9 +33,9 @@ public final class ActivationInput implements InputType {
     }
 
     /**
-     * Converts this {@link ActivationInput} instance to its {@link n6.f_2} representation.
+     * Converts this {@link ActivationInput} instance to its {@link InputFieldMarshaller} representation.
      *
-     * @return {@link n6.f_2}
+     * @return {@link InputFieldMarshaller}
      */
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {

@@ -31,7 +31,7 @@ public final class AssetLocation implements InputType {
 
   /**
    * Package-private. Callers outside this package go through builder(), which starts every field
-   * from i_2.a().
+   * from Input.absent().
    */
   AssetLocation(Input prefix, Input filename, Input version, Input hash, Input baseUri) {
     this.prefix = prefix;
@@ -96,8 +96,8 @@ public final class AssetLocation implements InputType {
     }
     if (o instanceof AssetLocation) {
       AssetLocation that = (AssetLocation) o;
-      // Compares the i_2 wrappers rather than the unwrapped strings, so the result depends on
-      // i_2.equals.
+      // Compares the Input wrappers rather than the unwrapped strings, so the result depends on
+      // Input.equals.
       return this.prefix.equals(that.prefix)
           && this.filename.equals(that.filename)
           && this.version.equals(that.version)

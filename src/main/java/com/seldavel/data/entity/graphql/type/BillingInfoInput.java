@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * All fifteen fields are optional l6.i_2 holders. build() applies no checks, so a builder with
+ * All fifteen fields are optional Input holders. build() applies no checks, so a builder with
  * nothing set still produces an instance.
  */
 public final class BillingInfoInput implements InputType {
@@ -216,7 +216,7 @@ public final class BillingInfoInput implements InputType {
     }
     if (o instanceof BillingInfoInput) {
       BillingInfoInput that = (BillingInfoInput)o;
-      // Compares holders field by field, so equality follows l6.i_2.equals for each of the fifteen
+      // Compares holders field by field, so equality follows Input.equals for each of the fifteen
       // fields, not only the values returned by the getters.
       return (this.taxId.equals(that.taxId))   && (this.taxType.equals(that.taxType))   && (this.title.equals(that.title))   && (this.firstName.equals(that.firstName))   && (this.lastName.equals(that.lastName))   && (this.company.equals(that.company))   && (this.branchName.equals(that.branchName))   && (this.branchNumber.equals(that.branchNumber))   && (this.phoneCode.equals(that.phoneCode))   && (this.mobile.equals(that.mobile))   && (this.address.equals(that.address))   && (this.district.equals(that.district))   && (this.province.equals(that.province))   && (this.postalCode.equals(that.postalCode))   && (this.country.equals(that.country));
     }
@@ -269,7 +269,7 @@ public final class BillingInfoInput implements InputType {
 
   public static final class Builder {
     /**
-     * Every builder field starts as l6.i_2.a(), so an unset field reaches the constructor as that
+     * Every builder field starts as Input.absent(), so an unset field reaches the constructor as that
      * holder, never as null.
      */
     private Input taxId = Input.absent();
@@ -308,7 +308,7 @@ public final class BillingInfoInput implements InputType {
      * Tax ID number.
      */
     public Builder taxId(String taxId) {
-      // The plain setters wrap their argument with l6.i_2.b, including null. The ...Input setters
+      // The plain setters wrap their argument with Input.optional, including null. The ...Input setters
       // take a prepared holder.
       this.taxId = Input.optional(taxId);
       return this;
@@ -318,8 +318,8 @@ public final class BillingInfoInput implements InputType {
      * Tax ID number.
      */
     public Builder taxIdInput(Input taxId) {
-      // The holder is passed to n6.t_2.b with a field-named message, and the result is cast back
-      // to l6.i_2 and stored.
+      // The holder is passed to Utils.checkNotNull with a field-named message, and the result is cast back
+      // to Input and stored.
       this.taxId = (Input)Utils.checkNotNull(taxId, "taxId == null");
       return this;
     }

@@ -38,7 +38,7 @@ public final class BrandInput implements InputType {
         }
 
         /**
-         * Stores the caller's wrapper as given, including l6.i_2.a(), which is what the builder
+         * Stores the caller's wrapper as given, including Input.absent(), which is what the builder
          * starts with.
          */
         public BrandInputBuilder brandInput(Input<String> brand) {

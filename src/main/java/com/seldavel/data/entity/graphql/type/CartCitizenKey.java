@@ -20,7 +20,7 @@ public final class CartCitizenKey implements InputType {
 
   /**
    * Both fields are dereferenced by equals and hashCode, so they are expected to be non-null.
-   * build() passes each through t_2.b first.
+   * build() passes each through Utils.checkNotNull first.
    */
   CartCitizenKey(String cartDisplayId, String citizenId) {
     this.cartDisplayId = cartDisplayId;

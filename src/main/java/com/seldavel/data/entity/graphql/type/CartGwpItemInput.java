@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * Cart item input. sku and the three counts are always written. The other five fields are written
- * only when their l6.i_2 holder's b flag is set.
+ * only when their Input holder's b flag is set.
  */
 public final class CartGwpItemInput implements InputType {
 
@@ -103,9 +103,9 @@ public final class CartGwpItemInput implements InputType {
     }
 
     /**
-     * Converts this {@link CartGwpItemInput} instance to its {@link n6.f_2} representation.
+     * Converts this {@link CartGwpItemInput} instance to its {@link InputFieldMarshaller} representation.
      *
-     * @return {@link n6.f_2}
+     * @return {@link InputFieldMarshaller}
      */
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
@@ -203,7 +203,7 @@ public final class CartGwpItemInput implements InputType {
         private String sku;
 
         /**
-         * Optional fields start from l6.i_2.a() rather than null, because equals and hashCode call
+         * Optional fields start from Input.absent() rather than null, because equals and hashCode call
          * methods on every holder.
          */
         private Input image = Input.absent();
@@ -231,8 +231,8 @@ public final class CartGwpItemInput implements InputType {
         }
 
         /**
-         * The typed setter wraps the value with l6.i_2.b. The matching Input setter takes a
-         * prepared holder and passes it through n6.t_2.b with the field name as message.
+         * The typed setter wraps the value with Input.optional. The matching Input setter takes a
+         * prepared holder and passes it through Utils.checkNotNull with the field name as message.
          */
         public Builder image(AssetLocation image) {
             this.image = Input.optional(image);
@@ -300,7 +300,7 @@ public final class CartGwpItemInput implements InputType {
         }
 
         /**
-         * Only sku is checked. The counts keep 0 and the holders keep their l6.i_2.a() defaults
+         * Only sku is checked. The counts keep 0 and the holders keep their Input.absent() defaults
          * when unset.
          */
         public CartGwpItemInput build() {

@@ -74,7 +74,7 @@ public final class CartIdInput implements InputType {
         }
 
         /**
-         * cartDisplayId passes through n6.t_2.b before construction. Equals, hashCode and the
+         * cartDisplayId passes through Utils.checkNotNull before construction. Equals, hashCode and the
          * marshaller dereference it.
          */
         public CartIdInput build() {

@@ -135,7 +135,7 @@ public final class CartLineInput implements InputType {
         }
 
         public CartLineInput build() {
-            // Only the three reference fields pass through n6.t_2.b. Equals, hashCode and the
+            // Only the three reference fields pass through Utils.checkNotNull. Equals, hashCode and the
             // marshaller dereference all three.
             Utils.checkNotNull(this.cartDisplayId, "cartDisplayId == null");
             Utils.checkNotNull(this.sku, "sku == null");

@@ -20,7 +20,7 @@ public final class CartPassportKey implements InputType {
 
   /**
    * Both fields are dereferenced by equals and hashCode, so they are expected to be non-null.
-   * build() passes each through t_2.b first.
+   * build() passes each through Utils.checkNotNull first.
    */
   CartPassportKey(String cartDisplayId, String passportId) {
     this.cartDisplayId = cartDisplayId;

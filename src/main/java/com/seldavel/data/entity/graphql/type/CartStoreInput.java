@@ -93,7 +93,7 @@ public final class CartStoreInput implements InputType {
     }
 
     public CartStoreInput build() {
-      // Both fields pass through t_2.b before construction. Direct use of the package-private
+      // Both fields pass through Utils.checkNotNull before construction. Direct use of the package-private
       // constructor skips this step.
       Utils.checkNotNull(cartDisplayId, "cartDisplayId == null");
       Utils.checkNotNull(storeId, "storeId == null");

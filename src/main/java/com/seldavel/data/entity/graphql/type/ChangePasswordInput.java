@@ -33,9 +33,9 @@ public final class ChangePasswordInput implements InputType {
     }
 
     /**
-     * Converts this {@link ChangePasswordInput} instance to its {@link n6.f_2} representation.
+     * Converts this {@link ChangePasswordInput} instance to its {@link InputFieldMarshaller} representation.
      *
-     * @return {@link n6.f_2}
+     * @return {@link InputFieldMarshaller}
      */
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
@@ -55,7 +55,7 @@ public final class ChangePasswordInput implements InputType {
         if (o instanceof ChangePasswordInput) {
             ChangePasswordInput that = (ChangePasswordInput) o;
             // equals and hashCode dereference both fields, and build() passes each through
-            // n6.t_2.b before construction.
+            // Utils.checkNotNull before construction.
             return this.currentPassword.equals(that.currentPassword)
                     && this.newPassword.equals(that.newPassword);
         }

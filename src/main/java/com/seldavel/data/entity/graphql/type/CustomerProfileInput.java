@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class CustomerProfileInput implements InputType {
     /**
-     * Each field is an i_2 wrapper rather than a raw value, and the marshaller reads each
+     * Each field is an Input wrapper rather than a raw value, and the marshaller reads each
      * wrapper's b flag to decide whether that key is sent at all.
      */
     private final Input taxId;
@@ -369,7 +369,7 @@ public final class CustomerProfileInput implements InputType {
 
     public static final class Builder {
         /**
-         * Every field starts from i_2.a() instead of null, because equals, hashCode and the
+         * Every field starts from Input.absent() instead of null, because equals, hashCode and the
          * marshaller dereference each wrapper without a null check.
          */
         private Input taxId = Input.absent();
@@ -410,7 +410,7 @@ public final class CustomerProfileInput implements InputType {
          */
         public Builder address(String address) {
             // This setter wraps whatever it is given, null included, with no check. The
-            // wrapper-taking addressInput is the variant that goes through t_2.b.
+            // wrapper-taking addressInput is the variant that goes through Utils.checkNotNull.
             this.address = Input.optional(address);
             return this;
         }
@@ -459,7 +459,7 @@ public final class CustomerProfileInput implements InputType {
 
         /**
          * build() makes no checks and every field is optional, so an untouched builder yields a
-         * profile with every field still at its i_2.a() default.
+         * profile with every field still at its Input.absent() default.
          */
         public CustomerProfileInput build() {
             return new CustomerProfileInput(taxId, taxType, title, firstName, lastName, company, branchName, branchNumber, phoneCode, mobile, address, district, province, postalCode, country);

@@ -239,7 +239,7 @@ public final class FlightPickupInput implements InputType {
         }
 
         public FlightPickupInput build() {
-            // The six reference fields go through t_2.b with a "== null" message. flightUnixDate
+            // The six reference fields go through Utils.checkNotNull with a "== null" message. flightUnixDate
             // has no such line because a double cannot be null.
             Utils.checkNotNull(airlineCode, "airlineCode == null");
             Utils.checkNotNull(airportCode, "airportCode == null");

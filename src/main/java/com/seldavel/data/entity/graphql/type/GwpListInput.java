@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * The only field is optional. build checks nothing, and an unset gwps keeps the l6.i_2.a()
+ * The only field is optional. build checks nothing, and an unset gwps keeps the Input.absent()
  * default.
  */
 public final class GwpListInput implements InputType {

@@ -53,9 +53,9 @@ public final class GwpSelectionInput implements InputType {
     }
 
     /**
-     * Converts this {@link GwpSelectionInput} instance to its {@link n6.f_2} representation.
+     * Converts this {@link GwpSelectionInput} instance to its {@link InputFieldMarshaller} representation.
      *
-     * @return {@link n6.f_2}
+     * @return {@link InputFieldMarshaller}
      */
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
@@ -147,7 +147,7 @@ public final class GwpSelectionInput implements InputType {
         private String gwpSetId;
 
         /**
-         * The list holders start from l6.i_2.a() rather than null, because equals and hashCode
+         * The list holders start from Input.absent() rather than null, because equals and hashCode
          * call methods on each.
          */
         private Input canSelectGwps = Input.absent();
@@ -165,8 +165,8 @@ public final class GwpSelectionInput implements InputType {
         }
 
         /**
-         * The typed setter wraps the list with l6.i_2.b. The Input variant takes a prepared holder
-         * through n6.t_2.b.
+         * The typed setter wraps the list with Input.optional. The Input variant takes a prepared holder
+         * through Utils.checkNotNull.
          */
         public Builder canSelectGwps(List<CartGwpItemInput> canSelectGwps) {
             this.canSelectGwps = Input.optional(canSelectGwps);
@@ -199,7 +199,7 @@ public final class GwpSelectionInput implements InputType {
         }
 
         /**
-         * Only gwpSetId is checked. Unset lists keep their l6.i_2.a() defaults.
+         * Only gwpSetId is checked. Unset lists keep their Input.absent() defaults.
          */
         public GwpSelectionInput build() {
             Utils.checkNotNull(gwpSetId, "gwpSetId == null");

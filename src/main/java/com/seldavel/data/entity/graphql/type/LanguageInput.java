@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * This input holds one optional field. build() makes no checks, so lang may stay at its i_2.a()
+ * This input holds one optional field. build() makes no checks, so lang may stay at its Input.absent()
  * default.
  */
 public final class LanguageInput implements InputType {
@@ -37,7 +37,7 @@ public final class LanguageInput implements InputType {
         if (o == this) return true;
         if (o instanceof LanguageInput) {
             LanguageInput that = (LanguageInput) o;
-            // The wrapper is compared directly and must be non-null, which the builder's i_2.a()
+            // The wrapper is compared directly and must be non-null, which the builder's Input.absent()
             // default ensures unless langInput is given null.
             return this.lang.equals(that.lang);
         }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * language is optional. build checks nothing, and an unset language keeps the l6.i_2.a() default.
+ * language is optional. build checks nothing, and an unset language keeps the Input.absent() default.
  */
 public final class LanguageInput2 implements InputType {
   private final Input language;

@@ -34,9 +34,9 @@ public final class MemberAcquisitionInput implements InputType {
     }
 
     /**
-     * Converts this {@link MemberAcquisitionInput} instance to its {@link n6.f_2} representation.
+     * Converts this {@link MemberAcquisitionInput} instance to its {@link InputFieldMarshaller} representation.
      *
-     * @return {@link n6.f_2}
+     * @return {@link InputFieldMarshaller}
      */
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {

@@ -88,7 +88,7 @@ public final class OtpFeedbackInput implements InputType {
   }
 
   /**
-   * Compares the i_2 wrappers, in the same field order that hashCode uses.
+   * Compares the Input wrappers, in the same field order that hashCode uses.
    */
   @Override
   public boolean equals(Object o) {
@@ -160,7 +160,7 @@ public final class OtpFeedbackInput implements InputType {
      * Time(single use) password.
      */
     public Builder otpInput(Input otp) {
-      // The wrapper goes through t_2.b. otp(String) instead accepts null and wraps it.
+      // The wrapper goes through Utils.checkNotNull. otp(String) instead accepts null and wraps it.
       this.otp = (Input) Utils.checkNotNull(otp, "otp == null");
       return this;
     }

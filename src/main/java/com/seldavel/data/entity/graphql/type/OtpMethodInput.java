@@ -93,7 +93,7 @@ public final class OtpMethodInput implements InputType {
     private OtpMethod method;
 
     /**
-     * Used when neither lang setter is called. lang(...) wraps even a null argument with l6.i_2.b.
+     * Used when neither lang setter is called. lang(...) wraps even a null argument with Input.optional.
      */
     private Input lang = Input.absent();
 

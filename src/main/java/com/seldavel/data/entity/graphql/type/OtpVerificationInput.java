@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * All fields are l6.i_2 wrappers, and equality, hashing and marshalling all work on the wrappers
+ * All fields are Input wrappers, and equality, hashing and marshalling all work on the wrappers
  * rather than on the strings inside.
  */
 public final class OtpVerificationInput implements InputType {
@@ -57,7 +57,7 @@ public final class OtpVerificationInput implements InputType {
         }
 
         public OtpVerificationInputBuilder otpCodeInput(Input<String> otpCode) {
-            // Stores the wrapper as given, so passing l6.i_2.a() puts the field back to what the
+            // Stores the wrapper as given, so passing Input.absent() puts the field back to what the
             // builder starts with.
             this.otpCode = Utils.<Input<String>>checkNotNull(otpCode, "otpCode == null");
             return this;

@@ -229,7 +229,7 @@ public final class PersonDetailsInput implements InputType {
 
     /**
      * No field has a default. Any setter left uncalled leaves its field null, and every field goes
-     * through n6.t_2.b before construction.
+     * through Utils.checkNotNull before construction.
      */
     public PersonDetailsInput build() {
       Utils.checkNotNull(firstName, "firstName == null");

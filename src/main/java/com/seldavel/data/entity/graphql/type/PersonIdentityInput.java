@@ -13,7 +13,7 @@ public final class PersonIdentityInput implements InputType {
 
     /**
      * This is a primitive, so a builder that never calls birthDate(...) builds with 0.0; build()
-     * passes only the two names to n6.t_2.b.
+     * passes only the two names to Utils.checkNotNull.
      */
     private final double birthDate;
 

@@ -20,7 +20,7 @@ public final class PoliciesInput implements InputType {
 
   /**
    * equals and hashCode dereference policies. The Builder always hands over either its initial
-   * l6.i_2.a() or a value set through policies or policiesInput.
+   * Input.absent() or a value set through policies or policiesInput.
    */
   PoliciesInput(Input policies) {
     this.policies = policies;
@@ -98,7 +98,7 @@ public final class PoliciesInput implements InputType {
      */
     public Builder policies(List<PolicyType> policies) {
       // A null list is still wrapped here. policiesInput instead passes its argument through
-      // n6.t_2.b.
+      // Utils.checkNotNull.
       this.policies = Input.optional(policies);
       return this;
     }

@@ -103,7 +103,7 @@ public final class PreferenceUpdateInput implements InputType {
         private ConsentStatus transactionType;
 
         /**
-         * Starts as l6.i_2.a() so that equals and hashCode never meet a null wrapper.
+         * Starts as Input.absent() so that equals and hashCode never meet a null wrapper.
          */
         private Input<List<SelectionInput>> customPreferences = Input.absent();
 
@@ -130,7 +130,7 @@ public final class PreferenceUpdateInput implements InputType {
         }
 
         /**
-         * Only id and transactionType pass through n6.t_2.b. customPreferences keeps its default
+         * Only id and transactionType pass through Utils.checkNotNull. customPreferences keeps its default
          * if it is never set.
          */
         public PreferenceUpdateInput build() {

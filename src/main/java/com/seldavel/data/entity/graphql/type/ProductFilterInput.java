@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
 /**
- * Immutable product-query filter. Each field is held as an i_2; the builder starts every one from
- * i_2.a(), and marshal writes a field only when its b flag is set.
+ * Immutable product-query filter. Each field is held as an Input; the builder starts every one from
+ * Input.absent(), and marshal writes a field only when its b flag is set.
  */
 public final class ProductFilterInput implements InputType {
   private final Input brands;
@@ -51,7 +51,7 @@ public final class ProductFilterInput implements InputType {
   }
 
   /**
-   * The cast is unchecked. brands(List) keeps it a List<String>, but brandsInput accepts any i_2.
+   * The cast is unchecked. brands(List) keeps it a List<String>, but brandsInput accepts any Input.
    */
   public List<String> brands() {
     return (List<String>) this.brands.value;
@@ -164,7 +164,7 @@ public final class ProductFilterInput implements InputType {
   }
 
   /**
-   * Compares the i_2 wrappers themselves, so equality follows i_2.equals for each of the eight
+   * Compares the Input wrappers themselves, so equality follows Input.equals for each of the eight
    * fields, in the same order as hashCode.
    */
   @Override
@@ -225,7 +225,7 @@ public final class ProductFilterInput implements InputType {
 
   public static final class Builder {
     /**
-     * build() checks nothing, so an untouched builder still builds, with every field at i_2.a().
+     * build() checks nothing, so an untouched builder still builds, with every field at Input.absent().
      */
     private Input brands = Input.absent();
 
@@ -247,7 +247,7 @@ public final class ProductFilterInput implements InputType {
     }
 
     /**
-     * Wraps the list with i_2.b, null included; the *Input variant takes an existing wrapper
+     * Wraps the list with Input.optional, null included; the *Input variant takes an existing wrapper
      * instead.
      */
     public Builder brands(List<String> brands) {
@@ -256,7 +256,7 @@ public final class ProductFilterInput implements InputType {
     }
 
     public Builder brandsInput(Input brands) {
-      // The wrapper goes through t_2.b with a message naming it; the plain setter makes no such
+      // The wrapper goes through Utils.checkNotNull with a message naming it; the plain setter makes no such
       // call.
       this.brands = (Input) Utils.checkNotNull(brands, "brands == null");
       return this;

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * Each field is held in an i_2 wrapper. A field whose b flag is false is left out of the
+ * Each field is held in an Input wrapper. A field whose b flag is false is left out of the
  * marshalled output rather than written.
  */
 public final class ProductOption implements InputType {
@@ -92,7 +92,7 @@ public final class ProductOption implements InputType {
 
   public static final class Builder {
     /**
-     * Every field starts as i_2.a(), so build() has nothing to check and any field may be left
+     * Every field starts as Input.absent(), so build() has nothing to check and any field may be left
      * untouched.
      */
     private Input cartDisplayId = Input.absent();
@@ -109,7 +109,7 @@ public final class ProductOption implements InputType {
     }
 
     /**
-     * The Input setters take a wrapper directly and pass it through t_2.b with a message naming
+     * The Input setters take a wrapper directly and pass it through Utils.checkNotNull with a message naming
      * the field.
      */
     public Builder cartDisplayIdInput(Input input) {

@@ -72,7 +72,7 @@ public final class ProductSkuInput implements InputType {
         }
 
         /**
-         * sku passes through n6.t_2.b before construction. Equals and hashCode dereference it.
+         * sku passes through Utils.checkNotNull before construction. Equals and hashCode dereference it.
          */
         public ProductSkuInput build() {
             Utils.checkNotNull(this.sku, "sku == null");

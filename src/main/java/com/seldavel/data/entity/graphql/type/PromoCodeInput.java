@@ -90,7 +90,7 @@ public final class PromoCodeInput implements InputType {
         }
 
         /**
-         * Both fields pass through n6.t_2.b. The marshaller writes them without any null check of
+         * Both fields pass through Utils.checkNotNull. The marshaller writes them without any null check of
          * its own.
          */
         public PromoCodeInput build() {

@@ -94,7 +94,7 @@ public final class ProviderInput implements InputType {
      * Builds {@link ProviderInput} instance
      */
     public ProviderInput build() {
-      // provider has no default, so an unset builder reaches n6.t_2.b with "provider == null".
+      // provider has no default, so an unset builder reaches Utils.checkNotNull with "provider == null".
       Utils.checkNotNull(provider, "provider == null");
       return new ProviderInput(provider);
     }

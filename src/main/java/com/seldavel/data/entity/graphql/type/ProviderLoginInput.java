@@ -55,7 +55,7 @@ public final class ProviderLoginInput implements InputType {
         }
 
         public ProviderLoginInput build() {
-            // Both fields go through n6.t_2.b before construction because equals, hashCode and the
+            // Both fields go through Utils.checkNotNull before construction because equals, hashCode and the
             // marshaller dereference them with no null guard.
             Utils.checkNotNull(provider, "provider == null");
             Utils.checkNotNull(accessToken, "accessToken == null");

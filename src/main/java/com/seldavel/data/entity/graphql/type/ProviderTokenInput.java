@@ -61,7 +61,7 @@ public final class ProviderTokenInput implements InputType {
         }
 
         public ProviderTokenInput build() {
-            // Both fields go through n6.t_2.b here because equals, hashCode and the marshaller
+            // Both fields go through Utils.checkNotNull here because equals, hashCode and the marshaller
             // call methods on them with no null guard.
             Utils.checkNotNull(accessToken, "accessToken == null");
             Utils.checkNotNull(provider, "provider == null");

@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class ReasonInput implements InputType  {
   /**
-   * All three fields are optional, and each starts from l6.i_2.a() in the builder.
+   * All three fields are optional, and each starts from Input.absent() in the builder.
    */
   private final Input code;
 
@@ -68,7 +68,7 @@ public final class ReasonInput implements InputType  {
     }
     if (o instanceof ReasonInput) {
       ReasonInput that = (ReasonInput) o;
-      // Fields are compared as wrappers, so equality follows l6.i_2.equals and not just the String
+      // Fields are compared as wrappers, so equality follows Input.equals and not just the String
       // values.
       return this.code.equals(that.code)
        && this.label.equals(that.label)

@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class RefreshTokenInput implements InputType {
   /**
    * Expected to be non-null. equals and hashCode dereference it, and build() passes it through
-   * t_2.b before constructing.
+   * Utils.checkNotNull before constructing.
    */
   private final String refreshToken;
 

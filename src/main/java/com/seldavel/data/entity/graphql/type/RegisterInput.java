@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * Immutable registration input. Every field sits in an i_2 wrapper, and the marshaller writes a
+ * Immutable registration input. Every field sits in an Input wrapper, and the marshaller writes a
  * field only when that wrapper's b is true.
  */
 public final class RegisterInput implements InputType {
@@ -279,8 +279,8 @@ public final class RegisterInput implements InputType {
   }
 
   /**
-   * Every field starts as i_2.a(), and a field whose setter is never called keeps that value.
-   * Plain setters wrap their argument with i_2.b.
+   * Every field starts as Input.absent(), and a field whose setter is never called keeps that value.
+   * Plain setters wrap their argument with Input.optional.
    */
   public static final class RegisterInputBuilder {
     private Input<String> email = Input.absent();
@@ -322,7 +322,7 @@ public final class RegisterInput implements InputType {
     }
 
     /**
-     * The *Input setters store a prepared wrapper as returned by t_2.b, along with a message
+     * The *Input setters store a prepared wrapper as returned by Utils.checkNotNull, along with a message
      * naming the field.
      */
     public RegisterInputBuilder emailInput(Input<String> email) {

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * All twelve fields are l6.i_2 wrappers and build() runs no checks, so a builder with no setters
+ * All twelve fields are Input wrappers and build() runs no checks, so a builder with no setters
  * called still builds. The marshaller then writes only the keys whose wrapper has b set.
  */
 public final class RegistrationInput implements InputType {
@@ -41,7 +41,7 @@ public final class RegistrationInput implements InputType {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * There are twelve positional parameters, ten of them l6.i_2<String>. The compiler cannot
+     * There are twelve positional parameters, ten of them Input<String>. The compiler cannot
      * catch two string fields passed in swapped order, so keep this list in step with build().
      */
     RegistrationInput(
@@ -152,7 +152,7 @@ public final class RegistrationInput implements InputType {
 
     public static final class RegistrationInputBuilder {
         /**
-         * Every field starts as l6.i_2.a(). A setter replaces it, and the last call for a field
+         * Every field starts as Input.absent(). A setter replaces it, and the last call for a field
          * wins, whether it is the plain or the Input form.
          */
         private Input<String> title = Input.absent();
@@ -192,7 +192,7 @@ public final class RegistrationInput implements InputType {
 
         /**
          * The Input setters store the caller's wrapper as given instead of wrapping a value with
-         * l6.i_2.b. That lets a field be reset to l6.i_2.a() after it has been set.
+         * Input.optional. That lets a field be reset to Input.absent() after it has been set.
          */
         public RegistrationInputBuilder titleInput(Input<String> title) {
             this.title = Utils.<Input<String>>checkNotNull(title, "title == null");

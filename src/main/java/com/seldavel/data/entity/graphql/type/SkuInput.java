@@ -73,7 +73,7 @@ public final class SkuInput implements InputType {
         }
 
         /**
-         * sku passes through n6.t_2.b before construction. Equals and hashCode dereference it.
+         * sku passes through Utils.checkNotNull before construction. Equals and hashCode dereference it.
          */
         public SkuInput build() {
             Utils.checkNotNull(this.sku, "sku == null");

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * Fields are i_2 wrappers. The marshaller writes sku and shipTo only when their b flag is set.
+ * Fields are Input wrappers. The marshaller writes sku and shipTo only when their b flag is set.
  */
 public final class SkuShipToInput implements InputType {
   private final Input sku;
@@ -105,7 +105,7 @@ public final class SkuShipToInput implements InputType {
     }
 
     /**
-     * No checks here. Each field keeps its i_2.a() default unless a setter replaced it.
+     * No checks here. Each field keeps its Input.absent() default unless a setter replaced it.
      */
     public SkuShipToInput build() {
       return new SkuShipToInput(this.sku, this.shipTo);

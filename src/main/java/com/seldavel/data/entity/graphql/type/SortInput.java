@@ -93,7 +93,7 @@ public final class SortInput implements InputType {
     }
 
     public SortInput build() {
-      // Both fields pass through t_2.b before construction. The constructor itself checks nothing.
+      // Both fields pass through Utils.checkNotNull before construction. The constructor itself checks nothing.
       Utils.checkNotNull(by, "by == null");
       Utils.checkNotNull(value, "value == null");
       return new SortInput(by, value);

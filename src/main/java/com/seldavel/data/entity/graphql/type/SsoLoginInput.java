@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * Both fields are optional. build checks nothing, and each field keeps its l6.i_2.a() default
+ * Both fields are optional. build checks nothing, and each field keeps its Input.absent() default
  * until set.
  */
 public final class SsoLoginInput implements InputType {

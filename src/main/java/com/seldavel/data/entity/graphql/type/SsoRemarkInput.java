@@ -85,7 +85,7 @@ public final class SsoRemarkInput implements InputType {
     private String ssoId;
 
     /**
-     * If neither remark setter is called, build() passes this l6.i_2.a() default through
+     * If neither remark setter is called, build() passes this Input.absent() default through
      * unchanged.
      */
     private Input remark = Input.absent();
@@ -104,7 +104,7 @@ public final class SsoRemarkInput implements InputType {
      * Remark.
      */
     public Builder remark(String remark) {
-      // Wraps the argument with l6.i_2.b even when it is null. remarkInput instead takes a
+      // Wraps the argument with Input.optional even when it is null. remarkInput instead takes a
       // prepared holder.
       this.remark = Input.optional(remark);
       return this;

@@ -20,7 +20,7 @@ public final class TaxInvoiceInput implements InputType {
 
   /**
    * equals and hashCode dereference all three fields. build() passes orderId and taxInvoice
-   * through n6.t_2.b, and lang starts from l6.i_2.a().
+   * through Utils.checkNotNull, and lang starts from Input.absent().
    */
   TaxInvoiceInput(Input lang, String orderId, CustomerProfileInput taxInvoice) {
     this.lang = lang;
@@ -155,7 +155,7 @@ public final class TaxInvoiceInput implements InputType {
      * Builds {@link TaxInvoiceInput} instance
      */
     public TaxInvoiceInput build() {
-      // orderId and taxInvoice have no default, unlike lang, so both are passed through n6.t_2.b
+      // orderId and taxInvoice have no default, unlike lang, so both are passed through Utils.checkNotNull
       // before construction.
       Utils.checkNotNull(orderId, "orderId == null");
       Utils.checkNotNull(taxInvoice, "taxInvoice == null");

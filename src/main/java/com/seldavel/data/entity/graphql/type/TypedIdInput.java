@@ -90,7 +90,7 @@ public final class TypedIdInput implements InputType {
         }
 
         /**
-         * type and id both pass through n6.t_2.b. Equals, hashCode and the marshaller dereference
+         * type and id both pass through Utils.checkNotNull. Equals, hashCode and the marshaller dereference
          * both fields.
          */
         public TypedIdInput build() {

@@ -37,7 +37,7 @@ public final class UserProfileInput implements InputType {
 
   /**
    * equals and hashCode dereference nationality and every wrapper, so none may be null. build()
-   * checks only nationality, and each xxxInput setter passes its wrapper through n6.t_2.b.
+   * checks only nationality, and each xxxInput setter passes its wrapper through Utils.checkNotNull.
    */
   UserProfileInput(String nationality, boolean policyAgreement, Input email,
       Input title, Input firstName, Input lastName,
@@ -219,7 +219,7 @@ public final class UserProfileInput implements InputType {
 
     /**
      * These wrappers are dereferenced in equals, hashCode and marshal, so each starts from
-     * l6.i_2.a() rather than null.
+     * Input.absent() rather than null.
      */
     private Input email = Input.absent();
 
@@ -354,7 +354,7 @@ public final class UserProfileInput implements InputType {
      * Builds {@link UserProfileInput} instance
      */
     public UserProfileInput build() {
-      // nationality is the only field passed through n6.t_2.b before construction.
+      // nationality is the only field passed through Utils.checkNotNull before construction.
       Utils.checkNotNull(nationality, "nationality == null");
       return new UserProfileInput(nationality, policyAgreement, email, title, firstName, lastName, newsletterSubscription, language);
     }

@@ -71,9 +71,9 @@ public final class UserProfileInput2 implements InputType {
     }
 
     /**
-     * Converts this {@link UserProfileInput2} instance to its {@link n6.f_2} representation.
+     * Converts this {@link UserProfileInput2} instance to its {@link InputFieldMarshaller} representation.
      *
-     * @return {@link n6.f_2}
+     * @return {@link InputFieldMarshaller}
      */
     public InputFieldMarshaller marshaller() {
         return new InputFieldMarshaller() {
@@ -160,7 +160,7 @@ public final class UserProfileInput2 implements InputType {
         private double birthDate;
 
         /**
-         * mobile starts from l6.i_2.a() rather than null, because equals and hashCode call methods
+         * mobile starts from Input.absent() rather than null, because equals and hashCode call methods
          * on it.
          */
         private Input mobile = Input.absent();

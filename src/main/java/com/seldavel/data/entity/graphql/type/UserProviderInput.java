@@ -40,7 +40,7 @@ public final class UserProviderInput implements InputType {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           // user and provider are dereferenced without a null check, so build() passes both
-          // through t_2.b before constructing.
+          // through Utils.checkNotNull before constructing.
           writer.writeObject("user", user.marshaller());
           writer.writeObject("provider", provider.marshaller());
         }

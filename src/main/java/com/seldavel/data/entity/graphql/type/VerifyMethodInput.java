@@ -93,7 +93,7 @@ public final class VerifyMethodInput implements InputType {
     private VerificationMethod method;
 
     /**
-     * Used when neither lang setter is called. lang(...) wraps its argument with l6.i_2.b even
+     * Used when neither lang setter is called. lang(...) wraps its argument with Input.optional even
      * when that argument is null.
      */
     private Input lang = Input.absent();

@@ -1,24 +1,24 @@
 package com.seldavel.data.entity.preference
 
 import search.SearchHistory.SearchType
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only type is required; the other four fields default to empty strings.
  */
 data class SearchHistory(
-    @field:c_2("type")
+    @field:SerializedName("type")
     val type: SearchType,
 
-    @field:c_2("keyword")
+    @field:SerializedName("keyword")
     val keyword: String = "",
 
-    @field:c_2("label")
+    @field:SerializedName("label")
     val label: String = "",
 
-    @field:c_2("reference")
+    @field:SerializedName("reference")
     val reference: String = "",
 
-    @field:c_2("image")
+    @field:SerializedName("image")
     val imageUrl: String = "",
 )

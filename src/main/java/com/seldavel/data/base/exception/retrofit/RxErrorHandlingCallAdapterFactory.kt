@@ -2,29 +2,29 @@ package com.seldavel.data.base.exception.retrofit
 
 import java.io.IOException
 import java.lang.reflect.Type
-import io.reactivex.rxjava3.core.Completable as b_2
-import io.reactivex.rxjava3.core.Flowable as f_2
-import io.reactivex.rxjava3.core.Maybe as h_2
-import io.reactivex.rxjava3.core.Observable as j_2
-import io.reactivex.rxjava3.core.Single as p_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Flowable
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import retrofit2.HttpException
-import retrofit2.CallAdapter as c_2
-import retrofit2.Retrofit as t_2
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory as g_2
+import retrofit2.CallAdapter
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory
 
 /**
  * Wraps the RxJava call adapter so that every error reaches subscribers as a [RetrofitException].
  */
-class RxErrorHandlingCallAdapterFactory private constructor() : c_2.Factory() {
+class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Factory() {
 
   /**
    * Builds the underlying adapters; this factory only rewrites their errors.
    */
-  private val rxFactory = g_2.create()
+  private val rxFactory = RxJava3CallAdapterFactory.create()
 
-  override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: t_2): c_2<Any, Any> {
+  override fun get(returnType: Type, annotations: Array<Annotation>, retrofit: Retrofit): CallAdapter<Any, Any> {
     @Suppress("UNCHECKED_CAST")
-    val callAdapter = rxFactory.get(returnType, annotations, retrofit) as c_2<Any, Any>
+    val callAdapter = rxFactory.get(returnType, annotations, retrofit) as CallAdapter<Any, Any>
     // The delegate's adapter is always wrapped, whatever the return type.
     return ErrorHandlingCallAdapter(retrofit, callAdapter)
   }
@@ -33,9 +33,9 @@ class RxErrorHandlingCallAdapterFactory private constructor() : c_2.Factory() {
    * Holds retrofit because HTTP errors are converted with it.
    */
   private class ErrorHandlingCallAdapter(
-      private val retrofit: t_2,
-      private val wrapped: c_2<Any, Any>
-  ) : c_2<Any, Any> {
+      private val retrofit: Retrofit,
+      private val wrapped: CallAdapter<Any, Any>
+  ) : CallAdapter<Any, Any> {
 
     override fun responseType(): Type {
       return wrapped.responseType()
@@ -45,30 +45,30 @@ class RxErrorHandlingCallAdapterFactory private constructor() : c_2.Factory() {
     override fun adapt(call: retrofit2.Call<Any>): Any {
       val result = wrapped.adapt(call)
 
-      // Dispatch on the type the delegate returned; any other result is cast to j_2 and throws
+      // Dispatch on the type the delegate returned; any other result is cast to Observable and throws
       // ClassCastException if it is not one.
       return when (result) {
-        is f_2<*> -> (result as f_2<Any>).onErrorResumeNext(::toFlowableError)
-        is p_2<*> -> (result as p_2<Any>).onErrorResumeNext(::applyFunction)
-        is h_2<*> -> (result as h_2<Any>).onErrorResumeNext(::toMaybeError)
-        is b_2 -> result.onErrorResumeNext(::toCompletableError)
-        else -> (result as j_2<Any>).onErrorResumeNext(::toObservableError)
+        is Flowable<*> -> (result as Flowable<Any>).onErrorResumeNext(::toFlowableError)
+        is Single<*> -> (result as Single<Any>).onErrorResumeNext(::applyFunction)
+        is Maybe<*> -> (result as Maybe<Any>).onErrorResumeNext(::toMaybeError)
+        is Completable -> result.onErrorResumeNext(::toCompletableError)
+        else -> (result as Observable<Any>).onErrorResumeNext(::toObservableError)
       }
     }
 
     private fun applyFunction(throwable: Throwable) =
-        p_2.error<Any>(asRetrofitException(throwable))
+        Single.error<Any>(asRetrofitException(throwable))
 
-    private fun toFlowableError(throwable: Throwable) = f_2.error<Any>(
+    private fun toFlowableError(throwable: Throwable) = Flowable.error<Any>(
         asRetrofitException(throwable))
 
-    private fun toMaybeError(throwable: Throwable) = h_2.error<Any>(
+    private fun toMaybeError(throwable: Throwable) = Maybe.error<Any>(
         asRetrofitException(throwable))
 
-    private fun toCompletableError(throwable: Throwable) = b_2.error(
+    private fun toCompletableError(throwable: Throwable) = Completable.error(
         asRetrofitException(throwable))
 
-    private fun toObservableError(throwable: Throwable) = j_2.error<Any>(
+    private fun toObservableError(throwable: Throwable) = Observable.error<Any>(
         asRetrofitException(throwable))
 
     /**
@@ -94,7 +94,7 @@ class RxErrorHandlingCallAdapterFactory private constructor() : c_2.Factory() {
 
   companion object {
 
-    fun create(): c_2.Factory {
+    fun create(): CallAdapter.Factory {
       return RxErrorHandlingCallAdapterFactory()
     }
   }

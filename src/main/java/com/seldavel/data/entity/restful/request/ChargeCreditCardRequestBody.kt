@@ -1,39 +1,39 @@
 package com.seldavel.data.entity.restful.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required and non-null, so storeCardId must be passed even when isStoreCard is
  * false.
  */
 data class ChargeCreditCardRequestBody(
-    @field:c_2("PID")
+    @field:SerializedName("PID")
     val pid: String,
 
-    @field:c_2("DID")
+    @field:SerializedName("DID")
     val did: String,
 
-    @field:c_2("DTY")
+    @field:SerializedName("DTY")
     val documentType: String,
 
-    @field:c_2("Amount")
+    @field:SerializedName("Amount")
     val amount: Double,
 
-    @field:c_2("Currency")
+    @field:SerializedName("Currency")
     val currency: String,
 
-    @field:c_2("ReturnURI")
+    @field:SerializedName("ReturnURI")
     val returnURI: String,
 
-    @field:c_2("EncryptedCardInfo")
+    @field:SerializedName("EncryptedCardInfo")
     val encryptedCardInfo: String,
 
-    @field:c_2("CardHolderName")
+    @field:SerializedName("CardHolderName")
     val cardHolderName: String,
 
-    @field:c_2("StoreCard")
+    @field:SerializedName("StoreCard")
     val isStoreCard: Boolean,
 
-    @field:c_2("StoreCardID")
+    @field:SerializedName("StoreCardID")
     val storeCardId: String,
 )

@@ -1,23 +1,23 @@
 package com.seldavel.data.entity.restful.request
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property id is annotated "DID"; unlike ChargeCreditCardRequestBody, this body has no PID field.
  */
 data class ChargeEpurseRequestBody(
-    @field:c_2("DID")
+    @field:SerializedName("DID")
     val id: String,
 
-    @field:c_2("DTY")
+    @field:SerializedName("DTY")
     val documentType: String,
 
-    @field:c_2("Amount")
+    @field:SerializedName("Amount")
     val amount: Double,
 
-    @field:c_2("Currency")
+    @field:SerializedName("Currency")
     val currency: String,
 
-    @field:c_2("token")
+    @field:SerializedName("token")
     val token: String,
 )

@@ -1,21 +1,21 @@
 package com.seldavel.data.entity.restful.request
 
-import com.squareup.moshi.Json as c_2
+import com.squareup.moshi.Json
 
 /**
- * Renaming a property leaves its c_2 string, such as "DID", unchanged.
+ * Renaming a property leaves its Json string, such as "DID", unchanged.
  */
 data class VerifyOtpRequestBody(
-    @field:c_2(name = "DID")
+    @field:Json(name = "DID")
     val id: String,
-    @field:c_2(name = "DTY")
+    @field:Json(name = "DTY")
     val documentType: String,
-    @field:c_2(name = "Amount")
+    @field:Json(name = "Amount")
     val amount: Double,
-    @field:c_2(name = "Currency")
+    @field:Json(name = "Currency")
     val currency: String,
-    @field:c_2(name = "otpCode")
+    @field:Json(name = "otpCode")
     val otp: String,
-    @field:c_2(name = "referenceCode")
+    @field:Json(name = "referenceCode")
     val referenceCode: String,
 )

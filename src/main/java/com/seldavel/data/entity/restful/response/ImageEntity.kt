@@ -1,15 +1,15 @@
 package com.seldavel.data.entity.restful.response
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so an instance can be built with no arguments.
  */
 data class ImageEntity(
-    @field:c_2("filename")
+    @field:SerializedName("filename")
     val filename: String? = null,
-    @field:c_2("version")
+    @field:SerializedName("version")
     val version: String? = null,
-    @field:c_2("baseUri")
+    @field:SerializedName("baseUri")
     val baseUri: String? = null
 )

@@ -1,13 +1,13 @@
 package com.seldavel.data.entity.restful.response.error
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null; per-language text lives in ErrorMessageEntity.
  */
 data class ErrorCodeEntity(
-    @field:c_2("code")
+    @field:SerializedName("code")
     val code: String,
-    @field:c_2("message")
+    @field:SerializedName("message")
     val message: ErrorMessageEntity
 )

@@ -1,13 +1,13 @@
 package com.seldavel.data.entity.restful.response.error
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Groups error codes under one domain string; errors may be empty.
  */
 data class ErrorDomainEntity(
-    @field:c_2("domain")
+    @field:SerializedName("domain")
     val domain: String,
-    @field:c_2("errors")
+    @field:SerializedName("errors")
     val errors: List<ErrorCodeEntity>
 )

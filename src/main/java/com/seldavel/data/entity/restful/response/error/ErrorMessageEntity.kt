@@ -1,17 +1,17 @@
 package com.seldavel.data.entity.restful.response.error
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class ErrorMessageEntity(
-    @field:c_2(TH)
+    @field:SerializedName(TH)
     val th: String?,
-    @field:c_2(EN)
+    @field:SerializedName(EN)
     val en: String?,
-    @field:c_2(CN)
+    @field:SerializedName(CN)
     val cn: String?
 ) {
     /**
-     * Field annotations read these constants, so editing one changes that field's c_2 string.
+     * Field annotations read these constants, so editing one changes that field's SerializedName string.
      */
     companion object {
         const val TH: String = "th"

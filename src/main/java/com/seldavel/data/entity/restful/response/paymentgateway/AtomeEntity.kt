@@ -1,22 +1,22 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields as ChargeEntity plus appPaymentUrl; every field is nullable, so callers must handle
  * any of them absent.
  */
 data class AtomeEntity(
-    @c_2("transactionId")
+    @SerializedName("transactionId")
     val transactionId: String?,
-    @c_2("isSuccess")
+    @SerializedName("isSuccess")
     val isSuccess: Boolean?,
-    @c_2("message")
+    @SerializedName("message")
     val message: String?,
-    @c_2("authorizeURI")
+    @SerializedName("authorizeURI")
     val authorizeURI: String?,
-    @c_2("appPaymentUrl")
+    @SerializedName("appPaymentUrl")
     val appPaymentUrl: String?,
-    @c_2("expiredTime")
+    @SerializedName("expiredTime")
     val expiredTime: Long?,
 )

@@ -1,18 +1,18 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
 import com.seldavel.data.entity.restful.response.ImageEntity
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null plans list is distinct from an empty one, and callers must handle both.
  */
 data class BankItemEntity(
-    @c_2("code")
+    @SerializedName("code")
     val code: String?,
-    @c_2("label")
+    @SerializedName("label")
     val label: String?,
-    @c_2("image")
+    @SerializedName("image")
     val image: ImageEntity?,
-    @c_2("plans")
+    @SerializedName("plans")
     val plans: List<PlansEntity>?,
 )

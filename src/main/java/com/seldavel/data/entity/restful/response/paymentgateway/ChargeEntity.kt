@@ -1,19 +1,19 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable; no unit for expiredTime is stated here.
  */
 data class ChargeEntity(
-    @c_2("transactionId")
+    @SerializedName("transactionId")
     val transactionId: String?,
-    @c_2("isSuccess")
+    @SerializedName("isSuccess")
     val isSuccess: Boolean?,
-    @c_2("message")
+    @SerializedName("message")
     val message: String?,
-    @c_2("authorizeURI")
+    @SerializedName("authorizeURI")
     val authorizeURI: String?,
-    @c_2("expiredTime")
+    @SerializedName("expiredTime")
     val expiredTime: Long?,
 )

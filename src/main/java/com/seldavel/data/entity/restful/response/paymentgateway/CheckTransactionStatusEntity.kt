@@ -1,15 +1,15 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the three fields shared by the charge responses, each nullable.
  */
 data class CheckTransactionStatusEntity(
-    @c_2("transactionId")
+    @SerializedName("transactionId")
     val transactionId: String?,
-    @c_2("isSuccess")
+    @SerializedName("isSuccess")
     val isSuccess: Boolean?,
-    @c_2("message")
+    @SerializedName("message")
     val message: String?,
 )

@@ -1,11 +1,11 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount is nullable, so a missing value must be kept apart from zero.
  */
 data class GetAmountEntity(
-    @c_2("amount")
+    @SerializedName("amount")
     val amount: Double?,
 )

@@ -1,15 +1,15 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other entities, isSuccess here is a non-nullable Boolean.
  */
 data class OtpEntity(
-    @c_2("referenceCode")
+    @SerializedName("referenceCode")
     val referenceCode: String?,
-    @c_2("expirationOn")
+    @SerializedName("expirationOn")
     val expirationOn: Long?,
-    @c_2("isSuccess")
+    @SerializedName("isSuccess")
     val isSuccess: Boolean,
 )

@@ -1,11 +1,11 @@
 package com.seldavel.data.entity.restful.response.paymentgateway
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The token is nullable while isSuccess is not; each may vary independently.
  */
 data class VerifyOtpEntity(
-    @c_2("token") val token: String?,
-    @c_2("isSuccess") val isSuccess: Boolean,
+    @SerializedName("token") val token: String?,
+    @SerializedName("isSuccess") val isSuccess: Boolean,
 )

@@ -1,20 +1,20 @@
 package com.seldavel.data.entity.restful.request
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Capitalised keys like ChargeRequestBody, plus PID, CardHolderName, BankCode, Period and card
  * data sent only as EncryptedCardInfo.
  */
 data class ChargeInstalmentRequestBody(
-    @JsonName("PID") val pid: String,
-    @JsonName("DID") val did: String,
-    @JsonName("DTY") val documentType: String,
-    @JsonName("Amount") val amount: Double,
-    @JsonName("Currency") val currency: String,
-    @JsonName("ReturnURI") val returnURI: String,
-    @JsonName("EncryptedCardInfo") val encryptedCardInfo: String,
-    @JsonName("CardHolderName") val cardHolderName: String,
-    @JsonName("BankCode") val bankCode: String,
-    @JsonName("Period") val period: Int,
+    @SerializedName("PID") val pid: String,
+    @SerializedName("DID") val did: String,
+    @SerializedName("DTY") val documentType: String,
+    @SerializedName("Amount") val amount: Double,
+    @SerializedName("Currency") val currency: String,
+    @SerializedName("ReturnURI") val returnURI: String,
+    @SerializedName("EncryptedCardInfo") val encryptedCardInfo: String,
+    @SerializedName("CardHolderName") val cardHolderName: String,
+    @SerializedName("BankCode") val bankCode: String,
+    @SerializedName("Period") val period: Int,
 )

@@ -1,13 +1,13 @@
 package com.seldavel.data.entity.restful.request
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Keys are lowercase except DID, and there is no return URI.
  */
 data class ChargeKBankAppSwitchRequestBody(
-    @JsonName("amount") val amount: Double,
-    @JsonName("DID") val did: String,
-    @JsonName("sourceType") val sourceType: String,
-    @JsonName("currency") val currency: String
+    @SerializedName("amount") val amount: Double,
+    @SerializedName("DID") val did: String,
+    @SerializedName("sourceType") val sourceType: String,
+    @SerializedName("currency") val currency: String
 )

@@ -1,13 +1,13 @@
 package com.seldavel.data.entity.restful.request
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Key is returnUri, not ReturnURI, and JSON keys are case-sensitive.
  */
 data class ChargeScbEasyAppRequestBody(
-    @JsonName("amount") val amount: Double,
-    @JsonName("DID") val did: String,
-    @JsonName("currency") val currency: String,
-    @JsonName("returnUri") val returnUri: String,
+    @SerializedName("amount") val amount: Double,
+    @SerializedName("DID") val did: String,
+    @SerializedName("currency") val currency: String,
+    @SerializedName("returnUri") val returnUri: String,
 )

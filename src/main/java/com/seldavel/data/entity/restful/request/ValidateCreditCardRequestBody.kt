@@ -1,13 +1,13 @@
 package com.seldavel.data.entity.restful.request
 
-import com.google.gson.annotations.SerializedName as JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike the other bodies it has no DID, and all keys are lowercase.
  */
 data class ValidateCreditCardRequestBody(
-    @JsonName("code") val code: String,
-    @JsonName("card") val card: String,
-    @JsonName("period") val period: Int,
-    @JsonName("amount") val amount: Double
+    @SerializedName("code") val code: String,
+    @SerializedName("card") val card: String,
+    @SerializedName("period") val period: Int,
+    @SerializedName("amount") val amount: Double
 )

@@ -49,14 +49,14 @@ class RxErrorHandlingCallAdapterFactory private constructor() : CallAdapter.Fact
       // ClassCastException if it is not one.
       return when (result) {
         is Flowable<*> -> (result as Flowable<Any>).onErrorResumeNext(::toFlowableError)
-        is Single<*> -> (result as Single<Any>).onErrorResumeNext(::applyFunction)
+        is Single<*> -> (result as Single<Any>).onErrorResumeNext(::toSingleError)
         is Maybe<*> -> (result as Maybe<Any>).onErrorResumeNext(::toMaybeError)
         is Completable -> result.onErrorResumeNext(::toCompletableError)
         else -> (result as Observable<Any>).onErrorResumeNext(::toObservableError)
       }
     }
 
-    private fun applyFunction(throwable: Throwable) =
+    private fun toSingleError(throwable: Throwable) =
         Single.error<Any>(asRetrofitException(throwable))
 
     private fun toFlowableError(throwable: Throwable) = Flowable.error<Any>(

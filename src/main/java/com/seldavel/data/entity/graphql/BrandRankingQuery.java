@@ -553,7 +553,7 @@ public final class BrandRankingQuery implements Query<BrandRankingQuery.Data, Br
          this.recordsPerPage = recordsPerPage;
          this.valueMap.put("name", name);
          this.valueMap.put("resource", resource);
-         // Example: if only page.b is true, the map holds three keys, name, resource and page, in
+         // Example: if only page.defined is true, the map holds three keys, name, resource and page, in
          // that order.
          if (lang.defined) {
             this.valueMap.put("lang", lang.value);
@@ -602,7 +602,7 @@ public final class BrandRankingQuery implements Query<BrandRankingQuery.Data, Br
                writer.writeString("name", Variables.this.name);
                writer.writeObject("resource", Variables.this.resource.marshaller());
                if (Variables.this.lang.defined) {
-                  // When lang.b is true but lang.a is null, the key is still written with an
+                  // When lang.defined is true but lang.value is null, the key is still written with an
                   // explicit null rather than left out. A non-null language is sent as its
                   // rawValue string.
                   writer.writeString("lang", Variables.this.lang.value != null ? ((com.seldavel.data.entity.graphql.type.Language)Variables.this.lang.value).rawValue() : null);

@@ -206,7 +206,7 @@ public final class CustomerTaxInvoiceQuery implements Query<CustomerTaxInvoiceQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
-          // This mirrors the constructor's check on ssoId.b. If only one of the two conditions is
+          // This mirrors the constructor's check on ssoId.defined. If only one of the two conditions is
           // changed, valueMap() and the written variables will no longer agree.
           if (ssoId.defined) {
             writer.writeString("ssoId", ssoId.value);

@@ -206,7 +206,7 @@ public final class GetBrandBannerQuery implements Query<GetBrandBannerQuery.Data
     Variables(Input<Language> lang, String name) {
       this.lang = lang;
       this.name = name;
-      // The "lang" key is added only when lang.b is set. Otherwise it is left out entirely, while
+      // The "lang" key is added only when lang.defined is set. Otherwise it is left out entirely, while
       // "name" is always present.
       if (lang.defined) {
         this.valueMap.put("lang", lang.value);

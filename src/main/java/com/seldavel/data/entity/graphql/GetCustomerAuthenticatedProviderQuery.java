@@ -432,7 +432,7 @@ public final class GetCustomerAuthenticatedProviderQuery implements Query {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
                     if (Variables.this.ssoId.defined) {
-                        // The cast requires ssoId.a to hold a String or null. A wrapper passed to
+                        // The cast requires ssoId.value to hold a String or null. A wrapper passed to
                         // ssoIdInput that carries another type throws ClassCastException here.
                         writer.writeString("ssoId", (String) Variables.this.ssoId.value);
                     }

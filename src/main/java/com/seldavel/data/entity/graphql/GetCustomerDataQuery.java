@@ -185,7 +185,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
     private final Variables variables;
 
     /**
-     * Variables reads ssoId.b at once, so a null Input would fail there even without the check
+     * Variables reads ssoId.defined at once, so a null Input would fail there even without the check
      * above it.
      */
     public GetCustomerDataQuery(Input<String> ssoId) {
@@ -496,7 +496,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
                         String nationality, String citizenId, String passportNumber,
                         Boolean isSubscribeNewsletter, PhoneCodeResource phoneCodeResource,
                         Member member, Privilege privilege) {
-            // __typename is the only field passed through Utils.b here. equals and hashCode call
+            // __typename is the only field passed through Utils.checkNotNull here. equals and hashCode call
             // methods on it without a null check, while every other field may be null.
             this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.crmId = crmId;
@@ -1012,7 +1012,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
             public static final class MemberFragmentsMapper implements ResponseFieldMapper<MemberFragments> {
                 /**
                  * This mapper has its own one-entry array, separate from Member.$responseFields.
-                 * It is passed to reader.b together with the fragment reader.
+                 * It is passed to reader.readFragment together with the fragment reader.
                  */
                 static final ResponseField[] $responseFields = {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
@@ -1196,7 +1196,7 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
             public static final class PrivilegeFragmentsMapper implements ResponseFieldMapper<PrivilegeFragments> {
                 /**
                  * As in MemberFragmentsMapper, this one-entry array belongs to this mapper alone
-                 * and goes to reader.b with the fragment reader.
+                 * and goes to reader.readFragment with the fragment reader.
                  */
                 static final ResponseField[] $responseFields = {
                         ResponseField.forFragment("__typename", "__typename", Collections.<ResponseField.Condition>emptyList())
@@ -1242,8 +1242,8 @@ public final class GetCustomerDataQuery implements Query<GetCustomerDataQuery.Da
         }
 
         /**
-         * Wraps a plain String with Input.b. ssoIdInput below takes an existing Input and stores
-         * it after passing it through Utils.b.
+         * Wraps a plain String with Input.optional. ssoIdInput below takes an existing Input and stores
+         * it after passing it through Utils.checkNotNull.
          */
         public Builder ssoId(String ssoId) {
             this.ssoId = Input.optional(ssoId);

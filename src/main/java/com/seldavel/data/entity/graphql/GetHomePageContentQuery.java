@@ -715,7 +715,7 @@ public final class GetHomePageContentQuery implements Query<GetHomePageContentQu
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            // Unlike the other marshallers, writer.g takes no field entry. The fragment's fields
+            // Unlike the other marshallers, writer.writeFragment takes no field entry. The fragment's fields
             // are written into the image's own object, mirroring how ImageMapper reads them.
             final ResponseFieldMarshaller 
             marshaller = imagePayload.marshaller();

@@ -51,7 +51,7 @@ public final class GetMobileFromCustomerQuery implements Query<GetMobileFromCust
     private final Variables variables;
 
     public GetMobileFromCustomerQuery(Input<String> ssoId) {
-        // Checked before Variables is built, because its constructor reads ssoId.b and would fail
+        // Checked before Variables is built, because its constructor reads ssoId.defined and would fail
         // there on a null argument.
         Utils.checkNotNull(ssoId, "ssoId == null");
         variables = new Variables(ssoId);

@@ -775,7 +775,7 @@ public final class GetOrderListByOrderStatusQuery implements Query<GetOrderListB
 
             public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
                 /**
-                 * The only condition entry is __typename. Its result is what reader.b is given,
+                 * The only condition entry is __typename. Its result is what reader.readFragment is given,
                  * and the OrdersFragment is built inside the callback.
                  */
                 static final ResponseField[] $responseFields = {

@@ -733,7 +733,7 @@ public final class GetProductBySkuQuery implements Query {
 
     /**
      * Unlike lang(Language), this setter takes the wrapper directly and rejects null. A null would
-     * otherwise reach the constructor and the lang.b checks.
+     * otherwise reach the constructor and the lang.defined checks.
      */
     public GetProductBySkuBuilder langInput(Input lang) {
       this.lang = (Input) Utils.checkNotNull(lang, "lang == null");

@@ -215,7 +215,7 @@ public final class GetProductGwpBySkuQuery implements Query<GetProductGwpBySkuQu
 
   public static final class Variables extends Operation.Variables {
     /**
-     * Holds the operation's arguments. sku is always present; lang is present only when lang.b is
+     * Holds the operation's arguments. sku is always present; lang is present only when lang.defined is
      * set.
      */
     private final String sku;
@@ -228,7 +228,7 @@ public final class GetProductGwpBySkuQuery implements Query<GetProductGwpBySkuQu
       this.sku = sku;
       this.lang = lang;
       this.valueMap.put("sku", sku);
-      // The lang key is added only when lang.b is set, so an unset lang leaves no entry at all. A
+      // The lang key is added only when lang.defined is set, so an unset lang leaves no entry at all. A
       // set lang whose value is null still adds the key with a null value.
       if (lang.defined) {
         this.valueMap.put("lang", lang.value);

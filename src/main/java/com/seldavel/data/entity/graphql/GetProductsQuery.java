@@ -372,7 +372,7 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
       this.collectionName = collectionName;
       // Only inputs that were explicitly set are passed on as variables.
       if (category.defined) {
-        // category.a is stored as is, so a set input whose value is null still yields a "category"
+        // category.value is stored as is, so a set input whose value is null still yields a "category"
         // key mapped to null. The other inputs below behave the same way.
         this.valueMap.put("category", category.value);
       }
@@ -465,7 +465,7 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
      * Writes exactly the inputs that valueMap holds, in the same order and behind the same .b
      * checks. A new variable has to be added to the constructor, this marshaller and the query
      * text alike. Enum inputs are sent as their rawValue() strings, page and recordPerPage go
-     * through writer.b, and filter goes through its own marshaller.
+     * through writer.writeInt, and filter goes through its own marshaller.
      */
     @Override
     public InputFieldMarshaller marshaller() {

@@ -94,7 +94,7 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
     private String sku;
 
     /**
-     * Starts from Input.absent() rather than null, because Variables reads status.b without a null
+     * Starts from Input.absent() rather than null, because Variables reads status.defined without a null
      * check.
      */
     private Input<ToggleState> status = Input.absent();
@@ -165,7 +165,7 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
       this.status = status;
       this.sortType = sortType;
       this.valueMap.put("sku", sku);
-      // When status.b is false the key is absent, not mapped to null.
+      // When status.defined is false the key is absent, not mapped to null.
       if (status.defined) {
         this.valueMap.put("status", status.value);
       }
@@ -196,7 +196,7 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
     }
 
     /**
-     * Writes the same keys in the same order as valueMap. When status.b is true but status.a is
+     * Writes the same keys in the same order as valueMap. When status.defined is true but status.value is
      * null, an explicit null is written, which differs from leaving the key out.
      */
     @Override
@@ -505,7 +505,7 @@ public final class GetSizeChartsBySkuQuery implements Query<GetSizeChartsBySkuQu
   }
 
   /**
-   * Variables reads status.b and sortType.b directly, so none of the three arguments may be null
+   * Variables reads status.defined and sortType.defined directly, so none of the three arguments may be null
    * here.
    */
   public GetSizeChartsBySkuQuery(String sku, Input<ToggleState> status,

@@ -107,7 +107,7 @@ public class OrderData {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
-                    // No response field is passed here, unlike writer.c for nested objects. The
+                    // No response field is passed here, unlike writer.writeObject for nested objects. The
                     // fragment writes through its own marshaller.
                     writer.writeFragment(orders.marshaller());
                 }

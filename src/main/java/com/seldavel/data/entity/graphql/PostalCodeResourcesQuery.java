@@ -623,7 +623,7 @@ public final class PostalCodeResourcesQuery implements Query<PostalCodeResources
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            // Writes the fragment's fields into the enclosing object through writer.g instead of
+            // Writes the fragment's fields into the enclosing object through writer.writeFragment instead of
             // under a field name of its own.
             writer.writeFragment(baseResourceResponse.marshaller());
           }

@@ -116,7 +116,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
   private final ProductRelateByPrettyUrlQuery.Variables variables;
 
   /**
-   * Both arguments must be non-null. Whether a language is sent is decided by lang.b, not by lang
+   * Both arguments must be non-null. Whether a language is sent is decided by lang.defined, not by lang
    * being null.
    */
   public ProductRelateByPrettyUrlQuery(String prettyUrl, Input<com.seldavel.data.entity.graphql.type.Language> lang) {
@@ -239,7 +239,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
       this.prettyUrl = prettyUrl;
       this.lang = lang;
       this.valueMap.put("prettyUrl", prettyUrl);
-      // The "lang" key is added only when lang.b is true. If lang.a is null, the map holds the key
+      // The "lang" key is added only when lang.defined is true. If lang.value is null, the map holds the key
       // with a null value, which is not the same as the key being absent.
       if (lang.defined) {
         this.valueMap.put("lang", lang.value);
@@ -267,8 +267,8 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("prettyUrl", prettyUrl);
           if (lang.defined) {
-            // Writes the enum's raw value, or an explicit null when lang.a is null, and follows
-            // the same lang.b rule as valueMap.
+            // Writes the enum's raw value, or an explicit null when lang.value is null, and follows
+            // the same lang.defined rule as valueMap.
             writer.writeString("lang", lang.value != null ? lang.value.rawValue() : null);
           }
         }

@@ -56,8 +56,8 @@ public class SubscribeNewsLetter {
       public void marshal(ResponseWriter writer) {
         writer.writeString(responseFields[0], __typename);
         writer.writeString(responseFields[1], email);
-        // isSubscribe goes through writer.h, which is the Boolean field's writer, rather than
-        // writer.d, which the string fields use.
+        // isSubscribe goes through writer.writeBoolean, which is the Boolean field's writer, rather than
+        // writer.writeString, which the string fields use.
         writer.writeBoolean(responseFields[2], isSubscribe);
       }
     };

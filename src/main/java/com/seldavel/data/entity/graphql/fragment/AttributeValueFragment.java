@@ -275,7 +275,7 @@ public class AttributeValueFragment {
 
       public static final class AttributeValueValueFragmentsMapper implements ResponseFieldMapper {
         /**
-         * The mapper passes this descriptor to reader.b to read the SubAttribute from the current
+         * The mapper passes this descriptor to reader.readFragment to read the SubAttribute from the current
          * object.
          */
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};

@@ -230,7 +230,7 @@ public class CartGwpInformation {
       final String __typename = reader.readString($responseFields[0]);
       final String sku = reader.readString($responseFields[1]);
       final String productName = reader.readString($responseFields[2]);
-      // image is mapped only through imageFieldMapper; the result is whatever reader.h returns for
+      // image is mapped only through imageFieldMapper; the result is whatever reader.readObject returns for
       // this field.
       final CartGwpImage image = (CartGwpImage) reader.readObject($responseFields[3], new ResponseReader.ObjectReader() {
         @Override

@@ -312,7 +312,7 @@ public class CategoryFragment {
 
       public static final class CategoryChildFragmentsMapper implements ResponseFieldMapper {
         /**
-         * The mapper passes this descriptor to reader.b to read the SubCategory from the current
+         * The mapper passes this descriptor to reader.readFragment to read the SubCategory from the current
          * object.
          */
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
@@ -467,7 +467,7 @@ public class CategoryFragment {
 
       public static final class CategoryImageFragmentsMapper implements ResponseFieldMapper {
         /**
-         * The mapper passes this descriptor to reader.b to read the ImageFragment from the current
+         * The mapper passes this descriptor to reader.readFragment to read the ImageFragment from the current
          * object.
          */
         static final ResponseField[] $responseFields = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};

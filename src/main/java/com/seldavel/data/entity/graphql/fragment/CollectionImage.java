@@ -31,8 +31,8 @@ public class CollectionImage {
     /**
      * The marshaller and mapper address these entries by index: 0 __typename, 1 lang, 2 size, 3
      * image, 4 link. The boolean is false only for __typename, the one field the constructor
-     * checks. image is the only entry built with g; it is written with writer.c and read with
-     * reader.h.
+     * checks. image is the only entry built with g; it is written with writer.writeObject and read with
+     * reader.readObject.
      */
     static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false,
@@ -290,7 +290,7 @@ public class CollectionImage {
 
         /**
          * Holds the single spread fragment. It writes no field of its own and marshals by passing
-         * the fragment's marshaller to writer.g.
+         * the fragment's marshaller to writer.writeFragment.
          */
         public static class Fragments {
             final com.seldavel.data.entity.graphql.fragment.Image image;

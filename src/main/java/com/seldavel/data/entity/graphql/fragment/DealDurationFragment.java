@@ -26,7 +26,7 @@ public class DealDurationFragment {
     private transient volatile int hashCodeValue;
     private transient volatile boolean hashCodeMemoized;
     static {
-        // Entry 1 is the Boolean field. It is read with reader.g and written with writer.h, both
+        // Entry 1 is the Boolean field. It is read with reader.readBoolean and written with writer.writeBoolean, both
         // by index, so keep this order.
         responseFields = new ResponseField[]{
                 ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

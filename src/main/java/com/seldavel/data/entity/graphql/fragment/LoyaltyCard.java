@@ -450,7 +450,7 @@ public class LoyaltyCard {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            // The image fragment's marshaller is handed to writer.g instead of being written
+            // The image fragment's marshaller is handed to writer.writeFragment instead of being written
             // against a response field, unlike the nested objects in the outer classes.
             writer.writeFragment(image.marshaller());
           }
@@ -496,7 +496,7 @@ public class LoyaltyCard {
       public static final class FragmentsMapper implements ResponseFieldMapper {
         /**
          * This mapper keeps its own field list, separate from Image's. It reads the image fragment
-         * via reader.b on __typename rather than via a named field.
+         * via reader.readFragment on __typename rather than via a named field.
          */
         static final ResponseField[] $responseFields = {
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())

@@ -62,8 +62,8 @@ public class MemberResponse {
 	/**
 	 * The marshaller() and MemberResponseMapper.map() hard-code these indices. Inserting, removing
 	 * or reordering an entry shifts every later index in both places. Each kind of entry is paired
-	 * with its own calls: h entries with writer.d and reader.f, g entries (7, 8, 14-16) with
-	 * writer.c and reader.h, and the c entry (9, birthDate) with writer.e and reader.e. __typename
+	 * with its own calls: h entries with writer.writeString and reader.readString, g entries (7, 8, 14-16) with
+	 * writer.writeObject and reader.readObject, and the c entry (9, birthDate) with writer.writeDouble and reader.readDouble. __typename
 	 * is the only entry built with false as its fourth argument.
 	 */
 	final static ResponseField[] $responseFields = { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("id", "id", null, true, Collections.emptyList()), ResponseField.forString("typeCode", "typeCode", null, true, Collections.emptyList()), ResponseField.forString("typeName", "typeName", null, true, Collections.emptyList()), ResponseField.forString("citizenId", "citizenId", null, true, Collections.emptyList()), ResponseField.forString("passportNumber", "passportNumber", null, true, Collections.emptyList()), ResponseField.forString("mobile", "mobile", null, true, Collections.emptyList()), ResponseField.forObject("name", "name", null, true, Collections.emptyList()), ResponseField.forObject("phoneCodeResource", "phoneCodeResource", null, true, Collections.emptyList()), ResponseField.forDouble("birthDate", "birthDate", null, true, Collections.emptyList()), ResponseField.forString("nationality", "nationality", null, true, Collections.emptyList()), ResponseField.forString("email", "email", null, true, Collections.emptyList()), ResponseField.forString("status", "status", null, true, Collections.emptyList()), ResponseField.forString("verifiedMethod", "verifiedMethod", null, true, Collections.emptyList()), ResponseField.forObject("loyaltyCard", "loyaltyCard", null, true, Collections.emptyList()), ResponseField.forObject("carat", "carat", null, true, Collections.emptyList()), ResponseField.forObject("ePurse", "ePurse", null, true, Collections.emptyList())};
@@ -702,7 +702,7 @@ public class MemberResponse {
 			public static final class LoyaltyCardFragmentsMapper implements ResponseFieldMapper {
 				/**
 				 * This mapper has its own single-entry array, separate from
-				 * LoyaltyCard.$responseFields. Its index 0 is used by reader.b below.
+				 * LoyaltyCard.$responseFields. Its index 0 is used by reader.readFragment below.
 				 */
 				final static ResponseField[] $responseFields = { ResponseField.forFragment("__typename", "__typename", Collections.emptyList()) };
 

@@ -209,7 +209,7 @@ public class OrderItemFragment {
                 });
                 writer.writeString($responseFields[6], gwpReferencePromotionRule);
                 writer.writeString($responseFields[7], shipTo);
-                // A null image is still handed to writer.c, with a null marshaller, instead of
+                // A null image is still handed to writer.writeObject, with a null marshaller, instead of
                 // being skipped.
                 writer.writeObject($responseFields[8], productImageURL != null ? productImageURL.marshaller() : null);
                 // Same rule as for gwpReferenceSKUs: elements must not be null.
@@ -818,7 +818,7 @@ public class OrderItemFragment {
             });
 
             Double unitPrice = reader.readDouble(OrderItemFragment.$responseFields[10]);
-            // quantity and receiveQuantity are separate Integers that both use reader.a; nothing
+            // quantity and receiveQuantity are separate Integers that both use reader.readInt; nothing
             // here relates one to the other.
             Integer quantity = reader.readInt(OrderItemFragment.$responseFields[11]);
             Integer receiveQuantity = reader.readInt(OrderItemFragment.$responseFields[12]);

@@ -35,8 +35,8 @@ public class OrderloyaltyCard {
     /**
      * The marshaller and mapper address these entries by index: 0 __typename, 1 status, 2
      * embossId, 3 embossName, 4 endDate, 5 issueDate, 6 groupCode, 7 typeCode, 8 discount, 9 card.
-     * The three entries built with c are the Double fields, written with writer.e and read with
-     * reader.e. card is the only entry built with g.
+     * The three entries built with c are the Double fields, written with writer.writeDouble and read with
+     * reader.readDouble. card is the only entry built with g.
      */
     static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -307,7 +307,7 @@ public class OrderloyaltyCard {
 
         /**
          * Holds the single CardTypeResponse spread. It marshals by passing that fragment's
-         * marshaller to writer.g without writing a field of its own.
+         * marshaller to writer.writeFragment without writing a field of its own.
          */
         public static class Fragments {
             final CardTypeResponse cardTypeResponse;

@@ -795,7 +795,7 @@ public class Product {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            // The fragment's marshaller goes to writer.g on the same writer Tag.marshaller
+            // The fragment's marshaller goes to writer.writeFragment on the same writer Tag.marshaller
             // received, with no nested object in between.
             writer.writeFragment(tags.marshaller());
           }
@@ -1232,7 +1232,7 @@ public class Product {
 
     /**
      * Reads __typename at index 0, then the fragments from the same reader. Product.Mapper calls
-     * this only through reader.h, for the single stock field.
+     * this only through reader.readObject, for the single stock field.
      */
     public static final class StockMapper implements ResponseFieldMapper<Stock> {
       final StockFragments.StockFragmentsMapper fragmentsFieldMapper = new StockFragments.StockFragmentsMapper();
@@ -2755,7 +2755,7 @@ public class Product {
       final Boolean hotItem = reader.readBoolean($responseFields[10]);
       final Boolean searchable = reader.readBoolean($responseFields[11]);
       final Boolean lag = reader.readBoolean($responseFields[12]);
-      // String list items come from listItemReader.b(); deliveryTypes below uses the same call
+      // String list items come from listItemReader.readString(); deliveryTypes below uses the same call
       // before converting.
       final List<String> video = reader.readList($responseFields[13], new ResponseReader.ListReader<String>() {
         @Override
@@ -2788,7 +2788,7 @@ public class Product {
           });
         }
       });
-      // Single nested objects use reader.h with a callback into the shared field mapper. The same
+      // Single nested objects use reader.readObject with a callback into the shared field mapper. The same
       // pattern repeats for brand, variation, dealDuration, limitedProduct and options.
       final Stock stock = reader.readObject($responseFields[17], new ResponseReader.ObjectReader<Stock>() {
         @Override

@@ -113,7 +113,7 @@ public class ProductCampaignFragment {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString($responseFields[0], __typename);
-        // A null member is handed to writer.c as null rather than as a marshaller.
+        // A null member is handed to writer.writeObject as null rather than as a marshaller.
         writer.writeObject($responseFields[1], campaign != null ? campaign.marshaller() : null);
         writer.writeObject($responseFields[2], validBy != null ? validBy.marshaller() : null);
       }
@@ -332,7 +332,7 @@ public class ProductCampaignFragment {
 
       public static final class CampaignFragmentsMapper implements ResponseFieldMapper {
         /**
-         * This entry is distinct from the one in Campaign and is the only key passed to reader.b
+         * This entry is distinct from the one in Campaign and is the only key passed to reader.readFragment
          * below.
          */
         static final ResponseField[] $responseFields = {

@@ -15,7 +15,7 @@ import java.util.Collections;
 public class ProductCampaignInformation {
     public static final String FRAGMENT_DEFINITION = "fragment ProductCampaignInformation on ProductCampaignInformation {\n  __typename\n  campaignId\n  promoCode\n  title\n  termAndCondition\n  linkInformation\n  maxUsed\n  totalUsed\n}";
     /**
-     * The last two entries are Integer fields, written with writer.a and read with reader.a; the
+     * The last two entries are Integer fields, written with writer.writeInt and read with reader.readInt; the
      * rest are strings. To change a field's type, change its ResponseField call, writer call and reader
      * call together.
      */

@@ -78,9 +78,9 @@ public class ProductChildFragment {
   /**
    * Index i here is the field read at index i in ProductChildMapper.map and written at index i in
    * marshaller(), so reordering this array silently swaps values between fields. The factory
-   * follows the Java type. String fields use h (written with writer.d, read with reader.f).
-   * Boolean fields use a (writer.h, reader.g). Lists use f (writer.f, reader.d). Single objects
-   * use g (writer.c, reader.h). Changing a field's type means changing all three places. Only
+   * follows the Java type. String fields use h (written with writer.writeString, read with reader.readString).
+   * Boolean fields use a (writer.writeBoolean, reader.readBoolean). Lists use f (writer.writeList, reader.readList). Single objects
+   * use g (writer.writeObject, reader.readObject). Changing a field's type means changing all three places. Only
    * __typename passes false as the fourth argument; every other entry passes true.
    */
   static final ResponseField[] $responseFields = {
@@ -857,7 +857,7 @@ public class ProductChildFragment {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            // The wrapped fragment supplies its own marshaller, called through writer.g with the
+            // The wrapped fragment supplies its own marshaller, called through writer.writeFragment with the
             // same writer.
             writer.writeFragment(tags.marshaller());
           }

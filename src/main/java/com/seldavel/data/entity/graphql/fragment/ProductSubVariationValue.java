@@ -365,7 +365,7 @@ public class ProductSubVariationValue {
 
                 @Override
                 public Fragments map(ResponseReader reader) {
-                    // The fragment is read through reader.b with this mapper's own entry, not
+                    // The fragment is read through reader.readFragment with this mapper's own entry, not
                     // through a nested field read.
                     final com.seldavel.data.entity.graphql.fragment.Image image = (com.seldavel.data.entity.graphql.fragment.Image) reader.readFragment($responseFields[0], new ResponseReader.ObjectReader() {
                         @Override

@@ -249,7 +249,7 @@ public class ProductSuggestionFragment {
           return brandFieldMapper.map(reader);
         }
       });
-      // Each element is read through listItemReader.a, which supplies the element's own reader to
+      // Each element is read through listItemReader.readObject, which supplies the element's own reader to
       // the shared ImageMapper. Tags below follow the same shape.
       final List<Image> images = reader.readList($responseFields[6], new ResponseReader.ListReader<Image>() {
         public Image read(ResponseReader.ListItemReader listItemReader) {
@@ -427,7 +427,7 @@ public class ProductSuggestionFragment {
         }
 
         public BrandFragments map(ResponseReader reader) {
-          // The value from reader.b goes straight into the constructor's check, so this object
+          // The value from reader.readFragment goes straight into the constructor's check, so this object
           // must yield a ProductBrand fragment.
           final ProductBrandFragment productBrand = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ProductBrandFragment>() {
             public ProductBrandFragment read(ResponseReader reader) {

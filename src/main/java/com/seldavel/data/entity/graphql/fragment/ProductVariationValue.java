@@ -343,7 +343,7 @@ public class ProductVariationValue {
       final String name = reader.readString($responseFields[1]);
       final String label = reader.readString($responseFields[2]);
       final String display = reader.readString($responseFields[3]);
-      // value is read through reader.h with a callback that reuses the single valueFieldMapper
+      // value is read through reader.readObject with a callback that reuses the single valueFieldMapper
       // instance.
       final Value value = (Value) reader.readObject($responseFields[4], new ResponseReader.ObjectReader() {
         @Override

@@ -129,7 +129,7 @@ public class ProductsRankingResponse {
       List<Image> images, Stock stock, Brand brand,
       List<Category> categories, DealDuration dealDuration,
       List<Tag> tags, List<DeliveryType> deliveryTypes) {
-    // Only __typename goes through Utils.b. The remaining fields are stored as given, nulls
+    // Only __typename goes through Utils.checkNotNull. The remaining fields are stored as given, nulls
     // included, and lists are kept by reference.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.sku = sku;

@@ -88,7 +88,7 @@ public class ShopByCategory {
 
     /**
      * Holds the single spread fragment. It writes no field of its own; it marshals by passing the
-     * fragment's marshaller to writer.g.
+     * fragment's marshaller to writer.writeFragment.
      */
     public static class Fragments {
         final ShopByCategoryResponseFragment shopByCategoryResponseFragment;

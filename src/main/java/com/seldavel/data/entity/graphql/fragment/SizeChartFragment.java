@@ -131,7 +131,7 @@ public class SizeChartFragment {
         }
     }
     /**
-     * One size chart row. updatedDate is a Double, read with reader.e and written with writer.e.
+     * One size chart row. updatedDate is a Double, read with reader.readDouble and written with writer.writeDouble.
      * Both calls use index 5, so it has to stay there.
      */
     public static class SizeChartData {

@@ -571,7 +571,7 @@ public class SubOrders {
 
       /**
        * Builds Fragments for an Item from a reader positioned on the Item's object. Its single
-       * $responseFields entry is the one passed to reader.b.
+       * $responseFields entry is the one passed to reader.readFragment.
        */
       public static final class ItemFragmentsMapper implements ResponseFieldMapper {
         static final ResponseField[] $responseFields = {
@@ -771,7 +771,7 @@ public class SubOrders {
       }
 
       /**
-       * Its single $responseFields entry is the one passed to reader.b when reading the
+       * Its single $responseFields entry is the one passed to reader.readFragment when reading the
        * BillingAddress.
        */
       public static final class ShippingAddressFragmentsMapper implements ResponseFieldMapper {
@@ -1232,7 +1232,7 @@ public class SubOrders {
           });
         }
       });
-      // The three nested objects use reader.h with their own mapper. A null object is passed to
+      // The three nested objects use reader.readObject with their own mapper. A null object is passed to
       // the constructor as null, and the constructor accepts it.
       ShippingAddress shippingAddress = reader.readObject($responseFields[13], new ResponseReader.ObjectReader<ShippingAddress>() {
         @Override

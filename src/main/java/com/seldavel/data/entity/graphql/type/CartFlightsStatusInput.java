@@ -40,7 +40,7 @@ public final class CartFlightsStatusInput implements InputType  {
       public void marshal(InputFieldWriter writer) throws IOException {
         // cartDisplayId is written unconditionally, even when flightsStatus is omitted.
         writer.writeString("cartDisplayId", cartDisplayId);
-        // flightsStatus is left out unless flightsStatus.b is set. A set but null list reaches the
+        // flightsStatus is left out unless flightsStatus.defined is set. A set but null list reaches the
         // writer as null.
         if (flightsStatus.defined) {
           writer.writeList("flightsStatus", flightsStatus.value != null ? new InputFieldWriter.ListWriter() {

@@ -112,7 +112,7 @@ public final class CartGwpItemInput implements InputType {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("sku", sku());
-                // If image.b is clear, the key is omitted. If it is set while image.a is null, an
+                // If image.defined is clear, the key is omitted. If it is set while image.value is null, an
                 // explicit null is written instead of calling the nested marshaller.
                 if (image.defined) {
                     writer.writeObject("image", image.value != null ? image().marshaller() : null);

@@ -38,7 +38,7 @@ public final class CartItemsInput implements InputType  {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("cartDisplayId", cartDisplayId);
-        // cartItems is left out unless cartItems.b is set. A set but null list is passed to the
+        // cartItems is left out unless cartItems.defined is set. A set but null list is passed to the
         // writer as null.
         if (cartItems.defined) {
           writer.writeList("cartItems", cartItems.value != null ? new InputFieldWriter.ListWriter() {

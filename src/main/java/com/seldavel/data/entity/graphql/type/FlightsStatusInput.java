@@ -30,7 +30,7 @@ public final class FlightsStatusInput implements InputType  {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // flightsStatus is omitted unless flightsStatus.b is set. A set but null list reaches the
+        // flightsStatus is omitted unless flightsStatus.defined is set. A set but null list reaches the
         // writer as null.
         if (flightsStatus.defined) {
           writer.writeList("flightsStatus", flightsStatus.value != null ? new InputFieldWriter.ListWriter() {

@@ -43,8 +43,8 @@ public final class GwpListInput implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // There are three outcomes. The key is omitted when gwps.b is false, written as null when
-        // gwps.a is null, and otherwise written as a list. Null elements become null items rather
+        // There are three outcomes. The key is omitted when gwps.defined is false, written as null when
+        // gwps.value is null, and otherwise written as a list. Null elements become null items rather
         // than being skipped.
         if (gwps.defined) {
           writer.writeList("gwps", gwps.value != null ? new InputFieldWriter.ListWriter() {

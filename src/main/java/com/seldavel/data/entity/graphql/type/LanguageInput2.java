@@ -37,7 +37,7 @@ public final class LanguageInput2 implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // The key is omitted when language.b is false and written as null when language.a is null.
+        // The key is omitted when language.defined is false and written as null when language.value is null.
         // Otherwise the rawValue is sent, not the constant's name.
         if (language.defined) {
           writer.writeString("language", language.value != null ? ((Language) language.value).rawValue() : null);

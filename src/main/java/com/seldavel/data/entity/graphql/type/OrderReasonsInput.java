@@ -38,7 +38,7 @@ public final class OrderReasonsInput implements InputType  {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("orderId", orderId);
-        // reasons is omitted unless reasons.b is set. A set but null list reaches the writer as
+        // reasons is omitted unless reasons.defined is set. A set but null list reaches the writer as
         // null, not as an empty list.
         if (reasons.defined) {
           writer.writeList("reasons", reasons.value != null ? new InputFieldWriter.ListWriter() {

@@ -62,7 +62,7 @@ public final class OtpFeedbackInput implements InputType {
   }
 
   /**
-   * All five fields go out through writer.a as strings. lang is converted with rawValue() first.
+   * All five fields go out through writer.writeString as strings. lang is converted with rawValue() first.
    */
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {

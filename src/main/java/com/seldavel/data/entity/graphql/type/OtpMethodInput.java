@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * method is required. For lang, the value of lang.b decides whether the lang key is written at
+ * method is required. For lang, the value of lang.defined decides whether the lang key is written at
  * all.
  */
 public final class OtpMethodInput implements InputType {
@@ -42,7 +42,7 @@ public final class OtpMethodInput implements InputType {
   }
 
   /**
-   * Unchecked cast of lang.a. It returns null whenever lang.a is null.
+   * Unchecked cast of lang.value. It returns null whenever lang.value is null.
    */
   public Language lang() {
     return (Language) lang.value;
@@ -52,8 +52,8 @@ public final class OtpMethodInput implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // method is always written. lang is written only when lang.b is true, and then as null if
-        // lang.a is null.
+        // method is always written. lang is written only when lang.defined is true, and then as null if
+        // lang.value is null.
         writer.writeString("method", OtpMethodInput.getMethod(OtpMethodInput.this).rawValue());
         if (lang.defined) {
           writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);

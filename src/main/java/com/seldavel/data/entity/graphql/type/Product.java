@@ -88,7 +88,7 @@ public final class Product implements InputType {
 
   /**
    * Writes all eight fields on every call. flightStatus is sent as its raw string and
-   * flightUnixDate through writer.c as a double.
+   * flightUnixDate through writer.writeDouble as a double.
    */
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {

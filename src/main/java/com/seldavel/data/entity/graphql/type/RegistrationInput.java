@@ -386,12 +386,12 @@ public final class RegistrationInput implements InputType {
                     writer.writeString("citizenId", citizenId.value);
                 }
                 if (birthDate.defined) {
-                    // birthDate is the one numeric key, so it goes through writer.c like the
+                    // birthDate is the one numeric key, so it goes through writer.writeDouble like the
                     // birthDate of PersonIdentityInput.
                     writer.writeDouble("birthDate", birthDate.value);
                 }
                 if (language.defined) {
-                    // language.a may be null even when b is set, so it is checked before
+                    // language.value may be null even when b is set, so it is checked before
                     // rawValue() is called, and null is passed on as the value.
                     writer.writeString("language", language.value != null ? language.value.rawValue() : null);
                 }

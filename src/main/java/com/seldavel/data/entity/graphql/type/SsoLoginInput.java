@@ -54,7 +54,7 @@ public final class SsoLoginInput implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // Each key is written only when its .b flag is true. information is nested through its own
-        // marshaller, or written as null when information.a is null.
+        // marshaller, or written as null when information.value is null.
         if (ssoId.defined) {
           writer.writeString("ssoId", (String) ssoId.value);
         }

@@ -31,7 +31,7 @@ public final class UpdatePurposesInput implements InputType  {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // The purposes key is left out entirely unless purposes.b is set. When it is set but the
+        // The purposes key is left out entirely unless purposes.defined is set. When it is set but the
         // list is null, null is passed to the writer in place of a list writer.
         if (purposes.defined) {
           writer.writeList("purposes", purposes.value != null ? new InputFieldWriter.ListWriter() {

@@ -540,7 +540,7 @@ public final class BrandRankingQuery implements Query<BrandRankingQuery.Data, Br
       private final Input<Integer> recordsPerPage;
       /**
        * Insertion order is kept, so keys come out as name, resource, lang, page, recordsPerPage.
-       * The three optional keys are added only when their b flag is true. A flag that is true with
+       * The three optional keys are added only when their defined flag is true. A flag that is true with
        * a null a still adds the key, mapped to null.
        */
       private final transient Map<String, Object> valueMap = new LinkedHashMap();

@@ -185,7 +185,7 @@ public final class CustomerTaxInvoiceQuery implements Query<CustomerTaxInvoiceQu
 
     Variables(Input<String> ssoId) {
       this.ssoId = ssoId;
-      // The ssoId entry is added only when the wrapper's b flag is set. When the flag is clear,
+      // The ssoId entry is added only when the wrapper's defined flag is set. When the flag is clear,
       // the key is left out of the map entirely rather than stored with a null value. The
       // marshaller below uses the same test, so the two stay in step.
       if (ssoId.defined) {

@@ -51,7 +51,7 @@ public final class ForgotPasswordQuery implements Query<ForgotPasswordQuery.Data
 
   /**
    * All three arguments go through Utils.checkNotNull, including the language wrapper. Whether a language
-   * value is sent depends on that wrapper's b flag, not on the wrapper itself being present.
+   * value is sent depends on that wrapper's defined flag, not on the wrapper itself being present.
    */
   public ForgotPasswordQuery(String email, String clientId,
       Input<Language> language) {
@@ -191,7 +191,7 @@ public final class ForgotPasswordQuery implements Query<ForgotPasswordQuery.Data
       this.language = language;
       this.valueMap.put("email", email);
       this.valueMap.put("clientId", clientId);
-      // language enters valueMap only when its b flag is set. When the flag is clear the key is
+      // language enters valueMap only when its defined flag is set. When the flag is clear the key is
       // absent, rather than present with a null value.
       if (language.defined) {
         this.valueMap.put("language", language.value);

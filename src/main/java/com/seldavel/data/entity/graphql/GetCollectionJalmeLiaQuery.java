@@ -476,7 +476,7 @@ public final class GetCollectionJalmeLiaQuery implements Query<GetCollectionJalm
     }
 
     /**
-     * Keeps the seven input wrappers as given and, in valueMap, only those whose b flag is set.
+     * Keeps the seven input wrappers as given and, in valueMap, only those whose defined flag is set.
      */
     public static final class Variables extends Operation.Variables {
         private final Input<Language> lang;

@@ -301,7 +301,7 @@ public final class GetCollectionProductsItemQuery implements Query {
     private final Input recordPerPage;
 
     /**
-     * Insertion order is name, then lang, then recordPerPage. An optional variable whose b flag is
+     * Insertion order is name, then lang, then recordPerPage. An optional variable whose defined flag is
      * unset gets no entry at all, so it is left out of the map rather than mapped to null.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -344,7 +344,7 @@ public final class GetCollectionProductsItemQuery implements Query {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("name", name);
-          // lang is written only when its b flag is set, matching valueMap. A set flag with a null
+          // lang is written only when its defined flag is set, matching valueMap. A set flag with a null
           // value is written as an explicit null.
           if (lang.defined) {
             // The wrapped value is cast to Language, so lang must only ever wrap a Language or

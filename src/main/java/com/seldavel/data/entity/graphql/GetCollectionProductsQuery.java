@@ -393,9 +393,9 @@ public final class GetCollectionProductsQuery implements Query<GetCollectionProd
       this.page = page;
       this.recordPerPage = recordPerPage;
       this.prettyUrl = prettyUrl;
-      // Each input has three outcomes. If its b flag is false it is left out of the map. If b is
+      // Each input has three outcomes. If its defined flag is false it is left out of the map. If defined is
       // set and a is null, the key is put with a null value. Otherwise the key is put with the
-      // value. The marshaller repeats the same b checks, so both views always agree on which keys
+      // value. The marshaller repeats the same defined checks, so both views always agree on which keys
       // are present.
       if (lang.defined) {
         valueMap.put("lang", lang.value);
@@ -460,7 +460,7 @@ public final class GetCollectionProductsQuery implements Query<GetCollectionProd
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The same b checks as the constructor keep the written variables in step with valueMap.
+          // The same defined checks as the constructor keep the written variables in step with valueMap.
           // Enums are written as their rawValue and the filter through its own marshaller. A
           // set-but-null value is written as an explicit null rather than dropped.
           if (lang.defined) {

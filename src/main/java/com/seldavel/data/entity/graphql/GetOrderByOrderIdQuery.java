@@ -439,7 +439,7 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
     }
 
     /**
-     * Each variable starts as Input.absent(). Variables writes only the wrappers whose b flag is set.
+     * Each variable starts as Input.absent(). Variables writes only the wrappers whose defined flag is set.
      */
     public static final class Builder {
         private Input<String> orderId = Input.absent();
@@ -494,7 +494,7 @@ public final class GetOrderByOrderIdQuery implements Query<GetOrderByOrderIdQuer
 
     /**
      * Holds the three query variables. A variable appears in valueMap and in the marshalled output
-     * only when its b flag is true. Otherwise it is left out entirely rather than written as null.
+     * only when its defined flag is true. Otherwise it is left out entirely rather than written as null.
      */
     public static final class Variables extends Operation.Variables {
         private final Input<String> orderId;

@@ -535,7 +535,7 @@ public final class GetOrderListByOrderStatusQuery implements Query<GetOrderListB
             this.ssoId = ssoId;
             this.page = page;
             this.recordsPerPage = recordsPerPage;
-            // A variable gets a map entry only when its b flag is set. Otherwise the key is left
+            // A variable gets a map entry only when its defined flag is set. Otherwise the key is left
             // out entirely, rather than stored with a null value. When the flag is set and a is
             // null, the entry is stored as null, so "set to null" and "not set" stay distinct.
             if (orderStatus.defined) {
@@ -579,7 +579,7 @@ public final class GetOrderListByOrderStatusQuery implements Query<GetOrderListB
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // Uses the same b checks as the constructor, so the marshalled variables and
+                    // Uses the same defined checks as the constructor, so the marshalled variables and
                     // valueMap() always list the same names. The enum is written through
                     // rawValue(), and a null value is passed through as null instead of being
                     // dereferenced.

@@ -462,7 +462,7 @@ public final class GetProductsQuery implements Query<GetProductsQuery.Data, GetP
     }
 
     /**
-     * Writes exactly the inputs that valueMap holds, in the same order and behind the same .b
+     * Writes exactly the inputs that valueMap holds, in the same order and behind the same .defined
      * checks. A new variable has to be added to the constructor, this marshaller and the query
      * text alike. Enum inputs are sent as their rawValue() strings, page and recordPerPage go
      * through writer.writeInt, and filter goes through its own marshaller.

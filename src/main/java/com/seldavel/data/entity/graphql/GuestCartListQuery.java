@@ -690,7 +690,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
         Variables(Input lang, String cartDisplayId) {
             this.lang = lang;
             this.cartDisplayId = cartDisplayId;
-            // The "lang" key is added only when the wrapper's b flag is set. An unset language
+            // The "lang" key is added only when the wrapper's defined flag is set. An unset language
             // leaves the key out of the map entirely rather than mapping it to null. The map keeps
             // insertion order, so "lang" always precedes "cartDisplayId".
             if (this.lang.defined) {
@@ -717,7 +717,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // This mirrors the valueMap rule. With the b flag clear nothing is written for
+                    // This mirrors the valueMap rule. With the defined flag clear nothing is written for
                     // "lang", while a set flag with a null value writes an explicit null. A
                     // non-null value must be a Language, or the cast throws ClassCastException.
                     if (lang.defined) {

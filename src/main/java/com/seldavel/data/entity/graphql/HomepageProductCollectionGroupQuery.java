@@ -299,7 +299,7 @@ public final class HomepageProductCollectionGroupQuery implements Query<Homepage
       this.lang = lang;
       this.recordPerPage = recordPerPage;
       this.valueMap.put("lang", lang);
-      // The key is left out entirely when flag b is false, so valueMap holds only "lang". That is
+      // The key is left out entirely when defined flag is false, so valueMap holds only "lang". That is
       // not the same as holding a null value. The marshaller below tests the same flag, and the
       // two tests must stay in step.
       if (recordPerPage.defined) {

@@ -177,7 +177,7 @@ public final class HotWordSuggestionQuery implements Query<HotWordSuggestionQuer
      */
     public Builder recordsPerPageInput(Input<Integer> recordsPerPage) {
       // The Input variants reject a null wrapper but accept whatever wrapped state the caller
-      // passes, including one whose flag b is false.
+      // passes, including one whose defined flag is false.
       this.recordsPerPage = Utils.checkNotNull(recordsPerPage, "recordsPerPage == null");
       return this;
     }

@@ -247,7 +247,7 @@ public final class ProductsRankingQuery implements Query<ProductsRankingQuery.Da
       // for both.
       this.valueMap.put("name", name);
       this.valueMap.put("resource", resource);
-      // An optional variable is added only when its flag b is set. When the flag is unset, the key
+      // An optional variable is added only when its defined flag is set. When the flag is unset, the key
       // is absent from valueMap, so a present key with a null value is a different case from a
       // missing key.
       if (lang.defined) {

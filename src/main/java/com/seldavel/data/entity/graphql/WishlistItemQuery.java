@@ -438,7 +438,7 @@ public final class WishlistItemQuery implements Query {
       this.page = page;
       this.recordsPerPage = recordsPerPage;
       this.lang = lang;
-      // A variable is added only when its b flag is set. An unset one is left out entirely, which
+      // A variable is added only when its defined flag is set. An unset one is left out entirely, which
       // is different from an entry whose value is null.
       if (page.defined) {
         this.valueMap.put("page", page.value);

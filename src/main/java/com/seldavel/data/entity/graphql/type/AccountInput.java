@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * Both fields are held in Input wrappers. The marshaller writes a field only when its wrapper's b
+ * Both fields are held in Input wrappers. The marshaller writes a field only when its wrapper's defined flag
  * is true.
  */
 public final class AccountInput implements InputType {

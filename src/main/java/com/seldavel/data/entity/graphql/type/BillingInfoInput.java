@@ -83,7 +83,7 @@ public final class BillingInfoInput implements InputType {
    * Customer type.
    */
   public CustomerType taxType() {
-    // Casts the holder's a value. The marshaller treats this value as possibly null.
+    // Casts the holder's value. The marshaller treats this value as possibly null.
     return (CustomerType)this.taxType.value;
   }
 
@@ -156,7 +156,7 @@ public final class BillingInfoInput implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Each key is written only when its holder's b flag is set. Otherwise the key is left out
+        // Each key is written only when its holder's defined flag is set. Otherwise the key is left out
         // of the output entirely.
         if (BillingInfoInput.this.taxId.defined) {
           writer.writeString("taxId", (String)BillingInfoInput.this.taxId.value);

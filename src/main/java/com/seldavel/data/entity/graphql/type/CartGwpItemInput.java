@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * Cart item input. sku and the three counts are always written. The other five fields are written
- * only when their Input holder's b flag is set.
+ * only when their Input holder's defined flag is set.
  */
 public final class CartGwpItemInput implements InputType {
 

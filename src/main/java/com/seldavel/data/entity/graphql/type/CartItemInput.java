@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * sku and shipTo are required. isSelected is optional and sent only when its b flag is set.
+ * sku and shipTo are required. isSelected is optional and sent only when its defined flag is set.
  */
 public final class CartItemInput implements InputType  {
   private final String sku;

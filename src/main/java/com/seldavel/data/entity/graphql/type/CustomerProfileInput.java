@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class CustomerProfileInput implements InputType {
     /**
      * Each field is an Input wrapper rather than a raw value, and the marshaller reads each
-     * wrapper's b flag to decide whether that key is sent at all.
+     * wrapper's defined flag to decide whether that key is sent at all.
      */
     private final Input taxId;
     private final Input taxType;
@@ -263,13 +263,13 @@ public final class CustomerProfileInput implements InputType {
         return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
-                // A key is written only when its wrapper's b flag is true. Otherwise it is left
+                // A key is written only when its wrapper's defined flag is true. Otherwise it is left
                 // out of the output entirely, which is not the same as sending an explicit null.
                 if (taxId.defined) {
                     writer.writeString("taxId", (String) taxId.value);
                 }
                 if (taxType.defined) {
-                    // The null check comes before rawValue(), so when b is true but the value is
+                    // The null check comes before rawValue(), so when defined is true but the value is
                     // null, taxType is written as an explicit null instead of throwing.
                     writer.writeString("taxType", taxType.value != null ? ((CustomerType2) taxType.value).rawValue() : null);
                 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Selection input for one gwpSetId. Each of the three lists is optional and is written only when
- * its holder's b flag is set.
+ * its holder's defined flag is set.
  */
 public final class GwpSelectionInput implements InputType {
 
@@ -63,7 +63,7 @@ public final class GwpSelectionInput implements InputType {
             public void marshal(InputFieldWriter writer) throws IOException {
                 writer.writeString("gwpSetId", gwpSetId());
                 if (canSelectGwps.defined) {
-                    // The key is omitted when the b flag is clear. A null held list is written as
+                    // The key is omitted when the defined flag is clear. A null held list is written as
                     // an explicit null. Otherwise every element is written in list order.
                     writer.writeList("canSelectGwps", canSelectGwps.value != null ? new InputFieldWriter.ListWriter() {
                         @Override

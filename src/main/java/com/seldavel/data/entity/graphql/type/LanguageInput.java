@@ -69,7 +69,7 @@ public final class LanguageInput implements InputType {
         return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
-                // lang is written only when the b flag is true. A null value is then sent as an
+                // lang is written only when the defined flag is true. A null value is then sent as an
                 // explicit null instead of calling rawValue() on it.
                 if (lang.defined) {
                     writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);

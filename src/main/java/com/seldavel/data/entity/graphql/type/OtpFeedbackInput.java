@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * Every field is optional: build() checks nothing, and marshal writes only fields whose b flag is
+ * Every field is optional: build() checks nothing, and marshal writes only fields whose defined flag is
  * set.
  */
 public final class OtpFeedbackInput implements InputType {

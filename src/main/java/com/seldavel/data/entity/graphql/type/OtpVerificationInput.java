@@ -82,7 +82,7 @@ public final class OtpVerificationInput implements InputType {
         return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
-                // Each key is written only when its wrapper's b flag is set; otherwise the writer
+                // Each key is written only when its wrapper's defined flag is set; otherwise the writer
                 // gets no call for it.
                 if (otpCode.defined) {
                     writer.writeString("otpCode", otpCode.value);

@@ -36,7 +36,7 @@ public final class PoliciesInput implements InputType {
       @SuppressWarnings("Duplicates")
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // The key is written only when the b flag is set. A null list becomes an explicit null.
+        // The key is written only when the defined flag is set. A null list becomes an explicit null.
         // Otherwise each item is written in list order, with null items written as null.
         if (getPolicies(PoliciesInput.this).defined) {
           writer.writeList("policies", getPolicies(PoliciesInput.this).value != null ? new InputFieldWriter.ListWriter() {
@@ -116,7 +116,7 @@ public final class PoliciesInput implements InputType {
      */
     public PoliciesInput build() {
       // Nothing is required, so an untouched builder yields an input whose marshal writes policies
-      // only if the default wrapper's b flag is set.
+      // only if the default wrapper's defined flag is set.
       return new PoliciesInput(policies);
     }
   }

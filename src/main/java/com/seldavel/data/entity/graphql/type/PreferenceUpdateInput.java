@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * id and transactionType are checked in build and always written. customPreferences is optional
- * and written only when its wrapper's b is true.
+ * and written only when its wrapper's defined is true.
  */
 public final class PreferenceUpdateInput implements InputType {
     private final String id;
@@ -48,7 +48,7 @@ public final class PreferenceUpdateInput implements InputType {
                 writer.writeString("id", PreferenceUpdateInput.this.id);
                 // The raw value is sent, so $UNKNOWN goes out as the string "$UNKNOWN".
                 writer.writeString("transactionType", PreferenceUpdateInput.this.transactionType.rawValue());
-                // If b is true and the list is null, the field is written as null. If b is false,
+                // If defined is true and the list is null, the field is written as null. If defined is false,
                 // the key is omitted.
                 if (PreferenceUpdateInput.this.customPreferences.defined)
                     writer.writeList("customPreferences", (PreferenceUpdateInput.this.customPreferences.value != null) ? new InputFieldWriter.ListWriter() {

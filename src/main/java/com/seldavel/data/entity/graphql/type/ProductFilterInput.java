@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.internal.Utils;
 
 /**
  * Immutable product-query filter. Each field is held as an Input; the builder starts every one from
- * Input.absent(), and marshal writes a field only when its b flag is set.
+ * Input.absent(), and marshal writes a field only when its defined flag is set.
  */
 public final class ProductFilterInput implements InputType {
   private final Input brands;
@@ -100,7 +100,7 @@ public final class ProductFilterInput implements InputType {
   public InputFieldMarshaller marshaller() {
     return new InputFieldMarshaller() {
       public void marshal(InputFieldWriter writer) throws IOException {
-        // A field whose b flag is false is skipped, so the writer never receives its name. A set
+        // A field whose defined flag is false is skipped, so the writer never receives its name. A set
         // field holding a null list is written as null, not as an empty list.
         if (ProductFilterInput.this.brands.defined) {
           writer.writeList("brands", ProductFilterInput.this.brands.value != null ? new InputFieldWriter.ListWriter() {

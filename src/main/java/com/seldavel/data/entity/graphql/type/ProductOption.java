@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * Each field is held in an Input wrapper. A field whose b flag is false is left out of the
+ * Each field is held in an Input wrapper. A field whose defined flag is false is left out of the
  * marshalled output rather than written.
  */
 public final class ProductOption implements InputType {

@@ -46,7 +46,7 @@ public final class ReasonInput implements InputType  {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Each field is written on its own only when its b flag is set, so any subset of code,
+        // Each field is written on its own only when its defined flag is set, so any subset of code,
         // label and other can be sent.
         if (code.defined) {
           writer.writeString("code", (String) code.value);

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * Immutable registration input. Every field sits in an Input wrapper, and the marshaller writes a
- * field only when that wrapper's b is true.
+ * field only when that wrapper's defined is true.
  */
 public final class RegisterInput implements InputType {
 

@@ -356,7 +356,7 @@ public final class RegistrationInput implements InputType {
         return new InputFieldMarshaller() {
             @Override
             public void marshal(InputFieldWriter writer) throws IOException {
-                // Keys are written in field order, each only when its wrapper's b flag is set.
+                // Keys are written in field order, each only when its wrapper's defined flag is set.
                 // With b unset, the writer gets no call for that key.
                 if (title.defined) {
                     writer.writeString("title", title.value);
@@ -391,7 +391,7 @@ public final class RegistrationInput implements InputType {
                     writer.writeDouble("birthDate", birthDate.value);
                 }
                 if (language.defined) {
-                    // language.value may be null even when b is set, so it is checked before
+                    // language.value may be null even when defined is set, so it is checked before
                     // rawValue() is called, and null is passed on as the value.
                     writer.writeString("language", language.value != null ? language.value.rawValue() : null);
                 }

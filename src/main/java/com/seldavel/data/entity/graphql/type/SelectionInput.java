@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import com.apollographql.apollo.api.internal.Utils;
 
 /**
- * id is always written; options is written only when its b flag is set.
+ * id is always written; options is written only when its defined flag is set.
  */
 public final class SelectionInput implements InputType {
   private final String id;

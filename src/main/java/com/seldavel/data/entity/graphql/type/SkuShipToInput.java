@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * Fields are Input wrappers. The marshaller writes sku and shipTo only when their b flag is set.
+ * Fields are Input wrappers. The marshaller writes sku and shipTo only when their defined flag is set.
  */
 public final class SkuShipToInput implements InputType {
   private final Input sku;

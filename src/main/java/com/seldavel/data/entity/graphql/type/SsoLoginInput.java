@@ -53,7 +53,7 @@ public final class SsoLoginInput implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Each key is written only when its .b flag is true. information is nested through its own
+        // Each key is written only when its .defined flag is true. information is nested through its own
         // marshaller, or written as null when information.value is null.
         if (ssoId.defined) {
           writer.writeString("ssoId", (String) ssoId.value);

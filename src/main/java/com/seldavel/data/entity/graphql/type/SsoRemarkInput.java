@@ -32,7 +32,7 @@ public final class SsoRemarkInput implements InputType {
    * Remark.
    */
   public String remark() {
-    // Returns the holder's a value cast to String, whatever the holder's b flag says.
+    // Returns the holder's value cast to String, whatever the holder's defined flag says.
     return (String)this.remark.value;
   }
 
@@ -45,7 +45,7 @@ public final class SsoRemarkInput implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("ssoId", SsoRemarkInput.this.ssoId);
-        // ssoId is always written. remark is written only when its holder's b flag is set.
+        // ssoId is always written. remark is written only when its holder's defined flag is set.
         if (SsoRemarkInput.this.remark.defined) {
           writer.writeString("remark", (String)SsoRemarkInput.this.remark.value);
         }

@@ -46,7 +46,7 @@ public final class TaxInvoiceInput implements InputType {
       @SuppressWarnings("Duplicates")
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // lang is written only when its b flag is set. When the flag is set and the value is null,
+        // lang is written only when its defined flag is set. When the flag is set and the value is null,
         // an explicit null is written rather than the key being skipped.
         if (getLang(TaxInvoiceInput.this).defined) {
           writer.writeString("lang", getLang(TaxInvoiceInput.this).value != null ? ((Language) getLang(TaxInvoiceInput.this).value).rawValue() : null);

@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class UserProfileInput implements InputType {
   /**
    * nationality and policyAgreement are stored directly. The other six are wrapped so that marshal
-   * can decide per field, through the b flag, whether to send it.
+   * can decide per field, through the defined flag, whether to send it.
    */
   private final String nationality;
 
@@ -96,7 +96,7 @@ public final class UserProfileInput implements InputType {
         // the builder never set it.
         writer.writeString("nationality", getNationality(UserProfileInput.this));
         writer.writeBoolean("policyAgreement", getPolicyAgreement(UserProfileInput.this));
-        // Each optional field below is written only when its b flag is set. A set flag with a null
+        // Each optional field below is written only when its defined flag is set. A set flag with a null
         // value writes an explicit null.
         if (getEmail(UserProfileInput.this).defined) {
           writer.writeString("email", (String) getEmail(UserProfileInput.this).value);

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * Profile input. Every field except mobile is always written. mobile is written only when its
- * holder's b flag is set.
+ * holder's defined flag is set.
  */
 public final class UserProfileInput2 implements InputType {
 

@@ -301,7 +301,7 @@ public final class AcceptConsentMutation implements Mutation<AcceptConsentMutati
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
           // success is written with writer.writeBoolean and read with reader.readBoolean, unlike __typename, which uses
-          // d and f. Change both ends together.
+          // writeString and readString. Change both ends together.
           writer.writeBoolean($responseFields[1], success);
         }
       };

@@ -200,8 +200,8 @@ public final class RefreshTokenMutation implements Mutation<RefreshTokenMutation
   public static class RefreshToken {
     /**
      * The marshaller and the mapper address these entries by index 0 to 4, so reordering them
-     * swaps fields without any error. expiresIn is the only entry built with e and read or written
-     * with a. Changing its Java type means changing all three places. __typename is the only entry
+     * swaps fields without any error. expiresIn is the only entry built with forInt and read or written
+     * with readInt and writeInt. Changing its Java type means changing all three places. __typename is the only entry
      * with false as the fourth argument.
      */
     static final ResponseField[] $responseFields = {

@@ -19,7 +19,7 @@ public class ApplicableForInformationFragment {
       + "}";
 
   /**
-   * Index 2 is a list field. It is built with f, read with reader.readList and written with writer.writeList, and
+   * Index 2 is a list field. It is built with forList, read with reader.readList and written with writer.writeList, and
    * the reader and writer each take a per-item callback.
    */
   final static ResponseField[] $responseFields = {

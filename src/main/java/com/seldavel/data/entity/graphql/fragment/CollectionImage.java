@@ -31,7 +31,7 @@ public class CollectionImage {
     /**
      * The marshaller and mapper address these entries by index: 0 __typename, 1 lang, 2 size, 3
      * image, 4 link. The boolean is false only for __typename, the one field the constructor
-     * checks. image is the only entry built with g; it is written with writer.writeObject and read with
+     * checks. image is the only entry built with forObject; it is written with writer.writeObject and read with
      * reader.readObject.
      */
     static final ResponseField[] $responseFields = {
@@ -350,7 +350,7 @@ public class CollectionImage {
 
             public static final class Mapper implements ResponseFieldMapper {
                 /**
-                 * This list is separate from Image's: a single __typename entry built with d, used
+                 * This list is separate from Image's: a single __typename entry built with forFragment, used
                  * as the key when reading the spread fragment.
                  */
                 static final ResponseField[] $responseFields = {

@@ -21,7 +21,7 @@ public class MemberStatusFragment {
       + "}";
 
   /**
-   * Entry [1] is built with g rather than h, and the mapper reads it through a nested reader
+   * Entry [1] is built with forObject rather than forString, and the mapper reads it through a nested reader
    * callback, because loyaltyCard is an object selection in the definition rather than a scalar.
    */
   final static ResponseField[] $responseFields = {

@@ -15,7 +15,7 @@ import java.util.Collections;
 public class OrderCarat {
   /**
    * The marshaller and the mapper share indexes 0 to 5. Entries 1 to 5 are built with ResponseField.forDouble and
-   * written and read with e, while __typename uses h with d and f. A field that changes kind must
+   * written and read with writeDouble and readDouble, while __typename uses forString with writeString and readString. A field that changes kind must
    * change its factory call, its reader call and its writer call together.
    */
   static final ResponseField[] $responseFields = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forDouble("currentCarat", "currentCarat", null, true, Collections.emptyList()), ResponseField.forDouble("redeemCaratPoint", "redeemCaratPoint", null, true, Collections.emptyList()), ResponseField.forDouble("redeemCaratPrice", "redeemCaratPrice", null, true, Collections.emptyList()), ResponseField.forDouble("earnCaratPoint", "earnCaratPoint", null, true, Collections.emptyList()), ResponseField.forDouble("earnSubtotal", "earnSubtotal", null, true, Collections.emptyList())};

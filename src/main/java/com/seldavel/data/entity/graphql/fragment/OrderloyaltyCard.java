@@ -35,8 +35,8 @@ public class OrderloyaltyCard {
     /**
      * The marshaller and mapper address these entries by index: 0 __typename, 1 status, 2
      * embossId, 3 embossName, 4 endDate, 5 issueDate, 6 groupCode, 7 typeCode, 8 discount, 9 card.
-     * The three entries built with c are the Double fields, written with writer.writeDouble and read with
-     * reader.readDouble. card is the only entry built with g.
+     * The three entries built with forDouble are the Double fields, written with writer.writeDouble and read with
+     * reader.readDouble. card is the only entry built with forObject.
      */
     static final ResponseField[] $responseFields = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -128,7 +128,7 @@ public class OrderloyaltyCard {
                 writer.writeString(OrderloyaltyCard.$responseFields[1], OrderloyaltyCard.this.status);
                 writer.writeString(OrderloyaltyCard.$responseFields[2], OrderloyaltyCard.this.embossId);
                 writer.writeString(OrderloyaltyCard.$responseFields[3], OrderloyaltyCard.this.embossName);
-                // Doubles go through e and strings through d. A field that changes type must
+                // Doubles go through writeDouble and strings through writeString. A field that changes type must
                 // change in both the marshaller and the mapper.
                 writer.writeDouble(OrderloyaltyCard.$responseFields[4], OrderloyaltyCard.this.endDate);
                 writer.writeDouble(OrderloyaltyCard.$responseFields[5], OrderloyaltyCard.this.issueDate);
@@ -366,7 +366,7 @@ public class OrderloyaltyCard {
 
             public static final class CardFragmentsMapper implements ResponseFieldMapper {
                 /**
-                 * This list is separate from Card's: a single __typename entry built with d, used
+                 * This list is separate from Card's: a single __typename entry built with forFragment, used
                  * as the key when reading the spread fragment.
                  */
                 final static ResponseField[] $responseFields = {

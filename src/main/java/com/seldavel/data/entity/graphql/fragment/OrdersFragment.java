@@ -406,7 +406,7 @@ public class OrdersFragment {
 
   /**
    * Writes the fields back in $responseFields index order. The writer method per field follows its
-   * type: d for String, e for Double, a for Integer, h for Boolean, f for lists and c for nested
+   * type: writeString for String, writeDouble for Double, writeInt for Integer, writeBoolean for Boolean, writeList for lists and writeObject for nested
    * objects.
    */
   public ResponseFieldMarshaller marshaller() {
@@ -854,7 +854,7 @@ public class OrdersFragment {
    */
   public static class TaxInvoice {
     /**
-     * Only requestWithOrder uses the a factory, matching its Boolean type. Every other entry is a
+     * Only requestWithOrder uses the forBoolean factory, matching its Boolean type. Every other entry is a
      * String, including taxType, which travels as the raw string of a CustomerType2 constant.
      */
     static final ResponseField[] $responseFields = {
@@ -2139,8 +2139,8 @@ public class OrdersFragment {
 
     @Override
     public OrdersFragment map(ResponseReader reader) {
-      // Reads use the same indexes as marshal. The reader method per field follows its type: f for
-      // String, e for Double, a for Integer, g for Boolean, d for lists and h for nested objects.
+      // Reads use the same indexes as marshal. The reader method per field follows its type: readString for
+      // String, readDouble for Double, readInt for Integer, readBoolean for Boolean, readList for lists and readObject for nested objects.
       final String __typename = reader.readString($responseFields[0]);
       final String orderId = reader.readString($responseFields[1]);
       final Double unixTimeplaced = reader.readDouble($responseFields[2]);

@@ -91,8 +91,8 @@ public class Product {
   /**
    * Entries 0 to 31 are addressed by number in marshaller() and Mapper.map(), and their order
    * follows FRAGMENT_DEFINITION. Inserting or removing an entry shifts every later index, so both
-   * methods must change with it. The factory follows the Java type: entries built with h hold
-   * String fields, a holds Boolean, f holds lists and g holds single nested objects.
+   * methods must change with it. The factory follows the Java type: entries built with forString hold
+   * String fields, forBoolean holds Boolean, forList holds lists and forObject holds single nested objects.
    */
   static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -2740,7 +2740,7 @@ public class Product {
     @Override
     public Product map(ResponseReader reader) {
       // Reads run in index order 0 to 31, matching the marshaller. Each read uses the reader
-      // method that fits the entry's Java type: f for String, g for Boolean, d for lists and h for
+      // method that fits the entry's Java type: readString for String, readBoolean for Boolean, readList for lists and readObject for
       // single objects.
       final String __typename = reader.readString($responseFields[0]);
       final String sku = reader.readString($responseFields[1]);

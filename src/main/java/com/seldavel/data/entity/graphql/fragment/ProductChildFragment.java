@@ -78,9 +78,9 @@ public class ProductChildFragment {
   /**
    * Index i here is the field read at index i in ProductChildMapper.map and written at index i in
    * marshaller(), so reordering this array silently swaps values between fields. The factory
-   * follows the Java type. String fields use h (written with writer.writeString, read with reader.readString).
-   * Boolean fields use a (writer.writeBoolean, reader.readBoolean). Lists use f (writer.writeList, reader.readList). Single objects
-   * use g (writer.writeObject, reader.readObject). Changing a field's type means changing all three places. Only
+   * follows the Java type. String fields use forString (written with writer.writeString, read with reader.readString).
+   * Boolean fields use forBoolean (writer.writeBoolean, reader.readBoolean). Lists use forList (writer.writeList, reader.readList). Single objects
+   * use forObject (writer.writeObject, reader.readObject). Changing a field's type means changing all three places. Only
    * __typename passes false as the fourth argument; every other entry passes true.
    */
   static final ResponseField[] $responseFields = {

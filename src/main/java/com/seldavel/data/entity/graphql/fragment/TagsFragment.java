@@ -18,7 +18,7 @@ public class TagsFragment {
       + "}";
 
   /**
-   * score at index 4 is the only Integer field. It uses e here and a on both the writer and the
+   * score at index 4 is the only Integer field. It uses forInt here and writeInt and readInt on the writer and the
    * reader, so changing its type means updating all three together.
    */
   final static ResponseField[] $responseFields = {

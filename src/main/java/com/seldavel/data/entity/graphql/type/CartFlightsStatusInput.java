@@ -47,7 +47,7 @@ public final class CartFlightsStatusInput implements InputType  {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FlightDirection $item : (List<FlightDirection>) flightsStatus.value) {
-                // Items are written as raw strings through a. A null FlightDirection becomes a
+                // Items are written as raw strings through writeString. A null FlightDirection becomes a
                 // null entry, not a skipped one.
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }

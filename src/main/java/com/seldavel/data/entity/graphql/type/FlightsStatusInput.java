@@ -37,7 +37,7 @@ public final class FlightsStatusInput implements InputType  {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FlightDirection2 $item : (List<FlightDirection2>) flightsStatus.value) {
-                // Enum items are written as their raw string through a, not through a nested
+                // Enum items are written as their raw string through writeString, not through a nested
                 // marshaller. A null item is written as a null entry.
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }

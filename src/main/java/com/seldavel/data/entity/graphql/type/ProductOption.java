@@ -54,7 +54,7 @@ public final class ProductOption implements InputType {
           if (cartDisplayId.defined)
             writer.writeString("cartDisplayId", (String) cartDisplayId.value); 
           if (lang.defined) {
-            // Even with b set, a may be null. Null is then written as is instead of calling
+            // Even with defined set, value may be null. Null is then written as is instead of calling
             // rawValue on it.
             writer.writeString("lang", lang.value != null ? ((Language) lang.value).rawValue() : null);
           } 

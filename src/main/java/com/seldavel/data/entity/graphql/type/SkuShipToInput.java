@@ -43,7 +43,7 @@ public final class SkuShipToInput implements InputType {
           if (sku.defined)
             writer.writeString("sku", (String) sku.value); 
           if (shipTo.defined) {
-            // A shipTo with b set but a null value is written as null rather than dereferenced for
+            // A shipTo with defined set but a null value is written as null rather than dereferenced for
             // its raw value.
             writer.writeString("shipTo", shipTo.value != null ? ((TransferType) shipTo.value).rawValue() : null);
           } 

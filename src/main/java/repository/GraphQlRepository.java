@@ -189,7 +189,7 @@ public class GraphQlRepository implements Repository {
 			Language language = this.lang;
 			// A null response is rejected before it reaches the cache.
 			Intrinsics.checkNotNull(it);
-			cache.retry(language, it);
+			cache.setCountryList(language, it);
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class GraphQlRepository implements Repository {
 			ErrorAwareApi cache = GraphQlRepository.this.resourceCache;
 			Language language = this.lang;
 			Intrinsics.checkNotNull(it);
-			cache.cancel(language, it);
+			cache.setPhoneCodeList(language, it);
 		}
 
 		@Override
@@ -240,7 +240,7 @@ public class GraphQlRepository implements Repository {
 			Language language = this.lang;
 			LookupType lookupType = this.type;
 			Intrinsics.checkNotNull(it);
-			cache.submit(language, lookupType, it);
+			cache.setResourceList(language, lookupType, it);
 		}
 
 		@Override

@@ -121,7 +121,7 @@ public class ErrorMessageRepository implements ErrorMessageDataSource {
             }
 
             public final void cache(List errorEntities) {
-                ErrorMessageRepository.this.resourceCache.store(errorEntities);
+                ErrorMessageRepository.this.resourceCache.setErrorMessage(errorEntities);
             }
         });
 

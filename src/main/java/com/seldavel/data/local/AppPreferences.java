@@ -127,9 +127,9 @@ public class AppPreferences implements PreferenceHelper {
             // Removing before adding moves a repeated search to the end instead of storing it
             // twice; this depends on SearchHistory's equals.
             List list = CollectionsKt.toMutableList(((Collection) (new Gson()).fromJson(json, (new SearchHistoryUpdateTypeToken()).getType())));
-            ((List)list).remove(searchHistoryModel);
-            ((List)list).add(searchHistoryModel);
-            EditorExtensionsKt.putString(preferences, ":key-object-search-history", (new Gson()).toJson(CollectionsKt.takeLast(((List)list), 5)));
+            list.remove(searchHistoryModel);
+            list.add(searchHistoryModel);
+            EditorExtensionsKt.putString(preferences, ":key-object-search-history", (new Gson()).toJson(CollectionsKt.takeLast(list, 5)));
         }
 
     }

@@ -88,7 +88,7 @@ public final class RetrofitException extends RuntimeException {
             Intrinsics.checkNotNullParameter(response, "response");
             Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             // The cause is null because HTTP failures carry the response rather than a throwable.
-            return new RetrofitException(response.code() + " " + response.message(), (Throwable)null, url, response, RetrofitException.ErrorKind.HTTP, retrofit);
+            return new RetrofitException(response.code() + " " + response.message(), null, url, response, RetrofitException.ErrorKind.HTTP, retrofit);
         }
 
         public final RetrofitException fromNetworkError(IOException exception) {

@@ -42,8 +42,8 @@ public final class RemoteConfigFeatureToggle extends FeatureToggle {
             setSearchMobileCheckEnabled(remoteConfig.getBoolean(getSEARCH_MOBILE_CHECK_ENABLE_KEY()));
             setAppVersion(remoteConfig.getBoolean(getAPP_VERSION_KEY()));
 
-            // String values are checked with p_2.g and kept in a local before reaching the setter,
-            // unlike the flags read with k.
+            // String values are checked with Intrinsics.checkNotNullExpressionValue and kept in a local before reaching the setter,
+            // unlike the flags read with getBoolean.
             String appVersionCustomer = remoteConfig.getString(getAPP_VERSION_CUSTOMER_KEY());
             Intrinsics.checkNotNullExpressionValue(appVersionCustomer, "getString(...)");
             setAppVersionCustomer(appVersionCustomer);
@@ -67,7 +67,7 @@ public final class RemoteConfigFeatureToggle extends FeatureToggle {
             setKplusBanner(kplusBanner);
 
             setRenewOrderCreditCardEnabled(remoteConfig.getBoolean(getRENEW_ORDER_CREDIT_CARD_ENABLE_KEY()));
-            // The last four keys are read with o rather than k; their setters take whatever o
+            // The last four keys are read with getLong rather than getBoolean; their setters take whatever getLong
             // returns.
             setMemberExpirationNoticeConfig(remoteConfig.getLong(
                     getMEMBER_EXPIRATION_NOTICE_CONFIG_KEY()));

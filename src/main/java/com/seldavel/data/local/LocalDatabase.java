@@ -30,14 +30,12 @@ public class LocalDatabase implements TagApi {
     @NotNull
     @Override
     public io.reactivex.rxjava3.core.Completable save(@NotNull String key, @Nullable Object data) {
-        io.reactivex.rxjava3.core.Completable completable = io.reactivex.rxjava3.core.Completable.complete();
-        return completable;
+        return io.reactivex.rxjava3.core.Completable.complete();
     }
 
     @NotNull
     @Override
     public Observable read(@NotNull String key, @Nullable Long ttl) {
-        Observable observable = Observable.empty();
-        return observable;
+        return Observable.empty();
     }
 }

@@ -22,7 +22,7 @@ import okio.ByteString;
 
 /**
  * Request and response model for the getSsoId query, which takes no variables and reads only the
- * customer's ssoId. Building the request body and parsing the response are both handed to n6
+ * customer's ssoId. Building the request body and parsing the response are both handed to Apollo
  * helpers together with this instance.
  */
 public final class GetSsoIdQuery implements Query<GetSsoIdQuery.GetSsoIdData, GetSsoIdQuery.GetSsoIdData,

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds one OrderItem as selected by FRAGMENT_DEFINITION and converts it to and from the n6 reader
+ * Holds one OrderItem as selected by FRAGMENT_DEFINITION and converts it to and from the Apollo reader
  * and writer. The fields are final, but the two lists are stored exactly as passed in. The cached
  * hashCode and toString therefore reflect the list contents at their first call, and they go stale
  * if a caller later changes a list.

@@ -10,5 +10,5 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public interface ListingApi {
     Observable fetchDetail(String listingCode);
 
-    Disposable fetchPage(String request, Response response);
+    Disposable saveProductDetail(String sku, Response response);
 }

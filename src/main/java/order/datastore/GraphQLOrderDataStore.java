@@ -120,7 +120,7 @@ public class GraphQLOrderDataStore implements OrderDataStore {
             // response when the subscriber sees it. Each item must be an ApiResponse, or the cast
             // throws and ends the stream with an error. The key is orderId, the same key
             // OrderCacheDataStore.load reads.
-            orderCache.searchWith(orderId, (Response) response);
+            orderCache.saveOrderDetail(orderId, (Response) response);
         });
     }
 

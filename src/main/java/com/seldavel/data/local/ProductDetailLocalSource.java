@@ -24,7 +24,7 @@ public class ProductDetailLocalSource implements ListingApi {
 
     @NotNull
     @Override
-    public io.reactivex.rxjava3.disposables.Disposable fetchPage(@NotNull String sku, @NotNull Response product) {
+    public io.reactivex.rxjava3.disposables.Disposable saveProductDetail(@NotNull String sku, @NotNull Response product) {
         // This method writes the product under the same key that fetchDetail reads, e.g. SKU "A1"
         // gives "productDetail_A1".
         String key = "productDetail_".concat(sku);

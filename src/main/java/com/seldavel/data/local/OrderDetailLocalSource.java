@@ -31,8 +31,7 @@ public class OrderDetailLocalSource implements SearchApi {
     public io.reactivex.rxjava3.disposables.Disposable saveOrderDetail(@NotNull String orderId, @NotNull Response order){
         // Writes under the same key format that load reads; change both together.
         String key = "orderDetail_".concat(orderId);
-        io.reactivex.rxjava3.disposables.Disposable disposable = database.withName("order").save(key, order).subscribe();
-        return disposable;
+        return database.withName("order").save(key, order).subscribe();
     }
 
     public static final class Companion {

@@ -28,8 +28,7 @@ public class ProductDetailLocalSource implements ListingApi {
         // This method writes the product under the same key that fetchDetail reads, e.g. SKU "A1"
         // gives "productDetail_A1".
         String key = "productDetail_".concat(sku);
-        io.reactivex.rxjava3.disposables.Disposable disposable = database.withName("product").save(key, product).subscribe();
-        return disposable;
+        return database.withName("product").save(key, product).subscribe();
     }
 
 

@@ -394,7 +394,7 @@ public final class GetCollectionProductsQuery implements Query<GetCollectionProd
       this.recordPerPage = recordPerPage;
       this.prettyUrl = prettyUrl;
       // Each input has three outcomes. If its defined flag is false it is left out of the map. If defined is
-      // set and a is null, the key is put with a null value. Otherwise the key is put with the
+      // set and value is null, the key is put with a null value. Otherwise the key is put with the
       // value. The marshaller repeats the same defined checks, so both views always agree on which keys
       // are present.
       if (lang.defined) {

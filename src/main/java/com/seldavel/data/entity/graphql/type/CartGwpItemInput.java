@@ -133,7 +133,7 @@ public final class CartGwpItemInput implements InputType {
                 }
                 if (shipTo.defined) {
                     // shipTo is sent as its rawValue() string, or as an explicit null when the
-                    // holder's a is null.
+                    // holder's value is null.
                     writer.writeString("shipTo", shipTo.value != null ? shipTo().rawValue() : null);
                 }
             }

@@ -50,7 +50,7 @@ public final class AcceptConsentMutation implements Mutation<AcceptConsentMutati
   private final AcceptConsentMutation.Variables variables;
   
   /**
-   * input goes through n6.t_2.b here and again in Builder.build(). Variables' marshaller later
+   * input goes through Utils.checkNotNull here and again in Builder.build(). Variables' marshaller later
    * calls input.marshaller() without checking it.
    */
   public AcceptConsentMutation(PoliciesInput input) {
@@ -282,7 +282,7 @@ public final class AcceptConsentMutation implements Mutation<AcceptConsentMutati
     private transient volatile boolean $hashCodeMemoized;
     
     public AcceptConsent(String __typename, Boolean success) {
-      // __typename is passed through n6.t_2.b, while success may stay null.
+      // __typename is passed through Utils.checkNotNull, while success may stay null.
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.success = success;
     }
@@ -300,8 +300,8 @@ public final class AcceptConsentMutation implements Mutation<AcceptConsentMutati
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          // success is written with writer.h and read with reader.g, unlike __typename, which uses
-          // d and f. Change both ends together.
+          // success is written with writer.writeBoolean and read with reader.readBoolean, unlike __typename, which uses
+          // writeString and readString. Change both ends together.
           writer.writeBoolean($responseFields[1], success);
         }
       };

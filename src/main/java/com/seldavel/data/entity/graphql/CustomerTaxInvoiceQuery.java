@@ -144,14 +144,14 @@ public final class CustomerTaxInvoiceQuery implements Query<CustomerTaxInvoiceQu
   @Override
   public Response<CustomerTaxInvoiceQuery.Data> parse(ByteString byteString,
       ScalarTypeAdapters options) throws IOException {
-    // The ByteString is wrapped in a Buffer, so every parse overload ends in n6.q_2.b. The
-    // overloads without options pass l6.r_2.d_4.
+    // The ByteString is wrapped in a Buffer, so every parse overload ends in SimpleOperationResponseParser.parse. The
+    // overloads without options pass ScalarTypeAdapters.DEFAULT.
     return parse(new Buffer().write(byteString), options);
   }
 
   public static final class Builder {
     /**
-     * This starts as l6.i_2.a(). ssoId(String) wraps a raw string, while ssoIdInput takes a
+     * This starts as Input.absent(). ssoId(String) wraps a raw string, while ssoIdInput takes a
      * wrapper as given.
      */
     private Input<String> ssoId = Input.absent();
@@ -185,7 +185,7 @@ public final class CustomerTaxInvoiceQuery implements Query<CustomerTaxInvoiceQu
 
     Variables(Input<String> ssoId) {
       this.ssoId = ssoId;
-      // The ssoId entry is added only when the wrapper's b flag is set. When the flag is clear,
+      // The ssoId entry is added only when the wrapper's defined flag is set. When the flag is clear,
       // the key is left out of the map entirely rather than stored with a null value. The
       // marshaller below uses the same test, so the two stay in step.
       if (ssoId.defined) {
@@ -206,7 +206,7 @@ public final class CustomerTaxInvoiceQuery implements Query<CustomerTaxInvoiceQu
     public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(InputFieldWriter writer) throws IOException {
-          // This mirrors the constructor's check on ssoId.b. If only one of the two conditions is
+          // This mirrors the constructor's check on ssoId.defined. If only one of the two conditions is
           // changed, valueMap() and the written variables will no longer agree.
           if (ssoId.defined) {
             writer.writeString("ssoId", ssoId.value);

@@ -327,7 +327,7 @@ public final class GetCollectionProductsQuery implements Query<GetCollectionProd
   }
 
   /**
-   * Uses the default adapters in l6.r_2.d_4 when the caller supplies none.
+   * Uses the default adapters in ScalarTypeAdapters.DEFAULT when the caller supplies none.
    */
   public Response<Data> parse(BufferedSource source) throws IOException {
     return parse(source, ScalarTypeAdapters.DEFAULT);
@@ -393,9 +393,9 @@ public final class GetCollectionProductsQuery implements Query<GetCollectionProd
       this.page = page;
       this.recordPerPage = recordPerPage;
       this.prettyUrl = prettyUrl;
-      // Each input has three outcomes. If its b flag is false it is left out of the map. If b is
-      // set and a is null, the key is put with a null value. Otherwise the key is put with the
-      // value. The marshaller repeats the same b checks, so both views always agree on which keys
+      // Each input has three outcomes. If its defined flag is false it is left out of the map. If defined is
+      // set and value is null, the key is put with a null value. Otherwise the key is put with the
+      // value. The marshaller repeats the same defined checks, so both views always agree on which keys
       // are present.
       if (lang.defined) {
         valueMap.put("lang", lang.value);
@@ -460,7 +460,7 @@ public final class GetCollectionProductsQuery implements Query<GetCollectionProd
       return new InputFieldMarshaller() {
         @Override
         public void marshal(InputFieldWriter writer) throws IOException {
-          // The same b checks as the constructor keep the written variables in step with valueMap.
+          // The same defined checks as the constructor keep the written variables in step with valueMap.
           // Enums are written as their rawValue and the filter through its own marshaller. A
           // set-but-null value is written as an explicit null rather than dropped.
           if (lang.defined) {
@@ -490,7 +490,7 @@ public final class GetCollectionProductsQuery implements Query<GetCollectionProd
   }
 
   /**
-   * Every input starts from l6.i_2.a(), so build() never hands a null wrapper to the query
+   * Every input starts from Input.absent(), so build() never hands a null wrapper to the query
    * constructor. The value setters wrap whatever they are given. The Input setters throw at once
    * on a null wrapper.
    */

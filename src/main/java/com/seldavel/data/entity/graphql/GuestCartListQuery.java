@@ -638,7 +638,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
     }
 
     /**
-     * By default the full query document is sent, with autoPersistQueries off and l6.r_2.d_4 as
+     * By default the full query document is sent, with autoPersistQueries off and ScalarTypeAdapters.DEFAULT as
      * the scalar adapters.
      */
     public ByteString composeRequestBody() {
@@ -672,7 +672,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
     }
 
     public Response<GuestCartListQuery.Data> parse(ByteString bytes, ScalarTypeAdapters scalarAdapters) throws IOException {
-        // Wraps the bytes in a new e_2 and hands it to the source overload, so both entry points
+        // Wraps the bytes in a new Buffer and hands it to the source overload, so both entry points
         // share one parse path.
         return parse(new Buffer().write(bytes), scalarAdapters);
     }
@@ -690,7 +690,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
         Variables(Input lang, String cartDisplayId) {
             this.lang = lang;
             this.cartDisplayId = cartDisplayId;
-            // The "lang" key is added only when the wrapper's b flag is set. An unset language
+            // The "lang" key is added only when the wrapper's defined flag is set. An unset language
             // leaves the key out of the map entirely rather than mapping it to null. The map keeps
             // insertion order, so "lang" always precedes "cartDisplayId".
             if (this.lang.defined) {
@@ -717,7 +717,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
             return new InputFieldMarshaller() {
                 @Override
                 public void marshal(InputFieldWriter writer) throws IOException {
-                    // This mirrors the valueMap rule. With the b flag clear nothing is written for
+                    // This mirrors the valueMap rule. With the defined flag clear nothing is written for
                     // "lang", while a set flag with a null value writes an explicit null. A
                     // non-null value must be a Language, or the cast throws ClassCastException.
                     if (lang.defined) {
@@ -731,7 +731,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
 
     public static final class Builder {
         /**
-         * Starts as l6.i_2.a(), so a builder that never sets a language still hands a non-null
+         * Starts as Input.absent(), so a builder that never sets a language still hands a non-null
          * wrapper to the constructor.
          */
         private Input lang = Input.absent();
@@ -742,7 +742,7 @@ public final class GuestCartListQuery implements Query<GuestCartListQuery.Data, 
         }
 
         /**
-         * Any Language, including null, is wrapped through l6.i_2.b. langInput instead takes a
+         * Any Language, including null, is wrapped through Input.optional. langInput instead takes a
          * ready wrapper and checks it against null.
          */
         public Builder lang(Language lang) {

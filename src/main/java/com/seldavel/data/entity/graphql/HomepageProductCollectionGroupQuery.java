@@ -171,7 +171,7 @@ public final class HomepageProductCollectionGroupQuery implements Query<Homepage
   private final HomepageProductCollectionGroupQuery.Variables variables;
 
   /**
-   * recordPerPage itself must be non-null even when no value is sent. Builder supplies l6.i_2.a()
+   * recordPerPage itself must be non-null even when no value is sent. Builder supplies Input.absent()
    * for that case.
    */
   public HomepageProductCollectionGroupQuery(Language lang, Input<Integer> recordPerPage) {
@@ -190,7 +190,7 @@ public final class HomepageProductCollectionGroupQuery implements Query<Homepage
 
   /**
    * Same as the three-argument overload with autoPersistQueries false, withQueryDocument true and
-   * the default adapters l6.r_2.d_4.
+   * the default adapters ScalarTypeAdapters.DEFAULT.
    */
   public ByteString composeRequestBody() {
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
@@ -299,7 +299,7 @@ public final class HomepageProductCollectionGroupQuery implements Query<Homepage
       this.lang = lang;
       this.recordPerPage = recordPerPage;
       this.valueMap.put("lang", lang);
-      // The key is left out entirely when flag b is false, so valueMap holds only "lang". That is
+      // The key is left out entirely when defined flag is false, so valueMap holds only "lang". That is
       // not the same as holding a null value. The marshaller below tests the same flag, and the
       // two tests must stay in step.
       if (recordPerPage.defined) {

@@ -116,7 +116,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
   private final ProductRelateByPrettyUrlQuery.Variables variables;
 
   /**
-   * Both arguments must be non-null. Whether a language is sent is decided by lang.b, not by lang
+   * Both arguments must be non-null. Whether a language is sent is decided by lang.defined, not by lang
    * being null.
    */
   public ProductRelateByPrettyUrlQuery(String prettyUrl, Input<com.seldavel.data.entity.graphql.type.Language> lang) {
@@ -193,7 +193,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
   public static final class Builder {
     private String prettyUrl;
     /**
-     * Starts from l6.i_2.a() so that build() never hands a null lang to the constructor, which
+     * Starts from Input.absent() so that build() never hands a null lang to the constructor, which
      * would reject it.
      */
     private Input<com.seldavel.data.entity.graphql.type.Language> lang = Input.absent();
@@ -207,7 +207,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
     }
 
     public Builder lang(com.seldavel.data.entity.graphql.type.Language lang) {
-      // Unlike langInput, this passes its argument to l6.i_2.b with no null check here.
+      // Unlike langInput, this passes its argument to Input.optional with no null check here.
       this.lang = Input.optional(lang);
       return this;
     }
@@ -239,7 +239,7 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
       this.prettyUrl = prettyUrl;
       this.lang = lang;
       this.valueMap.put("prettyUrl", prettyUrl);
-      // The "lang" key is added only when lang.b is true. If lang.a is null, the map holds the key
+      // The "lang" key is added only when lang.defined is true. If lang.value is null, the map holds the key
       // with a null value, which is not the same as the key being absent.
       if (lang.defined) {
         this.valueMap.put("lang", lang.value);
@@ -267,8 +267,8 @@ public final class ProductRelateByPrettyUrlQuery implements Query<ProductRelateB
         public void marshal(InputFieldWriter writer) throws IOException {
           writer.writeString("prettyUrl", prettyUrl);
           if (lang.defined) {
-            // Writes the enum's raw value, or an explicit null when lang.a is null, and follows
-            // the same lang.b rule as valueMap.
+            // Writes the enum's raw value, or an explicit null when lang.value is null, and follows
+            // the same lang.defined rule as valueMap.
             writer.writeString("lang", lang.value != null ? lang.value.rawValue() : null);
           }
         }

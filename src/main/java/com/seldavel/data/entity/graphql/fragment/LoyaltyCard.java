@@ -74,7 +74,7 @@ public class LoyaltyCard {
       Double endDate,
       Double discount,
       Card card) {
-    // Only __typename goes through n6.t_2.b. equals and hashCode dereference __typename without a
+    // Only __typename goes through Utils.checkNotNull. equals and hashCode dereference __typename without a
     // null check, while every other field is handled as possibly null.
     this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.status = status;
@@ -366,7 +366,7 @@ public class LoyaltyCard {
 
     public Image(String __typename, Fragments fragments) {
       this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
-      // Both values here go through n6.t_2.b, and equals, hashCode and marshaller dereference
+      // Both values here go through Utils.checkNotNull, and equals, hashCode and marshaller dereference
       // fragments unchecked.
       this.fragments = (Fragments) Utils.checkNotNull(fragments, "fragments == null");
     }
@@ -450,7 +450,7 @@ public class LoyaltyCard {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            // The image fragment's marshaller is handed to writer.g instead of being written
+            // The image fragment's marshaller is handed to writer.writeFragment instead of being written
             // against a response field, unlike the nested objects in the outer classes.
             writer.writeFragment(image.marshaller());
           }
@@ -496,7 +496,7 @@ public class LoyaltyCard {
       public static final class FragmentsMapper implements ResponseFieldMapper {
         /**
          * This mapper keeps its own field list, separate from Image's. It reads the image fragment
-         * via reader.b on __typename rather than via a named field.
+         * via reader.readFragment on __typename rather than via a named field.
          */
         static final ResponseField[] $responseFields = {
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())

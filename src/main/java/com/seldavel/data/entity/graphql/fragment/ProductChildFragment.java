@@ -78,9 +78,9 @@ public class ProductChildFragment {
   /**
    * Index i here is the field read at index i in ProductChildMapper.map and written at index i in
    * marshaller(), so reordering this array silently swaps values between fields. The factory
-   * follows the Java type. String fields use h (written with writer.d, read with reader.f).
-   * Boolean fields use a (writer.h, reader.g). Lists use f (writer.f, reader.d). Single objects
-   * use g (writer.c, reader.h). Changing a field's type means changing all three places. Only
+   * follows the Java type. String fields use forString (written with writer.writeString, read with reader.readString).
+   * Boolean fields use forBoolean (writer.writeBoolean, reader.readBoolean). Lists use forList (writer.writeList, reader.readList). Single objects
+   * use forObject (writer.writeObject, reader.readObject). Changing a field's type means changing all three places. Only
    * __typename passes false as the fourth argument; every other entry passes true.
    */
   static final ResponseField[] $responseFields = {
@@ -214,7 +214,7 @@ public class ProductChildFragment {
       LimitedProduct limitedProduct, Options options,
       String materials, String ingredients, String warranty,
       Boolean isWished) {
-    // Passed through n6.t_2.b with the message "__typename == null". This is the only argument
+    // Passed through Utils.checkNotNull with the message "__typename == null". This is the only argument
     // treated this way; all others may be null and are kept as null.
     this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
     this.sku = sku;
@@ -746,7 +746,7 @@ public class ProductChildFragment {
     private transient volatile boolean $hashCodeMemoized;
 
     /**
-     * Both arguments go through n6.t_2.b with their own messages, so a Tag always has both parts
+     * Both arguments go through Utils.checkNotNull with their own messages, so a Tag always has both parts
      * set.
      */
     public Tag(String __typename, Tag.TagFragments fragments) {
@@ -857,7 +857,7 @@ public class ProductChildFragment {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            // The wrapped fragment supplies its own marshaller, called through writer.g with the
+            // The wrapped fragment supplies its own marshaller, called through writer.writeFragment with the
             // same writer.
             writer.writeFragment(tags.marshaller());
           }
@@ -901,7 +901,7 @@ public class ProductChildFragment {
       }
 
       /**
-       * Reads the Tags fragment through an entry keyed on __typename built with l6.p_2.d, which
+       * Reads the Tags fragment through an entry keyed on __typename built with ResponseField.forFragment, which
        * takes no nullability argument unlike the entries above.
        */
       public static final class TagFragmentsMapper implements ResponseFieldMapper {

@@ -40,14 +40,14 @@ public final class CartFlightsStatusInput implements InputType  {
       public void marshal(InputFieldWriter writer) throws IOException {
         // cartDisplayId is written unconditionally, even when flightsStatus is omitted.
         writer.writeString("cartDisplayId", cartDisplayId);
-        // flightsStatus is left out unless flightsStatus.b is set. A set but null list reaches the
+        // flightsStatus is left out unless flightsStatus.defined is set. A set but null list reaches the
         // writer as null.
         if (flightsStatus.defined) {
           writer.writeList("flightsStatus", flightsStatus.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FlightDirection $item : (List<FlightDirection>) flightsStatus.value) {
-                // Items are written as raw strings through a. A null FlightDirection becomes a
+                // Items are written as raw strings through writeString. A null FlightDirection becomes a
                 // null entry, not a skipped one.
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }

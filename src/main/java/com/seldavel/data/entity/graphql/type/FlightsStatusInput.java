@@ -30,14 +30,14 @@ public final class FlightsStatusInput implements InputType  {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // flightsStatus is omitted unless flightsStatus.b is set. A set but null list reaches the
+        // flightsStatus is omitted unless flightsStatus.defined is set. A set but null list reaches the
         // writer as null.
         if (flightsStatus.defined) {
           writer.writeList("flightsStatus", flightsStatus.value != null ? new InputFieldWriter.ListWriter() {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (FlightDirection2 $item : (List<FlightDirection2>) flightsStatus.value) {
-                // Enum items are written as their raw string through a, not through a nested
+                // Enum items are written as their raw string through writeString, not through a nested
                 // marshaller. A null item is written as a null entry.
                 listItemWriter.writeString($item != null ? $item.rawValue() : null);
               }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * The only field is optional. build checks nothing, and an unset gwps keeps the l6.i_2.a()
+ * The only field is optional. build checks nothing, and an unset gwps keeps the Input.absent()
  * default.
  */
 public final class GwpListInput implements InputType {
@@ -43,8 +43,8 @@ public final class GwpListInput implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // There are three outcomes. The key is omitted when gwps.b is false, written as null when
-        // gwps.a is null, and otherwise written as a list. Null elements become null items rather
+        // There are three outcomes. The key is omitted when gwps.defined is false, written as null when
+        // gwps.value is null, and otherwise written as a list. Null elements become null items rather
         // than being skipped.
         if (gwps.defined) {
           writer.writeList("gwps", gwps.value != null ? new InputFieldWriter.ListWriter() {

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * language is optional. build checks nothing, and an unset language keeps the l6.i_2.a() default.
+ * language is optional. build checks nothing, and an unset language keeps the Input.absent() default.
  */
 public final class LanguageInput2 implements InputType {
   private final Input language;
@@ -37,7 +37,7 @@ public final class LanguageInput2 implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // The key is omitted when language.b is false and written as null when language.a is null.
+        // The key is omitted when language.defined is false and written as null when language.value is null.
         // Otherwise the rawValue is sent, not the constant's name.
         if (language.defined) {
           writer.writeString("language", language.value != null ? ((Language) language.value).rawValue() : null);

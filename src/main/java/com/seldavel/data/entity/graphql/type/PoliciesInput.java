@@ -20,7 +20,7 @@ public final class PoliciesInput implements InputType {
 
   /**
    * equals and hashCode dereference policies. The Builder always hands over either its initial
-   * l6.i_2.a() or a value set through policies or policiesInput.
+   * Input.absent() or a value set through policies or policiesInput.
    */
   PoliciesInput(Input policies) {
     this.policies = policies;
@@ -36,7 +36,7 @@ public final class PoliciesInput implements InputType {
       @SuppressWarnings("Duplicates")
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // The key is written only when the b flag is set. A null list becomes an explicit null.
+        // The key is written only when the defined flag is set. A null list becomes an explicit null.
         // Otherwise each item is written in list order, with null items written as null.
         if (getPolicies(PoliciesInput.this).defined) {
           writer.writeList("policies", getPolicies(PoliciesInput.this).value != null ? new InputFieldWriter.ListWriter() {
@@ -98,7 +98,7 @@ public final class PoliciesInput implements InputType {
      */
     public Builder policies(List<PolicyType> policies) {
       // A null list is still wrapped here. policiesInput instead passes its argument through
-      // n6.t_2.b.
+      // Utils.checkNotNull.
       this.policies = Input.optional(policies);
       return this;
     }
@@ -116,7 +116,7 @@ public final class PoliciesInput implements InputType {
      */
     public PoliciesInput build() {
       // Nothing is required, so an untouched builder yields an input whose marshal writes policies
-      // only if the default wrapper's b flag is set.
+      // only if the default wrapper's defined flag is set.
       return new PoliciesInput(policies);
     }
   }

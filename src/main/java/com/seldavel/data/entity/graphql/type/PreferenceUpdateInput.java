@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * id and transactionType are checked in build and always written. customPreferences is optional
- * and written only when its wrapper's b is true.
+ * and written only when its wrapper's defined is true.
  */
 public final class PreferenceUpdateInput implements InputType {
     private final String id;
@@ -48,7 +48,7 @@ public final class PreferenceUpdateInput implements InputType {
                 writer.writeString("id", PreferenceUpdateInput.this.id);
                 // The raw value is sent, so $UNKNOWN goes out as the string "$UNKNOWN".
                 writer.writeString("transactionType", PreferenceUpdateInput.this.transactionType.rawValue());
-                // If b is true and the list is null, the field is written as null. If b is false,
+                // If defined is true and the list is null, the field is written as null. If defined is false,
                 // the key is omitted.
                 if (PreferenceUpdateInput.this.customPreferences.defined)
                     writer.writeList("customPreferences", (PreferenceUpdateInput.this.customPreferences.value != null) ? new InputFieldWriter.ListWriter() {
@@ -103,7 +103,7 @@ public final class PreferenceUpdateInput implements InputType {
         private ConsentStatus transactionType;
 
         /**
-         * Starts as l6.i_2.a() so that equals and hashCode never meet a null wrapper.
+         * Starts as Input.absent() so that equals and hashCode never meet a null wrapper.
          */
         private Input<List<SelectionInput>> customPreferences = Input.absent();
 
@@ -130,7 +130,7 @@ public final class PreferenceUpdateInput implements InputType {
         }
 
         /**
-         * Only id and transactionType pass through n6.t_2.b. customPreferences keeps its default
+         * Only id and transactionType pass through Utils.checkNotNull. customPreferences keeps its default
          * if it is never set.
          */
         public PreferenceUpdateInput build() {

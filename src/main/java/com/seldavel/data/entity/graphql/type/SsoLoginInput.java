@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.Utils;
 import java.io.IOException;
 
 /**
- * Both fields are optional. build checks nothing, and each field keeps its l6.i_2.a() default
+ * Both fields are optional. build checks nothing, and each field keeps its Input.absent() default
  * until set.
  */
 public final class SsoLoginInput implements InputType {
@@ -53,8 +53,8 @@ public final class SsoLoginInput implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Each key is written only when its .b flag is true. information is nested through its own
-        // marshaller, or written as null when information.a is null.
+        // Each key is written only when its .defined flag is true. information is nested through its own
+        // marshaller, or written as null when information.value is null.
         if (ssoId.defined) {
           writer.writeString("ssoId", (String) ssoId.value);
         }

@@ -32,7 +32,7 @@ public final class SsoRemarkInput implements InputType {
    * Remark.
    */
   public String remark() {
-    // Returns the holder's a value cast to String, whatever the holder's b flag says.
+    // Returns the holder's value cast to String, whatever the holder's defined flag says.
     return (String)this.remark.value;
   }
 
@@ -45,7 +45,7 @@ public final class SsoRemarkInput implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("ssoId", SsoRemarkInput.this.ssoId);
-        // ssoId is always written. remark is written only when its holder's b flag is set.
+        // ssoId is always written. remark is written only when its holder's defined flag is set.
         if (SsoRemarkInput.this.remark.defined) {
           writer.writeString("remark", (String)SsoRemarkInput.this.remark.value);
         }
@@ -85,7 +85,7 @@ public final class SsoRemarkInput implements InputType {
     private String ssoId;
 
     /**
-     * If neither remark setter is called, build() passes this l6.i_2.a() default through
+     * If neither remark setter is called, build() passes this Input.absent() default through
      * unchanged.
      */
     private Input remark = Input.absent();
@@ -104,7 +104,7 @@ public final class SsoRemarkInput implements InputType {
      * Remark.
      */
     public Builder remark(String remark) {
-      // Wraps the argument with l6.i_2.b even when it is null. remarkInput instead takes a
+      // Wraps the argument with Input.optional even when it is null. remarkInput instead takes a
       // prepared holder.
       this.remark = Input.optional(remark);
       return this;

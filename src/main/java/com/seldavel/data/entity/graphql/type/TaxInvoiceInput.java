@@ -20,7 +20,7 @@ public final class TaxInvoiceInput implements InputType {
 
   /**
    * equals and hashCode dereference all three fields. build() passes orderId and taxInvoice
-   * through n6.t_2.b, and lang starts from l6.i_2.a().
+   * through Utils.checkNotNull, and lang starts from Input.absent().
    */
   TaxInvoiceInput(Input lang, String orderId, CustomerProfileInput taxInvoice) {
     this.lang = lang;
@@ -46,7 +46,7 @@ public final class TaxInvoiceInput implements InputType {
       @SuppressWarnings("Duplicates")
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // lang is written only when its b flag is set. When the flag is set and the value is null,
+        // lang is written only when its defined flag is set. When the flag is set and the value is null,
         // an explicit null is written rather than the key being skipped.
         if (getLang(TaxInvoiceInput.this).defined) {
           writer.writeString("lang", getLang(TaxInvoiceInput.this).value != null ? ((Language) getLang(TaxInvoiceInput.this).value).rawValue() : null);
@@ -155,7 +155,7 @@ public final class TaxInvoiceInput implements InputType {
      * Builds {@link TaxInvoiceInput} instance
      */
     public TaxInvoiceInput build() {
-      // orderId and taxInvoice have no default, unlike lang, so both are passed through n6.t_2.b
+      // orderId and taxInvoice have no default, unlike lang, so both are passed through Utils.checkNotNull
       // before construction.
       Utils.checkNotNull(orderId, "orderId == null");
       Utils.checkNotNull(taxInvoice, "taxInvoice == null");

@@ -13,7 +13,7 @@ import java.io.IOException;
 public final class UserProfileInput implements InputType {
   /**
    * nationality and policyAgreement are stored directly. The other six are wrapped so that marshal
-   * can decide per field, through the b flag, whether to send it.
+   * can decide per field, through the defined flag, whether to send it.
    */
   private final String nationality;
 
@@ -37,7 +37,7 @@ public final class UserProfileInput implements InputType {
 
   /**
    * equals and hashCode dereference nationality and every wrapper, so none may be null. build()
-   * checks only nationality, and each xxxInput setter passes its wrapper through n6.t_2.b.
+   * checks only nationality, and each xxxInput setter passes its wrapper through Utils.checkNotNull.
    */
   UserProfileInput(String nationality, boolean policyAgreement, Input email,
       Input title, Input firstName, Input lastName,
@@ -96,7 +96,7 @@ public final class UserProfileInput implements InputType {
         // the builder never set it.
         writer.writeString("nationality", getNationality(UserProfileInput.this));
         writer.writeBoolean("policyAgreement", getPolicyAgreement(UserProfileInput.this));
-        // Each optional field below is written only when its b flag is set. A set flag with a null
+        // Each optional field below is written only when its defined flag is set. A set flag with a null
         // value writes an explicit null.
         if (getEmail(UserProfileInput.this).defined) {
           writer.writeString("email", (String) getEmail(UserProfileInput.this).value);
@@ -219,7 +219,7 @@ public final class UserProfileInput implements InputType {
 
     /**
      * These wrappers are dereferenced in equals, hashCode and marshal, so each starts from
-     * l6.i_2.a() rather than null.
+     * Input.absent() rather than null.
      */
     private Input email = Input.absent();
 
@@ -354,7 +354,7 @@ public final class UserProfileInput implements InputType {
      * Builds {@link UserProfileInput} instance
      */
     public UserProfileInput build() {
-      // nationality is the only field passed through n6.t_2.b before construction.
+      // nationality is the only field passed through Utils.checkNotNull before construction.
       Utils.checkNotNull(nationality, "nationality == null");
       return new UserProfileInput(nationality, policyAgreement, email, title, firstName, lastName, newsletterSubscription, language);
     }

@@ -133,7 +133,7 @@ public final class MobilePaymentModel implements Parcelable {
 
    public int hashCode() {
        // orderId, email and cartId are dereferenced without null checks; these are the same three
-       // the constructor passes to p_2.h.
+       // the constructor passes to Intrinsics.checkNotNullParameter.
        int result = this.orderId.hashCode();
        int result2 = ((((result * 31) + this.email.hashCode()) * 31) + Double.hashCode(this.grandTotal)) * 31;
        return ((((((result2 + Boolean.hashCode(this.isMember)) * 31) + Double.hashCode(this.earnCaratTotal)) * 31) + this.cartId.hashCode()) * 31) + Long.hashCode(this.expiredTime);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable payment option. descInstalment and amount may be null; the other three fields are
- * passed to p_2.h in the constructor.
+ * passed to Intrinsics.checkNotNullParameter in the constructor.
  */
 public final class PaymentModel implements Parcelable {
     public static final Parcelable.Creator<PaymentModel> CREATOR = new Creator();

@@ -11,7 +11,7 @@ import java.util.Date;
 
 /**
  * Parcelable passenger pick-up details for a departing flight. title, passport, phone and
- * departureFlightNo are passed to p_2.h; every other field may be null and is written and compared
+ * departureFlightNo are passed to Intrinsics.checkNotNullParameter; every other field may be null and is written and compared
  * with null allowed.
  */
 public final class PickUpDetailModel implements Parcelable {

@@ -8,7 +8,7 @@ import app.marketing.StoreType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Parcelable store entry with a type, a display title and a link, all three passed to p_2.h in the
+ * Parcelable store entry with a type, a display title and a link, all three passed to Intrinsics.checkNotNullParameter in the
  * constructor.
  */
 public final class StoreModel implements Parcelable {

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Tax invoice details. Each string field and taxType is passed to p_2.h in the constructor.
+ * Tax invoice details. Each string field and taxType is passed to Intrinsics.checkNotNullParameter in the constructor.
  * hashCode calls hashCode on every one of them without a null test, so none may be null.
  */
 public class TaxInvoiceModel implements Parcelable {

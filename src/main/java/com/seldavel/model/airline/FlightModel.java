@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Flight entry whose six fields all go through p_2.h in the constructor, including when the object
+ * Flight entry whose six fields all go through Intrinsics.checkNotNullParameter in the constructor, including when the object
  * is rebuilt from a parcel.
  */
 public final class FlightModel implements Parcelable {

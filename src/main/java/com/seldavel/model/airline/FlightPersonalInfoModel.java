@@ -36,7 +36,7 @@ public final class FlightPersonalInfoModel implements Parcelable {
     }
 
     /**
-     * Equal only when all seven fields match pairwise through p_2.c. There is no partial match on
+     * Equal only when all seven fields match pairwise through Intrinsics.areEqual. There is no partial match on
      * name or passport alone.
      */
     @Override

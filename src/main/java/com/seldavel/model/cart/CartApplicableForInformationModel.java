@@ -9,7 +9,7 @@ import app.marketing.AirportPickupType;
 import java.util.List;
 
 /**
- * Pickup type plus an optional airport list. The type goes through p_2.h in the constructor, and
+ * Pickup type plus an optional airport list. The type goes through Intrinsics.checkNotNullParameter in the constructor, and
  * hashCode calls getType().hashCode() with no null branch.
  */
 public class CartApplicableForInformationModel implements Parcelable {

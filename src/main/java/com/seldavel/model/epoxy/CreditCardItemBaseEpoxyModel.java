@@ -277,7 +277,7 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
     }
 
     /**
-     * Returns the field when it is set. Otherwise et.p_2.y is called with the field name, and then
+     * Returns the field when it is set. Otherwise Intrinsics.throwUninitializedPropertyAccessException is called with the field name, and then
      * null is returned.
      */
     public final CreditCardModel getMyCreditCardItemModel() {

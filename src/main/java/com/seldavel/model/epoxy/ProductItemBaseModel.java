@@ -55,7 +55,7 @@ public abstract class ProductItemBaseModel extends ViewBindingEpoxyModel<Product
         if (productItemModel != null) {
             return productItemModel;
         }
-        // Reached only when productItem is unset. The field name goes to et.p_2.y, and null
+        // Reached only when productItem is unset. The field name goes to Intrinsics.throwUninitializedPropertyAccessException, and null
         // follows.
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productItemModel");
         return null;

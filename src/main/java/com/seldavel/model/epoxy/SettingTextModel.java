@@ -22,7 +22,7 @@ public abstract class SettingTextModel extends ViewBindingEpoxyModel<SingleTextB
         singleTextBinding.textView.setOnClickListener(view -> handleClick(SettingTextModel.this,view));
     }
     private static void handleClick(SettingTextModel settingTextModel, View view) {
-        // With no listener set, a tap does nothing and et.p_2.e is not called either.
+        // With no listener set, a tap does nothing and Intrinsics.checkNotNull is not called either.
         if (settingTextModel.clickListener!=null) {
             kotlin.jvm.internal.Intrinsics.checkNotNull(settingTextModel.title);
             settingTextModel.clickListener.invoke(settingTextModel.title);

@@ -70,7 +70,7 @@ public class ProductItemModel implements Parcelable {
             boolean isCoverPrice
     ) {
 
-        // sku, name, prettyUrl and tags are passed to p_2.h. hashCode and writeToParcel
+        // sku, name, prettyUrl and tags are passed to Intrinsics.checkNotNullParameter. hashCode and writeToParcel
         // dereference these four without a null guard, unlike the other reference fields.
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -198,7 +198,7 @@ public class ProductItemModel implements Parcelable {
 
         ProductItemModel model = (ProductItemModel) other;
 
-        // Reference fields are compared with p_2.c. Primitives use == except price.
+        // Reference fields are compared with Intrinsics.areEqual. Primitives use == except price.
         if (!(Intrinsics.areEqual(getSku(), model.getSku()))) return false;
 
         if (!(Intrinsics.areEqual(getName(), model.getName()))) return false;

@@ -338,7 +338,7 @@ public final class CartItemEpoxy extends ConstraintLayout {
             getBinding().stepper.setMaxValue(quantity2);
             // Value 4 is View.INVISIBLE rather than gone, so the checkbox keeps its space and the
             // row layout does not shift.
-            getBinding().checkBox.setVisibility(4);
+            getBinding().checkBox.setVisibility(View.INVISIBLE);
         } else if (intValue < quantity2) {
             View view2 = getBinding().separator;
             Intrinsics.checkNotNullExpressionValue(view2, "disableView");

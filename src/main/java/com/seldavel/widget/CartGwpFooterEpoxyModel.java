@@ -73,13 +73,13 @@ public class CartGwpFooterEpoxyModel extends EpoxyModel<CartGwpFooterEpoxy> impl
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public CartGwpFooterEpoxyModel id(long j) {
-        super.id(j);
+    public CartGwpFooterEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
-    public CartGwpFooterEpoxyModel setIdentifier(CharSequence charSequence) {
-        super.id(charSequence);
+    public CartGwpFooterEpoxyModel setIdentifier(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -102,8 +102,8 @@ public final class CartGwpHeaderEpoxy extends FrameLayout {
     /**
      * Only stores the flag; updateGwpAcknowledgeView applies it.
      */
-    public final void setIsGwpAcknowledge(boolean z) {
-        this.isGwpAcknowledge = z;
+    public final void setIsGwpAcknowledge(boolean isGwpAcknowledge) {
+        this.isGwpAcknowledge = isGwpAcknowledge;
     }
 
 }

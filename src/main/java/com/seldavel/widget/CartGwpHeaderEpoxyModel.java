@@ -98,13 +98,13 @@ public class CartGwpHeaderEpoxyModel extends EpoxyModel<CartGwpHeaderEpoxy> impl
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public CartGwpHeaderEpoxyModel id(long j) {
-        super.id(j);
+    public CartGwpHeaderEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
-    public CartGwpHeaderEpoxyModel setIdentifier(CharSequence charSequence) {
-        super.id(charSequence);
+    public CartGwpHeaderEpoxyModel setIdentifier(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -112,10 +112,10 @@ public class CartGwpHeaderEpoxyModel extends EpoxyModel<CartGwpHeaderEpoxy> impl
      * Records bit 0 before storing, so the model is marked assigned even when the value stays
      * false.
      */
-    public CartGwpHeaderEpoxyModel setIsGwpAcknowledge(boolean z) {
+    public CartGwpHeaderEpoxyModel setIsGwpAcknowledge(boolean isGwpAcknowledge) {
         this.assignedAttributes.set(0);
         onMutation();
-        this.isGwpAcknowledge_Boolean = z;
+        this.isGwpAcknowledge_Boolean = isGwpAcknowledge;
         return this;
     }
 

@@ -84,13 +84,13 @@ public class CartGwpItemEpoxyModel extends EpoxyModel<CartGwpItemEpoxy> implemen
     }
 
     @Override // com.airbnb.epoxy.EpoxyModel
-    public CartGwpItemEpoxyModel id(long j) {
-        super.id(j);
+    public CartGwpItemEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
-    public CartGwpItemEpoxyModel setIdentifier(CharSequence charSequence) {
-        super.id(charSequence);
+    public CartGwpItemEpoxyModel setIdentifier(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -164,8 +164,8 @@ public final class AccumulateCardLevelView extends ConstraintLayout {
     /**
      * true applies the reached background; false clears it to transparent.
      */
-    private final void setCardLevelBackground(ImageView imageView, boolean z) {
-        if (z) {
+    private final void setCardLevelBackground(ImageView imageView, boolean isReached) {
+        if (isReached) {
             imageView.setBackgroundResource(DrawableIds.cardLevelReachedBackground);
         } else {
             imageView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(imageView.getContext(), android.R.color.transparent));

@@ -119,26 +119,26 @@ public final class CartItemEpoxy extends ConstraintLayout {
      * from the item's ship-to. The flip is based on isSelected from the model of the last
      * setCartItem call.
      */
-    private static final void setCartItem$lambda$0(CartItemEpoxy cartItemEpoxy, String str, CartItemModel cartItemModel, View view) {
+    private static final void setCartItem$lambda$0(CartItemEpoxy cartItemEpoxy, String sku, CartItemModel cartItemModel, View view) {
         Intrinsics.checkNotNullParameter(cartItemEpoxy, "this$0");
-        Intrinsics.checkNotNullParameter(str, "$sku");
+        Intrinsics.checkNotNullParameter(sku, "$sku");
         Intrinsics.checkNotNullParameter(cartItemModel, "$cartItem");
         Function1 function1 = cartItemEpoxy.checkCartChangeListener;
         if (function1 != null) {
-            function1.invoke(CollectionsKt.listOf(new UpdateCartItem(str, Movement.Companion.fromLabel(cartItemModel.getShipTo().getTypeName()), !cartItemModel.isSelected())));
+            function1.invoke(CollectionsKt.listOf(new UpdateCartItem(sku, Movement.Companion.fromLabel(cartItemModel.getShipTo().getTypeName()), !cartItemModel.isSelected())));
         }
     }
 
     /**
      * Thumbnail click asks to remove this SKU at its ship-to destination.
      */
-    private static final void setCartItem$lambda$1(CartItemEpoxy cartItemEpoxy, String str, CartItemModel cartItemModel, View view) {
+    private static final void setCartItem$lambda$1(CartItemEpoxy cartItemEpoxy, String sku, CartItemModel cartItemModel, View view) {
         Intrinsics.checkNotNullParameter(cartItemEpoxy, "this$0");
-        Intrinsics.checkNotNullParameter(str, "$sku");
+        Intrinsics.checkNotNullParameter(sku, "$sku");
         Intrinsics.checkNotNullParameter(cartItemModel, "$cartItem");
         Function2 burnCaratListener = cartItemEpoxy.removeCartOnClickListener;
         if (burnCaratListener != null) {
-            burnCaratListener.invoke(str, cartItemModel.getShipTo());
+            burnCaratListener.invoke(sku, cartItemModel.getShipTo());
         }
     }
 

@@ -326,8 +326,8 @@ public final class CountDownTimerView extends ViewAnimator {
         return displayType;
     }
 
-    public final void setDurationMoreThanDay(boolean z) {
-        durationMoreThanDay = z;
+    public final void setDurationMoreThanDay(boolean durationMoreThanDay) {
+        this.durationMoreThanDay = durationMoreThanDay;
     }
 
     public final void setOnReachPowerDealsLandingTime(Function0 actionCallback) {

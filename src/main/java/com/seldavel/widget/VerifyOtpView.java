@@ -249,28 +249,28 @@ public final class VerifyOtpView extends LinearLayout {
      * The call-center text lives in textViewContactCallCenter. applyCallCenterLink works on the
      * same view.
      */
-    public final void setContactInfo(String str) {
+    public final void setContactInfo(String contactInfo) {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
-        formFieldsBinding.textViewContactCallCenter.setText(str);
+        formFieldsBinding.textViewContactCallCenter.setText(contactInfo);
     }
 
     /**
      * The description is shown in thirdLabel.
      */
-    public final void setDescription(String str) {
+    public final void setDescription(String description) {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
-        formFieldsBinding.thirdLabel.setText(str);
+        formFieldsBinding.thirdLabel.setText(description);
     }
 
-    public final void setError(String str) {
+    public final void setError(String error) {
         FormFieldsBinding formFieldsBinding = this.binding;
         FormFieldsBinding formFieldsBinding2 = null;
         if (formFieldsBinding == null) {
@@ -279,14 +279,14 @@ public final class VerifyOtpView extends LinearLayout {
         }
         // A null message turns the error display off. onRequestOtpClick relies on this to clear
         // it.
-        formFieldsBinding.textInputOtp.setErrorEnabled(str != null && !StringsKt.isBlank(str));
+        formFieldsBinding.textInputOtp.setErrorEnabled(error != null && !StringsKt.isBlank(error));
         FormFieldsBinding formFieldsBinding3 = this.binding;
         if (formFieldsBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         } else {
             formFieldsBinding2 = formFieldsBinding3;
         }
-        formFieldsBinding2.textInputOtp.setError(str);
+        formFieldsBinding2.textInputOtp.setError(error);
     }
 
     /**
@@ -318,7 +318,7 @@ public final class VerifyOtpView extends LinearLayout {
         });
     }
 
-    public final void setPhoneNumber(String str) {
+    public final void setPhoneNumber(String phoneNumber) {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -326,27 +326,27 @@ public final class VerifyOtpView extends LinearLayout {
         }
         // The number is shown masked through StringUtils.maskMiddle in secondLabel. Null empties
         // the label.
-        formFieldsBinding.secondLabel.setText(str != null ? StringUtils.maskMiddle(str) : null);
+        formFieldsBinding.secondLabel.setText(phoneNumber != null ? StringUtils.maskMiddle(phoneNumber) : null);
     }
 
-    public final void setRequestButtonEnabled(boolean z) {
+    public final void setRequestButtonEnabled(boolean enabled) {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
-        formFieldsBinding.button.setEnabled(z);
+        formFieldsBinding.button.setEnabled(enabled);
     }
 
     /**
      * The title is shown in fourthLabel.
      */
-    public final void setTitle(String str) {
+    public final void setTitle(String title) {
         FormFieldsBinding formFieldsBinding = this.binding;
         if (formFieldsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             formFieldsBinding = null;
         }
-        formFieldsBinding.fourthLabel.setText(str);
+        formFieldsBinding.fourthLabel.setText(title);
     }
 }

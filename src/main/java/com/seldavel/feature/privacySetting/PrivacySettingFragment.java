@@ -63,7 +63,7 @@ public final class PrivacySettingFragment extends HiltBaseFragment {
                     continue;
                 }
                 new SettingNavigateEpoxyModel()
-                        .setTitleText(category.name())
+                        .setIdentifier(category.name())
                         .setNavigationTitle(getString(category.getCode()))
                         .setOnClick(title -> {
                             NavigationKt.openPrivacySettingDescription(this, category);

@@ -146,8 +146,8 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
     }
 
     @NotNull
-    public AddressCardEpoxyModel setTitle(CharSequence charSequence) {
-        super.id(charSequence);
+    public AddressCardEpoxyModel setIdentifier(CharSequence key) {
+        super.id(key);
         return this;
     }
 

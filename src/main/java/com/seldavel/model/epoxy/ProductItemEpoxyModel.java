@@ -95,8 +95,8 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
         addWithDebugValidation(modelBuilder);
     }
 
-    public ProductItemEpoxyModel setTitleText(CharSequence charSequence) {
-        super.id(charSequence);
+    public ProductItemEpoxyModel setIdentifier(CharSequence key) {
+        super.id(key);
         return this;
     }
 

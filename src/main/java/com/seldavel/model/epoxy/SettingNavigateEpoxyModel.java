@@ -46,8 +46,8 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
 
 
     @NotNull
-    public SettingNavigateEpoxyModel setTitleText(CharSequence charSequence) {
-        super.id(charSequence);
+    public SettingNavigateEpoxyModel setIdentifier(CharSequence key) {
+        super.id(key);
         return this;
     }
 

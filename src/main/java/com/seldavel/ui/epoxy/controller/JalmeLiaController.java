@@ -95,7 +95,7 @@ public final class JalmeLiaController extends EpoxyController {
             final int position = index;
             // Final copy so each lambda keeps its own index; the third product always reports
             // position 2.
-            new ProductItemEpoxyModel().setTitleText(productItemModel.getSku()).setProductItemModel(productItemModel).setCollectionLink(this.mCollectionUrl).setItemListener(this.productItemClickedListener).setOnVisibilityChanged((model, view, visibilityState) -> buildModels$lambda$2$lambda$1(this, productItemModel, position, (ProductItemEpoxyModel) model, (EpoxyViewHolder) view, visibilityState)).addIf(!this.mProductItemList.isEmpty(), this);
+            new ProductItemEpoxyModel().setIdentifier(productItemModel.getSku()).setProductItemModel(productItemModel).setCollectionLink(this.mCollectionUrl).setItemListener(this.productItemClickedListener).setOnVisibilityChanged((model, view, visibilityState) -> buildModels$lambda$2$lambda$1(this, productItemModel, position, (ProductItemEpoxyModel) model, (EpoxyViewHolder) view, visibilityState)).addIf(!this.mProductItemList.isEmpty(), this);
             index = nextIndex;
         }
         // The empty view needs both the Empty state and an empty list, so Initial or any other

@@ -53,7 +53,7 @@ public class MyAddressListController extends EpoxyController {
         // only when it is empty, so exactly one of the two states is shown.
         for (AddressItem model : mAddressItemList) {
             new AddressCardEpoxyModel()
-                    .setTitle(model.getAddressCardModel().getAddressId())
+                    .setIdentifier(model.getAddressCardModel().getAddressId())
                     .setAddressCard(model.getAddressCardModel())
                     .setSelected(model.getSelected())
                     .setOnPrimaryAction(onAddressSelectedListener)

@@ -498,7 +498,7 @@ public final class ProductDetailController extends EpoxyController {
             final ProductItemModel productItem = (ProductItemModel) item;
 
             ProductItemEpoxyModel productItemEpoxyModel = new ProductItemEpoxyModel();
-            productItemEpoxyModel.setTitleText(productItem.getSku());
+            productItemEpoxyModel.setIdentifier(productItem.getSku());
             // The index is the item's place in the recommended list. Its adapter position is
             // recommendedItemsPosition plus index: 13 plus 2 gives 15.
             productItemEpoxyModel.setIndex(index);

@@ -219,7 +219,7 @@ public class ProductListController extends EpoxyController {
       // this build.
       final int indexGaTracking = index;
       new ProductItemEpoxyModel()
-          .setTitleText(productItem.getSku())
+          .setIdentifier(productItem.getSku())
           .setProductItemModel(productItem)
           .setCollectionLink(mCollectionUrl)
           .setIndex(index)

@@ -23,11 +23,11 @@ public final class BankItemResponseModel implements Parcelable {
      */
     private final List plans;
 
-    public BankItemResponseModel(String str, String str2, ImageModel imageModel, List list) {
-        this.code = str;
-        this.label = str2;
+    public BankItemResponseModel(String code, String label, ImageModel imageModel, List plans) {
+        this.code = code;
+        this.label = label;
         this.image = imageModel;
-        this.plans = list;
+        this.plans = plans;
     }
 
     public final String getCode() {

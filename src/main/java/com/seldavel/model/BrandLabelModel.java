@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class BrandLabelModel implements Parcelable {
 
-    public BrandLabelModel(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "label");
-        this.name = str;
-        this.label = str2;
+    public BrandLabelModel(String name, String label) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.name = name;
+        this.label = label;
     }
 
     public String getLabel() {

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class CaratItemModel implements Parcelable {
 
-    public CaratItemModel(Long l, Double d) {
-        this.amount = l;
-        this.expireData = d;
+    public CaratItemModel(Long amount, Double expireData) {
+        this.amount = amount;
+        this.expireData = expireData;
     }
 
     public Long getAmount() {

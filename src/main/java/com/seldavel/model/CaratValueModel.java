@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class CaratValueModel implements Parcelable {
 
-    public CaratValueModel(double d, double d2, double d3) {
-        this.amount = d;
-        this.amountCaratExpire = d2;
-        this.expireData = d3;
+    public CaratValueModel(double amount, double amountCaratExpire, double expireData) {
+        this.amount = amount;
+        this.amountCaratExpire = amountCaratExpire;
+        this.expireData = expireData;
     }
 
     public double getAmount() {

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public class CardModel implements Parcelable {
 
-    public CardModel(String str, String str2, ImageModel imageModel) {
-        this.code = str;
-        this.label = str2;
+    public CardModel(String code, String label, ImageModel imageModel) {
+        this.code = code;
+        this.label = label;
         this.image = imageModel;
     }
 

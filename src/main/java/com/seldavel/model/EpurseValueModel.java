@@ -46,9 +46,9 @@ public class EpurseValueModel implements Parcelable {
     private final double availableAmount;
     private final List items;
 
-    public EpurseValueModel(double availableAmount, List list) {
+    public EpurseValueModel(double availableAmount, List items) {
         this.availableAmount = availableAmount;
-        this.items = list;
+        this.items = items;
     }
 
     public double getAvailableAmount() {

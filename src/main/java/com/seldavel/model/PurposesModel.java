@@ -103,8 +103,8 @@ public final class PurposesModel implements Parcelable {
      * Replacing the list or the status on an instance that is a HashMap key, or sits in a HashSet,
      * changes its hash and strands it there.
      */
-    public final void setCustomPreferences(List<CustomPreferencesModel> list) {
-        this.customPreferences = list;
+    public final void setCustomPreferences(List<CustomPreferencesModel> customPreferences) {
+        this.customPreferences = customPreferences;
     }
 
     public final void setTransactionType(ConsentStatus consentStatus) {

@@ -43,8 +43,8 @@ public abstract class ActionButtonEpoxyModel extends ViewBindingEpoxyModel<Singl
         return this.onClick;
     }
 
-    protected final void setText(String str) {
-        this.text = str;
+    protected final void setText(String text) {
+        this.text = text;
     }
 
     protected final void setOnClick(Function0 onClick) {

@@ -297,8 +297,8 @@ public abstract class CreditCardItemBaseEpoxyModel extends ViewBindingEpoxyModel
         return this.removable;
     }
 
-    protected final void setChangeCardVisible(Boolean bool) {
-        this.changeCardVisible = bool;
+    protected final void setChangeCardVisible(Boolean changeCardVisible) {
+        this.changeCardVisible = changeCardVisible;
     }
 
     protected final void setRemovable(boolean removable) {

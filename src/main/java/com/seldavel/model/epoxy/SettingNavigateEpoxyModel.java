@@ -111,11 +111,11 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
         addWithDebugValidation(modelBuilder);
     }
 
-    public SettingNavigateEpoxyModel setNavigationTitle(String charSequence) {
+    public SettingNavigateEpoxyModel setNavigationTitle(String title) {
         // Writes through SettingTextModel.setTitle, the same title that bind shows and the click
         // handler passes on.
         onMutation();
-        super.setTitle(charSequence);
+        super.setTitle(title);
         return this;
     }
 

@@ -38,7 +38,7 @@ public abstract class SettingTextModel extends ViewBindingEpoxyModel<SingleTextB
         return this.title;
     }
 
-    protected final void setTitle(String str) {
-        this.title = str;
+    protected final void setTitle(String title) {
+        this.title = title;
     }
 }

@@ -147,23 +147,23 @@ public abstract class SocialUserInfoModel extends ViewBindingEpoxyModel<CartRowB
     }
 
 
-    protected final void setVerified(boolean z) {
-        this.verified = z;
+    protected final void setVerified(boolean verified) {
+        this.verified = verified;
     }
 
-    protected final void setIconRes(Integer num) {
-        this.iconRes = num;
+    protected final void setIconRes(Integer iconRes) {
+        this.iconRes = iconRes;
     }
 
-    protected final void setName(String str) {
-        this.name = str;
+    protected final void setName(String name) {
+        this.name = name;
     }
 
-    protected final void setSubtitle(String str) {
-        this.subtitle = str;
+    protected final void setSubtitle(String subtitle) {
+        this.subtitle = subtitle;
     }
-    protected final void setConnected(Boolean bool) {
-        this.connected = bool;
+    protected final void setConnected(Boolean connected) {
+        this.connected = connected;
     }
 
     protected final void setConnectionInfo(SocialProvider socialProvider) {

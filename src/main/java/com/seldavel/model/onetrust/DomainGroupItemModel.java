@@ -28,11 +28,11 @@ public final class DomainGroupItemModel implements Parcelable {
         return this.groupId;
     }
 
-    public DomainGroupItemModel(List list, String groupName, String groupId, String status) {
+    public DomainGroupItemModel(List firstPartyCookieList, String groupName, String groupId, String status) {
         Intrinsics.checkNotNullParameter(groupName, "groupName");
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(status, "status");
-        this.firstPartyCookieList = list;
+        this.firstPartyCookieList = firstPartyCookieList;
         this.groupName = groupName;
         this.groupId = groupId;
         this.status = status;

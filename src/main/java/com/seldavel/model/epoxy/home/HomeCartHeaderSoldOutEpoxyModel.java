@@ -48,10 +48,10 @@ public final class HomeCartHeaderSoldOutEpoxyModel extends FrameLayout {
         return (SoldOutHeaderBinding) this.bindingLazy.getValue();
     }
 
-    public final void setTitle(CharSequence charSequence) {
+    public final void setTitle(CharSequence title) {
         // The title must be non-null. It is checked before any view is touched.
-        Intrinsics.checkNotNullParameter(charSequence, "title");
-        getBinding().text.setText(charSequence);
+        Intrinsics.checkNotNullParameter(title, "title");
+        getBinding().text.setText(title);
     }
 
     static final class BindingInflater extends Lambda implements Function0 {

@@ -63,10 +63,10 @@ public final class AccumulateCardLevelView extends ConstraintLayout {
             return "AccumulateCardData(currentValue=" + this.currentValue + ", accumulateLevel1=" + this.accumulateLevel1 + ", accumulateLevel2=" + this.accumulateLevel2 + ')';
         }
 
-        public AccumulateCardData(double d, double d2, double d3) {
-            this.currentValue = d;
-            this.accumulateLevel1 = d2;
-            this.accumulateLevel2 = d3;
+        public AccumulateCardData(double currentValue, double accumulateLevel1, double accumulateLevel2) {
+            this.currentValue = currentValue;
+            this.accumulateLevel1 = accumulateLevel1;
+            this.accumulateLevel2 = accumulateLevel2;
         }
 
         public final double getAccumulateLevel1() {

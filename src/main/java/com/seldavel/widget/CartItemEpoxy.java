@@ -98,20 +98,20 @@ public final class CartItemEpoxy extends ConstraintLayout {
         this.updateCartOnClickListener = quantityChangeListener;
     }
 
-    public final void setCheckCartChangeListener(Function1 function1) {
-        this.checkCartChangeListener = function1;
+    public final void setCheckCartChangeListener(Function1 checkCartChangeListener) {
+        this.checkCartChangeListener = checkCartChangeListener;
     }
 
-    public final void setProductLimitedQuantityClickListener(Function1 function1) {
-        this.productLimitedQuantityClickListener = function1;
+    public final void setProductLimitedQuantityClickListener(Function1 productLimitedQuantityClickListener) {
+        this.productLimitedQuantityClickListener = productLimitedQuantityClickListener;
     }
 
     public final Function0 getNotAvailableDestinationClickListener() {
         return this.notAvailableDestinationClickListener;
     }
 
-    public final void setNotAvailableDestinationClickListener(Function0 function0) {
-        this.notAvailableDestinationClickListener = function0;
+    public final void setNotAvailableDestinationClickListener(Function0 notAvailableDestinationClickListener) {
+        this.notAvailableDestinationClickListener = notAvailableDestinationClickListener;
     }
 
     /**
@@ -185,8 +185,8 @@ public final class CartItemEpoxy extends ConstraintLayout {
         return this.cartImageOnClickListener;
     }
 
-    public final void setCartImageOnClickListener(Function1 function1) {
-        this.cartImageOnClickListener = function1;
+    public final void setCartImageOnClickListener(Function1 cartImageOnClickListener) {
+        this.cartImageOnClickListener = cartImageOnClickListener;
     }
 
     public final Function1 getCheckCartChangeListener() {

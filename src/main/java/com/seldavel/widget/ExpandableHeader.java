@@ -140,8 +140,8 @@ public final class ExpandableHeader extends MaterialTextView implements Expandab
         expandableRelativeLayout.setListener(this);
     }
 
-    public final void setOnExpandable(Function1 function1) {
-        this.onExpandable = function1;
+    public final void setOnExpandable(Function1 onExpandable) {
+        this.onExpandable = onExpandable;
     }
 
 }

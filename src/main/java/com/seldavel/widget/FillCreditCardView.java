@@ -337,9 +337,9 @@ public final class FillCreditCardView extends FrameLayout {
         this.creditCardFormValidator = validator;
     }
 
-    public final void setOnComplete(Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, "onComplete");
-        this.onComplete = function1;
+    public final void setOnComplete(Function1 onComplete) {
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
+        this.onComplete = onComplete;
     }
 
     /**

@@ -126,8 +126,8 @@ public final class HomeCategoryBannerListView extends LinearLayout {
         recyclerView.setAdapter(horizontalListAdapter);
     }
 
-    public final void setCategoryItemClickListener(Function1 function1) {
-        this.categoryItemClickListener = function1;
+    public final void setCategoryItemClickListener(Function1 categoryItemClickListener) {
+        this.categoryItemClickListener = categoryItemClickListener;
     }
 
     public final void setTitle(String title) {

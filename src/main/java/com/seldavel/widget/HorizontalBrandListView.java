@@ -115,8 +115,8 @@ public final class HorizontalBrandListView extends FrameLayout {
         list.setAdapter(brandAdapter);
     }
 
-    public final void setOnBrandBannerItemOnClickListener(Function1 function1) {
-        this.onBrandBannerItemOnClickListener = function1;
+    public final void setOnBrandBannerItemOnClickListener(Function1 onBrandBannerItemOnClickListener) {
+        this.onBrandBannerItemOnClickListener = onBrandBannerItemOnClickListener;
     }
 
 }

@@ -115,8 +115,7 @@ public final class PurposesModel implements Parcelable {
     public int hashCode() {
         // A null customPreferences adds 0 as the last term. isDorneNo adds 1231 or 1237 before
         // the final multiply by 31.
-        int result = (((((((((this.id.hashCode() * 31) + this.code.hashCode()) * 31) + this.name.hashCode()) * 31) + this.transactionType.hashCode()) * 31) + Boolean.hashCode(this.isDorneNo)) * 31) + (this.customPreferences == null ? 0 : this.customPreferences.hashCode());
-        return result;
+        return (((((((((this.id.hashCode() * 31) + this.code.hashCode()) * 31) + this.name.hashCode()) * 31) + this.transactionType.hashCode()) * 31) + Boolean.hashCode(this.isDorneNo)) * 31) + (this.customPreferences == null ? 0 : this.customPreferences.hashCode());
     }
 
     @Override // java.lang.Object

@@ -49,27 +49,21 @@ public final class OrderAddressModel implements Parcelable {
      * spaces, in that order. Street, city and title are not part of this string.
      */
     public final String getFullAddress() {
-        String fullAddress;
-        fullAddress = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{this.address, this.company, this.building, this.district, this.province, this.country, this.postalCode}), " ", "", "", -1, "...", null);
-        return fullAddress;
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.address, this.company, this.building, this.district, this.province, this.country, this.postalCode}), " ", "", "", -1, "...", null);
     }
 
     /**
      * First name, then last name, separated by a space; title is not included.
      */
     public final String getFullName() {
-        String fullName;
-        fullName = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{this.firstName, this.lastName}), " ", "", "", -1, "...", null);
-        return fullName;
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.firstName, this.lastName}), " ", "", "", -1, "...", null);
     }
 
     /**
      * Phone code comes before the mobile number, separated by a space.
      */
     public final String getPhoneNumber() {
-        String phoneNumber;
-        phoneNumber = CollectionsKt.joinToString((Iterable) CollectionsKt.listOfNotNull(new String[]{this.phoneCode, this.mobile}), " ", "", "", -1, "...", null);
-        return phoneNumber;
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.phoneCode, this.mobile}), " ", "", "", -1, "...", null);
     }
 
     public OrderAddressModel(String title, String firstName, String lastName, String company, String building, String address, String street, String district, String province, String postalCode, String country, String mobile, String phoneCode, String email, String city) {

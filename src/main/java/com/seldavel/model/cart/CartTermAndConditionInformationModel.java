@@ -74,7 +74,7 @@ public final class CartTermAndConditionInformationModel implements Parcelable {
     
     @Override
     public String toString() {
-        return "CartTermAndConditionInformationModel(title=" + ((Object) this.title) + ", term=" + ((Object) this.term) + ')';
+        return "CartTermAndConditionInformationModel(title=" + this.title + ", term=" + this.term + ')';
     }
     
     

@@ -90,7 +90,7 @@ public final class CartVariationModel implements Parcelable {
     
     @Override
     public String toString() {
-        return "CartVariationModel(name=" + ((Object) this.name) + ", label=" + ((Object) this.label) + ", valueName=" + ((Object) this.valueName) + ", valueLabel=" + ((Object) this.valueLabel) + ')';
+        return "CartVariationModel(name=" + this.name + ", label=" + this.label + ", valueName=" + this.valueName + ", valueLabel=" + this.valueLabel + ')';
     }
     
     

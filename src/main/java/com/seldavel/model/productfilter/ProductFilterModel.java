@@ -25,9 +25,9 @@ public  class ProductFilterModel implements Parcelable
 
     public ProductFilterModel(final List<FilterInformationModel> categories, final List<FilterInformationModel> brands, final List<FilterInformationModel> genders, final float priceMin, final float priceMax) {
         super();
-        Intrinsics.checkNotNullParameter((Object)categories, "categories");
-        Intrinsics.checkNotNullParameter((Object)brands, "brands");
-        Intrinsics.checkNotNullParameter((Object)genders, "genders");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(brands, "brands");
+        Intrinsics.checkNotNullParameter(genders, "genders");
         this.categories = categories;
         this.brands = brands;
         this.genders = genders;
@@ -69,16 +69,16 @@ public  class ProductFilterModel implements Parcelable
         final ProductFilterModel productFilterModel = (ProductFilterModel)o;
         // Float.compare is used instead of ==, so NaN equals NaN and 0.0f differs from -0.0f. This
         // is consistent with Float.hashCode, which keeps equal objects hashing equally.
-        return Intrinsics.areEqual((Object)this.getCategories(), (Object)productFilterModel.getCategories()) && Intrinsics.areEqual((Object)this.getBrands(), (Object)productFilterModel.getBrands()) && Intrinsics.areEqual((Object)this.getGenders(), (Object)productFilterModel.getGenders()) && Float.compare(this.getPriceMin(), productFilterModel.getPriceMin()) == 0 && Float.compare(this.getPriceMax(), productFilterModel.getPriceMax()) == 0;
+        return Intrinsics.areEqual(this.getCategories(), productFilterModel.getCategories()) && Intrinsics.areEqual(this.getBrands(), productFilterModel.getBrands()) && Intrinsics.areEqual(this.getGenders(), productFilterModel.getGenders()) && Float.compare(this.getPriceMin(), productFilterModel.getPriceMin()) == 0 && Float.compare(this.getPriceMax(), productFilterModel.getPriceMax()) == 0;
     }
 
     public void setBrands(final List<FilterInformationModel> brands) {
-        Intrinsics.checkNotNullParameter((Object)brands, "<set-?>");
+        Intrinsics.checkNotNullParameter(brands, "<set-?>");
         this.brands = brands;
     }
 
     public void setCategories(final List<FilterInformationModel> categories) {
-        Intrinsics.checkNotNullParameter((Object)categories, "<set-?>");
+        Intrinsics.checkNotNullParameter(categories, "<set-?>");
         this.categories = categories;
     }
 
@@ -124,7 +124,7 @@ public  class ProductFilterModel implements Parcelable
      * priceMin and priceMax. Lists carry no null marker.
      */
     public void writeToParcel(final Parcel parcel, final int flags) {
-        Intrinsics.checkNotNullParameter((Object)parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         final List<FilterInformationModel> categories = this.categories;
         parcel.writeInt(categories.size());
         final Iterator<FilterInformationModel> iterator = categories.iterator();
@@ -155,7 +155,7 @@ public  class ProductFilterModel implements Parcelable
         }
 
         public final ProductFilterModel createFromParcel(final Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object)parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order mirrors writeToParcel: categories, then brands, then genders. A mismatch
             // would shift every later read.
             final int categoryCount = parcel.readInt();

@@ -44,7 +44,7 @@ public final class PromoCodesModel implements Parcelable{
             return false;
         }
         final PromoCodesModel promoCodesModel = (PromoCodesModel)o;
-        return Intrinsics.areEqual((Object)this.discountAmount, (Object)promoCodesModel.discountAmount) && Intrinsics.areEqual((Object)this.discountType, (Object)promoCodesModel.discountType) && Intrinsics.areEqual((Object)this.promoCode, (Object)promoCodesModel.promoCode);
+        return Intrinsics.areEqual((Object)this.discountAmount, (Object)promoCodesModel.discountAmount) && Intrinsics.areEqual(this.discountType, promoCodesModel.discountType) && Intrinsics.areEqual(this.promoCode, promoCodesModel.promoCode);
     }
 
     public int hashCode() {
@@ -91,7 +91,7 @@ public final class PromoCodesModel implements Parcelable{
     }
 
     public void writeToParcel(final Parcel parcel, final int flags) {
-        Intrinsics.checkNotNullParameter((Object)parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // 0 marks a missing discount amount, 1 a present one
         final Double discountAmount = this.discountAmount;
         if (discountAmount == null) {
@@ -116,7 +116,7 @@ public final class PromoCodesModel implements Parcelable{
         }
 
         public final PromoCodesModel createFromParcel(final Parcel parcel) {
-            Intrinsics.checkNotNullParameter((Object)parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Because one branch is the literal null, the conditional has type Double, so the null
             // branch is never unboxed. Reads follow write order: marker, optional amount,
             // discountType, promoCode.

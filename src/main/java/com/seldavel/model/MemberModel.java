@@ -199,7 +199,7 @@ public class MemberModel implements Parcelable {
 
    // Phone code label and mobile number joined by a space
    public String getFormattedMobile() {
-       return CollectionsKt.joinToString((Iterable) ArraysKt.filterNotNull(new String[]{this.phoneCodeLabel, getMobile()}), " ", "", "", -1, "...", null);
+       return CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{this.phoneCodeLabel, getMobile()}), " ", "", "", -1, "...", null);
    }
 
    public String getStatus() {

@@ -146,9 +146,9 @@ public final class EpurseHistoryEpoxy extends ConstraintLayout {
          groupText = "-";
       }
 
-      textView.setText((CharSequence)groupText);
+      textView.setText(groupText);
       textView = this.getBinding().title;
-      textView.setText((CharSequence)amountText);
+      textView.setText(amountText);
       // The text appearance is applied before the colour, so a colour set by the appearance cannot
       // replace the positive or negative colour.
       if (item.getCanBurn()) {

@@ -77,10 +77,10 @@ public final class EpurseTransactionEpoxy extends LinearLayout {
       // Current balance goes to titleText, redeemed amount to subtitleText, and total to
       // amountText.
       TextView textView = this.getBinding().titleText;
-      textView.setText((CharSequence)NumberFormatUtils.formatDecimal$default(currentEPurse, 0, null, 3, null));
+      textView.setText(NumberFormatUtils.formatDecimal$default(currentEPurse, 0, null, 3, null));
       textView = this.getBinding().subtitleText;
-      textView.setText((CharSequence)NumberFormatUtils.formatDecimal$default(redeemEPurse, 0, null, 3, null));
+      textView.setText(NumberFormatUtils.formatDecimal$default(redeemEPurse, 0, null, 3, null));
       textView = this.getBinding().amountText;
-      textView.setText((CharSequence)NumberFormatUtils.formatDecimal$default(ePurseTotal, 0, null, 3, null));
+      textView.setText(NumberFormatUtils.formatDecimal$default(ePurseTotal, 0, null, 3, null));
    }
 }

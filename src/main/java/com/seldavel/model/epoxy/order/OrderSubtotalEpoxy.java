@@ -139,17 +139,17 @@ public final class OrderSubtotalEpoxy extends LinearLayout {
       if (this.shippingMethod == Movement.DEPARTURE) {
          TextView noteView = this.getBinding().noteText;
          // The quantity is passed as a String, so the format resource must take a string argument.
-         noteView.setText((CharSequence)resources.getString(ResourceIds2.itemCountDeparture, new Object[]{String.valueOf(subOrderSummary.getQuantity())}));
+         noteView.setText(resources.getString(ResourceIds2.itemCountDeparture, new Object[]{String.valueOf(subOrderSummary.getQuantity())}));
       } else if (this.shippingMethod == Movement.ARRIVAL) {
          TextView noteView = this.getBinding().noteText;
-         noteView.setText((CharSequence)resources.getString(ResourceIds2.itemCountArrival, new Object[]{String.valueOf(subOrderSummary.getQuantity())}));
+         noteView.setText(resources.getString(ResourceIds2.itemCountArrival, new Object[]{String.valueOf(subOrderSummary.getQuantity())}));
       } else {
          TextView noteView = this.getBinding().noteText;
-         noteView.setText((CharSequence)resources.getString(ResourceIds2.itemCountDefault, new Object[]{String.valueOf(subOrderSummary.getQuantity())}));
+         noteView.setText(resources.getString(ResourceIds2.itemCountDefault, new Object[]{String.valueOf(subOrderSummary.getQuantity())}));
       }
 
       TextView textView = this.getBinding().valueText;
-      textView.setText((CharSequence)resources.getString(ResourceIds2.priceFormat, new Object[]{NumberFormatUtils.formatDecimal$default(Float.valueOf((float)subOrderSummary.getSubtotal()), 0, null, 3, null)}));
+      textView.setText(resources.getString(ResourceIds2.priceFormat, new Object[]{NumberFormatUtils.formatDecimal$default(Float.valueOf((float)subOrderSummary.getSubtotal()), 0, null, 3, null)}));
       textView = this.getBinding().labelText;
       // The "- " prefix is always added, so a zero discount shows as "- " followed by the
       // formatted zero.

@@ -32,12 +32,12 @@ public final class CartGwpFooterEpoxy extends LinearLayout {
     }
 
     // Applies the default arguments selected by the bit mask.
-    public CartGwpFooterEpoxy(Context context, AttributeSet adapter, int i, int of, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (of & 2) != 0 ? null : adapter, (of & 4) != 0 ? 0 : i);
+    public CartGwpFooterEpoxy(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public CartGwpFooterEpoxy(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CartGwpFooterEpoxy(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
     }
 

@@ -47,12 +47,12 @@ public final class CartGwpHeaderEpoxy extends FrameLayout {
     }
 
     // Applies the default arguments selected by the bit mask.
-    public CartGwpHeaderEpoxy(Context context, AttributeSet adapter, int i, int of, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (of & 2) != 0 ? null : adapter, (of & 4) != 0 ? 0 : i);
+    public CartGwpHeaderEpoxy(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public CartGwpHeaderEpoxy(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CartGwpHeaderEpoxy(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         this.binding = LazyKt.lazy(new BindingInitializer(context, this));
     }

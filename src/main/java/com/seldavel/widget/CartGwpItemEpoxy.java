@@ -35,8 +35,8 @@ public final class CartGwpItemEpoxy extends FrameLayout {
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
-    public CartGwpItemEpoxy(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CartGwpItemEpoxy(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         // The factory keeps the context and this view, so the inflated layout attaches to this
         // frame.
@@ -44,11 +44,11 @@ public final class CartGwpItemEpoxy extends FrameLayout {
     }
 
     /**
-     * Bit 2 of i2 replaces attributeSet with null and bit 4 replaces i with 0. The one-argument
+     * Bit 2 of mask replaces attributeSet with null and bit 4 replaces defStyleAttr with 0. The one-argument
      * constructor passes 6, so both defaults apply.
      */
-    public CartGwpItemEpoxy(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public CartGwpItemEpoxy(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public final void setModel(CartGwpInformationModel model) {

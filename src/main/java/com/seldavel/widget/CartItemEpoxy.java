@@ -69,17 +69,17 @@ public final class CartItemEpoxy extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
-    public CartItemEpoxy(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CartItemEpoxy(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         this.binding = LazyKt.lazy(new CartItemEpoxy$BindingFactory(context, this));
     }
 
     /**
-     * Bit 2 of i2 nulls attributeSet and bit 4 zeroes i before delegating.
+     * Bit 2 of mask nulls attributeSet and bit 4 zeroes defStyleAttr before delegating.
      */
-    public CartItemEpoxy(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public CartItemEpoxy(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public final Function2 getRemoveCartOnClickListener() {

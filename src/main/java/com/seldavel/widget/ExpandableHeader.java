@@ -40,21 +40,21 @@ public final class ExpandableHeader extends MaterialTextView implements Expandab
     }
 
     /**
-     * Bit 0 of i2 set means no icon was passed, so i is replaced by the default icon. The trailing
+     * Bit 0 of mask set means no icon was passed, so drawableClose is replaced by the default icon. The trailing
      * Object is not read.
      */
-    public static void setDefaultDrawableClose$default(ExpandableHeader expandableHeader, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = DrawableIds.iconClose;
+    public static void setDefaultDrawableClose$default(ExpandableHeader expandableHeader, int drawableClose, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            drawableClose = DrawableIds.iconClose;
         }
-        expandableHeader.setDrawableClose(i);
+        expandableHeader.setDrawableClose(drawableClose);
     }
 
-    public static void setDefaultDrawableOpen$default(ExpandableHeader expandableHeader, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = DrawableIds.iconOpen;
+    public static void setDefaultDrawableOpen$default(ExpandableHeader expandableHeader, int drawableOpen, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            drawableOpen = DrawableIds.iconOpen;
         }
-        expandableHeader.setDrawableOpen(i);
+        expandableHeader.setDrawableOpen(drawableOpen);
 
     }
 

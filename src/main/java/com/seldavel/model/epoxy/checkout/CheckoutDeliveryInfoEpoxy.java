@@ -32,12 +32,12 @@ public final class CheckoutDeliveryInfoEpoxy extends FrameLayout {
     }
 
     // Applies the default arguments selected by the mask bits
-    public CheckoutDeliveryInfoEpoxy(Context context, AttributeSet attrs, int i, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : i);
+    public CheckoutDeliveryInfoEpoxy(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public CheckoutDeliveryInfoEpoxy(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public CheckoutDeliveryInfoEpoxy(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         this.bindingLazy = LazyKt.lazy(new BindingInflater(context, this));
     }
 

@@ -33,12 +33,12 @@ public final class HomeCartHeaderSoldOutEpoxyModel extends FrameLayout {
     }
 
     // Applies the default arguments selected by the mask bits
-    public HomeCartHeaderSoldOutEpoxyModel(Context context, AttributeSet attrs, int i, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : i);
+    public HomeCartHeaderSoldOutEpoxyModel(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public HomeCartHeaderSoldOutEpoxyModel(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public HomeCartHeaderSoldOutEpoxyModel(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         // Inflation waits for the first getBinding() call, so the first setTitle() is what adds
         // the layout.
         this.bindingLazy = LazyKt.lazy(new BindingInflater(context, this));

@@ -51,12 +51,12 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
     }
 
     // Applies the default arguments selected by the mask bits
-    public RedeemCaratPointEpoxy(Context context, AttributeSet attrs, int i, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : i);
+    public RedeemCaratPointEpoxy(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public RedeemCaratPointEpoxy(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public RedeemCaratPointEpoxy(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         this.bindingLazy = LazyKt.lazy(new BindingInflater(context, this));
     }
 

@@ -121,8 +121,8 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
     }
 
     // 67 is KeyEvent.KEYCODE_DEL
-    private final boolean handleBackspace(TextInputEditText textInputEditText, int i) {
-        if (i != 67) {
+    private final boolean handleBackspace(TextInputEditText textInputEditText, int keyCode) {
+        if (keyCode != KeyEvent.KEYCODE_DEL) {
             return false;
         }
         // Consuming the key and rewriting the placeholder means a field never becomes truly empty.
@@ -194,7 +194,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
     }
 
     @Override
-    public void onFocusChange(View view, boolean z) {
+    public void onFocusChange(View view, boolean hasFocus) {
         TextInputEditText obj;
         Intrinsics.checkNotNullParameter(view, "v");
         if (view instanceof TextInputEditText) {
@@ -217,13 +217,13 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
     }
 
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         boolean z;
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         // 0 is KeyEvent.ACTION_DOWN, so each press is handled once; key-up events pass through
         // unhandled.
-        if (keyEvent.getAction() != 0) {
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
         // Maps the view back to its binding field. Ids outside the six return false.
@@ -235,7 +235,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
             }
             TextInputEditText textInputEditText = checkoutFormBinding2.editTextOne;
             Intrinsics.checkNotNullExpressionValue(textInputEditText, "editTextOne");
-            z = handleBackspace(textInputEditText, i);
+            z = handleBackspace(textInputEditText, keyCode);
         } else if (view.getId() == ResourceIds.editTextTwo) {
             CheckoutFormBinding2 checkoutFormBinding22 = this.binding;
             if (checkoutFormBinding22 == null) {
@@ -244,7 +244,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
             }
             TextInputEditText textInputEditText2 = checkoutFormBinding22.editTextTwo;
             Intrinsics.checkNotNullExpressionValue(textInputEditText2, "editTextTwo");
-            z = handleBackspace(textInputEditText2, i);
+            z = handleBackspace(textInputEditText2, keyCode);
         } else if (view.getId() == ResourceIds.editTextThree) {
             CheckoutFormBinding2 checkoutFormBinding23 = this.binding;
             if (checkoutFormBinding23 == null) {
@@ -253,7 +253,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
             }
             TextInputEditText textInputEditText3 = checkoutFormBinding23.editTextThree;
             Intrinsics.checkNotNullExpressionValue(textInputEditText3, "editTextThree");
-            z = handleBackspace(textInputEditText3, i);
+            z = handleBackspace(textInputEditText3, keyCode);
         } else if (view.getId() == ResourceIds.editTextFour) {
             CheckoutFormBinding2 checkoutFormBinding24 = this.binding;
             if (checkoutFormBinding24 == null) {
@@ -262,7 +262,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
             }
             TextInputEditText textInputEditText4 = checkoutFormBinding24.editTextFour;
             Intrinsics.checkNotNullExpressionValue(textInputEditText4, "editTextFour");
-            z = handleBackspace(textInputEditText4, i);
+            z = handleBackspace(textInputEditText4, keyCode);
         } else if (view.getId() == ResourceIds.editTextFive) {
             CheckoutFormBinding2 checkoutFormBinding25 = this.binding;
             if (checkoutFormBinding25 == null) {
@@ -271,7 +271,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
             }
             TextInputEditText textInputEditText5 = checkoutFormBinding25.editTextFive;
             Intrinsics.checkNotNullExpressionValue(textInputEditText5, "editTextFive");
-            z = handleBackspace(textInputEditText5, i);
+            z = handleBackspace(textInputEditText5, keyCode);
         } else if (view.getId() == ResourceIds.editTextSix) {
             CheckoutFormBinding2 checkoutFormBinding26 = this.binding;
             if (checkoutFormBinding26 == null) {
@@ -280,7 +280,7 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
             }
             TextInputEditText textInputEditText6 = checkoutFormBinding26.editTextSix;
             Intrinsics.checkNotNullExpressionValue(textInputEditText6, "editTextSix");
-            z = handleBackspace(textInputEditText6, i);
+            z = handleBackspace(textInputEditText6, keyCode);
         } else {
             z = false;
         }

@@ -32,7 +32,7 @@ public final class PickupTypeSelectorView extends MaterialButtonToggleGroup impl
 
    private final void initView() {
       // Horizontal orientation, and single selection, so checking one button unchecks the other.
-      this.setOrientation(0);
+      this.setOrientation(HORIZONTAL);
       this.setSingleSelection(true);
       ToggleButtonsBinding binding = ToggleButtonsBinding.inflate(LayoutInflater.from(this.getContext()), this);
       this.binding = binding;

@@ -2,6 +2,7 @@ package com.seldavel.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -196,13 +197,13 @@ public final class ProductDetailView extends LinearLayout {
             // Sizes are in sp (unit 2). They are only applied when smallText is true, so binding
             // again with false leaves any sizes set earlier in place.
             if (smallText) {
-                this.binding.textViewProductName.setTextSize(2, 8.0f);
-                this.binding.textViewSku.setTextSize(2, 8.0f);
-                this.binding.textViewInfo.setTextSize(2, 8.0f);
-                this.binding.textViewPrice.setTextSize(2, 12.0f);
-                this.binding.textViewSoldOut.setTextSize(2, 8.0f);
-                this.binding.textViewProductPercentDiscount.setTextSize(2, 10.0f);
-                this.binding.textViewPreviousPrice.setTextSize(2, 10.0f);
+                this.binding.textViewProductName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8.0f);
+                this.binding.textViewSku.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8.0f);
+                this.binding.textViewInfo.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8.0f);
+                this.binding.textViewPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12.0f);
+                this.binding.textViewSoldOut.setTextSize(TypedValue.COMPLEX_UNIT_SP, 8.0f);
+                this.binding.textViewProductPercentDiscount.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0f);
+                this.binding.textViewPreviousPrice.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10.0f);
             }
         }
     }

@@ -63,7 +63,7 @@ public final class ProductTopItemCardView extends MaterialCardView {
             if (images != null) {
                 // Only the first image is used. A null or empty list gives a null URL, which is
                 // still handed to the loader.
-                ImageModel imageModel = (ImageModel) CollectionsKt.firstOrNull(images);
+                ImageModel imageModel = CollectionsKt.firstOrNull(images);
                 if (imageModel != null) {
                     str = imageModel.buildResizedUrl(320);
                 } else {

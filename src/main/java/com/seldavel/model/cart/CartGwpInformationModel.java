@@ -201,7 +201,7 @@ public final class CartGwpInformationModel implements Parcelable {
             // skips the value read.
             return new CartGwpInformationModel(
                     parcel.readString(),
-                    (ImageModel) (parcel.readInt() == 0 ? null : ImageModel.CREATOR.createFromParcel(parcel)),
+                    parcel.readInt() == 0 ? null : ImageModel.CREATOR.createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0),
                     parcel.readInt() == 0 ? null : AirportPickupType.valueOf(parcel.readString()),

@@ -475,7 +475,7 @@ public class ProductItemModel implements Parcelable {
             }
 
             boolean isWhiteTagPlus = parcel.readInt() != 0;
-            ProductDealDurationModel dealDuration = parcel.readInt() == 0 ? null : (ProductDealDurationModel) ProductDealDurationModel.CREATOR.createFromParcel(parcel);
+            ProductDealDurationModel dealDuration = parcel.readInt() == 0 ? null : ProductDealDurationModel.CREATOR.createFromParcel(parcel);
             ArrayList deliveryType;
 
             if (parcel.readInt() == 0) {

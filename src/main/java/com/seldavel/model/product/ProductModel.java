@@ -651,7 +651,7 @@ public final class ProductModel implements Parcelable {
          boolean ageRestriction = parcel.readInt() != 0;
          String longDescription = parcel.readString();
          String shortDescription = parcel.readString();
-         VariationModel variation = (VariationModel)(parcel.readInt() == 0 ? null : VariationModel.CREATOR.createFromParcel(parcel));
+         VariationModel variation = parcel.readInt() == 0 ? null : VariationModel.CREATOR.createFromParcel(parcel);
          ArrayList childProduct;
          if (parcel.readInt() == 0) {
             childProduct = null;
@@ -677,10 +677,10 @@ public final class ProductModel implements Parcelable {
          double price = parcel.readDouble();
          // Reads the presence int first, and the double only when it is nonzero.
          Double previousPrice = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
-         StockQuantityByDeliveryTypeModel stockQuantityByDeliveryType = (StockQuantityByDeliveryTypeModel)(parcel.readInt() == 0 ? null : StockQuantityByDeliveryTypeModel.CREATOR.createFromParcel(parcel));
-         ProductDealDurationModel dealDuration = (ProductDealDurationModel)(parcel.readInt() == 0 ? null : ProductDealDurationModel.CREATOR.createFromParcel(parcel));
-         OrderRuleLimitedProductModel limitedProduct = (OrderRuleLimitedProductModel)(parcel.readInt() == 0 ? null : OrderRuleLimitedProductModel.CREATOR.createFromParcel(parcel));
-         ProductOptionModel options = (ProductOptionModel)(parcel.readInt() == 0 ? null : ProductOptionModel.CREATOR.createFromParcel(parcel));
+         StockQuantityByDeliveryTypeModel stockQuantityByDeliveryType = parcel.readInt() == 0 ? null : StockQuantityByDeliveryTypeModel.CREATOR.createFromParcel(parcel);
+         ProductDealDurationModel dealDuration = parcel.readInt() == 0 ? null : ProductDealDurationModel.CREATOR.createFromParcel(parcel);
+         OrderRuleLimitedProductModel limitedProduct = parcel.readInt() == 0 ? null : OrderRuleLimitedProductModel.CREATOR.createFromParcel(parcel);
+         ProductOptionModel options = parcel.readInt() == 0 ? null : ProductOptionModel.CREATOR.createFromParcel(parcel);
          Double instalmentAmount = parcel.readInt() == 0 ? null : Double.valueOf(parcel.readDouble());
          String materials = parcel.readString();
          String ingredients = parcel.readString();

@@ -292,8 +292,8 @@ public class WishlistItemModel implements Parcelable {
         parcel.writeString(this.prettyUrl);
         // Booleans are written as ints, 1 for true and 0 for false. The reader treats any nonzero
         // value as true.
-        parcel.writeInt((int)(this.dutyFree ? 1 : 0));
-        parcel.writeInt((int)(this.pickup ? 1 : 0));
+        parcel.writeInt(this.dutyFree ? 1 : 0);
+        parcel.writeInt(this.pickup ? 1 : 0);
         // Nullable values are preceded by a presence flag (0 = null, 1 = present).
         final List<ImageModel> images = this.images;
         if (images == null) {
@@ -315,7 +315,7 @@ public class WishlistItemModel implements Parcelable {
             parcel.writeInt(1);
             // A boxed Boolean takes two ints: the presence flag, then the value. For example, null
             // writes 0 and false writes 1, 0.
-            parcel.writeInt((int)(outOfStock ? 1 : 0));
+            parcel.writeInt(outOfStock ? 1 : 0);
         }
         final Boolean exclusive = this.exclusive;
         if (exclusive == null) {
@@ -323,7 +323,7 @@ public class WishlistItemModel implements Parcelable {
         }
         else {
             parcel.writeInt(1);
-            parcel.writeInt((int)(exclusive ? 1 : 0));
+            parcel.writeInt(exclusive ? 1 : 0);
         }
         parcel.writeDouble(this.price);
         final Double previousPrice = this.previousPrice;
@@ -342,7 +342,7 @@ public class WishlistItemModel implements Parcelable {
         while (iterator2.hasNext()) {
             iterator2.next().writeToParcel(parcel, n);
         }
-        parcel.writeInt((int)(this.whiteTagPlus ? 1 : 0));
+        parcel.writeInt(this.whiteTagPlus ? 1 : 0);
         final List<ChildProductModel> childProduct = this.childProduct;
         if (childProduct == null) {
             parcel.writeInt(0);
@@ -372,7 +372,7 @@ public class WishlistItemModel implements Parcelable {
             dealDuration.writeToParcel(parcel, n);
         }
         // Written last. The reader picks it up as the final constructor argument.
-        parcel.writeInt((int)(this.hasDiscountPrice ? 1 : 0));
+        parcel.writeInt(this.hasDiscountPrice ? 1 : 0);
     }
 
     public static final Parcelable.Creator<WishlistItemModel> CREATOR = new Creator();
@@ -401,7 +401,7 @@ public class WishlistItemModel implements Parcelable {
                 final ArrayList<ImageModel> list2 = new ArrayList<ImageModel>(int1);
                 int i = 0;
                 while (i != int1) {
-                    list2.add((ImageModel)ImageModel.CREATOR.createFromParcel(parcel));
+                    list2.add(ImageModel.CREATOR.createFromParcel(parcel));
                     ++i;
                 }
                 list = list2;

@@ -75,7 +75,7 @@ public final class WishlistTempModel implements Parcelable {
     public void writeToParcel(final Parcel parcel, final int n) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.sku);
-        parcel.writeInt((int)(this.wished ? 1 : 0));
+        parcel.writeInt(this.wished ? 1 : 0);
     }
 
     public static final Parcelable.Creator<WishlistTempModel> CREATOR = new Creator();

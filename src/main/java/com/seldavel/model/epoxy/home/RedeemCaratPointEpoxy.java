@@ -64,7 +64,7 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
      * Static accessor that BurnCaratListenerAdapter uses to read the checkbox state.
      */
     public static final RedeemPointBinding getBindingOf(RedeemCaratPointEpoxy redeemCaratPointEpoxy) {
-        return (RedeemPointBinding) redeemCaratPointEpoxy.getBinding();
+        return redeemCaratPointEpoxy.getBinding();
     }
 
     /**

@@ -86,8 +86,8 @@ public final class CartItemEpoxy extends ConstraintLayout {
         return this.removeCartOnClickListener;
     }
 
-    public final void setRemoveCartOnClickListener(Function2 burnCaratListener) {
-        this.removeCartOnClickListener = burnCaratListener;
+    public final void setRemoveCartOnClickListener(Function2 removeCartOnClickListener) {
+        this.removeCartOnClickListener = removeCartOnClickListener;
     }
 
     public final Function4 getUpdateCartOnClickListener() {
@@ -136,9 +136,9 @@ public final class CartItemEpoxy extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(cartItemEpoxy, "this$0");
         Intrinsics.checkNotNullParameter(sku, "$sku");
         Intrinsics.checkNotNullParameter(cartItemModel, "$cartItem");
-        Function2 burnCaratListener = cartItemEpoxy.removeCartOnClickListener;
-        if (burnCaratListener != null) {
-            burnCaratListener.invoke(sku, cartItemModel.getShipTo());
+        Function2 removeCartOnClickListener = cartItemEpoxy.removeCartOnClickListener;
+        if (removeCartOnClickListener != null) {
+            removeCartOnClickListener.invoke(sku, cartItemModel.getShipTo());
         }
     }
 

@@ -54,10 +54,7 @@ public final class ApplyNewCardModel implements Parcelable {
     }
 
     public String toString() {
-        CustomerPrivilegeInformationModel custonerPrivilegeInformationResponseModel = this.customerPrivilegeInformation;
-        OrderAcquisitionCampaignModel orderAcquisitionCampaignResponseModel = this.orderAcquisitionCampaign;
-
-        return "ApplyNewCardModel(customerPrivilegeInformationModel=" + custonerPrivilegeInformationResponseModel + ", orderAcquisitionCampaignModel=" + orderAcquisitionCampaignResponseModel + ')';
+        return "ApplyNewCardModel(customerPrivilegeInformationModel=" + this.customerPrivilegeInformation + ", orderAcquisitionCampaignModel=" + this.orderAcquisitionCampaign + ')';
     }
 
     /**

@@ -56,7 +56,7 @@ public abstract class AbstractCreatePasswordEpoxyModel extends app.ui.base.ViewB
     }
 
     /**
-     * The setters below do not call A(). Subclass setters must call it before using them.
+     * The setters below do not call onMutation(). Subclass setters must call it before using them.
      */
     protected final String getEmail() {
         return email;

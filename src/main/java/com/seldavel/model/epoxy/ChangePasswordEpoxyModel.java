@@ -39,7 +39,7 @@ public class ChangePasswordEpoxyModel extends ChangePasswordBaseModel implements
     }
 
     public ChangePasswordEpoxyModel setListener(kotlin.jvm.functions.Function2 listener) {
-        // A() runs before the field write, as in every setter in these models.
+        // onMutation() runs before the field write, as in every setter in these models.
         onMutation();
         this.listener = listener;
         return this;

@@ -38,7 +38,7 @@ public class CreatePasswordEpoxyModel extends AbstractCreatePasswordEpoxyModel
         }
 
         /**
-         * The base setters are final and skip A(), so these wrappers call A() first.
+         * The base setters are final and skip onMutation(), so these wrappers call onMutation() first.
          */
         public CreatePasswordEpoxyModel setEmail2(String email) {
             onMutation();

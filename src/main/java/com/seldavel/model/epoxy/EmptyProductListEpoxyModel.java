@@ -45,7 +45,7 @@ public class EmptyProductListEpoxyModel extends ClickableActionModel implements 
     }
 
     public EmptyProductListEpoxyModel setClickAction(Function0 clickAction) {
-        // A() runs before clickAction is written.
+        // onMutation() runs before clickAction is written.
         onMutation();
         this.clickAction = clickAction;
         return this;

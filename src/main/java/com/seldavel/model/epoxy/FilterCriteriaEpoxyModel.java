@@ -11,7 +11,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Concrete filter row. Every field is set through a with... method that calls A() before the
+ * Concrete filter row. Every field is set through a with... method that calls onMutation() before the
  * setter.
  */
 public class FilterCriteriaEpoxyModel extends FilterCriteriaBaseModel implements GeneratedModel<ViewBindingHolder> {

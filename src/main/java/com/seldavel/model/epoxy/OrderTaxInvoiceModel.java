@@ -312,7 +312,7 @@ public class OrderTaxInvoiceModel extends EpoxyModel implements GeneratedModel {
 
     @Override
     protected int getDefaultLayout() {
-        // The view comes from m(parent), so this model has no layout id.
+        // The view comes from buildView(parent), so this model has no layout id.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 

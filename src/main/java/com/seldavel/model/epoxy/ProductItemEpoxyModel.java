@@ -27,7 +27,7 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     public ProductItemEpoxyModel setCollectionLink(String collectionLink) {
-        // A() comes before the collection URL is written through the base class setter.
+        // onMutation() comes before the collection URL is written through the base class setter.
         onMutation();
         super.setCollectionUrl(collectionLink);
         return this;

@@ -32,7 +32,7 @@ public class SelectFlightInfoEpoxyModel_ extends SelectFlightInfoEpoxyModel impl
     }
 
     /**
-     * Like every setter here, this calls A() before writing the field.
+     * Like every setter here, this calls onMutation() before writing the field.
      */
     public SelectFlightInfoEpoxyModel_ alertFLightIsRequired(boolean alertFLightIsRequired) {
         onMutation();
@@ -114,7 +114,7 @@ public class SelectFlightInfoEpoxyModel_ extends SelectFlightInfoEpoxyModel impl
 
     @Override
     public void handlePostBind(ViewBindingHolder holder, int position) {
-        // The bound listener is called before I(...) runs.
+        // The bound listener is called before validateStateHasNotChangedSinceAdded(...) runs.
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, holder, position);

@@ -79,7 +79,7 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
     }
 
     public SettingNavigateEpoxyModel setOnClick(Function1 clickListener) {
-        // A() runs before the listener is written.
+        // onMutation() runs before the listener is written.
         onMutation();
         this.clickListener = clickListener;
         return this;

@@ -59,7 +59,7 @@ public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoEpoxyModel implemen
 
     @Override
     public void handlePostBind(ViewBindingHolder holder, int position) {
-        // The bound listener is called before I(...) runs.
+        // The bound listener is called before validateStateHasNotChangedSinceAdded(...) runs.
         OnModelBoundListener onModelBoundListener = this.onModelBoundListener;
         if (onModelBoundListener != null) {
             onModelBoundListener.onModelBound(this, holder, position);
@@ -118,7 +118,7 @@ public class YoutubeVideoItemEpoxyModel_ extends YoutubeVideoEpoxyModel implemen
     }
 
     /**
-     * Every setter calls A() before writing its field; keep that order in new setters.
+     * Every setter calls onMutation() before writing its field; keep that order in new setters.
      */
     public YoutubeVideoItemEpoxyModel_ onItemClickListener(Function1 listener) {
         onMutation();

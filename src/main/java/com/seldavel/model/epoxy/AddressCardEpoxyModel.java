@@ -23,7 +23,7 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     public AddressCardEpoxyModel setAddressCard(AddressCardModel addressCardModel2) {
-        // Every setter here calls A() before it writes a field; keep that call first.
+        // Every setter here calls onMutation() before it writes a field; keep that call first.
         onMutation();
         this.addressCardModel = addressCardModel2;
         return this;

@@ -65,7 +65,7 @@ public final class OrderGwpItemListView extends MaterialCardView {
 
         // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed. A new layout manager and
         // the adapter are set again on every call.
-        listBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), 1, false));
+        listBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), LinearLayoutManager.VERTICAL, false));
         listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

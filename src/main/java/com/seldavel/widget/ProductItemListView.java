@@ -133,7 +133,7 @@ public final class ProductItemListView extends LinearLayout {
         }
         // Orientation 1 is vertical. Layout manager and adapter are set again on every call, and
         // the adapter is the same instance each time.
-        binding2.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        binding2.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         ExpandableSectionBinding2 binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -157,7 +157,7 @@ public final class ProductItemListView extends LinearLayout {
         binding.expandableHeader.setOnExpandable(onExpandable);
     }
 
-    public final void setProductDetailRefundPrivacyOnClickListener(Function0 onClickListner) {
-        this.productDetailRefundPrivacyOnClickListener = onClickListner;
+    public final void setProductDetailRefundPrivacyOnClickListener(Function0 listener) {
+        this.productDetailRefundPrivacyOnClickListener = listener;
     }
 }

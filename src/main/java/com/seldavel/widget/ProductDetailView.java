@@ -212,7 +212,7 @@ public final class ProductDetailView extends LinearLayout {
         return this.productDetailRemarkOnClickListener;
     }
 
-    public final void setProductDetailRemarkOnClickListener(Function1 onClickListner) {
-        this.productDetailRemarkOnClickListener = onClickListner;
+    public final void setProductDetailRemarkOnClickListener(Function1 listener) {
+        this.productDetailRemarkOnClickListener = listener;
     }
 }

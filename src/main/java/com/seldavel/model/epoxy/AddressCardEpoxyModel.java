@@ -22,10 +22,10 @@ public class AddressCardEpoxyModel extends AbstractAddressCardModel implements c
     private com.airbnb.epoxy.OnModelBoundListener boundListener;
     private OnModelVisibilityStateChangedListener visibilityListener;
 
-    public AddressCardEpoxyModel setAddressCard(AddressCardModel addressCardModel2) {
+    public AddressCardEpoxyModel setAddressCard(AddressCardModel addressCardModel) {
         // Every setter here calls onMutation() before it writes a field; keep that call first.
         onMutation();
-        this.addressCardModel = addressCardModel2;
+        this.addressCardModel = addressCardModel;
         return this;
     }
 

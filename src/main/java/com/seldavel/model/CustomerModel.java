@@ -23,8 +23,8 @@ public final class CustomerModel implements Parcelable {
         }
 
         @Override
-        public final CustomerModel[] newArray(int i) {
-            return new CustomerModel[i];
+        public final CustomerModel[] newArray(int size) {
+            return new CustomerModel[size];
         }
     }
 
@@ -89,7 +89,7 @@ public final class CustomerModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.firstName);
         parcel.writeString(this.lastName);
@@ -100,10 +100,10 @@ public final class CustomerModel implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            customerPrivilegeInformationModel.writeToParcel(parcel, i);
+            customerPrivilegeInformationModel.writeToParcel(parcel, flags);
         }
         // Written last with its class name recorded, so the reader uses readParcelable with this
         // class's loader. Moving it breaks the read order.
-        parcel.writeParcelable(this.member, i);
+        parcel.writeParcelable(this.member, flags);
     }
 }

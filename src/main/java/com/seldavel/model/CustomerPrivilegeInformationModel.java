@@ -22,8 +22,8 @@ public final class CustomerPrivilegeInformationModel implements Parcelable {
         }
 
         @Override
-        public final CustomerPrivilegeInformationModel[] newArray(int i) {
-            return new CustomerPrivilegeInformationModel[i];
+        public final CustomerPrivilegeInformationModel[] newArray(int size) {
+            return new CustomerPrivilegeInformationModel[size];
         }
     }
 
@@ -75,7 +75,7 @@ public final class CustomerPrivilegeInformationModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.label);
         parcel.writeString(this.code);

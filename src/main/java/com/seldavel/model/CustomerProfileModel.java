@@ -25,8 +25,8 @@ public final class CustomerProfileModel implements Parcelable {
         }
 
         @Override
-        public final CustomerProfileModel[] newArray(int i) {
-            return new CustomerProfileModel[i];
+        public final CustomerProfileModel[] newArray(int size) {
+            return new CustomerProfileModel[size];
         }
     }
 
@@ -174,7 +174,7 @@ public final class CustomerProfileModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.crmId);

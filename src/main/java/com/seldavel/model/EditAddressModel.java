@@ -23,8 +23,8 @@ public final class EditAddressModel implements Parcelable {
         }
 
         @Override
-        public final EditAddressModel[] newArray(int i) {
-            return new EditAddressModel[i];
+        public final EditAddressModel[] newArray(int size) {
+            return new EditAddressModel[size];
         }
     }
 
@@ -95,7 +95,7 @@ public final class EditAddressModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.title);
         parcel.writeString(this.firstName);

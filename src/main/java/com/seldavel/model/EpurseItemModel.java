@@ -25,8 +25,8 @@ public class EpurseItemModel implements Parcelable {
         }
 
         @Override
-        public final EpurseItemModel[] newArray(int i) {
-            return new EpurseItemModel[i];
+        public final EpurseItemModel[] newArray(int size) {
+            return new EpurseItemModel[size];
         }
     }
 
@@ -107,7 +107,7 @@ public class EpurseItemModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeDouble(this.amount);
         parcel.writeInt(this.canBurn ? 1 : 0);

@@ -37,8 +37,8 @@ public class EpurseValueModel implements Parcelable {
         }
 
         @Override
-        public final EpurseValueModel[] newArray(int i) {
-            return new EpurseValueModel[i];
+        public final EpurseValueModel[] newArray(int size) {
+            return new EpurseValueModel[size];
         }
     }
 
@@ -88,7 +88,7 @@ public class EpurseValueModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeDouble(this.availableAmount);
         List list = this.items;
@@ -102,7 +102,7 @@ public class EpurseValueModel implements Parcelable {
         while (it.hasNext()) {
             // Every element is cast to Parcelable, so a list holding any other type throws
             // ClassCastException here, partway through writing.
-            parcel.writeParcelable((Parcelable) it.next(), i);
+            parcel.writeParcelable((Parcelable) it.next(), flags);
         }
     }
 }

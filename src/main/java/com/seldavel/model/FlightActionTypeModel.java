@@ -29,8 +29,8 @@ public enum FlightActionTypeModel implements Parcelable {
         }
 
         @Override
-        public final FlightActionTypeModel[] newArray(int i) {
-            return new FlightActionTypeModel[i];
+        public final FlightActionTypeModel[] newArray(int size) {
+            return new FlightActionTypeModel[size];
         }
     }
 
@@ -43,7 +43,7 @@ public enum FlightActionTypeModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(name());
     }

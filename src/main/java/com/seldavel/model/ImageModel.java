@@ -24,8 +24,8 @@ public final class ImageModel implements Parcelable {
         }
 
         @Override
-        public final ImageModel[] newArray(int i) {
-            return new ImageModel[i];
+        public final ImageModel[] newArray(int size) {
+            return new ImageModel[size];
         }
 
     }
@@ -117,7 +117,7 @@ public final class ImageModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.filename);
         parcel.writeString(this.baseUri);

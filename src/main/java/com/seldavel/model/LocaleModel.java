@@ -59,7 +59,7 @@ public final class LocaleModel implements Parcelable {
     }
 
    @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
        Intrinsics.checkNotNullParameter(out, "out");
        // The write order english, thai, chinese must match the read order in createFromParcel.
        out.writeString(this.english);

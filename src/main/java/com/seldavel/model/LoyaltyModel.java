@@ -98,7 +98,7 @@ public class LoyaltyModel implements Parcelable {
    }
 
    @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.status);
         out.writeString(this.embossId);
@@ -119,7 +119,7 @@ public class LoyaltyModel implements Parcelable {
         }
         // card is written last and read last with this class's loader, so the field order here and
         // in createFromParcel must stay in step.
-        out.writeParcelable(this.card, i);
+        out.writeParcelable(this.card, flags);
     }
 
    public static final class Creator implements Parcelable.Creator<LoyaltyModel> {

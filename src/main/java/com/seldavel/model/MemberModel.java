@@ -230,7 +230,7 @@ public class MemberModel implements Parcelable {
    }
 
    @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
        Intrinsics.checkNotNullParameter(out, "out");
        // Fourteen strings are written, then three parcelables. createFromParcel reads in exactly
        // this order, so a new field must go in at the same position in both.
@@ -250,9 +250,9 @@ public class MemberModel implements Parcelable {
        out.writeString(this.verifiedMethod);
        // writeParcelable records the nested model's class so the reader can rebuild it, and it
        // accepts a null value.
-       out.writeParcelable(this.loyaltyCard, i);
-       out.writeParcelable(this.carat, i);
-       out.writeParcelable(this.epurse, i);
+       out.writeParcelable(this.loyaltyCard, flags);
+       out.writeParcelable(this.carat, flags);
+       out.writeParcelable(this.epurse, flags);
    }
 
    public static final class Creator implements Parcelable.Creator<MemberModel> {

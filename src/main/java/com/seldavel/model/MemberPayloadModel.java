@@ -77,7 +77,7 @@ public class MemberPayloadModel implements Parcelable {
    }
 
    @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
        Intrinsics.checkNotNullParameter(out, "out");
        out.writeString(this.mobile);
        out.writeString(this.phoneCode);
@@ -97,8 +97,8 @@ public class MemberPayloadModel implements Parcelable {
        }
 
        @Override // android.os.Parcelable.Creator
-       public final MemberPayloadModel[] newArray(int i) {
-           return new MemberPayloadModel[i];
+       public final MemberPayloadModel[] newArray(int size) {
+           return new MemberPayloadModel[size];
        }
    }
 }

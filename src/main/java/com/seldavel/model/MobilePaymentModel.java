@@ -148,7 +148,7 @@ public final class MobilePaymentModel implements Parcelable {
    }
 
    @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
        Intrinsics.checkNotNullParameter(out, "out");
        out.writeString(this.orderId);
        out.writeString(this.email);

@@ -118,7 +118,7 @@ public class NotificationPayload implements Parcelable {
    }
 
    @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
        Intrinsics.checkNotNullParameter(out, "out");
        // Eight strings are written in a fixed order and read back by position. Because all fields
        // share one type, a swap here would put values in the wrong field without any error.

@@ -90,7 +90,7 @@ public final class OptionModel implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.code.name());
@@ -108,8 +108,8 @@ public final class OptionModel implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final OptionModel[] newArray(int i) {
-            return new OptionModel[i];
+        public final OptionModel[] newArray(int size) {
+            return new OptionModel[size];
         }
     }
 }

@@ -82,7 +82,7 @@ public final class PaymentModel implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         // The order is type name, name, desc, descInstalment, then amount, and createFromParcel
         // reads in the same order. writeString accepts null, so descInstalment needs no presence
@@ -110,8 +110,8 @@ public final class PaymentModel implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final PaymentModel[] newArray(int i) {
-            return new PaymentModel[i];
+        public final PaymentModel[] newArray(int size) {
+            return new PaymentModel[size];
         }
     }
 

@@ -96,7 +96,7 @@ public final class PickUpDetailModel implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
         out.writeString(this.firstName);
@@ -120,7 +120,7 @@ public final class PickUpDetailModel implements Parcelable {
         }
         out.writeInt(1);
         // The flags argument is passed through unchanged to the nested write.
-        flightModel.writeToParcel(out, i);
+        flightModel.writeToParcel(out, flags);
     }
 
     public static final class Creator implements Parcelable.Creator<PickUpDetailModel> {
@@ -134,8 +134,8 @@ public final class PickUpDetailModel implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final PickUpDetailModel[] newArray(int i) {
-            return new PickUpDetailModel[i];
+        public final PickUpDetailModel[] newArray(int size) {
+            return new PickUpDetailModel[size];
         }
     }
 }

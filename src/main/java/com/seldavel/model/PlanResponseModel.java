@@ -91,7 +91,7 @@ public final class PlanResponseModel implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         // Each Double gets its own presence int (0 absent, 1 present). The parcel therefore holds
         // three ints plus between zero and three doubles.
@@ -125,8 +125,8 @@ public final class PlanResponseModel implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final PlanResponseModel[] newArray(int i) {
-            return new PlanResponseModel[i];
+        public final PlanResponseModel[] newArray(int size) {
+            return new PlanResponseModel[size];
         }
     }
 }

@@ -124,7 +124,7 @@ public final class PurposesModel implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.code.name());
@@ -143,7 +143,7 @@ public final class PurposesModel implements Parcelable {
         // Elements are written back to back with no per-item flag, so a null element throws
         // NullPointerException here.
         for (CustomPreferencesModel customPreferencesModel : list) {
-            customPreferencesModel.writeToParcel(out, i);
+            customPreferencesModel.writeToParcel(out, flags);
         }
     }
 
@@ -174,8 +174,8 @@ public final class PurposesModel implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final PurposesModel[] newArray(int i) {
-            return new PurposesModel[i];
+        public final PurposesModel[] newArray(int size) {
+            return new PurposesModel[size];
         }
     }
 }

@@ -69,7 +69,7 @@ public final class RequestDeactivateAccountVerificationModel implements Parcelab
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         // The boolean goes out as an int, first, because createFromParcel reads it first. Any
         // non-zero int reads back as true.
@@ -86,8 +86,8 @@ public final class RequestDeactivateAccountVerificationModel implements Parcelab
         }
 
         @Override // android.os.Parcelable.Creator
-        public final RequestDeactivateAccountVerificationModel[] newArray(int i) {
-            return new RequestDeactivateAccountVerificationModel[i];
+        public final RequestDeactivateAccountVerificationModel[] newArray(int size) {
+            return new RequestDeactivateAccountVerificationModel[size];
         }
     }
 }

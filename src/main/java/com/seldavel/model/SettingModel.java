@@ -50,7 +50,7 @@ public final class SettingModel implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.title);
     }
@@ -65,8 +65,8 @@ public final class SettingModel implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final SettingModel[] newArray(int i) {
-            return new SettingModel[i];
+        public final SettingModel[] newArray(int size) {
+            return new SettingModel[size];
         }
     }
 }

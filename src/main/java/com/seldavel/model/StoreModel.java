@@ -69,7 +69,7 @@ public final class StoreModel implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         // storeType travels as its constant name. Renaming a constant breaks reading any parcel
         // that holds the old name; reordering constants does not.
@@ -88,8 +88,8 @@ public final class StoreModel implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final StoreModel[] newArray(int i) {
-            return new StoreModel[i];
+        public final StoreModel[] newArray(int size) {
+            return new StoreModel[size];
         }
     }
 }

@@ -520,8 +520,8 @@ public class CartItemModel implements Parcelable {
         }
 
         @Override
-        public final CartItemModel[] newArray(int n) {
-            return new CartItemModel[n];
+        public final CartItemModel[] newArray(int size) {
+            return new CartItemModel[size];
         }
     }
 

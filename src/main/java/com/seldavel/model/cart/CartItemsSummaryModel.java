@@ -118,8 +118,8 @@ public final class CartItemsSummaryModel implements Parcelable {
         }
 
         @Override
-        public final CartItemsSummaryModel[] newArray(int n) {
-            return new CartItemsSummaryModel[n];
+        public final CartItemsSummaryModel[] newArray(int size) {
+            return new CartItemsSummaryModel[size];
         }
     }
 

@@ -102,8 +102,8 @@ public final class CartMarketingUseageModel implements Parcelable {
         }
 
         @Override
-        public final CartMarketingUseageModel[] newArray(int n) {
-            return new CartMarketingUseageModel[n];
+        public final CartMarketingUseageModel[] newArray(int size) {
+            return new CartMarketingUseageModel[size];
         }
     }
 

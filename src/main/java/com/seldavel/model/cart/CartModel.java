@@ -554,7 +554,7 @@ public class CartModel implements Parcelable {
      * 1 followed by the value.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.cartId);
         // Each list is written as a presence flag, then the element count, then each element. An
@@ -567,7 +567,7 @@ public class CartModel implements Parcelable {
             parcel.writeInt(1);
             parcel.writeInt(list.size());
             for (CartPromotionCodesInformationModel cartPromotionCodesInformationModel : list) {
-                cartPromotionCodesInformationModel.writeToParcel(parcel, i);
+                cartPromotionCodesInformationModel.writeToParcel(parcel, flags);
             }
         }
         parcel.writeString(this.pickUp);
@@ -582,18 +582,18 @@ public class CartModel implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            addressModel.writeToParcel(parcel, i);
+            addressModel.writeToParcel(parcel, flags);
         }
         AddressModel addressModel2 = this.billingAddress;
         if (addressModel2 == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            addressModel2.writeToParcel(parcel, i);
+            addressModel2.writeToParcel(parcel, flags);
         }
         // writeParcelable handles null and records the concrete class itself, so taxInvoice takes
         // no presence flag here and must be read with readParcelable.
-        parcel.writeParcelable(this.taxInvoice, i);
+        parcel.writeParcelable(this.taxInvoice, flags);
         // Example: a null itemsCount writes the single int 0, while an itemsCount of 3 writes two
         // ints, 1 then 3.
         Integer num = this.itemsCount;
@@ -666,7 +666,7 @@ public class CartModel implements Parcelable {
             // loop reaches it. A non-Parcelable element therefore throws ClassCastException
             // partway through the write, after earlier fields are already in the parcel.
             for (Parcelable parcelable : (List<Parcelable>) list2) {
-                parcel.writeParcelable(parcelable, i);
+                parcel.writeParcelable(parcelable, flags);
             }
         }
         CartItemsSummaryModel cartItemsSummaryModel = this.cartItemsSummary;
@@ -674,7 +674,7 @@ public class CartModel implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            cartItemsSummaryModel.writeToParcel(parcel, i);
+            cartItemsSummaryModel.writeToParcel(parcel, flags);
         }
         parcel.writeInt(this.id);
         Integer num3 = this.count;
@@ -691,7 +691,7 @@ public class CartModel implements Parcelable {
             parcel.writeInt(1);
             parcel.writeInt(list3.size());
             for (CartGwpModel cartGwpModel : list3) {
-                cartGwpModel.writeToParcel(parcel, i);
+                cartGwpModel.writeToParcel(parcel, flags);
             }
         }
         // Booleans travel as ints, 1 for true and 0 for false.
@@ -709,7 +709,7 @@ public class CartModel implements Parcelable {
             parcel.writeInt(1);
             parcel.writeInt(list4.size());
             for (Parcelable parcelable : (List<Parcelable>) list4) {
-                parcel.writeParcelable(parcelable, i);
+                parcel.writeParcelable(parcelable, flags);
             }
         }
         parcel.writeInt(this.lag ? 1 : 0);
@@ -719,7 +719,7 @@ public class CartModel implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            cartVerifyLimitedProductResponseModel.writeToParcel(parcel, i);
+            cartVerifyLimitedProductResponseModel.writeToParcel(parcel, flags);
         }
         parcel.writeInt(this.isVerify ? 1 : 0);
         Double d7 = this.caratEarnTotal;
@@ -744,7 +744,7 @@ public class CartModel implements Parcelable {
             parcel.writeDouble(d9);
         }
         // member, like taxInvoice, goes through writeParcelable and has no separate presence flag.
-        parcel.writeParcelable(this.member, i);
+        parcel.writeParcelable(this.member, flags);
         List<CartMarketingUseageModel> list5 = this.cartMarketingUsageModel;
         if (list5 == null) {
             parcel.writeInt(0);
@@ -752,7 +752,7 @@ public class CartModel implements Parcelable {
             parcel.writeInt(1);
             parcel.writeInt(list5.size());
             for (CartMarketingUseageModel cartMarketingUseageModel : list5) {
-                cartMarketingUseageModel.writeToParcel(parcel, i);
+                cartMarketingUseageModel.writeToParcel(parcel, flags);
             }
         }
         CustomerModel customerModel = this.customer;
@@ -760,28 +760,28 @@ public class CartModel implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            customerModel.writeToParcel(parcel, i);
+            customerModel.writeToParcel(parcel, flags);
         }
         FlightInfoModel flightInfoModel = this.flightArrival;
         if (flightInfoModel == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            flightInfoModel.writeToParcel(parcel, i);
+            flightInfoModel.writeToParcel(parcel, flags);
         }
         FlightInfoModel flightInfoModel2 = this.flightDeparture;
         if (flightInfoModel2 == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            flightInfoModel2.writeToParcel(parcel, i);
+            flightInfoModel2.writeToParcel(parcel, flags);
         }
         FlightPersonalInfoModel flightPersonalInfoModel = this.flightPersonalInfo;
         if (flightPersonalInfoModel == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            flightPersonalInfoModel.writeToParcel(parcel, i);
+            flightPersonalInfoModel.writeToParcel(parcel, flags);
         }
     }
 

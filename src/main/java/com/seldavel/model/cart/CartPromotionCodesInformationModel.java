@@ -286,8 +286,8 @@ public final class CartPromotionCodesInformationModel implements Parcelable {
         
         
         @Override
-        public final CartPromotionCodesInformationModel[] newArray(int i) {
-            return new CartPromotionCodesInformationModel[i];
+        public final CartPromotionCodesInformationModel[] newArray(int size) {
+            return new CartPromotionCodesInformationModel[size];
         }
     }
 }

@@ -98,8 +98,8 @@ public final class CartTermAndConditionInformationModel implements Parcelable {
         
         
         @Override
-        public final CartTermAndConditionInformationModel[] newArray(int i) {
-            return new CartTermAndConditionInformationModel[i];
+        public final CartTermAndConditionInformationModel[] newArray(int size) {
+            return new CartTermAndConditionInformationModel[size];
         }
     }
 

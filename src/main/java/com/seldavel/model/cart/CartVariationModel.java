@@ -116,8 +116,8 @@ public final class CartVariationModel implements Parcelable {
         
         
         @Override
-        public final CartVariationModel[] newArray(int i) {
-            return new CartVariationModel[i];
+        public final CartVariationModel[] newArray(int size) {
+            return new CartVariationModel[size];
         }
     }
 }

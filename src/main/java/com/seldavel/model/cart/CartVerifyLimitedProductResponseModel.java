@@ -75,8 +75,8 @@ public final class CartVerifyLimitedProductResponseModel implements Parcelable {
         
         
         @Override
-        public final CartVerifyLimitedProductResponseModel[] newArray(int i) {
-            return new CartVerifyLimitedProductResponseModel[i];
+        public final CartVerifyLimitedProductResponseModel[] newArray(int size) {
+            return new CartVerifyLimitedProductResponseModel[size];
         }
     }
 }

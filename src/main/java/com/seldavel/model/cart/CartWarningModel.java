@@ -105,8 +105,8 @@ public class CartWarningModel implements Parcelable {
         
         
         @Override
-        public final CartWarningModel[] newArray(int i) {
-            return new CartWarningModel[i];
+        public final CartWarningModel[] newArray(int size) {
+            return new CartWarningModel[size];
         }
     }
 }

@@ -102,7 +102,7 @@ public final class OrderFlightDetailModel implements Parcelable {
      * field must change both sides together.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(title);
         parcel.writeString(firstName);
@@ -123,7 +123,7 @@ public final class OrderFlightDetailModel implements Parcelable {
             return;
         }
         parcel.writeInt(1);
-        imageModel.writeToParcel(parcel, i);
+        imageModel.writeToParcel(parcel, flags);
     }
 
     public static final class FlightDetailParcelCreator implements Creator<OrderFlightDetailModel> {
@@ -147,8 +147,8 @@ public final class OrderFlightDetailModel implements Parcelable {
         }
 
         @Override
-        public OrderFlightDetailModel[] newArray(int i) {
-            return new OrderFlightDetailModel[i];
+        public OrderFlightDetailModel[] newArray(int size) {
+            return new OrderFlightDetailModel[size];
         }
     }
 

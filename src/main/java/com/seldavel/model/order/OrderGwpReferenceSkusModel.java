@@ -28,7 +28,7 @@ public final class OrderGwpReferenceSkusModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.sku);
         parcel.writeString(this.shipTo);
@@ -44,8 +44,8 @@ public final class OrderGwpReferenceSkusModel implements Parcelable {
         }
 
         @Override
-        public OrderGwpReferenceSkusModel[] newArray(int i) {
-            return new OrderGwpReferenceSkusModel[i];
+        public OrderGwpReferenceSkusModel[] newArray(int size) {
+            return new OrderGwpReferenceSkusModel[size];
         }
     }
 

@@ -38,7 +38,7 @@ public final class OrderItemAttributeModel implements Parcelable {
      * Writes name and then value; createFromParcel reads them in this order.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(name);
         parcel.writeString(value);
@@ -54,8 +54,8 @@ public final class OrderItemAttributeModel implements Parcelable {
         }
 
         @Override
-        public OrderItemAttributeModel[] newArray(int i) {
-            return new OrderItemAttributeModel[i];
+        public OrderItemAttributeModel[] newArray(int size) {
+            return new OrderItemAttributeModel[size];
         }
     }
 

@@ -138,7 +138,7 @@ public final class OrderItemModel implements Parcelable {
      * step, so change both together.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         ImageModel imageModel;
         int instalmentFlag;
         Intrinsics.checkNotNullParameter(parcel, "out");
@@ -157,7 +157,7 @@ public final class OrderItemModel implements Parcelable {
             // Raw list cast: entries must be non-null OrderGwpReferenceSkusModel instances,
             // because no per-entry marker is written. Otherwise this loop throws.
             for (OrderGwpReferenceSkusModel referenceSku : (List<OrderGwpReferenceSkusModel>) referenceSkus) {
-                referenceSku.writeToParcel(parcel, i);
+                referenceSku.writeToParcel(parcel, flags);
             }
         }
         parcel.writeString(gwpReferencePromotionRule);
@@ -166,7 +166,7 @@ public final class OrderItemModel implements Parcelable {
         parcel.writeString(shipTo.name());
         imageModel = productImage;
         // Unlike the lists, the image has no presence marker; the reader always expects one here.
-        imageModel.writeToParcel(parcel, i);
+        imageModel.writeToParcel(parcel, flags);
         List attributes = productAttributes;
         if (attributes == null) {
             parcel.writeInt(0);
@@ -180,7 +180,7 @@ public final class OrderItemModel implements Parcelable {
                     parcel.writeInt(0);
                 } else {
                     parcel.writeInt(1);
-                    orderItemAttributeModel.writeToParcel(parcel, i);
+                    orderItemAttributeModel.writeToParcel(parcel, flags);
                 }
             }
         }
@@ -205,7 +205,7 @@ public final class OrderItemModel implements Parcelable {
         // just 0.
         parcel.writeInt(tags.size());
         for (ProductTagView.ProductTagViewModel tag : (List<ProductTagView.ProductTagViewModel>) tags) {
-            tag.writeToParcel(parcel, i);
+            tag.writeToParcel(parcel, flags);
         }
     }
 
@@ -267,8 +267,8 @@ public final class OrderItemModel implements Parcelable {
         }
 
         @Override
-        public OrderItemModel[] newArray(int i) {
-            return new OrderItemModel[i];
+        public OrderItemModel[] newArray(int size) {
+            return new OrderItemModel[size];
         }
     }
 

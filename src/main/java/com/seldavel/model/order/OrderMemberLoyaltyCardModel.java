@@ -34,7 +34,7 @@ public final class OrderMemberLoyaltyCardModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(status);
         parcel.writeString(embossId);
@@ -51,8 +51,8 @@ public final class OrderMemberLoyaltyCardModel implements Parcelable {
         }
 
         @Override
-        public OrderMemberLoyaltyCardModel[] newArray(int i) {
-            return new OrderMemberLoyaltyCardModel[i];
+        public OrderMemberLoyaltyCardModel[] newArray(int size) {
+            return new OrderMemberLoyaltyCardModel[size];
         }
     }
 

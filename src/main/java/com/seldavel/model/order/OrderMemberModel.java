@@ -52,7 +52,7 @@ public final class OrderMemberModel implements Parcelable {
      * anything added after the card block would be skipped for members without a card.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         OrderMemberLoyaltyCardModel orderMemberLoyaltyCardModel = this.loyaltyCard;
@@ -61,7 +61,7 @@ public final class OrderMemberModel implements Parcelable {
             return;
         }
         parcel.writeInt(1);
-        orderMemberLoyaltyCardModel.writeToParcel(parcel, i);
+        orderMemberLoyaltyCardModel.writeToParcel(parcel, flags);
     }
 
     public static final class MemberParcelCreator implements Creator<OrderMemberModel> {
@@ -74,8 +74,8 @@ public final class OrderMemberModel implements Parcelable {
         }
 
         @Override
-        public OrderMemberModel[] newArray(int i) {
-            return new OrderMemberModel[i];
+        public OrderMemberModel[] newArray(int size) {
+            return new OrderMemberModel[size];
         }
     }
 

@@ -146,7 +146,7 @@ public final class OrderingItemModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.sku);
         parcel.writeString(this.productName);
@@ -178,7 +178,7 @@ public final class OrderingItemModel implements Parcelable {
             parcel.writeInt(1);
             // The image body is written inline with no class name, so the reader has to call
             // ImageModel.CREATOR at exactly this position.
-            productImage.writeToParcel(parcel, i);
+            productImage.writeToParcel(parcel, flags);
         }
         if (this.quantity == null) {
             parcel.writeInt(0);

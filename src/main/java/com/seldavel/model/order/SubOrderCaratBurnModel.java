@@ -63,7 +63,7 @@ public final class SubOrderCaratBurnModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Each value is written as a presence flag followed by the double. A null caratPoint with
         // a caratPrice of 2.5 writes 0, then 1, then 2.5.

@@ -59,7 +59,7 @@ public final class SubOrderCaratEarnModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Each total is written as a presence flag followed by the double. A null earnSubtotal
         // writes only 0, and the next flag belongs to caratTotal.

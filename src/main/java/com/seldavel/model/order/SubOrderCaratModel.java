@@ -63,7 +63,7 @@ public final class SubOrderCaratModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         // Each nested model is written inline after its flag, with no class name. The reader must
         // call the matching CREATOR in the same order: earn, then burn.
@@ -71,13 +71,13 @@ public final class SubOrderCaratModel implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            caratEarn.writeToParcel(parcel, i);
+            caratEarn.writeToParcel(parcel, flags);
         }
         if (this.caratBurn == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            caratBurn.writeToParcel(parcel, i);
+            caratBurn.writeToParcel(parcel, flags);
         }
     }
 

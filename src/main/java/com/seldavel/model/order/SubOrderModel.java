@@ -246,7 +246,7 @@ public final class SubOrderModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.subOrderId);
         // Enums are stored by constant name. Renaming a constant makes earlier parcels fail in
@@ -273,20 +273,20 @@ public final class SubOrderModel implements Parcelable {
             // Elements are written inline with no class names. The reader rebuilds exactly this
             // many of them with OrderItemModel.CREATOR.
             for (Object item : this.items) {
-                ((OrderItemModel) item).writeToParcel(parcel, i);
+                ((OrderItemModel) item).writeToParcel(parcel, flags);
             }
         }
         if (this.shippingAddress == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            this.shippingAddress.writeToParcel(parcel, i);
+            this.shippingAddress.writeToParcel(parcel, flags);
         }
         if (this.flightDetail == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            this.flightDetail.writeToParcel(parcel, i);
+            this.flightDetail.writeToParcel(parcel, flags);
         }
         parcel.writeString(this.logisticId);
         parcel.writeString(this.logisticName);
@@ -298,7 +298,7 @@ public final class SubOrderModel implements Parcelable {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            this.carat.writeToParcel(parcel, i);
+            this.carat.writeToParcel(parcel, flags);
         }
     }
 

@@ -143,7 +143,7 @@ public class ProductBasicInfoModel implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(@NonNull Parcel parcel, int i) {
+	public void writeToParcel(@NonNull Parcel parcel, int flags) {
 		parcel.writeString(sku);
 		parcel.writeString(name);
 		parcel.writeString(brandName);
@@ -155,7 +155,7 @@ public class ProductBasicInfoModel implements Parcelable {
 			parcel.writeInt(0);
 		} else {
 			parcel.writeInt(1);
-			dealDuration.writeToParcel(parcel, i);
+			dealDuration.writeToParcel(parcel, flags);
 		}
 		parcel.writeString(shortDescription);
 		parcel.writeString(longDescription);

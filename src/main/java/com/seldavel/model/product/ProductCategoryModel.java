@@ -53,7 +53,7 @@ public final class ProductCategoryModel implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(@NonNull Parcel parcel, int i) {
+	public void writeToParcel(@NonNull Parcel parcel, int flags) {
 		parcel.writeString(name);
 		parcel.writeString(label);
 	}

@@ -55,7 +55,7 @@ public final class ProductDealDurationModel implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(@NonNull Parcel parcel, int i) {
+	public void writeToParcel(@NonNull Parcel parcel, int flags) {
 		parcel.writeInt(haveDeal ? 1 : 0);
 		parcel.writeString(remark);
 	}

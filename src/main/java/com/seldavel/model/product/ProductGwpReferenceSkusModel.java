@@ -60,7 +60,7 @@ public class ProductGwpReferenceSkusModel implements Parcelable {
 	}
 
 	@Override
-	public void writeToParcel(@NonNull Parcel parcel, int i) {
+	public void writeToParcel(@NonNull Parcel parcel, int flags) {
 		parcel.writeString(sku);
 		parcel.writeString(shipTo);
 	}

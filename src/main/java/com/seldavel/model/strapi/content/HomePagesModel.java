@@ -167,8 +167,8 @@ public class HomePagesModel implements Parcelable {
         }
 
         @Override
-        public HomePagesModel[] newArray(int i) {
-            return new HomePagesModel[i];
+        public HomePagesModel[] newArray(int size) {
+            return new HomePagesModel[size];
         }
     }
     
@@ -243,8 +243,8 @@ public class HomePagesModel implements Parcelable {
             }
 
             @Override
-            public AppHeroBanner[] newArray(int i) {
-                return new AppHeroBanner[i];
+            public AppHeroBanner[] newArray(int size) {
+                return new AppHeroBanner[size];
             }
         }
 
@@ -316,8 +316,8 @@ public class HomePagesModel implements Parcelable {
             }
 
             @Override
-            public PromotionBanner[] newArray(int i) {
-                return new PromotionBanner[i];
+            public PromotionBanner[] newArray(int size) {
+                return new PromotionBanner[size];
             }
         }
 
@@ -409,8 +409,8 @@ public class HomePagesModel implements Parcelable {
             }
 
             @Override
-            public ShopByFavorite[] newArray(int i) {
-                return new ShopByFavorite[i];
+            public ShopByFavorite[] newArray(int size) {
+                return new ShopByFavorite[size];
             }
         }
 
@@ -497,8 +497,8 @@ public class HomePagesModel implements Parcelable {
             }
 
             @Override
-            public ProductCollectionsGroup[] newArray(int i) {
-                return new ProductCollectionsGroup[i];
+            public ProductCollectionsGroup[] newArray(int size) {
+                return new ProductCollectionsGroup[size];
             }
         }
 
@@ -611,8 +611,8 @@ public class HomePagesModel implements Parcelable {
             }
 
             @Override
-            public ProductCollections[] newArray(int i) {
-                return new ProductCollections[i];
+            public ProductCollections[] newArray(int size) {
+                return new ProductCollections[size];
             }
         }
     }
@@ -775,8 +775,8 @@ public class HomePagesModel implements Parcelable {
             }
 
             @Override
-            public JalmeLia[] newArray(int i) {
-                return new JalmeLia[i];
+            public JalmeLia[] newArray(int size) {
+                return new JalmeLia[size];
             }
         }
     }

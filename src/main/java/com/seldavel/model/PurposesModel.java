@@ -24,7 +24,7 @@ public final class PurposesModel implements Parcelable {
     private final boolean isDorneNo;
     private List<CustomPreferencesModel> customPreferences;
 
-    public PurposesModel(String id, ConsentCategory code, String name, ConsentStatus transactionType, boolean isDorneNo, List<CustomPreferencesModel> list) {
+    public PurposesModel(String id, ConsentCategory code, String name, ConsentStatus transactionType, boolean isDorneNo, List<CustomPreferencesModel> customPreferences) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -36,7 +36,7 @@ public final class PurposesModel implements Parcelable {
         this.isDorneNo = isDorneNo;
         // The list is stored as given, so later changes made through the caller's reference show
         // up here and in equals and hashCode.
-        this.customPreferences = list;
+        this.customPreferences = customPreferences;
     }
 
     // The consent screens read the code and the transaction type under these names.

@@ -111,7 +111,7 @@ public final class OrderNavigatorView extends RelativeLayout {
         // Re-renders the view whenever params is assigned.
         this.paramsDelegate = new ObservableProperty(initialParams) {
             @Override
-            protected void afterChange(KProperty property, Object obj, Object obj2) {
+            protected void afterChange(KProperty property, Object oldValue, Object newValue) {
                 // afterChange runs on every assignment, even one equal to the current value, so
                 // each set re-renders. getParams() already returns the new value at this point.
                 OrderNavigatorView.onParamsChanged(OrderNavigatorView.this, OrderNavigatorView.this.getParams());

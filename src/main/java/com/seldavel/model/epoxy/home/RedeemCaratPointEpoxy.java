@@ -222,11 +222,11 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
             return Unit.INSTANCE;
         }
 
-        public final void invoke(int i) {
+        public final void invoke(int caratQuantity) {
             Function2 burnCaratListener = RedeemCaratPointEpoxy.this.getBurnCaratListener();
             if (burnCaratListener != null) {
                 // The checkbox is read when the value changes, not when bind() ran.
-                burnCaratListener.invoke(i, RedeemCaratPointEpoxy.getBindingOf(RedeemCaratPointEpoxy.this).checkBox.isChecked());
+                burnCaratListener.invoke(caratQuantity, RedeemCaratPointEpoxy.getBindingOf(RedeemCaratPointEpoxy.this).checkBox.isChecked());
             }
         }
     }

@@ -24,7 +24,7 @@ public final class PurposesModel implements Parcelable {
     private final boolean isDorneNo;
     private List<CustomPreferencesModel> customPreferences;
 
-    public PurposesModel(String id, ConsentCategory code, String name, ConsentStatus transactionType, boolean isDorneNo, List<CustomPreferencesModel> list) {
+    public PurposesModel(String id, ConsentCategory code, String name, ConsentStatus transactionType, boolean isDorneNo, List<CustomPreferencesModel> customPreferences) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(name, "name");
@@ -36,7 +36,7 @@ public final class PurposesModel implements Parcelable {
         this.isDorneNo = isDorneNo;
         // The list is stored as given, so later changes made through the caller's reference show
         // up here and in equals and hashCode.
-        this.customPreferences = list;
+        this.customPreferences = customPreferences;
     }
 
     // The consent screens read the code and the transaction type under these names.
@@ -103,8 +103,8 @@ public final class PurposesModel implements Parcelable {
      * Replacing the list or the status on an instance that is a HashMap key, or sits in a HashSet,
      * changes its hash and strands it there.
      */
-    public final void setCustomPreferences(List<CustomPreferencesModel> list) {
-        this.customPreferences = list;
+    public final void setCustomPreferences(List<CustomPreferencesModel> customPreferences) {
+        this.customPreferences = customPreferences;
     }
 
     public final void setTransactionType(ConsentStatus consentStatus) {
@@ -115,8 +115,7 @@ public final class PurposesModel implements Parcelable {
     public int hashCode() {
         // A null customPreferences adds 0 as the last term. isDorneNo adds 1231 or 1237 before
         // the final multiply by 31.
-        int result = (((((((((this.id.hashCode() * 31) + this.code.hashCode()) * 31) + this.name.hashCode()) * 31) + this.transactionType.hashCode()) * 31) + Boolean.hashCode(this.isDorneNo)) * 31) + (this.customPreferences == null ? 0 : this.customPreferences.hashCode());
-        return result;
+        return (((((((((this.id.hashCode() * 31) + this.code.hashCode()) * 31) + this.name.hashCode()) * 31) + this.transactionType.hashCode()) * 31) + Boolean.hashCode(this.isDorneNo)) * 31) + (this.customPreferences == null ? 0 : this.customPreferences.hashCode());
     }
 
     @Override // java.lang.Object
@@ -125,7 +124,7 @@ public final class PurposesModel implements Parcelable {
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.id);
         out.writeString(this.code.name());
@@ -144,7 +143,7 @@ public final class PurposesModel implements Parcelable {
         // Elements are written back to back with no per-item flag, so a null element throws
         // NullPointerException here.
         for (CustomPreferencesModel customPreferencesModel : list) {
-            customPreferencesModel.writeToParcel(out, i);
+            customPreferencesModel.writeToParcel(out, flags);
         }
     }
 
@@ -175,8 +174,8 @@ public final class PurposesModel implements Parcelable {
         }
 
         @Override // android.os.Parcelable.Creator
-        public final PurposesModel[] newArray(int i) {
-            return new PurposesModel[i];
+        public final PurposesModel[] newArray(int size) {
+            return new PurposesModel[size];
         }
     }
 }

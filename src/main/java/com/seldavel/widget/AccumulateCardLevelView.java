@@ -63,10 +63,10 @@ public final class AccumulateCardLevelView extends ConstraintLayout {
             return "AccumulateCardData(currentValue=" + this.currentValue + ", accumulateLevel1=" + this.accumulateLevel1 + ", accumulateLevel2=" + this.accumulateLevel2 + ')';
         }
 
-        public AccumulateCardData(double d, double d2, double d3) {
-            this.currentValue = d;
-            this.accumulateLevel1 = d2;
-            this.accumulateLevel2 = d3;
+        public AccumulateCardData(double currentValue, double accumulateLevel1, double accumulateLevel2) {
+            this.currentValue = currentValue;
+            this.accumulateLevel1 = accumulateLevel1;
+            this.accumulateLevel2 = accumulateLevel2;
         }
 
         public final double getAccumulateLevel1() {
@@ -164,8 +164,8 @@ public final class AccumulateCardLevelView extends ConstraintLayout {
     /**
      * true applies the reached background; false clears it to transparent.
      */
-    private final void setCardLevelBackground(ImageView imageView, boolean z) {
-        if (z) {
+    private final void setCardLevelBackground(ImageView imageView, boolean isReached) {
+        if (isReached) {
             imageView.setBackgroundResource(DrawableIds.cardLevelReachedBackground);
         } else {
             imageView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(imageView.getContext(), android.R.color.transparent));

@@ -69,25 +69,25 @@ public final class CartItemEpoxy extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(context, "context");
     }
 
-    public CartItemEpoxy(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public CartItemEpoxy(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
         this.binding = LazyKt.lazy(new CartItemEpoxy$BindingFactory(context, this));
     }
 
     /**
-     * Bit 2 of i2 nulls attributeSet and bit 4 zeroes i before delegating.
+     * Bit 2 of mask nulls attributeSet and bit 4 zeroes defStyleAttr before delegating.
      */
-    public CartItemEpoxy(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+    public CartItemEpoxy(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public final Function2 getRemoveCartOnClickListener() {
         return this.removeCartOnClickListener;
     }
 
-    public final void setRemoveCartOnClickListener(Function2 burnCaratListener) {
-        this.removeCartOnClickListener = burnCaratListener;
+    public final void setRemoveCartOnClickListener(Function2 removeCartOnClickListener) {
+        this.removeCartOnClickListener = removeCartOnClickListener;
     }
 
     public final Function4 getUpdateCartOnClickListener() {
@@ -98,20 +98,20 @@ public final class CartItemEpoxy extends ConstraintLayout {
         this.updateCartOnClickListener = quantityChangeListener;
     }
 
-    public final void setCheckCartChangeListener(Function1 function1) {
-        this.checkCartChangeListener = function1;
+    public final void setCheckCartChangeListener(Function1 checkCartChangeListener) {
+        this.checkCartChangeListener = checkCartChangeListener;
     }
 
-    public final void setProductLimitedQuantityClickListener(Function1 function1) {
-        this.productLimitedQuantityClickListener = function1;
+    public final void setProductLimitedQuantityClickListener(Function1 productLimitedQuantityClickListener) {
+        this.productLimitedQuantityClickListener = productLimitedQuantityClickListener;
     }
 
     public final Function0 getNotAvailableDestinationClickListener() {
         return this.notAvailableDestinationClickListener;
     }
 
-    public final void setNotAvailableDestinationClickListener(Function0 function0) {
-        this.notAvailableDestinationClickListener = function0;
+    public final void setNotAvailableDestinationClickListener(Function0 notAvailableDestinationClickListener) {
+        this.notAvailableDestinationClickListener = notAvailableDestinationClickListener;
     }
 
     /**
@@ -119,26 +119,26 @@ public final class CartItemEpoxy extends ConstraintLayout {
      * from the item's ship-to. The flip is based on isSelected from the model of the last
      * setCartItem call.
      */
-    private static final void setCartItem$lambda$0(CartItemEpoxy cartItemEpoxy, String str, CartItemModel cartItemModel, View view) {
+    private static final void setCartItem$lambda$0(CartItemEpoxy cartItemEpoxy, String sku, CartItemModel cartItemModel, View view) {
         Intrinsics.checkNotNullParameter(cartItemEpoxy, "this$0");
-        Intrinsics.checkNotNullParameter(str, "$sku");
+        Intrinsics.checkNotNullParameter(sku, "$sku");
         Intrinsics.checkNotNullParameter(cartItemModel, "$cartItem");
         Function1 function1 = cartItemEpoxy.checkCartChangeListener;
         if (function1 != null) {
-            function1.invoke(CollectionsKt.listOf(new UpdateCartItem(str, Movement.Companion.fromLabel(cartItemModel.getShipTo().getTypeName()), !cartItemModel.isSelected())));
+            function1.invoke(CollectionsKt.listOf(new UpdateCartItem(sku, Movement.Companion.fromLabel(cartItemModel.getShipTo().getTypeName()), !cartItemModel.isSelected())));
         }
     }
 
     /**
      * Thumbnail click asks to remove this SKU at its ship-to destination.
      */
-    private static final void setCartItem$lambda$1(CartItemEpoxy cartItemEpoxy, String str, CartItemModel cartItemModel, View view) {
+    private static final void setCartItem$lambda$1(CartItemEpoxy cartItemEpoxy, String sku, CartItemModel cartItemModel, View view) {
         Intrinsics.checkNotNullParameter(cartItemEpoxy, "this$0");
-        Intrinsics.checkNotNullParameter(str, "$sku");
+        Intrinsics.checkNotNullParameter(sku, "$sku");
         Intrinsics.checkNotNullParameter(cartItemModel, "$cartItem");
-        Function2 burnCaratListener = cartItemEpoxy.removeCartOnClickListener;
-        if (burnCaratListener != null) {
-            burnCaratListener.invoke(str, cartItemModel.getShipTo());
+        Function2 removeCartOnClickListener = cartItemEpoxy.removeCartOnClickListener;
+        if (removeCartOnClickListener != null) {
+            removeCartOnClickListener.invoke(sku, cartItemModel.getShipTo());
         }
     }
 
@@ -185,8 +185,8 @@ public final class CartItemEpoxy extends ConstraintLayout {
         return this.cartImageOnClickListener;
     }
 
-    public final void setCartImageOnClickListener(Function1 function1) {
-        this.cartImageOnClickListener = function1;
+    public final void setCartImageOnClickListener(Function1 cartImageOnClickListener) {
+        this.cartImageOnClickListener = cartImageOnClickListener;
     }
 
     public final Function1 getCheckCartChangeListener() {
@@ -338,7 +338,7 @@ public final class CartItemEpoxy extends ConstraintLayout {
             getBinding().stepper.setMaxValue(quantity2);
             // Value 4 is View.INVISIBLE rather than gone, so the checkbox keeps its space and the
             // row layout does not shift.
-            getBinding().checkBox.setVisibility(4);
+            getBinding().checkBox.setVisibility(View.INVISIBLE);
         } else if (intValue < quantity2) {
             View view2 = getBinding().separator;
             Intrinsics.checkNotNullExpressionValue(view2, "disableView");

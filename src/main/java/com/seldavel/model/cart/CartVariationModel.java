@@ -90,7 +90,7 @@ public final class CartVariationModel implements Parcelable {
     
     @Override
     public String toString() {
-        return "CartVariationModel(name=" + ((Object) this.name) + ", label=" + ((Object) this.label) + ", valueName=" + ((Object) this.valueName) + ", valueLabel=" + ((Object) this.valueLabel) + ')';
+        return "CartVariationModel(name=" + this.name + ", label=" + this.label + ", valueName=" + this.valueName + ", valueLabel=" + this.valueLabel + ')';
     }
     
     
@@ -116,8 +116,8 @@ public final class CartVariationModel implements Parcelable {
         
         
         @Override
-        public final CartVariationModel[] newArray(int i) {
-            return new CartVariationModel[i];
+        public final CartVariationModel[] newArray(int size) {
+            return new CartVariationModel[size];
         }
     }
 }

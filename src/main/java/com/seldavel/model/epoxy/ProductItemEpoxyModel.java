@@ -27,7 +27,7 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
     private OnModelVisibilityStateChangedListener visibilityListener;
 
     public ProductItemEpoxyModel setCollectionLink(String collectionLink) {
-        // A() comes before the collection URL is written through the base class setter.
+        // onMutation() comes before the collection URL is written through the base class setter.
         onMutation();
         super.setCollectionUrl(collectionLink);
         return this;
@@ -95,8 +95,8 @@ public class ProductItemEpoxyModel extends ProductItemBaseModel implements com.a
         addWithDebugValidation(modelBuilder);
     }
 
-    public ProductItemEpoxyModel setTitleText(CharSequence charSequence) {
-        super.id(charSequence);
+    public ProductItemEpoxyModel setIdentifier(CharSequence key) {
+        super.id(key);
         return this;
     }
 

@@ -46,8 +46,8 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
 
 
     @NotNull
-    public SettingNavigateEpoxyModel setTitleText(CharSequence charSequence) {
-        super.id(charSequence);
+    public SettingNavigateEpoxyModel setIdentifier(CharSequence key) {
+        super.id(key);
         return this;
     }
 
@@ -79,7 +79,7 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
     }
 
     public SettingNavigateEpoxyModel setOnClick(Function1 clickListener) {
-        // A() runs before the listener is written.
+        // onMutation() runs before the listener is written.
         onMutation();
         this.clickListener = clickListener;
         return this;
@@ -111,11 +111,11 @@ public class SettingNavigateEpoxyModel extends SettingTextModel implements com.a
         addWithDebugValidation(modelBuilder);
     }
 
-    public SettingNavigateEpoxyModel setNavigationTitle(String charSequence) {
+    public SettingNavigateEpoxyModel setNavigationTitle(String title) {
         // Writes through SettingTextModel.setTitle, the same title that bind shows and the click
         // handler passes on.
         onMutation();
-        super.setTitle(charSequence);
+        super.setTitle(title);
         return this;
     }
 

@@ -33,12 +33,12 @@ public final class HomeCartHeaderSoldOutEpoxyModel extends FrameLayout {
     }
 
     // Applies the default arguments selected by the mask bits
-    public HomeCartHeaderSoldOutEpoxyModel(Context context, AttributeSet attrs, int i, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : i);
+    public HomeCartHeaderSoldOutEpoxyModel(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public HomeCartHeaderSoldOutEpoxyModel(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public HomeCartHeaderSoldOutEpoxyModel(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         // Inflation waits for the first getBinding() call, so the first setTitle() is what adds
         // the layout.
         this.bindingLazy = LazyKt.lazy(new BindingInflater(context, this));
@@ -48,10 +48,10 @@ public final class HomeCartHeaderSoldOutEpoxyModel extends FrameLayout {
         return (SoldOutHeaderBinding) this.bindingLazy.getValue();
     }
 
-    public final void setTitle(CharSequence charSequence) {
+    public final void setTitle(CharSequence title) {
         // The title must be non-null. It is checked before any view is touched.
-        Intrinsics.checkNotNullParameter(charSequence, "title");
-        getBinding().text.setText(charSequence);
+        Intrinsics.checkNotNullParameter(title, "title");
+        getBinding().text.setText(title);
     }
 
     static final class BindingInflater extends Lambda implements Function0 {

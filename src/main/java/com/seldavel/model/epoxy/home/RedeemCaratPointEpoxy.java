@@ -51,12 +51,12 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
     }
 
     // Applies the default arguments selected by the mask bits
-    public RedeemCaratPointEpoxy(Context context, AttributeSet attrs, int i, int mask, DefaultConstructorMarker marker) {
-        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : i);
+    public RedeemCaratPointEpoxy(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    public RedeemCaratPointEpoxy(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public RedeemCaratPointEpoxy(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         this.bindingLazy = LazyKt.lazy(new BindingInflater(context, this));
     }
 
@@ -64,7 +64,7 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
      * Static accessor that BurnCaratListenerAdapter uses to read the checkbox state.
      */
     public static final RedeemPointBinding getBindingOf(RedeemCaratPointEpoxy redeemCaratPointEpoxy) {
-        return (RedeemPointBinding) redeemCaratPointEpoxy.getBinding();
+        return redeemCaratPointEpoxy.getBinding();
     }
 
     /**
@@ -222,11 +222,11 @@ public final class RedeemCaratPointEpoxy extends LinearLayout {
             return Unit.INSTANCE;
         }
 
-        public final void invoke(int i) {
+        public final void invoke(int caratQuantity) {
             Function2 burnCaratListener = RedeemCaratPointEpoxy.this.getBurnCaratListener();
             if (burnCaratListener != null) {
                 // The checkbox is read when the value changes, not when bind() ran.
-                burnCaratListener.invoke(i, RedeemCaratPointEpoxy.getBindingOf(RedeemCaratPointEpoxy.this).checkBox.isChecked());
+                burnCaratListener.invoke(caratQuantity, RedeemCaratPointEpoxy.getBindingOf(RedeemCaratPointEpoxy.this).checkBox.isChecked());
             }
         }
     }

@@ -2,7 +2,7 @@ package com.seldavel.feature.mycreditcard;
 
 public abstract class ViewModelLookup implements dagger.internal.Factory {
     public static String getViewModelKey() {
-        // Passes the view model class name to hr.b_2.d; a non-String result throws
+        // Passes the view model class name to Preconditions.checkNotNullFromProvides; a non-String result throws
         // ClassCastException.
         return (String) dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelClassName.getViewModelClassName());
     }

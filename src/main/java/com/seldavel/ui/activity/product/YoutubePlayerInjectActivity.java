@@ -86,7 +86,7 @@ public abstract class YoutubePlayerInjectActivity
   }
   
   /**
-   * inject() casts this result to YoutubePlayerComponent and casts gr.d_2.a(this) to
+   * inject() casts this result to YoutubePlayerComponent and casts UnsafeCasts.unsafeCast(this) to
    * YoutubePlayerActivity. Either mismatch throws.
    */
   @Override

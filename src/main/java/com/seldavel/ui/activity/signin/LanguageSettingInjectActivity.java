@@ -86,7 +86,7 @@ public abstract class LanguageSettingInjectActivity
   }
   
   /**
-   * inject() relies on this being a LanguageSettingComponent, and on gr.d_2.a(this) being a
+   * inject() relies on this being a LanguageSettingComponent, and on UnsafeCasts.unsafeCast(this) being a
    * LanguageSettingActivity.
    */
   @Override

@@ -832,7 +832,7 @@ public class MyCartController extends com.airbnb.epoxy.EpoxyController {
   }
 
   /**
-   * Section models are required. If the field was never assigned, et.p_2.y is called with the
+   * Section models are required. If the field was never assigned, Intrinsics.throwUninitializedPropertyAccessException is called with the
    * field name, and null comes back only if that call returns. The other model getters follow the
    * same pattern.
    */

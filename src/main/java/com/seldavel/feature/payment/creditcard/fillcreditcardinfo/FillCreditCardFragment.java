@@ -159,7 +159,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
             Intrinsics.checkNotNullExpressionValue(groupCarat, "groupCarat");
             ViewUtilsKt.show(groupCarat);
         }
-        // This must run after the binding exists; the getter falls to p_2.y when the field was
+        // This must run after the binding exists; the getter falls to Intrinsics.throwUninitializedPropertyAccessException when the field was
         // never assigned.
         binding.cardForm.setCreditCardFormValidator(getCreditCardFormValidator());
     }
@@ -226,7 +226,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
 
     /**
      * The field is assigned from outside after construction; reading it before that falls to
-     * p_2.y.
+     * Intrinsics.throwUninitializedPropertyAccessException.
      */
     public final CreditCardFormValidator getCreditCardFormValidator() {
         CreditCardFormValidator creditCardFormValidator = this.creditCardFormValidator;

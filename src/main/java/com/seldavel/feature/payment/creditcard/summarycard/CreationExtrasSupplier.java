@@ -22,7 +22,7 @@ public final class CreationExtrasSupplier extends Lambda implements kotlin.jvm.f
 
     /**
      * Order of preference: the explicit producer's extras, then the owner's default extras, then
-     * h4.a_2.a_3.b.
+     * CreationExtras.Empty.
      */
     @Override
     public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
@@ -35,7 +35,7 @@ public final class CreationExtrasSupplier extends Lambda implements kotlin.jvm.f
         ViewModelStoreOwner owner = ((ViewModelStoreOwner) ownerLazy.getValue());
         HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         // An owner without HasDefaultViewModelProviderFactory, or one returning null extras, gets
-        // h4.a_2.a_3.b.
+        // CreationExtras.Empty.
         if (hasDefaultViewModelProviderFactory == null || (defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras()) == null) {
             defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }

@@ -64,7 +64,7 @@ public abstract class LanguageBaseActivity extends ComposeActivity implements da
     }
 
     @Override public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The provider classes call this method, so view models get the result of er.a_2.a rather
+        // The provider classes call this method, so view models get the result of DefaultViewModelFactories.getActivityFactory rather
         // than the superclass factory itself.
         return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }

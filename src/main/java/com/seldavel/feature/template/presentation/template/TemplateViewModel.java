@@ -14,7 +14,7 @@ public final class TemplateViewModel extends SessionViewModel {
     private final ErrorResponseManager errorResponseManager;
 
     /**
-     * Each argument is passed to p_2.h with its parameter name before it is stored in its final
+     * Each argument is passed to Intrinsics.checkNotNullParameter with its parameter name before it is stored in its final
      * field.
      */
     public TemplateViewModel(NavigationChannel navigationManager, ErrorResponseManager errorResponseManager) {

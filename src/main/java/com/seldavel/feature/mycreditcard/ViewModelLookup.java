@@ -4,6 +4,6 @@ public abstract class ViewModelLookup implements dagger.internal.Factory {
     public static String getViewModelKey() {
         // Passes the view model class name to Preconditions.checkNotNullFromProvides; a non-String result throws
         // ClassCastException.
-        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelClassName.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelClassName.getViewModelClassName());
     }
 }

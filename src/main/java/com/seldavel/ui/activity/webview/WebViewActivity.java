@@ -126,7 +126,7 @@ public final class WebViewActivity extends WebViewHiltActivity {
         // completes.
         request.setNotificationVisibility(1);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, guessFileName);
-        DownloadManager downloadManager = (DownloadManager) ContextCompat.getSystemService(webViewActivity, DownloadManager.class);
+        DownloadManager downloadManager = ContextCompat.getSystemService(webViewActivity, DownloadManager.class);
         // Without a DownloadManager the download is dropped with no message to the user.
         if (downloadManager != null) {
             downloadManager.enqueue(request);

@@ -324,7 +324,7 @@ public class ProductListController extends EpoxyController {
   }
 
   public final boolean getLoading() {
-    return (Boolean)loading$delegate.getValue(this, $$delegatedProperties[0]);
+    return loading$delegate.getValue(this, $$delegatedProperties[0]);
   }
 
   public final OurBrandsModel getMFeatureBrandModel() {

@@ -7,6 +7,6 @@ import dagger.internal.Factory;
 public abstract class ViewModelKeyResolver implements Factory {
     public static String getViewModelKey() {
         // Throws if the name is null, since a provided value must be non-null.
-        return (String) Preconditions.checkNotNullFromProvides(ViewModelClassNames.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(ViewModelClassNames.getViewModelClassName());
     }
 }

@@ -119,7 +119,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
                 new CreditCardViewModelFactoryProvider(this, ownerCreditCard));
 
         ActivityResultLauncher launcher = registerForActivityResult(new StartActivityForResult(), activityResult ->
-                onCardSelected(this, (ActivityResult) activityResult));
+                onCardSelected(this, activityResult));
         Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResult(...)");
         cardSelectionLauncher = launcher;
     }
@@ -219,7 +219,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
 
                 // With no selected card, payWithStoredCard still runs, with an empty string as the
                 // card id.
-                CreditCardModel selectedCard = (CreditCardModel) ChangeCreditCardFragment.accessSummaryViewModel(ChangeCreditCardFragment.this).getSelectedCardLiveData().getValue();
+                CreditCardModel selectedCard = ChangeCreditCardFragment.accessSummaryViewModel(ChangeCreditCardFragment.this).getSelectedCardLiveData().getValue();
                 String cardId = null;
                 if (selectedCard != null) {
                     cardId = selectedCard.getStoreCardId();

@@ -4,6 +4,6 @@ public abstract class ViewModelNameProvider implements dagger.internal.Factory {
 
     public static String getViewModelName() {
         // Takes the class name from SummaryCreditCardViewModelName and casts the result to String.
-        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(SummaryCreditCardViewModelName.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(SummaryCreditCardViewModelName.getViewModelClassName());
     }
 }

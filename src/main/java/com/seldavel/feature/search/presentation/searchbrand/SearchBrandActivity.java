@@ -52,7 +52,7 @@ public final class SearchBrandActivity extends HiltSearchBrandActivity {
         // A null scope means nothing read here can change, so no restart lambda is registered.
         if (scope != null) {
             scope.updateScope((composer2, composer2Changed) -> {
-                SetContentCompose((Composer) composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SetContentCompose(composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -47,7 +47,7 @@ public abstract class HelpCentreScreenKt {
         int dirty;
         // Without a context argument the composition's local context is used
         if ((defaultMask & 2) != 0) {
-            context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // -113 clears bits 4 to 6 (0x70), the change flags of the context parameter. They no
             // longer describe the value in use.
             dirty = changed & -113;

@@ -319,14 +319,14 @@ public final class MyCreditCardFragment extends MyCreditCardBaseFragment impleme
             super(1);
         }
 
-        public final void a(String str) {
-            Intrinsics.checkNotNullParameter(str, "it");
-            MyCreditCardFragment.access$showRemoveCardDialog(MyCreditCardFragment.this, str);
+        public final void removeCard(String cardId) {
+            Intrinsics.checkNotNullParameter(cardId, "it");
+            MyCreditCardFragment.access$showRemoveCardDialog(MyCreditCardFragment.this, cardId);
         }
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            a((String) obj);
+            removeCard((String) obj);
             return Unit.INSTANCE;
         }
     }
@@ -336,14 +336,14 @@ public final class MyCreditCardFragment extends MyCreditCardBaseFragment impleme
             super(1);
         }
 
-        public final void a(String str) {
-            Intrinsics.checkNotNullParameter(str, "it");
-            MyCreditCardFragment.access$getViewModel(MyCreditCardFragment.this).makeDefaultCard(str);
+        public final void setDefaultCard(String cardId) {
+            Intrinsics.checkNotNullParameter(cardId, "it");
+            MyCreditCardFragment.access$getViewModel(MyCreditCardFragment.this).makeDefaultCard(cardId);
         }
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            a((String) obj);
+            setDefaultCard((String) obj);
             return Unit.INSTANCE;
         }
     }
@@ -528,16 +528,16 @@ public final class MyCreditCardFragment extends MyCreditCardBaseFragment impleme
             super(1);
         }
 
-        public final void a(Boolean bool) {
+        public final void onLoadingChanged(Boolean loading) {
             MyCreditCardController controller = MyCreditCardFragment.access$getController(MyCreditCardFragment.this);
             // Throws NullPointerException if the loading LiveData emits null.
-            Intrinsics.checkNotNull(bool);
-            controller.setLoading(bool.booleanValue());
+            Intrinsics.checkNotNull(loading);
+            controller.setLoading(loading.booleanValue());
         }
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            a((Boolean) obj);
+            onLoadingChanged((Boolean) obj);
             return Unit.INSTANCE;
         }
     }
@@ -552,7 +552,7 @@ public final class MyCreditCardFragment extends MyCreditCardBaseFragment impleme
          * a non-empty list shows the one item matching edit mode. A null list throws
          * NullPointerException.
          */
-        public final void a(List list) {
+        public final void onCardsChanged(List list) {
             Intrinsics.checkNotNull(list);
             // XOR with true negates, so this is !list.isEmpty().
             boolean hasCards = list.isEmpty() ^ true;
@@ -569,7 +569,7 @@ public final class MyCreditCardFragment extends MyCreditCardBaseFragment impleme
 
         @Override // kotlin.jvm.functions.Function1
         public Object invoke(Object obj) {
-            a((List) obj);
+            onCardsChanged((List) obj);
             return Unit.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ public final class WebViewActivity extends WebViewHiltActivity {
                     intent.putExtra("returnUrl", str);
                     // -1 is Activity.RESULT_OK. The caller reads the matched URL from the
                     // "returnUrl" extra.
-                    webViewActivity.setResult(-1, intent);
+                    webViewActivity.setResult(RESULT_OK, intent);
                     webViewActivity.finish();
                 }
             }

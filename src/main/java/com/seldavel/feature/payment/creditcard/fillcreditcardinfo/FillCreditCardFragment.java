@@ -1,5 +1,6 @@
 package com.seldavel.feature.payment.creditcard.fillcreditcardinfo;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -219,7 +220,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
             // The caller reads the charge payment back under this key.
             intent.putExtra(":RESULT_OMISE_TOKEN", chargePaymentModel);
             // -1 is Activity.RESULT_OK, and the result is set before close is called.
-            NavigationHelper.setResult(FillCreditCardFragment.this, -1, intent);
+            NavigationHelper.setResult(FillCreditCardFragment.this, Activity.RESULT_OK, intent);
             NavigationHelper.finish(FillCreditCardFragment.this);
         }
     }

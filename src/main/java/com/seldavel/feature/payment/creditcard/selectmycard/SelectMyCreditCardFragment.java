@@ -1,5 +1,6 @@
 package com.seldavel.feature.payment.creditcard.selectmycard;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -102,7 +103,7 @@ public final class SelectMyCreditCardFragment extends SelectMyCreditCardBaseFrag
         CreditCardModel defaultCard = this$0.getViewModelInstance().findDefaultCard();
         Intent result = new Intent();
         result.putExtra(":RESULT_SELECT_CREDIT_CARD", defaultCard != null ? defaultCard.getStoreCardId() : null);
-        NavigationHelper.setResult(this$0, -1, result);
+        NavigationHelper.setResult(this$0, Activity.RESULT_OK, result);
         NavigationHelper.finish(this$0);
     }
 

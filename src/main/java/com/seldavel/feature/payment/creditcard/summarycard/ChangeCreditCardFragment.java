@@ -1,5 +1,6 @@
 package com.seldavel.feature.payment.creditcard.summarycard;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -132,7 +133,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
         Intent data;
         String creditCardIdExtra;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if (it.getResultCode() == -1 && (data = it.getData()) != null && (creditCardIdExtra = data.getStringExtra(":RESULT_SELECT_CREDIT_CARD")) != null) {
+        if (it.getResultCode() == Activity.RESULT_OK && (data = it.getData()) != null && (creditCardIdExtra = data.getStringExtra(":RESULT_SELECT_CREDIT_CARD")) != null) {
             this$0.getSummaryViewModel().markSelectedCard(creditCardIdExtra);
         }
     }
@@ -431,7 +432,7 @@ public final class ChangeCreditCardFragment extends SummaryCreditCardFragmentBas
                 Intent result = new Intent();
                 ChangeCreditCardFragment fragment = ChangeCreditCardFragment.this;
                 result.putExtra(":RESULT_OMISE_TOKEN", it);
-                NavigationHelper.setResult(fragment, -1, result);
+                NavigationHelper.setResult(fragment, Activity.RESULT_OK, result);
                 NavigationHelper.finish(fragment);
             }
 

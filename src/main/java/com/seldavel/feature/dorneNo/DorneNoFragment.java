@@ -438,8 +438,7 @@ public final class DorneNoFragment extends DorneNoBaseFragment {
      * context.
      */
     public final Context getRequiredContext() {
-        Context requireContext = requireContext();
-        return requireContext;
+        return requireContext();
     }
 
     @Override

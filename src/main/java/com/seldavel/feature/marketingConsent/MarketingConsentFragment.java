@@ -89,8 +89,7 @@ public final class MarketingConsentFragment extends BaseMarketingConsentFragment
      * run between attach and detach.
      */
     public final Context getHostContext() {
-        Context requireContext = requireContext();
-        return requireContext;
+        return requireContext();
     }
 
     /**

@@ -38,8 +38,7 @@ public final class DeleteAccountActivity extends HiltScreenActivity<ActivityLayo
 
         public final Intent createIntent(Context context) {
             Intrinsics.checkNotNullParameter(context, "context");
-            Intent intent = new Intent(context, DeleteAccountActivity.class);
-            return intent;
+            return new Intent(context, DeleteAccountActivity.class);
         }
     }
 }

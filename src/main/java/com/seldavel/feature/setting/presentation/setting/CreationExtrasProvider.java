@@ -26,7 +26,6 @@ public final class CreationExtrasProvider extends Lambda implements kotlin.jvm.f
          }
       }
 
-      androidx.lifecycle.viewmodel.CreationExtras defaultExtras = this.activity.getDefaultViewModelCreationExtras();
-      return defaultExtras;
+      return this.activity.getDefaultViewModelCreationExtras();
    }
 }

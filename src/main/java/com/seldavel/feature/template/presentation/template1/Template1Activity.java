@@ -143,7 +143,6 @@ public final class Template1Activity extends Hilt_Template1Activity {
 
         @Override
         public final CreationExtras invoke() {
-            CreationExtras creationExtras;
             CreationExtras extras;
             Function0 actionCallback = this.$extrasProducer;
             // The producer's extras win, but only when the producer exists and returns non-null.
@@ -151,8 +150,7 @@ public final class Template1Activity extends Hilt_Template1Activity {
             if (actionCallback != null && (extras = (CreationExtras) actionCallback.invoke()) != null) {
                 return extras;
             }
-            creationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
-            return creationExtras;
+            return this.$this_viewModels.getDefaultViewModelCreationExtras();
         }
     }
 }

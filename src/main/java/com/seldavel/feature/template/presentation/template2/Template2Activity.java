@@ -143,14 +143,12 @@ public final class Template2Activity extends Hilt_Template2Activity {
 
         @Override
         public final CreationExtras invoke() {
-            CreationExtras creationExtras;
             CreationExtras extras;
             Function0 actionCallback = this.$extrasProducer;
             if (actionCallback != null && (extras = (CreationExtras) actionCallback.invoke()) != null) {
                 return extras;
             }
-            creationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
-            return creationExtras;
+            return this.$this_viewModels.getDefaultViewModelCreationExtras();
         }
     }
 }

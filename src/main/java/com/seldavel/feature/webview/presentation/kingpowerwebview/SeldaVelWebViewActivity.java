@@ -126,14 +126,12 @@ public final class SeldaVelWebViewActivity extends Hilt_SeldaVelWebViewActivity 
 
         @Override
         public final CreationExtras invoke() {
-            CreationExtras creationExtras;
             CreationExtras extras;
             Function0 actionCallback = this.$extrasProducer;
             if (actionCallback != null && (extras = (CreationExtras) actionCallback.invoke()) != null) {
                 return extras;
             }
-            creationExtras = this.$this_viewModels.getDefaultViewModelCreationExtras();
-            return creationExtras;
+            return this.$this_viewModels.getDefaultViewModelCreationExtras();
         }
     }
 }

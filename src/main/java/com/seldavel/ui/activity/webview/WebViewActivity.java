@@ -51,8 +51,8 @@ public final class WebViewActivity extends WebViewHiltActivity {
         return (ActivityDefaultWebviewBinding) activity.getBinding();
     }
 
-    private final void loadUrl(String str) {
-        ((ActivityDefaultWebviewBinding) getBinding()).webView.loadUrl(str);
+    private final void loadUrl(String url) {
+        ((ActivityDefaultWebviewBinding) getBinding()).webView.loadUrl(url);
     }
 
     private final void setupWebView() {
@@ -64,14 +64,14 @@ public final class WebViewActivity extends WebViewHiltActivity {
         settings.setDatabaseEnabled(true);
         ((ActivityDefaultWebviewBinding) getBinding()).webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String str) {
+            public void onPageFinished(WebView webView, String url) {
                 // The match is checked when a page finishes loading, not when it starts.
-                Uri parse = Uri.parse(str);
+                Uri parse = Uri.parse(url);
                 WebViewActivity webViewActivity = WebViewActivity.this;
                 Intrinsics.checkNotNull(parse);
                 if (webViewActivity.isReturnUrl(parse)) {
                     Intent intent = new Intent();
-                    intent.putExtra("returnUrl", str);
+                    intent.putExtra("returnUrl", url);
                     // -1 is Activity.RESULT_OK. The caller reads the matched URL from the
                     // "returnUrl" extra.
                     webViewActivity.setResult(RESULT_OK, intent);
@@ -80,27 +80,27 @@ public final class WebViewActivity extends WebViewHiltActivity {
             }
 
             @Override
-            public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-                super.onPageStarted(webView, str, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
+                super.onPageStarted(webView, url, favicon);
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 Intrinsics.checkNotNullParameter(webView, "view");
-                Intrinsics.checkNotNullParameter(str, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // Every navigation loads in this same WebView and true is returned, so no other
                 // app is offered the link and later pages still reach onPageFinished.
-                WebViewActivity.bindingOf(WebViewActivity.this).webView.loadUrl(str);
+                WebViewActivity.bindingOf(WebViewActivity.this).webView.loadUrl(url);
                 return true;
             }
         });
         ((ActivityDefaultWebviewBinding) getBinding()).webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(WebView webView, int i) {
+            public void onProgressChanged(WebView webView, int newProgress) {
                 Intrinsics.checkNotNullParameter(webView, "view");
                 // Progress reaches 100 when the page is fully loaded. Only then is the title
                 // copied and the loading animation hidden.
-                if (i >= 100) {
+                if (newProgress >= 100) {
                     WebViewActivity.this.setTitle(webView.getTitle());
                     LottieAnimationView lottieAnimationView = WebViewActivity.bindingOf(WebViewActivity.this).animationView;
                     if (lottieAnimationView != null) {
@@ -111,17 +111,17 @@ public final class WebViewActivity extends WebViewHiltActivity {
         });
         final WebViewActivity webViewActivity = this;
         ((ActivityDefaultWebviewBinding) getBinding()).webView.setDownloadListener(
-                (str, str2, str3, str4, j) -> startDownload(webViewActivity, str, str2, str3, str4, j));
+                (url, userAgent, contentDisposition, mimeType, contentLength) -> startDownload(webViewActivity, url, userAgent, contentDisposition, mimeType, contentLength));
     }
 
-    private static final void startDownload(WebViewActivity webViewActivity, String str, String str2, String str3, String str4, long j) {
+    private static final void startDownload(WebViewActivity webViewActivity, String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
         // The name is guessed from the URL, the content disposition and the MIME type. It serves
         // as both the notification title and the saved file name.
-        String guessFileName = URLUtil.guessFileName(str, str3, str4);
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(str));
+        String guessFileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
+        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setTitle(guessFileName);
-        request.setMimeType(str4);
+        request.setMimeType(mimeType);
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the download
         // completes.
         request.setNotificationVisibility(1);
@@ -170,7 +170,7 @@ public final class WebViewActivity extends WebViewHiltActivity {
 
     @Override
     protected void onCreate(Bundle bundle) {
-        String str;
+        String returnUrl;
         super.onCreate(bundle);
         ActivityUtils.setUpWindow$default(this, false, 1, null);
         Intent intent = getIntent();
@@ -182,14 +182,14 @@ public final class WebViewActivity extends WebViewHiltActivity {
         Intrinsics.checkNotNull(stringExtra);
         String stringExtra2 = intent.getStringExtra(":extras-returnUrl");
         if (stringExtra2 != null) {
-            str = stringExtra2;
+            returnUrl = stringExtra2;
         } else {
-            str = "";
+            returnUrl = "";
         }
-        Intrinsics.checkNotNull(str);
+        Intrinsics.checkNotNull(returnUrl);
         // The pattern must be stored before the WebView is set up and loading starts, because
         // onPageFinished reads it.
-        this.returnUrlPatterns = CollectionsKt.listOf(Uri.parse(str));
+        this.returnUrlPatterns = CollectionsKt.listOf(Uri.parse(returnUrl));
         setupWebView();
         loadUrl(stringExtra);
     }
@@ -202,14 +202,14 @@ public final class WebViewActivity extends WebViewHiltActivity {
         private Companion() {
         }
 
-        public final Intent createIntent(Context context, String str, String str2) {
+        public final Intent createIntent(Context context, String url, String returnUrl) {
             Intrinsics.checkNotNullParameter(context, "context");
-            Intrinsics.checkNotNullParameter(str, "url");
-            Intrinsics.checkNotNullParameter(str2, "returnUrl");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(returnUrl, "returnUrl");
             Intent intent = new Intent(context, WebViewActivity.class);
             // These keys must stay in step with the ones read in onCreate.
-            intent.putExtra(":extras-url", str);
-            intent.putExtra(":extras-returnUrl", str2);
+            intent.putExtra(":extras-url", url);
+            intent.putExtra(":extras-returnUrl", returnUrl);
             return intent;
         }
     }

@@ -124,7 +124,7 @@ public final class WebViewActivity extends WebViewHiltActivity {
         request.setMimeType(mimeType);
         // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the download
         // completes.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, guessFileName);
         DownloadManager downloadManager = ContextCompat.getSystemService(webViewActivity, DownloadManager.class);
         // Without a DownloadManager the download is dropped with no message to the user.

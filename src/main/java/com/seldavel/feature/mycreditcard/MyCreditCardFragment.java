@@ -140,10 +140,10 @@ public final class MyCreditCardFragment extends MyCreditCardBaseFragment impleme
      * requireContext throws IllegalStateException if the fragment is not attached, so call this
      * only from UI callbacks while attached.
      */
-    private final void showRemoveCardDialog(String str) {
+    private final void showRemoveCardDialog(String cardId) {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext(...)");
-        new DialogWrapper.DialogBuilder(requireContext).configure(getString(R.string.remove_card_title), getString(R.string.remove_card_message), getString(R.string.remove_card_confirm), null, R.drawable.ic_remove_card, new RemoveCardConfirm(str), null, null, null, null).build().show();
+        new DialogWrapper.DialogBuilder(requireContext).configure(getString(R.string.remove_card_title), getString(R.string.remove_card_message), getString(R.string.remove_card_confirm), null, R.drawable.ic_remove_card, new RemoveCardConfirm(cardId), null, null, null, null).build().show();
     }
 
     private final MyCreditCardController getController() {

@@ -48,11 +48,11 @@ public abstract class HiltComponentFragment extends ViewBindingFragment implemen
         super.onAttach(activity);
         // Reattaching to a different activity fails with IllegalStateException, since the wrapper
         // and component are tied to the first activity.
-        boolean z = true;
+        boolean sameActivity = true;
         if (this.contextWrapper != null && FragmentComponentManager.findActivity(this.contextWrapper) != activity) {
-            z = false;
+            sameActivity = false;
         }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

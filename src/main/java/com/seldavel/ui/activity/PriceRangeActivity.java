@@ -93,17 +93,17 @@ public final class PriceRangeActivity extends HiltPriceRangeActivity {
         float tempMinPrice = startingMinPrice;
         Editable minW = getBinding().secondInput.getText();
         if (minW != null) {
-            Number o = StringUtils.parseNumber(minW.toString());
-            if (o != null) {
-                tempMinPrice = o.floatValue();
+            Number minPrice = StringUtils.parseNumber(minW.toString());
+            if (minPrice != null) {
+                tempMinPrice = minPrice.floatValue();
             }
         }
         float tempMaxPrice = startingMaxPrice;
         Editable maxW = getBinding().firstInput.getText();
         if (maxW != null) {
-            Number o = StringUtils.parseNumber(maxW.toString());
-            if (o != null) {
-                tempMaxPrice = o.floatValue();
+            Number maxPrice = StringUtils.parseNumber(maxW.toString());
+            if (maxPrice != null) {
+                tempMaxPrice = maxPrice.floatValue();
             }
         }
         // Reversed bounds are swapped rather than rejected. For example, min 500 and max 100 give

@@ -51,8 +51,8 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
   /**
    * Static bridge so the anonymous listener can reach the private parser.
    */
-  public static final String extractVideoId(YoutubePlayerActivity $this, String str) {
-    return $this.parseVideoId(str);
+  public static final String extractVideoId(YoutubePlayerActivity $this, String videoUrl) {
+    return $this.parseVideoId(videoUrl);
   }
 
   // Pulls the video id out of plain or URL-encoded YouTube links.

@@ -169,8 +169,8 @@ public final class JalmeLiaController extends EpoxyController {
         this.clickJalmeLiaBannerListener = clickJalmeLiaBannerListener;
     }
 
-    public final void setLoading(boolean z) {
-        this.loadingDelegate.setValue(this, delegatedProperties[0], Boolean.valueOf(z));
+    public final void setLoading(boolean loading) {
+        this.loadingDelegate.setValue(this, delegatedProperties[0], Boolean.valueOf(loading));
     }
 
     /**

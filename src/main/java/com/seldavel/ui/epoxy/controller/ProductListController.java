@@ -189,8 +189,8 @@ public class ProductListController extends EpoxyController {
     boolean isShowBrandRanking = false;
     if (mBrandRankingList != null) {
       // XOR with true is plain negation.
-      boolean z = mBrandRankingList.isEmpty() ^ true;
-      if (z) {
+      boolean hasBrandRanking = mBrandRankingList.isEmpty() ^ true;
+      if (hasBrandRanking) {
         isShowBrandRanking = true;
       }
     }

@@ -134,8 +134,8 @@ public class YoutubeVideoListController extends EpoxyController {
      * Every assignment requests a model build through LoadingObserver, even when the value is
      * unchanged.
      */
-    public final void setLoading(boolean z) {
-        this.loadingDelegate.setValue(this, properties[0], Boolean.valueOf(z));
+    public final void setLoading(boolean loading) {
+        this.loadingDelegate.setValue(this, properties[0], Boolean.valueOf(loading));
     }
 
     public final void setLoadingModel(LoadingModel loadingModel) {

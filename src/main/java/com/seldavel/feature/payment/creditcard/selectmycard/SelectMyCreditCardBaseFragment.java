@@ -46,15 +46,15 @@ public abstract class SelectMyCreditCardBaseFragment extends ViewBindingFragment
 
     @Override
     public void onAttach(Activity activity) {
-        boolean z = true;
+        boolean sameActivity = true;
         super.onAttach(activity);
         ContextWrapper contextWrapper2 = this.contextWrapper;
         // Reattaching to a different activity fails this check, since the cached wrapper would
         // still point at the old one.
         if (contextWrapper2 != null && FragmentComponentManager.findActivity(contextWrapper2) != activity) {
-            z = false;
+            sameActivity = false;
         }
-        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         injectFragment();
     }

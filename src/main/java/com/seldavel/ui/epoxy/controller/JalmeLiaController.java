@@ -47,11 +47,9 @@ public final class JalmeLiaController extends EpoxyController {
         setFilterDuplicates(true);
         this.mProductItemList = new ArrayList<>();
         this.mEmptyState = SearchState.Initial.INSTANCE;
-        kotlin.properties.Delegates delegates = kotlin.properties.Delegates.INSTANCE;
-        Boolean bool = Boolean.TRUE;
         // Loading starts true, so the loading model shows until setLoading(false) is called; each
         // write requests a rebuild.
-        this.loadingDelegate = new LoadingProperty(bool, this);
+        this.loadingDelegate = new LoadingProperty(Boolean.TRUE, this);
     }
 
     /**

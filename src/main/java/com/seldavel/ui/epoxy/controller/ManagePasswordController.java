@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference;
 import kotlin.jvm.internal.Reflection;
 
-import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 
 import kotlin.reflect.KProperty;
@@ -46,7 +45,6 @@ public class ManagePasswordController extends EpoxyController {
      * Each flag starts false, and changing any of them requests a rebuild through its observer.
      */
     public ManagePasswordController() {
-        Delegates delegates = Delegates.INSTANCE;
         this.isUserHavePassword$delegate = new UserHavePasswordObserver(false, this);
         this.isLoading$delegate = new LoadingObserver(false, this);
         this.hasUserClickSendEmail$delegate = new ClickSendEmailObserver(false, this);

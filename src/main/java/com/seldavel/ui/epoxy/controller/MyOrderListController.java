@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 
 import kotlin.reflect.KProperty;
@@ -46,10 +45,8 @@ public class MyOrderListController extends com.airbnb.epoxy.EpoxyController {
     super();
     setFilterDuplicates(true);
     mOrderItemList = new ArrayList<>();
-    Delegates delegates = Delegates.INSTANCE;
     // Loading starts as true, so the empty view stays hidden until setLoading(false) is called.
-    Boolean initial = true;
-    loadingDelegate = new LoadingObserver(initial, this);
+    loadingDelegate = new LoadingObserver(true, this);
   }
 
   /**

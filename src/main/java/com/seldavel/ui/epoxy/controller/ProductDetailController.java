@@ -39,7 +39,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
 import app.marketing.AirportPickupType;
@@ -246,7 +245,6 @@ public final class ProductDetailController extends EpoxyController {
      * to be false.
      */
     public ProductDetailController() {
-        Delegates delegates = Delegates.INSTANCE;
         loading$delegate = new LoadingProperty(true, this);
         onError$delegate = new OnErrorProperty(true, this);
         isDisplayVideo$delegate = new DisplayVideoProperty(true, this);

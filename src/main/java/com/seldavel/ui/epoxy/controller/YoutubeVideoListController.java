@@ -7,7 +7,6 @@ import com.seldavel.model.epoxy.YoutubeVideoItemEpoxyModel_;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 
 import kotlin.jvm.functions.Function1;
@@ -164,9 +163,7 @@ public class YoutubeVideoListController extends EpoxyController {
     }
 
     public YoutubeVideoListController() {
-        Delegates delegates = Delegates.INSTANCE;
-        Boolean bool = Boolean.TRUE;
         // Initial loading value is true.
-        this.loadingDelegate = new LoadingObserver(bool, this);
+        this.loadingDelegate = new LoadingObserver(Boolean.TRUE, this);
     }
 }

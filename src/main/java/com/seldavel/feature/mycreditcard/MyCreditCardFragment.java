@@ -369,7 +369,7 @@ public final class MyCreditCardFragment extends MyCreditCardBaseFragment impleme
         @Override // kotlin.jvm.functions.Function0
         public final LinearLayoutManager invoke() {
             // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
-            return new LinearLayoutManager(MyCreditCardFragment.this.getContext(), 1, false);
+            return new LinearLayoutManager(MyCreditCardFragment.this.getContext(), LinearLayoutManager.VERTICAL, false);
         }
     }
 

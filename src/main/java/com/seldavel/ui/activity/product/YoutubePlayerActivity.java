@@ -96,7 +96,7 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
           Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
           String format = String.format(string, Arrays.copyOf(new Object[]{error.name()}, 1));
           Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-          Toast.makeText(playerView.getContext(), format, 1).show();
+          Toast.makeText(playerView.getContext(), format, Toast.LENGTH_LONG).show();
         }
 
         @Override

@@ -15,7 +15,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
@@ -91,7 +90,6 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
           Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
           Intrinsics.checkNotNullParameter(error, "error");
           super.onError(youTubePlayer, error);
-          StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
           String string = YoutubePlayerActivity.this.getString(R.string.youtubePlayerErrorFormat);
           Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
           String format = String.format(string, Arrays.copyOf(new Object[]{error.name()}, 1));

@@ -12,11 +12,11 @@ import kotlin.LazyKt;
 import app.di.ColorRes2;
 
 public final class DividerView extends View {
-    private final Lazy dividerHeight;
+    private final Lazy dividerHeightSpec;
 
     public DividerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        this.dividerHeight = LazyKt.lazy(new DividerHeightSpecFactory(this));
+        this.dividerHeightSpec = LazyKt.lazy(new DividerHeightSpecFactory(this));
         Intrinsics.checkNotNullParameter(context, "context");
         this.applyBackground(context);
     }
@@ -26,16 +26,16 @@ public final class DividerView extends View {
     }
 
     /**
-     * Despite the name, this value must be a packed measure spec, not a raw pixel height.
+     * This value must be a packed measure spec, not a raw pixel height.
      */
-    private final int getDividerHeight() {
-        return ((Number)this.dividerHeight.getValue()).intValue();
+    private final int getDividerHeightSpec() {
+        return ((Number)this.dividerHeightSpec.getValue()).intValue();
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The parent's height spec is ignored, so the divider's height is fixed whatever the
         // layout offers.
-        super.onMeasure(widthMeasureSpec, this.getDividerHeight());
+        super.onMeasure(widthMeasureSpec, this.getDividerHeightSpec());
     }
 }

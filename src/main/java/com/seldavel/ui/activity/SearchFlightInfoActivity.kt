@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.seldavel.R
 import app.binding.ActivityLayoutBinding
-import app.marketing.FlightDirection as FlightShippingMethodModel
+import app.marketing.FlightDirection
 import com.seldavel.model.airline.FlightInfoModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment.SearchFlightInfoFragment
@@ -19,7 +19,7 @@ class SearchFlightInfoActivity : HiltSearchFlightInfoActivity(ActivityLayoutBind
          * Builds the only intent onCreate can read. The flight model may be null and is stored
          * under the keyword key.
          */
-        fun createIntent(callerContext: Context, cartId: String, model: FlightInfoModel?, flightShippingMethodModel: FlightShippingMethodModel): Intent {
+        fun createIntent(callerContext: Context, cartId: String, model: FlightInfoModel?, flightShippingMethodModel: FlightDirection): Intent {
             return Intent(callerContext, SearchFlightInfoActivity::class.java).apply {
                 putExtra(INTENT_EXTRA_CART_ID, cartId)
                 putExtra(INTENT_EXTRA_KEYWORD, model)
@@ -40,7 +40,7 @@ class SearchFlightInfoActivity : HiltSearchFlightInfoActivity(ActivityLayoutBind
             replaceFragment(R.id.container, SearchFlightInfoFragment.newInstance(
                 intent.getStringExtra(INTENT_EXTRA_CART_ID).orEmpty(),
                 intent.getParcelableExtra(INTENT_EXTRA_KEYWORD),
-                intent.getSerializableExtra(INTENT_EXTRA_SHIPPING_METHOD) as FlightShippingMethodModel
+                intent.getSerializableExtra(INTENT_EXTRA_SHIPPING_METHOD) as FlightDirection
             ))
         }
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.seldavel.R
 import app.binding.ActivityLayoutBinding
-import app.marketing.FlightDirection as FlightShippingMethodModel
+import app.marketing.FlightDirection
 import dagger.hilt.android.AndroidEntryPoint
 import app.payment.SearchFlightNumberFragment
 
@@ -15,18 +15,18 @@ class SearchFlightNumberActivity : HiltSearchFlightNumberActivity(ActivityLayout
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setHomeEnabled()
-        // The cast throws if the intent lacks a FlightShippingMethodModel, so start this screen
+        // The cast throws if the intent lacks a FlightDirection, so start this screen
         // through createIntent.
         if (savedInstanceState == null) {
             replaceFragment(R.id.container, SearchFlightNumberFragment.newInstance(
-                intent.getSerializableExtra(INTENT_EXTRA_SHIPPING_METHOD) as FlightShippingMethodModel
+                intent.getSerializableExtra(INTENT_EXTRA_SHIPPING_METHOD) as FlightDirection
             ))
         }
     }
 
     companion object Companion {
 
-        fun createIntent(context: Context, flightShippingMethodModel: FlightShippingMethodModel): Intent {
+        fun createIntent(context: Context, flightShippingMethodModel: FlightDirection): Intent {
             return Intent(context, SearchFlightNumberActivity::class.java).apply {
                 putExtra(INTENT_EXTRA_SHIPPING_METHOD, flightShippingMethodModel)
             }

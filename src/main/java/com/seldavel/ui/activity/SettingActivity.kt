@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.seldavel.online.R
-import com.seldavel.feature.setting.SettingFragment as HelpCentreFragment
+import com.seldavel.feature.setting.SettingFragment
 
 class SettingActivity : BaseActivity() {
 
@@ -12,7 +12,7 @@ class SettingActivity : BaseActivity() {
     private const val INTENT_EXTRA_IS_HELP_CENTRE = ":INTENT_EXTRA_IS_HELP_CENTRE"
 
     /**
-     * The flag is passed straight to HelpCentreFragment. A missing extra reads back as false.
+     * The flag is passed straight to SettingFragment. A missing extra reads back as false.
      */
     fun createIntent(context: Context, isHelpCentre: Boolean) =
       Intent(context, SettingActivity::class.java).apply {
@@ -31,7 +31,7 @@ class SettingActivity : BaseActivity() {
     val isHelpCentre = intent.getBooleanExtra(INTENT_EXTRA_IS_HELP_CENTRE, false)
     // The fragment is added only on a fresh start; a restored one is kept.
     if (savedInstanceState == null) {
-      replaceFragment(R.id.fragmentContainer, HelpCentreFragment.newInstance(isHelpCentre))
+      replaceFragment(R.id.fragmentContainer, SettingFragment.newInstance(isHelpCentre))
     }
   }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.seldavel.R
 import app.binding.ActivityLayoutBinding
-import app.marketing.IdentityDocumentType as VerifyType
+import app.marketing.IdentityDocumentType
 import dagger.hilt.android.AndroidEntryPoint
 import app.fragment.VerifyUsingCaratFragment
 
@@ -18,7 +18,7 @@ class VerifyUsingCaratActivity : HiltVerifyUsingCaratActivity(ActivityLayoutBind
          * Builds the intent onCreate expects. The verify type must be set because onCreate casts
          * it without a null check.
          */
-        fun createIntent(context: Context, id: String, verifyType: VerifyType): Intent {
+        fun createIntent(context: Context, id: String, verifyType: IdentityDocumentType): Intent {
             return Intent(context, VerifyUsingCaratActivity::class.java).apply {
                 putExtra(INTENT_EXTRA_PARAM_ID, id)
                 putExtra(INTENT_EXTRA_PARAM_VERIFY_TYPE, verifyType)
@@ -37,7 +37,7 @@ class VerifyUsingCaratActivity : HiltVerifyUsingCaratActivity(ActivityLayoutBind
             replaceFragment(
                 R.id.container, VerifyUsingCaratFragment.newInstance(
                     intent.getStringExtra(INTENT_EXTRA_PARAM_ID).orEmpty(),
-                    intent.getSerializableExtra(INTENT_EXTRA_PARAM_VERIFY_TYPE) as VerifyType
+                    intent.getSerializableExtra(INTENT_EXTRA_PARAM_VERIFY_TYPE) as IdentityDocumentType
                 )
             )
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.seldavel.online.R
 import com.seldavel.ui.activity.BaseActivity
-import com.seldavel.feature.payment.creditcard.fillcreditcardinfo.FillCreditCardFragment as CreditCardInfoFragment
+import com.seldavel.feature.payment.creditcard.fillcreditcardinfo.FillCreditCardFragment
 
 class FillCreditCardInfoActivity : BaseActivity() {
 
@@ -44,7 +44,7 @@ class FillCreditCardInfoActivity : BaseActivity() {
       val grandTotal = intent.getDoubleExtra(INTENT_EXTRA_PARAM_GRAND_TOTAL, 0.00)
       val showCarat = intent.getBooleanExtra(INTENT_EXTRA_PARAM_SHOW_CARAT, false)
       val caratTotal = intent.getDoubleExtra(INTENT_EXTRA_PARAM_CARAT_TOTAL, 0.00)
-      replaceFragment(R.id.fragmentContainer, CreditCardInfoFragment.newInstance(grandTotal, showCarat, caratTotal))
+      replaceFragment(R.id.fragmentContainer, FillCreditCardFragment.newInstance(grandTotal, showCarat, caratTotal))
     }
   }
 }

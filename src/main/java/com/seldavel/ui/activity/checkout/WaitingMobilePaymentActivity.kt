@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import app.payment.WaitingPaymentFragment
 import com.seldavel.R
 import app.binding.ActivityLayoutBinding
-import app.marketing.BankApp as MobileBankingType
+import app.marketing.BankApp
 import com.seldavel.model.MobilePaymentModel
 
 /**
@@ -27,7 +27,7 @@ class WaitingMobilePaymentActivity : WaitingMobilePaymentActivityBase(Inflater) 
          * renamed on only one side, the reader gets null.
          */
         fun createIntent(callerContext: Context,
-                         mobileBankingType: MobileBankingType,
+                         mobileBankingType: BankApp,
                          mobilePaymentModel: MobilePaymentModel,
                          transactionId: String): Intent {
             return Intent(callerContext, WaitingMobilePaymentActivity::class.java).apply {
@@ -73,7 +73,7 @@ class WaitingMobilePaymentActivity : WaitingMobilePaymentActivityBase(Inflater) 
             if(intent != null) {
                 // The type extra is required, because the non-null cast throws if it is absent. A
                 // missing transaction id is passed on as an empty string.
-                val mobileBankingType = intent.getSerializableExtra(":INTENT_MOBILE_TYPE") as MobileBankingType
+                val mobileBankingType = intent.getSerializableExtra(":INTENT_MOBILE_TYPE") as BankApp
                 val mobilePaymentModel = intent.getParcelableExtra<MobilePaymentModel>(":INTENT_MOBILE_BANKING_MODEL")
                 val transactionId = intent.getStringExtra(":INTENT_TRANSACTION_ID") ?: ""
 

@@ -9,7 +9,7 @@ import app.fragment.VerifyMemberCardFragment
 import com.seldavel.R
 import app.binding.ActivityLayoutBinding
 import com.seldavel.model.ApplyNewCardModel
-import app.marketing.MemberAction as VerifyCardType
+import app.marketing.MemberAction
 
 class VerifyMemberCardActivity : HiltVerifyMemberCardActivity(Inflater) {
 
@@ -25,7 +25,7 @@ class VerifyMemberCardActivity : HiltVerifyMemberCardActivity(Inflater) {
         fun createIntent(
             context: Context,
             email: String,
-            verifyCardType: VerifyCardType,
+            verifyCardType: MemberAction,
             applyNewMember: ApplyNewCardModel?
         ): Intent {
             return Intent(context, VerifyMemberCardActivity::class.java).apply {
@@ -92,7 +92,7 @@ class VerifyMemberCardActivity : HiltVerifyMemberCardActivity(Inflater) {
 
             // The verify-type extra is required, because the non-null cast throws if it is absent.
             // A missing email becomes an empty string.
-            val verifyMemberType = intent.getSerializableExtra(":INTENT_EXTRA_VERIFY_TYPE") as VerifyCardType
+            val verifyMemberType = intent.getSerializableExtra(":INTENT_EXTRA_VERIFY_TYPE") as MemberAction
             val verifyMemberFragment = VerifyMemberCardFragment.newInstance(
                 intent.getStringExtra(":INTENT_EXTRA_EMAIL") ?: "",
                 verifyMemberType,

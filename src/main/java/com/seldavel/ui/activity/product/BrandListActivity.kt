@@ -12,7 +12,7 @@ import app.api2.PreferenceHelper
 import com.seldavel.model.productfilter.FilterInformationModel
 import com.seldavel.R
 import app.binding.ActivityLayoutToolbarWithSearchBinding
-import app.product.BrandFilterFragment as BrandListFragment
+import app.product.BrandFilterFragment
 import java.util.Locale
 import javax.inject.Inject
 
@@ -93,7 +93,7 @@ class BrandListActivity : BrandListActivityBase(Inflater) {
             val brandList = intent.getParcelableArrayListExtra<FilterInformationModel>(":INTENT_EXTRA_PARAM_BRAND_LIST").orEmpty()
             replaceFragment(
                 R.id.fragment_container,
-                BrandListFragment.newInstance(brandList, intent.getBooleanExtra(":INTENT_EXTRA_PARAM_IS_CHECKABLE", true))
+                BrandFilterFragment.newInstance(brandList, intent.getBooleanExtra(":INTENT_EXTRA_PARAM_IS_CHECKABLE", true))
             )
         }
     }
@@ -118,9 +118,9 @@ class BrandListActivity : BrandListActivityBase(Inflater) {
     ): Boolean {
         val searchKeyword = v.text.toString()
         if (actionId == EditorInfo.IME_ACTION_SEARCH && searchKeyword.isNotEmpty()) {
-            // The container must hold a BrandListFragment, or the cast throws. The keyword is
+            // The container must hold a BrandFilterFragment, or the cast throws. The keyword is
             // upper-cased with the device locale, so "dior" becomes "DIOR" before scrolling.
-            with(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as BrandListFragment) {
+            with(activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as BrandFilterFragment) {
                 this.scrollToBrand(searchKeyword.uppercase(Locale.getDefault()))
             }
             return true

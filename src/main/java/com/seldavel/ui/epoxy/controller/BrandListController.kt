@@ -1,7 +1,7 @@
 package com.seldavel.ui.epoxy.controller
 
 import com.airbnb.epoxy.EpoxyController
-import com.seldavel.model.epoxy.FilterOptionEpoxyModel as FilterOptionEpoxyModel_
+import com.seldavel.model.epoxy.FilterOptionEpoxyModel
 import com.seldavel.model.epoxy.StickyHeaderEpoxyModel
 import com.seldavel.model.productfilter.FilterInformationModel
 
@@ -31,7 +31,7 @@ class BrandListController : EpoxyController() {
                 .withHeader(brandItem.header)
                 .addTo(this)
             brandItem.brandInformation?.forEach { brandInfo ->
-                FilterOptionEpoxyModel_()
+                FilterOptionEpoxyModel()
                     .id(brandInfo.name)
                     .setName(brandInfo.name)
                     .setLabel(brandInfo.label)
@@ -60,7 +60,7 @@ class BrandListController : EpoxyController() {
      */
     fun getBrandNamePosition(name: String): Int {
         return adapter.copyOfModels
-                .filterIsInstance<FilterOptionEpoxyModel_>()
+                .filterIsInstance<FilterOptionEpoxyModel>()
                 .firstOrNull {
                     it.label?.contains(name) == true
                 }

@@ -1,7 +1,7 @@
 package com.seldavel.ui.epoxy.controller
 
 import com.airbnb.epoxy.EpoxyController
-import app.order.epoxy.OrderCancelReasonEpoxyModel as OrderCancelReasonsEpoxyModel_
+import app.order.epoxy.OrderCancelReasonEpoxyModel
 import app.order.epoxy.OrderCancelReasonsFooterEpoxyModel
 import app.order.epoxy.OrderCancelReasonsHeaderEpoxyModel
 import com.seldavel.model.order.OrderCancelReasonModel
@@ -36,7 +36,7 @@ class OrderCancelReasonListController : EpoxyController() {
                 .setOrderTimeout(mOrderTimeout)
                 .addIf(mOrderTimeout.isNotEmpty(), this)
         mOrderCancelReasonsList.forEach {
-            OrderCancelReasonsEpoxyModel_()
+            OrderCancelReasonEpoxyModel()
                 .setModelId(it.code)
                 .setCode(it.code)
                 .setLabel(it.label)
@@ -54,9 +54,9 @@ class OrderCancelReasonListController : EpoxyController() {
      */
     fun getCheckedOrderCancelReason(): List<OrderCancelReasonModel> =
             adapter.copyOfModels.asSequence()
-                    .filter { it is OrderCancelReasonsEpoxyModel_ && it.isChecked }
+                    .filter { it is OrderCancelReasonEpoxyModel && it.isChecked }
                     .map {
-                        val reasonModel = it as OrderCancelReasonsEpoxyModel_
+                        val reasonModel = it as OrderCancelReasonEpoxyModel
                         OrderCancelReasonModel(
                                 reasonModel.code!!,
                                 reasonModel.label!!,
@@ -79,9 +79,9 @@ class OrderCancelReasonListController : EpoxyController() {
      */
     fun validateOtherReason(): List<Boolean> =
             adapter.copyOfModels.asSequence()
-                    .filter { it is OrderCancelReasonsEpoxyModel_ && it.isOther }
+                    .filter { it is OrderCancelReasonEpoxyModel && it.isOther }
                     .map {
-                        val casted = it as OrderCancelReasonsEpoxyModel_
+                        val casted = it as OrderCancelReasonEpoxyModel
                         if (casted.isChecked) casted.isOtherReasonValid else true
                     }
                     .toList()

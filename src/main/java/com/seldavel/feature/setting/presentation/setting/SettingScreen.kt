@@ -19,13 +19,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.layout.layoutContent as AppLayoutContent
-import app.layout.LayoutScreen as AppLayoutScreen
-import menu.ItemMenu as AppItemMenu
+import app.layout.layoutContent
+import app.layout.LayoutScreen
+import menu.ItemMenu
 import app.setting.inject.SettingResourceIds
-import app.ui.button.ButtonPrimary as Button
-import app.ui.divider.Divider as AppDivider
-import spacer.KpSpacerHorizontal as SpacerWidth
+import app.ui.button.ButtonPrimary
+import app.ui.divider.Divider
+import spacer.KpSpacerHorizontal
 import app.ui.state.DismissAction
 import app.ui.state.LoadState
 import ui.text.renderText
@@ -77,22 +77,22 @@ fun SettingScreen(
     navigationToPhoneCall: () -> Unit,
     navigationToEmail: () -> Unit
 ) {
-    AppLayoutScreen(
+    LayoutScreen(
         title = stringResource(id = SettingResourceIds.settingTitle),
         dismissAction = DismissAction.CLOSE,
     ) {
-        AppLayoutContent(settingUiState) { menuSetting: List<MenuModel> ->
+        layoutContent(settingUiState) { menuSetting: List<MenuModel> ->
             LazyColumn(
                 modifier = Modifier.fillMaxSize()
             ) {
                 items(menuSetting) { item ->
-                    AppItemMenu(
+                    ItemMenu(
                         title = item.title,
                         onClick = { navigationTo(item.route, item.bundle) }
                     )
                     // A divider follows every menu entry, including the last, so one always
                     // separates the menu from the contact block.
-                    AppDivider()
+                    Divider()
                 }
 
                 // A single trailing item, so the contact block always scrolls in after all menu
@@ -138,13 +138,13 @@ private fun ContractUs(
         ) {
             // Both buttons take weight 1f, so they split the row width left after the spacer
             // equally.
-            Button(
+            ButtonPrimary(
                 modifier = Modifier.weight(1f),
                 text = stringResource(SettingResourceIds.callButton),
                 onClick = onCall
             )
-            SpacerWidth(Spacing.space16)
-            Button(
+            KpSpacerHorizontal(Spacing.space16)
+            ButtonPrimary(
                 modifier = Modifier.weight(1f),
                 text = stringResource(SettingResourceIds.emailButton),
                 onClick = onEmail

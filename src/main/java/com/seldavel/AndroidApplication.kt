@@ -43,7 +43,7 @@ class AndroidApplication : BaseApplication(), Configuration.Provider {
     Lokalise.updateTranslations()
   }
 
-  private fun initCore() {
+  private fun initMarketingCloud() {
     MarketingCloudHelper.initialize(applicationContext)
   }
 
@@ -67,7 +67,7 @@ class AndroidApplication : BaseApplication(), Configuration.Provider {
     }
   }
 
-  private fun initDebugTools() {
+  private fun initFacebook() {
     // Runs only when AnalyticsDispatcher.isEnabled() is true.
     if (AnalyticsDispatcher.companion.isEnabled()) {
       FacebookSdk.sdkInitialize(this)
@@ -76,7 +76,7 @@ class AndroidApplication : BaseApplication(), Configuration.Provider {
     }
   }
 
-  private fun initRxJava() {
+  private fun initLogging() {
     timber.log.Timber.plant(CrashlyticsLogTree())
   }
 
@@ -93,11 +93,11 @@ class AndroidApplication : BaseApplication(), Configuration.Provider {
 
     // CrashlyticsLogTree is registered first; Sentry starts last, so failures in earlier steps are
     // not reported to it.
-    initRxJava()
-    initDebugTools()
+    initLogging()
+    initFacebook()
     initLokalise()
     initUtilities()
-    initCore()
+    initMarketingCloud()
     initSentry()
   }
 }

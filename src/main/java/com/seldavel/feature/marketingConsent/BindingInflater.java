@@ -30,14 +30,14 @@ final class BindingInflater extends FunctionReferenceImpl implements Function1, 
         super(arity, LinearSwitchBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentMarketingConsentBinding;", 0);
     }
 
-    public final LinearSwitchBinding inflate3(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    public final LinearSwitchBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         return LinearSwitchBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // Unboxing the flag throws NullPointerException if it is null.
-        return inflate3((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+        return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
     }
 
     BindingInflater() {
@@ -47,7 +47,7 @@ final class BindingInflater extends FunctionReferenceImpl implements Function1, 
                 "inflate(Landroid/view/LayoutInflater;)Lcom/seldavel/databinding/ActivityLayoutBinding;", 0);
     }
 
-    public final ActivityLayoutBinding inflate2(LayoutInflater p0) {
+    public final ActivityLayoutBinding inflate(LayoutInflater p0) {
             Intrinsics.checkNotNullParameter(p0, "p0");
             return ActivityLayoutBinding.inflate(p0);
         }
@@ -55,6 +55,6 @@ final class BindingInflater extends FunctionReferenceImpl implements Function1, 
     @Override
     public Object invoke(Object obj) {
         // Any argument that is not a LayoutInflater fails here with ClassCastException.
-        return inflate2((LayoutInflater) obj);
+        return inflate((LayoutInflater) obj);
     }
 }

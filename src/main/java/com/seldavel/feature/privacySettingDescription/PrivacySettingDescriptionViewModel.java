@@ -119,11 +119,11 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
     }
 
     /**
-     * Sets active = z on every option whose code equals optionType, in every preference given. A
+     * Sets the given active flag on every option whose code equals optionType, in every preference given. A
      * null list or null options list is skipped. Example: optionType MARKETING_ONLINE_SMS with
      * options [ONLINE_NOTI, ONLINE_SMS] changes only the second.
      */
-    private final void updateOptionValues(List list, boolean z) {
+    private final void updateOptionValues(List list, boolean active) {
         if (list != null) {
             Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) list, 10));
             for (CustomPreferencesModel list2 : (Iterable<CustomPreferencesModel>) list) {
@@ -141,7 +141,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
                     list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) arrayList, 10));
                     Iterator it = ((Iterable) arrayList).iterator();
                     while (it.hasNext()) {
-                        ((OptionModel) it.next()).setActive(z);
+                        ((OptionModel) it.next()).setActive(active);
                         list3.add(Unit.INSTANCE);
                     }
                 }
@@ -156,7 +156,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
      * MEMBER_PRIVILEGE edit PROMOTIONS; every other category edits ANALYTICS. submitConsent runs
      * even when nothing matched.
      */
-    public final void applyToggle(boolean z) {
+    public final void applyToggle(boolean active) {
         switch (WhenMappings.PRIVACY_SETTING_CATEGORY[PrivacySettingCategory.values()[this.pageIndex].ordinal()]) {
             case 1:
             case 2:
@@ -172,7 +172,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
                     }
                     Collection collection = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) arrayList, 10));
                     for (PurposesModel purposesModel2 : (ArrayList<PurposesModel>) arrayList) {
-                        // A NOTGIVEN or WITHDRAWN purpose becomes CONFIRMED whether z is true or
+                        // A NOTGIVEN or WITHDRAWN purpose becomes CONFIRMED whether active is true or
                         // false. Other statuses are left as they are.
                         if (CollectionsKt.listOf(new ConsentStatus[]{ConsentStatus.NOTGIVEN, ConsentStatus.WITHDRAWN}).contains(purposesModel2.getTransactionType())) {
                             purposesModel2.setTransactionType(ConsentStatus.CONFIRMED);
@@ -195,7 +195,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
                                     }
                                     list3 = arrayList2;
                                 }
-                                updateOptionValues(list3, z);
+                                updateOptionValues(list3, active);
                                 break;
                             case 3:
                             case 4:
@@ -209,7 +209,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
                                     }
                                     list3 = arrayList3;
                                 }
-                                updateOptionValues(list3, z);
+                                updateOptionValues(list3, active);
                                 break;
                             case 5:
                             case 6:
@@ -223,7 +223,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
                                     }
                                     list3 = arrayList4;
                                 }
-                                updateOptionValues(list3, z);
+                                updateOptionValues(list3, active);
                                 break;
                             default:
                                 List customPreferences4 = purposesModel2.getCustomPreferences();
@@ -236,7 +236,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
                                     }
                                     list3 = arrayList5;
                                 }
-                                updateOptionValues(list3, z);
+                                updateOptionValues(list3, active);
                                 break;
                         }
                         collection.add(Unit.INSTANCE);
@@ -272,7 +272,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
                                 }
                                 list6 = arrayList7;
                             }
-                            updateOptionValues(list6, z);
+                            updateOptionValues(list6, active);
                         } else {
                             List customPreferences6 = purposesModel3.getCustomPreferences();
                             if (customPreferences6 != null) {
@@ -284,7 +284,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
                                 }
                                 list6 = arrayList8;
                             }
-                            updateOptionValues(list6, z);
+                            updateOptionValues(list6, active);
                         }
                         collection.add(Unit.INSTANCE);
                     }
@@ -318,7 +318,7 @@ public final class PrivacySettingDescriptionViewModel extends ResultViewModel {
                                     }
                                 }
                             }
-                            updateOptionValues(arrayList10, z);
+                            updateOptionValues(arrayList10, active);
                         }
                         collection.add(Unit.INSTANCE);
                     }

@@ -2,8 +2,8 @@ package com.seldavel.feature.mycreditcard;
 
 public abstract class ViewModelLookup implements dagger.internal.Factory {
     public static String getViewModelKey() {
-        // Passes the view model class name to hr.b_2.d; a non-String result throws
+        // Passes the view model class name to Preconditions.checkNotNullFromProvides; a non-String result throws
         // ClassCastException.
-        return (String) dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelClassName.getViewModelClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ViewModelClassName.getViewModelClassName());
     }
 }

@@ -15,7 +15,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.StringCompanionObject;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
@@ -51,8 +50,8 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
   /**
    * Static bridge so the anonymous listener can reach the private parser.
    */
-  public static final String extractVideoId(YoutubePlayerActivity $this, String str) {
-    return $this.parseVideoId(str);
+  public static final String extractVideoId(YoutubePlayerActivity $this, String videoUrl) {
+    return $this.parseVideoId(videoUrl);
   }
 
   // Pulls the video id out of plain or URL-encoded YouTube links.
@@ -91,12 +90,11 @@ public final class YoutubePlayerActivity extends YoutubePlayerInjectActivity {
           Intrinsics.checkNotNullParameter(youTubePlayer, "youTubePlayer");
           Intrinsics.checkNotNullParameter(error, "error");
           super.onError(youTubePlayer, error);
-          StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
           String string = YoutubePlayerActivity.this.getString(R.string.youtubePlayerErrorFormat);
           Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
           String format = String.format(string, Arrays.copyOf(new Object[]{error.name()}, 1));
           Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-          Toast.makeText(playerView.getContext(), format, 1).show();
+          Toast.makeText(playerView.getContext(), format, Toast.LENGTH_LONG).show();
         }
 
         @Override

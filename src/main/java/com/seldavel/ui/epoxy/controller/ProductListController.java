@@ -189,8 +189,8 @@ public class ProductListController extends EpoxyController {
     boolean isShowBrandRanking = false;
     if (mBrandRankingList != null) {
       // XOR with true is plain negation.
-      boolean z = mBrandRankingList.isEmpty() ^ true;
-      if (z) {
+      boolean hasBrandRanking = mBrandRankingList.isEmpty() ^ true;
+      if (hasBrandRanking) {
         isShowBrandRanking = true;
       }
     }
@@ -324,7 +324,7 @@ public class ProductListController extends EpoxyController {
   }
 
   public final boolean getLoading() {
-    return (Boolean)loading$delegate.getValue(this, $$delegatedProperties[0]);
+    return loading$delegate.getValue(this, $$delegatedProperties[0]);
   }
 
   public final OurBrandsModel getMFeatureBrandModel() {

@@ -7,7 +7,6 @@ import com.seldavel.model.epoxy.YoutubeVideoItemEpoxyModel_;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.properties.Delegates;
 import kotlin.properties.ReadWriteProperty;
 
 import kotlin.jvm.functions.Function1;
@@ -134,8 +133,8 @@ public class YoutubeVideoListController extends EpoxyController {
      * Every assignment requests a model build through LoadingObserver, even when the value is
      * unchanged.
      */
-    public final void setLoading(boolean z) {
-        this.loadingDelegate.setValue(this, properties[0], Boolean.valueOf(z));
+    public final void setLoading(boolean loading) {
+        this.loadingDelegate.setValue(this, properties[0], Boolean.valueOf(loading));
     }
 
     public final void setLoadingModel(LoadingModel loadingModel) {
@@ -164,9 +163,7 @@ public class YoutubeVideoListController extends EpoxyController {
     }
 
     public YoutubeVideoListController() {
-        Delegates delegates = Delegates.INSTANCE;
-        Boolean bool = Boolean.TRUE;
         // Initial loading value is true.
-        this.loadingDelegate = new LoadingObserver(bool, this);
+        this.loadingDelegate = new LoadingObserver(Boolean.TRUE, this);
     }
 }

@@ -1,5 +1,6 @@
 package com.seldavel.feature.payment.creditcard.fillcreditcardinfo;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -159,7 +160,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
             Intrinsics.checkNotNullExpressionValue(groupCarat, "groupCarat");
             ViewUtilsKt.show(groupCarat);
         }
-        // This must run after the binding exists; the getter falls to p_2.y when the field was
+        // This must run after the binding exists; the getter falls to Intrinsics.throwUninitializedPropertyAccessException when the field was
         // never assigned.
         binding.cardForm.setCreditCardFormValidator(getCreditCardFormValidator());
     }
@@ -219,14 +220,14 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
             // The caller reads the charge payment back under this key.
             intent.putExtra(":RESULT_OMISE_TOKEN", chargePaymentModel);
             // -1 is Activity.RESULT_OK, and the result is set before close is called.
-            NavigationHelper.setResult(FillCreditCardFragment.this, -1, intent);
+            NavigationHelper.setResult(FillCreditCardFragment.this, Activity.RESULT_OK, intent);
             NavigationHelper.finish(FillCreditCardFragment.this);
         }
     }
 
     /**
      * The field is assigned from outside after construction; reading it before that falls to
-     * p_2.y.
+     * Intrinsics.throwUninitializedPropertyAccessException.
      */
     public final CreditCardFormValidator getCreditCardFormValidator() {
         CreditCardFormValidator creditCardFormValidator = this.creditCardFormValidator;

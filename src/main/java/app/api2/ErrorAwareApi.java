@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import com.apollographql.apollo.api.Response;
 
 /**
- * submit, retry and cancel each take a Language first and an o_2 adapter last.
+ * submit, retry and cancel each take a Language first and a Response adapter last.
  */
 public interface ErrorAwareApi {
     void submit(Language language, LookupType lookupType, Response adapter);

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.Response;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * searchWith takes a term and an o_2, unlike load.
+ * searchWith takes a term and a Response, unlike load.
  */
 public interface SearchApi {
     Observable load(String request);

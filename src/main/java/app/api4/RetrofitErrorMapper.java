@@ -36,7 +36,7 @@ public final class RetrofitErrorMapper implements Function {
     }
 
     /**
-     * Only RetrofitException is rewritten; any other throwable goes to j_2.C unchanged.
+     * Only RetrofitException is rewritten; any other throwable goes to Observable.error unchanged.
      */
     public ObservableSource convertError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");

@@ -69,7 +69,7 @@ public class CartDefaultUseCase extends ObservableUseCase {
     public static final class Companion {
 
         /**
-         * The g_2 argument is ignored and this only delegates to the private constructor. The
+         * The DefaultConstructorMarker argument is ignored and this only delegates to the private constructor. The
          * static field passes null for it.
          */
         public Companion(DefaultConstructorMarker marker) {

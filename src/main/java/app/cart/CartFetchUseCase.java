@@ -18,7 +18,7 @@ public class CartFetchUseCase extends ObservableUseCase {
 
     public CartFetchUseCase(ItemApi cartRepository, Scheduler scheduler,
             DataSupplier postExecutionThread) {
-        // Java requires super first, so the base class gets its arguments before they reach p_2.h.
+        // Java requires super first, so the base class gets its arguments before they reach Intrinsics.checkNotNullParameter.
         super(scheduler, postExecutionThread);
         Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
@@ -35,7 +35,7 @@ public class CartFetchUseCase extends ObservableUseCase {
 
     /**
      * Opens the item by promo code, then switches to CLOUD using only the language from params.
-     * The String from openItem goes to p_2.h and is otherwise unused.
+     * The String from openItem goes to Intrinsics.checkNotNullParameter and is otherwise unused.
      */
     public Observable fetchCartById(final UpdateCartMePromoCodeParams params) {
         Intrinsics.checkNotNullParameter(params, "params");

@@ -40,7 +40,7 @@ public class CartFilterUseCase extends ObservableUseCase {
         private final List flightStatusTypes;
 
         /**
-         * Both arguments go through p_2.h at construction. The list is kept by reference, not
+         * Both arguments go through Intrinsics.checkNotNullParameter at construction. The list is kept by reference, not
          * copied, so later caller changes reach addAll.
          */
         public Params(String cartDisplayId, List flightStatusType) {

@@ -35,7 +35,7 @@ public final class CartLoadUseCase extends ObservableUseCase {
 
     /**
      * Replaces the cart's items, then switches mode to CLOUD through mapper. The emitted payload
-     * is only passed to p_2.h and is never read.
+     * is only passed to Intrinsics.checkNotNullParameter and is never read.
      */
     public Observable loadCart(final UpdateCartItemParams params) {
         Intrinsics.checkNotNullParameter(params, "params");

@@ -38,7 +38,7 @@ public final class CartSourceUseCase extends ObservableUseCase {
         private final StorageMode sourceType;
 
         /**
-         * sourceType goes through p_2.h at construction, so fetchCartBySource passes it on without
+         * sourceType goes through Intrinsics.checkNotNullParameter at construction, so fetchCartBySource passes it on without
          * another check.
          */
         public Params(StorageMode sourceType) {

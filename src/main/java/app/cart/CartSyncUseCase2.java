@@ -19,7 +19,7 @@ public class CartSyncUseCase2 extends ObservableUseCase {
 
     /**
      * Java requires super first, so the base class gets scheduler and postExecutionThread before
-     * they reach p_2.h.
+     * they reach Intrinsics.checkNotNullParameter.
      */
     public CartSyncUseCase2(ItemApi cartRepository, Scheduler scheduler,
             DataSupplier postExecutionThread) {

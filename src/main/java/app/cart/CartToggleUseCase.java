@@ -24,7 +24,7 @@ public class CartToggleUseCase extends ObservableUseCase {
     @Override
     public Observable buildObservable(Object params) {
         // A params object of another type throws ClassCastException. A null passes the cast and
-        // reaches p_2.h.
+        // reaches Intrinsics.checkNotNullParameter.
         return toggleFlag((Params) params);
     }
 

@@ -36,7 +36,7 @@ public class TaxInvoiceUseCase extends ObservableUseCase {
         private final String taxInvoiceId;
 
         public Params(String taxInvoiceId) {
-            // The id goes through p_2.h when Params is built, so fetchTaxInvoice passes it on
+            // The id goes through Intrinsics.checkNotNullParameter when Params is built, so fetchTaxInvoice passes it on
             // without repeating that check.
             Intrinsics.checkNotNullParameter(taxInvoiceId, "taxInvoiceId");
             this.taxInvoiceId = taxInvoiceId;

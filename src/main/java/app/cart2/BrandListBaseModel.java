@@ -32,7 +32,7 @@ public abstract class BrandListBaseModel extends ViewBindingEpoxyModel<BrandList
     @Override
     public void bind(BrandListBinding binding) {
         binding.textViewTitle.setText(this.title);
-        // The view-all link is shown only when p_2.c holds for the title and the localized
+        // The view-all link is shown only when Intrinsics.areEqual holds for the title and the localized
         // ourBrandsTitle string. Other titles get the theme title style and lose the link. The
         // shown branch does not reapply that style.
         if (Intrinsics.areEqual(this.title, binding.textViewViewAllBrand.getContext().getString(StringIds.ourBrandsTitle))) {

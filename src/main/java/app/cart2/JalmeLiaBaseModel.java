@@ -117,7 +117,7 @@ public abstract class JalmeLiaBaseModel extends ViewBindingEpoxyModel<CountdownP
       binding.productList.setOnViewProductItemListener(this.viewProductListener);
       HorizontalProductListView productListView = binding.productList;
       List products = this.productList;
-      // A null product list is replaced with rs.s_2.k() before it reaches the view.
+      // A null product list is replaced with CollectionsKt.emptyList() before it reaches the view.
       productListView.setProductList(products == null ? kotlin.collections.CollectionsKt.emptyList() : products, this.listTitle);
    }
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 public abstract class MarketingConsentViewModelResolver implements Factory {
     public static String resolveViewModelClassName() {
-        // Passes the class name through hr.b_2.d and casts the result.
+        // Passes the class name through Preconditions.checkNotNullFromProvides and casts the result.
         return (String) Preconditions.checkNotNullFromProvides(MarketingConsentViewModelNames.getViewModelClassName());
     }
 }

@@ -20,7 +20,7 @@ public class CountCustomers extends ObservableUseCase {
     }
 
     /**
-     * Anything other than an x_2 fails the cast. Null passes the cast and throws in count.
+     * Anything other than a Unit fails the cast. Null passes the cast and throws in count.
      */
     @Override // app.usecase.ObservableUseCase
     public Observable buildObservable(Object p) {
@@ -29,7 +29,7 @@ public class CountCustomers extends ObservableUseCase {
     }
 
     /**
-     * Null params throws. Otherwise listAll()'s j_2 is returned unchanged; the per-id use cases
+     * Null params throws. Otherwise listAll()'s Observable is returned unchanged; the per-id use cases
      * here start from the same call.
      */
     public Observable count(Unit params) {

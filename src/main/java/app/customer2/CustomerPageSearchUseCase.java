@@ -35,7 +35,7 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
 
     @Override
     public Observable buildObservable(Object obj) {
-        // Input must be an x_2; any other type throws ClassCastException.
+        // Input must be a Unit; any other type throws ClassCastException.
         return findCustomerPages((Unit) obj);
     }
 
@@ -70,7 +70,7 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
     }
 
     /**
-     * Adapts the Function1 to the callback that E takes. A result that is not an m_2 throws
+     * Adapts the Function1 to the callback that flatMap takes. A result that is not an ObservableSource throws
      * ClassCastException.
      */
     private static final ObservableSource findCustomerPages$lambda$0(Function1 function1, Object obj) {

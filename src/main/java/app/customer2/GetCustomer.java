@@ -34,7 +34,7 @@ public class GetCustomer extends ObservableUseCase {
     }
 
     /**
-     * Only the customer id is taken from params. It goes to getSettings, and that j_2 is returned
+     * Only the customer id is taken from params. It goes to getSettings, and that Observable is returned
      * unchanged.
      */
     public Observable fetchById(CustomerIdParams params) {

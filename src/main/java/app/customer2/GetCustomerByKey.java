@@ -30,7 +30,7 @@ public class GetCustomerByKey extends ObservableUseCase {
     }
 
     /**
-     * Only the key is forwarded, to getStatus. The resulting j_2 is returned unchanged.
+     * Only the key is forwarded, to getStatus. The resulting Observable is returned unchanged.
      */
     public Observable fetchByKey(CustomerKeyParams params) {
         Intrinsics.checkNotNullParameter(params, "params");

@@ -30,7 +30,7 @@ public class GetCustomerProfile extends ObservableUseCase {
     }
 
     /**
-     * Only the id from params is used. It goes to deleteProfile, and that j_2 is returned.
+     * Only the id from params is used. It goes to deleteProfile, and that Observable is returned.
      */
     public Observable fetchProfile(AddressParams params) {
         Intrinsics.checkNotNullParameter(params, "params");

@@ -20,7 +20,7 @@ public class GetCustomerStats extends ObservableUseCase {
     }
 
     /**
-     * Anything other than an x_2 fails the cast. Null passes the cast and throws in fetchStats.
+     * Anything other than a Unit fails the cast. Null passes the cast and throws in fetchStats.
      */
     @Override // app.usecase.ObservableUseCase
     public Observable buildObservable(Object p) {
@@ -29,7 +29,7 @@ public class GetCustomerStats extends ObservableUseCase {
     }
 
     /**
-     * Null params throws before resetAll() is called. Otherwise resetAll()'s j_2 is returned
+     * Null params throws before resetAll() is called. Otherwise resetAll()'s Observable is returned
      * unchanged.
      */
     public Observable fetchStats(Unit params) {

@@ -29,7 +29,7 @@ public class GetMemberTier extends ObservableUseCase {
     }
 
     /**
-     * Null params does not throw here. It returns j_2.C built with an IllegalArgumentException,
+     * Null params does not throw here. It returns Observable.error built with an IllegalArgumentException,
      * and getProfile is never called.
      */
     public Observable fetchTier(String params) {

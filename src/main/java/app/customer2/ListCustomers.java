@@ -20,7 +20,7 @@ public class ListCustomers extends ObservableUseCase {
     }
 
     /**
-     * Anything other than an x_2 fails the cast. Null passes the cast and is rejected by the check
+     * Anything other than a Unit fails the cast. Null passes the cast and is rejected by the check
      * in fetchAll.
      */
     @Override // app.usecase.ObservableUseCase
@@ -30,7 +30,7 @@ public class ListCustomers extends ObservableUseCase {
     }
 
     /**
-     * Null params throws before reload() is called. Otherwise the repository's j_2 is returned
+     * Null params throws before reload() is called. Otherwise the repository's Observable is returned
      * unchanged.
      */
     public Observable fetchAll(Unit params) {

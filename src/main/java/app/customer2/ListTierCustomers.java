@@ -23,7 +23,7 @@ public final class ListTierCustomers extends ObservableUseCase {
     }
 
     /**
-     * A one-argument function, hence super(1). It maps one id from listAll() to the m_2 from
+     * A one-argument function, hence super(1). It maps one id from listAll() to the ObservableSource from
      * deleteItem.
      */
     private final class Fetch extends Lambda implements Function1 {
@@ -66,7 +66,7 @@ public final class ListTierCustomers extends ObservableUseCase {
     }
 
     /**
-     * Rejects a null function or value, then casts the function's result to m_2.
+     * Rejects a null function or value, then casts the function's result to ObservableSource.
      */
     private static final ObservableSource fetchByTier$lambda$0(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");

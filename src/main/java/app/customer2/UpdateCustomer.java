@@ -92,7 +92,7 @@ public final class UpdateCustomer extends ObservableUseCase {
     }
 
     /**
-     * Rejects a null function or value, then casts the function's result to m_2.
+     * Rejects a null function or value, then casts the function's result to ObservableSource.
      */
     private static final ObservableSource updateCustomer$lambda$0(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");

@@ -58,7 +58,7 @@ public class UpdateProfile extends ObservableUseCase {
     }
 
     /**
-     * Null params does not throw here. It returns j_2.C built with an IllegalArgumentException,
+     * Null params does not throw here. It returns Observable.error built with an IllegalArgumentException,
      * and listAll() is never called.
      */
     public Observable updateProfile(final UpdateCustomerProfileParams params) {
@@ -75,7 +75,7 @@ public class UpdateProfile extends ObservableUseCase {
     }
 
     /**
-     * Rejects a null function or value, then casts the function's result to m_2.
+     * Rejects a null function or value, then casts the function's result to ObservableSource.
      */
     private static final ObservableSource updateProfile$lambda$0(Function1 tmp0, Object p0) {
         Intrinsics.checkNotNullParameter(tmp0, "$tmp0");

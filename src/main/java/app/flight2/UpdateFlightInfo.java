@@ -18,7 +18,7 @@ public final class UpdateFlightInfo {
     private final String terminal;
 
     /**
-     * date is a primitive double, so it is the one argument not passed to p_2.h. Any value is
+     * date is a primitive double, so it is the one argument not passed to Intrinsics.checkNotNullParameter. Any value is
      * stored, including NaN.
      */
     public UpdateFlightInfo(String airlineCode, String flightNumber, Direction flightShippingMethod, double date, String airportCode, String pickupCounterCode, String terminal) {

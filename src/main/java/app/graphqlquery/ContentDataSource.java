@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface ContentDataSource {
     /**
-     * Every method takes a Language and returns a j_2. Only the url, content type and the two int
+     * Every method takes a Language and returns an Observable. Only the url, content type and the two int
      * ids vary.
      */
     Observable getContentByUrl(Language lang, String url);

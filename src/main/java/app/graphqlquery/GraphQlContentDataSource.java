@@ -32,7 +32,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
     private final GraphQLClient client;
 
     public GraphQlContentDataSource(GraphQLClient graphQLClient) {
-        // The argument is passed to p_2.h before it is stored, so the check comes before the field
+        // The argument is passed to Intrinsics.checkNotNullParameter before it is stored, so the check comes before the field
         // is assigned.
         Intrinsics.checkNotNullParameter(graphQLClient, "graphQLClient");
         this.client = graphQLClient;
@@ -46,17 +46,17 @@ public class GraphQlContentDataSource implements ContentDataSource {
     public Observable getContentByUrl(Language lang, String url) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(url, "url");
-        // Both arguments are passed to p_2.h before the query is built.
+        // Both arguments are passed to Intrinsics.checkNotNullParameter before the query is built.
         ContentQuery query = ContentQuery.builder()
                 .lang(lang)
                 .contentType(PageType.JALMELIA)
                 .platform(Platform.ANDROID)
                 .url(url)
                 .build();
-        // Every method here keeps the same order: p_2.h on the arguments, build the query, p_2.e
+        // Every method here keeps the same order: Intrinsics.checkNotNullParameter on the arguments, build the query, Intrinsics.checkNotNull
         // on the query, then client.query.
         Intrinsics.checkNotNull(query);
-        // The j_2 returned by client.query is handed back unchanged.
+        // The Observable returned by client.query is handed back unchanged.
         return client.query(query);
     }
 
@@ -152,7 +152,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
     }
 
     /**
-     * Follows the same p_2.h, build, p_2.e, query order as every other method.
+     * Follows the same Intrinsics.checkNotNullParameter, build, Intrinsics.checkNotNull, query order as every other method.
      */
     @Override
     public Observable getFeaturedList(Language lang) {

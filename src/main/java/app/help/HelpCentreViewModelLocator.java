@@ -3,7 +3,7 @@ package app.help;
 public abstract class HelpCentreViewModelLocator implements dagger.internal.Factory {
 
     public static String getViewModel() {
-        // Throws ClassCastException if hr.b_2.d returns anything other than a String.
+        // Throws ClassCastException if Preconditions.checkNotNullFromProvides returns anything other than a String.
         return (String) dagger.internal.Preconditions.checkNotNullFromProvides(HelpCentreViewModelName.getViewModelName());
     }
 }

@@ -18,7 +18,7 @@ public abstract class CancelIconKt {
     private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
-     * receiver is only passed to p_2.h, so the icon does not depend on it. Every call after the
+     * receiver is only passed to Intrinsics.checkNotNullParameter, so the icon does not depend on it. Every call after the
      * first returns the same shared instance.
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector getCancelIcon(AppIcons receiver) {
@@ -29,8 +29,8 @@ public abstract class CancelIconKt {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        // This is a 16 by 16 box that uses raw 0 to 16 coordinates. It has no builder.a and
-        // builder.g() pair, unlike the 24-unit icons that use them.
+        // This is a 16 by 16 box that uses raw 0 to 16 coordinates. It has no builder.addGroup and
+        // builder.clearGroup() pair, unlike the 24-unit icons that use them.
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("vector", ComposeCalls.dp(16), ComposeCalls.dp(16), 16.0F, 16.0F);
         SolidColor circleFill = ComposeCalls.solidColor(ColorKt.Color(4278933156L));
         StrokeCap.Companion strokeCaps = StrokeCap.Companion;
@@ -38,7 +38,7 @@ public abstract class CancelIconKt {
         StrokeJoin.Companion strokeJoins = StrokeJoin.Companion;
         int circleStrokeJoin = ComposeCalls.strokeJoinRound();
         PathFillType.Companion fillTypes = PathFillType.Companion;
-        // Both paths in this icon take fillTypes.b(), whereas the other icons use d2_2.b.a(). Keep
+        // Both paths in this icon take pathFillEvenOdd(), whereas the other icons use pathFillNonZero(). Keep
         // the two paths consistent.
         int circleFillType = ComposeCalls.pathFillEvenOdd();
         // Background circle

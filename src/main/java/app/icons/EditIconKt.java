@@ -20,7 +20,7 @@ public abstract class EditIconKt {
     private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
-     * receiver is only passed to p_2.h, so the icon does not depend on it. Every call after the
+     * receiver is only passed to Intrinsics.checkNotNullParameter, so the icon does not depend on it. Every call after the
      * first returns the same shared instance.
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector getEditIcon(AppIcons receiver) {
@@ -31,10 +31,10 @@ public abstract class EditIconKt {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        // The 24.0F pair matches the g_2.q(24) arguments. Path points stay within x 7.39 to 15.77
+        // The 24.0F pair matches the ComposeCalls.dp(24) arguments. Path points stay within x 7.39 to 15.77
         // and y 5.22 to 18.77 of that box.
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("vector", ComposeCalls.dp(24), ComposeCalls.dp(24), 24.0F, 24.0F);
-        // Every icon here that calls builder.a before its paths also calls builder.g() after them.
+        // Every icon here that calls builder.addGroup before its paths also calls builder.clearGroup() after them.
         // Keep both calls or neither.
         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorKt.getEmptyPath());
         SolidColor fill = ComposeCalls.solidColor(ColorKt.Color(4278933156L));

@@ -18,7 +18,7 @@ public abstract class GridIconKt {
     private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
-     * receiver is only passed to p_2.h, so the icon does not depend on it. Every call after the
+     * receiver is only passed to Intrinsics.checkNotNullParameter, so the icon does not depend on it. Every call after the
      * first returns the same shared instance.
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector getGridIcon(AppIcons receiver) {
@@ -29,7 +29,7 @@ public abstract class GridIconKt {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        // There is no builder.a and builder.g() pair here. All seven closed sub-paths go into a
+        // There is no builder.addGroup and builder.clearGroup() pair here. All seven closed sub-paths go into a
         // single path with one fill.
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("vector", ComposeCalls.dp(24), ComposeCalls.dp(24), 24.0F, 24.0F);
         SolidColor fill = ComposeCalls.solidColor(ColorKt.Color(4278933156L));

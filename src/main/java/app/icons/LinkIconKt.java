@@ -20,7 +20,7 @@ public abstract class LinkIconKt {
     private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
-     * receiver is only passed to p_2.h, so the icon does not depend on it. Every call after the
+     * receiver is only passed to Intrinsics.checkNotNullParameter, so the icon does not depend on it. Every call after the
      * first returns the same shared instance.
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector getLinkIcon(AppIcons receiver) {
@@ -31,10 +31,10 @@ public abstract class LinkIconKt {
             Intrinsics.checkNotNull(cached);
             return cached;
         }
-        // This box is 24 by 25 in both the g_2.q pair and the float pair, so change both sides
+        // This box is 24 by 25 in both the ComposeCalls.dp pair and the float pair, so change both sides
         // together. Points stay within x 10.21 to 15.82 and y 7.75 to 17.25.
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("vector", ComposeCalls.dp(24), ComposeCalls.dp(25), 24.0F, 25.0F);
-        // Paired with builder.g() after the path, as in the other icons that call builder.a.
+        // Paired with builder.clearGroup() after the path, as in the other icons that call builder.addGroup.
         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorKt.getEmptyPath());
         SolidColor fill = ComposeCalls.solidColor(ColorKt.Color(4278190080L));
         int strokeCap = ComposeCalls.strokeCapButt();

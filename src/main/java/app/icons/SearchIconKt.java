@@ -20,7 +20,7 @@ public abstract class SearchIconKt {
     private static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 
     /**
-     * receiver is only passed to p_2.h, so the icon does not depend on it. Every call after the
+     * receiver is only passed to Intrinsics.checkNotNullParameter, so the icon does not depend on it. Every call after the
      * first returns the same shared instance.
      */
     public static final androidx.compose.ui.graphics.vector.ImageVector getSearchIcon(AppIcons receiver) {
@@ -32,7 +32,7 @@ public abstract class SearchIconKt {
             return cached;
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = ComposeCalls.imageVectorBuilder("vector", ComposeCalls.dp(24), ComposeCalls.dp(24), 24.0F, 24.0F);
-        // Paired with builder.g() after the path. Keep both calls or neither.
+        // Paired with builder.clearGroup() after the path. Keep both calls or neither.
         builder.addGroup("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, VectorKt.getEmptyPath());
         SolidColor fill = ComposeCalls.solidColor(ColorKt.Color(4278190131L));
         int strokeCap = ComposeCalls.strokeCapButt();

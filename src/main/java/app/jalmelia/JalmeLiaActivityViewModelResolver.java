@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 public abstract class JalmeLiaActivityViewModelResolver implements Factory {
 	/**
-	 * The cast throws ClassCastException unless b_2.d returns a String.
+	 * The cast throws ClassCastException unless Preconditions.checkNotNullFromProvides returns a String.
 	 */
 	public static String getResolvedJalmeLiaViewModelClass(){
 		return (String) Preconditions.checkNotNullFromProvides(JalmeLiaActivityViewModelName.getViewModelClassName());

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Zero-argument callback that does nothing and returns x_2.a.
+ * Zero-argument callback that does nothing and returns Unit.INSTANCE.
  */
 final class DropdownDismissLambda extends Lambda implements Function0 {
   public static final DropdownDismissLambda INSTANCE = new DropdownDismissLambda();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
- * Menu content passed to f_2.a by ToggleButtonLambda. It holds exactly one entry.
+ * Menu content passed to AndroidMenu_androidKt.DropdownMenu by ToggleButtonLambda. It holds exactly one entry.
  */
 final class DropdownMenuLambda extends Lambda implements kotlin.jvm.functions.Function3 {
   public static final DropdownMenuLambda INSTANCE = new DropdownMenuLambda();

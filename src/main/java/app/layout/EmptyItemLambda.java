@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Draws nothing for a w_2 item. It is held in emptyItemLambda5, not in emptyItemLambda, under key
+ * Draws nothing for a PaddingValues item. It is held in emptyItemLambda5, not in emptyItemLambda, under key
  * -329634907.
  */
 final class EmptyItemLambda extends Lambda implements kotlin.jvm.functions.Function3 {
@@ -27,7 +27,7 @@ final class EmptyItemLambda extends Lambda implements kotlin.jvm.functions.Funct
   }
 
   public final void renderItem(PaddingValues itemInfo, Composer composer, int changed) {
-    // The item is passed to p_2.h and is not used again.
+    // The item is passed to Intrinsics.checkNotNullParameter and is not used again.
     Intrinsics.checkNotNullParameter(itemInfo, "it");
     if ((changed & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Draws nothing for a k1_2 scope. It is held in emptyItemLambda under key 566660989, not in a
+ * Draws nothing for a SnackbarData scope. It is held in emptyItemLambda under key 566660989, not in a
  * field named after this class.
  */
 final class EmptyItemLambda2 extends Lambda implements kotlin.jvm.functions.Function3 {
@@ -27,7 +27,7 @@ final class EmptyItemLambda2 extends Lambda implements kotlin.jvm.functions.Func
   }
 
   public final void renderItem(SnackbarData itemScope, Composer composer, int changed) {
-    // The scope is passed to p_2.h and is not used again.
+    // The scope is passed to Intrinsics.checkNotNullParameter and is not used again.
     Intrinsics.checkNotNullParameter(itemScope, "it");
     if ((changed & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Draws nothing for a w_2 item. It is held in emptyItemLambda4 under key -1787791993.
+ * Draws nothing for a PaddingValues item. It is held in emptyItemLambda4 under key -1787791993.
  */
 final class EmptyItemLambda4 extends Lambda implements kotlin.jvm.functions.Function3 {
   public static final EmptyItemLambda4 INSTANCE = new EmptyItemLambda4();
@@ -26,7 +26,7 @@ final class EmptyItemLambda4 extends Lambda implements kotlin.jvm.functions.Func
   }
 
   public final void renderItem(PaddingValues itemInfo, Composer composer, int changed) {
-    // The item is passed to p_2.h and is not used again.
+    // The item is passed to Intrinsics.checkNotNullParameter and is not used again.
     Intrinsics.checkNotNullParameter(itemInfo, "it");
     if ((changed & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Three-argument lambda that draws nothing. Its only work is the skip check and the m_2 trace
+ * Three-argument lambda that draws nothing. Its only work is the skip check and the ComposerKt trace
  * calls under key -523859722.
  */
 final class EmptyReceiverLambda extends Lambda implements kotlin.jvm.functions.Function3 {

@@ -100,7 +100,7 @@ public abstract class LayoutContentKt {
         }
 
         public final void recompose(Composer innerComposer, int innerChanged) {
-          // Re-enters with the same defaults and with changed | 1 passed through v1_2.a.
+          // Re-enters with the same defaults and with changed | 1 passed through RecomposeScopeImplKt.updateChangedFlags.
           LayoutContentKt.layoutContent(uiState, resolvedLoadingContent, resolvedErrorContent, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
       }

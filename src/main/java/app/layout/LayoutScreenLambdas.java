@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared instance of each lambda, built once when the class initializes. The first
- * argument to c_2.c is the same key that lambda passes to m_2.T, so the two must change together.
+ * argument to ComposableLambdaKt.composableLambdaInstance is the same key that lambda passes to ComposerKt.traceEventStart, so the two must change together.
  */
 public final class LayoutScreenLambdas {
   public static final LayoutScreenLambdas INSTANCE = new LayoutScreenLambdas();

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /**
- * Two-argument lambda handed to q0_2.a by ToggleButtonLambda as the button's content.
+ * Two-argument lambda handed to IconButtonKt.IconButton by ToggleButtonLambda as the button's content.
  */
 final class MoreIconLambda extends Lambda implements Function2 {
   public static final MoreIconLambda INSTANCE = new MoreIconLambda();
@@ -32,7 +32,7 @@ final class MoreIconLambda extends Lambda implements Function2 {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-922209586, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-5.<anonymous> (KpLayoutScreen.kt:80)");
       }
-      // The string "More" is passed along with the value from e1.b_2.a(d1.a_2.a).
+      // The string "More" is passed along with the value from MoreVertKt.getMoreVert(Icons.Filled.INSTANCE).
       IconKt.Icon(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE), "More", null, 0L, composer, 48, 12);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

@@ -27,7 +27,7 @@ final class RefreshMenuItemLambda extends Lambda implements kotlin.jvm.functions
   }
 
   public final void renderRefreshItem(RowScope contentScope, Composer composer, int changed) {
-    // The label given to p_2.h names the call that supplies this scope.
+    // The label given to Intrinsics.checkNotNullParameter names the call that supplies this scope.
     Intrinsics.checkNotNullParameter(contentScope, "$this$DropdownMenuItem");
     if ((changed & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class ImageMapper {
     public final Image toImage(@Nullable List<? extends ProductSuggestionFragment.Image> images) {
         ProductSuggestionFragment.Image.ImageFragments fragments;
         com.seldavel.data.entity.graphql.fragment.Image image;
-        // Only the element picked by s_2.X is mapped. A null list, a null element, or a missing
+        // Only the element picked by CollectionsKt.firstOrNull is mapped. A null list, a null element, or a missing
         // fragment or image gives null.
         ProductSuggestionFragment.Image it =
                 images != null ? (ProductSuggestionFragment.Image) CollectionsKt.firstOrNull(images) : null;

@@ -117,7 +117,7 @@ public class PaymentResponseMapper {
         }
 
         String authorizeURI = entity.getAuthorizeURI();
-        // A null URI, or one for which g_2.t returns true, stops the mapping. This charge must
+        // A null URI, or one for which StringsKt.isBlank returns true, stops the mapping. This charge must
         // carry a usable authorize URI.
         if (authorizeURI == null || StringsKt.isBlank(authorizeURI)) {
             throw PaymentResponseMapper.<RuntimeException>rethrow(new StorageException("authorize uri is null"));

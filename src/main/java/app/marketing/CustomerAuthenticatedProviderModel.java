@@ -41,7 +41,7 @@ public final class CustomerAuthenticatedProviderModel {
         if (!(other instanceof CustomerAuthenticatedProviderModel)) {
             return false;
         }
-        // provider is compared by reference and the other fields through et.p_2.c. Keep this field
+        // provider is compared by reference and the other fields through Intrinsics.areEqual. Keep this field
         // set in step with hashCode.
         if (this.provider != ((CustomerAuthenticatedProviderModel) other).provider) {
             return false;

@@ -28,7 +28,7 @@ public enum PromotionCategory {
 
         // Unknown or null codes map to NONE.
         public final PromotionCategory fromValue(String code) {
-            // Unlike TaxInvoiceType.fromValue, the argument is not first passed to et.p_2.h, so a
+            // Unlike TaxInvoiceType.fromValue, the argument is not first passed to Intrinsics.checkNotNullParameter, so a
             // null goes straight into the comparison.
             PromotionCategory[] promotionCategoryArrValues = PromotionCategory.values();
             int length = promotionCategoryArrValues.length;

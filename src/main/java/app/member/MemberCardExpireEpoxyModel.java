@@ -20,7 +20,7 @@ import java.util.Objects;
 abstract public class MemberCardExpireEpoxyModel extends ViewBindingEpoxyModel<MultiTextBinding> {
 
    /**
-    * Must be set before bind. When null, getStatus calls et.p_2.y with the field name and then
+    * Must be set before bind. When null, getStatus calls Intrinsics.throwUninitializedPropertyAccessException with the field name and then
     * returns null.
     */
    public String status;

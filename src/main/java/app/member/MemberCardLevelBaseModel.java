@@ -14,7 +14,7 @@ import app.di.ResourceIds;
 abstract public class MemberCardLevelBaseModel extends ViewBindingEpoxyModel<ProductSummaryBinding> {
 
    /**
-    * Must be set before bind. When null, getMemberCardLevel calls et.p_2.y with the field name and
+    * Must be set before bind. When null, getMemberCardLevel calls Intrinsics.throwUninitializedPropertyAccessException with the field name and
     * then returns null.
     */
    public MemberCardLevel memberCardLevel;

@@ -140,7 +140,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
         EcommerceEventFactory factory2 = factory();
         TrackingAction trackingAction = action;
         UiLabel uiLabel = label;
-        // A null index sends a null value; otherwise the index goes through z_2.c(index.q()) and
+        // A null index sends a null value; otherwise the index goes through UnsignedKt.uintToDouble and
         // is boxed as a Double.
         com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.buildCategory$default(factory2, categories, trackingAction, uiLabel, null,
                 index != null ? Double.valueOf(UnsignedKt.uintToDouble(Integer.parseUnsignedInt(index.toString()))) : null, 8, null);

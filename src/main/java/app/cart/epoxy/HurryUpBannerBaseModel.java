@@ -28,7 +28,7 @@ public abstract class HurryUpBannerBaseModel extends ViewBindingEpoxyModel<Frame
     }
 
     /**
-     * When unset, the field name goes to p_2.y; null is returned only if that call returns.
+     * When unset, the field name goes to Intrinsics.throwUninitializedPropertyAccessException; null is returned only if that call returns.
      */
     protected final String getFlightDate() {
         String str = this.flightDate;

@@ -22,7 +22,7 @@ public class HurryUpBannerEpoxyModel extends HurryUpBannerBaseModel implements G
   }
 
   /**
-   * A() runs before the field changes; null is accepted here, but bind later hands it to p_2.y.
+   * A() runs before the field changes; null is accepted here, but bind later hands it to Intrinsics.throwUninitializedPropertyAccessException.
    */
   public HurryUpBannerEpoxyModel setFlightDate(String flightDate) {
     onMutation();

@@ -8,7 +8,7 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Every operation returns j_2, so the return type says nothing about the result shape.
+ * Every operation returns Observable, so the return type says nothing about the result shape.
  * ServiceFactory hands out CartRepositoryImpl as the implementation.
  */
 public interface ShopApi {

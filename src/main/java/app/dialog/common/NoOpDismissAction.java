@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Passed as the first callback in ShowCommonDialog; invoking it does nothing and returns x_2.a.
+ * Passed as the first callback in ShowCommonDialog; invoking it does nothing and returns Unit.INSTANCE.
  */
 final class NoOpDismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();

@@ -4,7 +4,7 @@ import dagger.internal.Preconditions;
 
 public abstract class DorneNoViewModelResolver implements dagger.internal.Factory {
     public static String resolveViewModelClass() {
-        // The cast throws ClassCastException if b_2.d returns a non-String value.
+        // The cast throws ClassCastException if Preconditions.checkNotNullFromProvides returns a non-String value.
         return (String) Preconditions.checkNotNullFromProvides(DorneNoViewModelNames.getViewModelClassName());
     }
 }

@@ -44,7 +44,7 @@ public final class FilterInputAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        // A variable that is not a b0_2.c_2 is skipped entirely, key included. Written keys always
+        // A variable that is not an Optional.Present is skipped entirely, key included. Written keys always
         // follow this order: lang, sortType, sortBy, recordsPerPage, filter.
         if (value.getLang() instanceof Optional.Present) {
             writer.name("lang");
@@ -63,7 +63,7 @@ public final class FilterInputAdapter implements Adapter {
 
         if (value.getRecordsPerPage() instanceof Optional.Present) {
             writer.name("recordsPerPage");
-            // recordsPerPage uses d_2.k directly, where the other variables wrap a type-specific
+            // recordsPerPage uses Adapters.NullableIntAdapter directly, where the other variables wrap a type-specific
             // adapter.
             new com.apollographql.apollo3.api.PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters, (Optional.Present)value.getRecordsPerPage());
         }

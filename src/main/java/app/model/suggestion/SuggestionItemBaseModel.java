@@ -39,7 +39,7 @@ public abstract class SuggestionItemBaseModel extends ViewBindingEpoxyModel<Icon
 
         $this$bind.labelView.setText(getSuggestionItemModel().getLabel());
         // Both getters run at tap time, so an unset keyword only surfaces on click, through
-        // et.p_2.y.
+        // Intrinsics.throwUninitializedPropertyAccessException.
         $this$bind.getRoot().setOnClickListener(view -> {
             kotlin.jvm.functions.Function2 listener = this.onItemClick;
             if (listener != null) {
@@ -50,7 +50,7 @@ public abstract class SuggestionItemBaseModel extends ViewBindingEpoxyModel<Icon
     }
 
     /**
-     * Returns the field when set. Otherwise it passes the name to et.p_2.y, and null is returned
+     * Returns the field when set. Otherwise it passes the name to Intrinsics.throwUninitializedPropertyAccessException, and null is returned
      * only if that call returns.
      */
     public final SuggestionItemModel getSuggestionItemModel() {

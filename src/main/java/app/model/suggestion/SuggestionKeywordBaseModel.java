@@ -99,7 +99,7 @@ public abstract class SuggestionKeywordBaseModel extends ViewBindingEpoxyModel<F
     }
 
     /**
-     * Returns the field when set. Otherwise it passes the name to et.p_2.y, and null comes back
+     * Returns the field when set. Otherwise it passes the name to Intrinsics.throwUninitializedPropertyAccessException, and null comes back
      * only if that call returns.
      */
     public final String getKeyword() {

@@ -55,7 +55,7 @@ public abstract class SuggestionProductBaseModel extends ViewBindingEpoxyModel<P
 
 
     /**
-     * Returns the field when set. Otherwise it passes the name to et.p_2.y, and null is returned
+     * Returns the field when set. Otherwise it passes the name to Intrinsics.throwUninitializedPropertyAccessException, and null is returned
      * only if that call returns.
      */
     public final SuggestionProductItemModel getSuggestionItemModel() {

@@ -61,7 +61,7 @@ public abstract class SuggestionRecentBaseModel extends ViewBindingEpoxyModel<Th
     }
 
     /**
-     * Returns the field when set. Otherwise it passes the name to et.p_2.y, and null comes back
+     * Returns the field when set. Otherwise it passes the name to Intrinsics.throwUninitializedPropertyAccessException, and null comes back
      * only if that call returns.
      */
     public final SearchHistoryModel getSearchHistoryModel() {

@@ -29,7 +29,7 @@ public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implem
 
     @Override
     public void handlePostBind(ViewBindingHolder holder, int position) {
-        // The bound listener runs first, then I(...) with the bind-call message. Keep this order.
+        // The bound listener runs first, then validateStateHasNotChangedSinceAdded(...) with the bind-call message. Keep this order.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.onModelBound(this, holder, position);

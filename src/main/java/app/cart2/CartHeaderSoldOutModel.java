@@ -16,12 +16,12 @@ import java.util.BitSet;
 
 /**
  * Builds its HomeCartHeaderSoldOutEpoxyModel view in code. A title must be set before
- * h(controller), or h throws.
+ * addTo(controller), or addTo throws.
  */
 public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel {
 
     /**
-     * Bit 0 records that setTitle was called. h(controller) throws IllegalStateException while it
+     * Bit 0 records that setTitle was called. addTo(controller) throws IllegalStateException while it
      * is clear.
      */
     private final BitSet titleSet = new BitSet(1);
@@ -49,7 +49,7 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
     }
 
     public void bindModel(HomeCartHeaderSoldOutEpoxyModel homeCartHeaderSoldOutEpoxyModel) {
-        // super.j runs before the title reaches the view.
+        // super.bind runs before the title reaches the view.
         super.bind(homeCartHeaderSoldOutEpoxyModel);
         Context context = homeCartHeaderSoldOutEpoxyModel.getContext();
         CharSequence charSequence = this.title.toString(context);
@@ -86,7 +86,7 @@ public class CartHeaderSoldOutModel extends EpoxyModel implements GeneratedModel
 
     @Override
     protected int getDefaultLayout() {
-        // The view is built in m(), so there is no layout id to return.
+        // The view is built in buildView(), so there is no layout id to return.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 

@@ -29,7 +29,7 @@ public class CartSummaryModel extends CartSummaryEpoxyModel implements Generated
 
     @Override
     public void handlePostBind(ViewBindingHolder holder, int position) {
-        // The bound listener runs before I(...) with the bind-call message. Keep this order.
+        // The bound listener runs before validateStateHasNotChangedSinceAdded(...) with the bind-call message. Keep this order.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.onModelBound(this, holder, position);

@@ -30,7 +30,7 @@ public class CategoryBannerModel extends CategoryBannerBaseModel implements Gene
     }
 
     public CategoryBannerModel setCategoryClickListener(Function1 listener) {
-        // Each setter calls A() before changing its field. New setters should keep that order.
+        // Each setter calls onMutation() before changing its field. New setters should keep that order.
         this.onMutation();
         this.categoryClickListener = listener;
         return this;
@@ -44,7 +44,7 @@ public class CategoryBannerModel extends CategoryBannerBaseModel implements Gene
 
     @Override
     public void handlePostBind(ViewBindingHolder holder, int position) {
-        // The bound listener runs before I(...) with the bind-call message.
+        // The bound listener runs before validateStateHasNotChangedSinceAdded(...) with the bind-call message.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.onModelBound(this, holder, position);

@@ -22,7 +22,7 @@ public class HomeBrandModel extends HomeBrandBaseModel implements GeneratedModel
     }
 
     public HomeBrandModel setBrand(HomePageContentModel brand) {
-        // Every setter calls A() before writing its field; new setters should keep that order.
+        // Every setter calls onMutation() before writing its field; new setters should keep that order.
         onMutation();
         this.brand = brand;
         return this;
@@ -126,7 +126,7 @@ public class HomeBrandModel extends HomeBrandBaseModel implements GeneratedModel
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
-        // The unbind listener runs before super.Q, so it sees the holder first.
+        // The unbind listener runs before super.onVisibilityStateChanged, so it sees the holder first.
         if (onUnbindListener_epoxyGeneratedModel != null) {
             onUnbindListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }

@@ -108,7 +108,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, ViewBindingHolder holder) {
-    // This calls super.P, not P, because P here forwards back into D; calling it would recurse
+    // This calls super.onVisibilityChanged, not onVisibilityChanged, because that is this method; calling it would recurse
     // without end.
     super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
@@ -127,7 +127,7 @@ public class HomeMyCartItemEpoxyModel extends CartItemBaseModel
     if (epoxyListener != null) {
       epoxyListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    // This calls super.Q for the same reason as D, because Q here forwards into E.
+    // This calls super.onVisibilityStateChanged for the same reason as onVisibilityChanged above.
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 

@@ -30,7 +30,7 @@ public class OurBrandsModel extends BrandListBaseModel implements GeneratedModel
 
     @Override
     public void handlePostBind(ViewBindingHolder holder, int position) {
-        // The bound listener runs before I(...) with the bind-call message.
+        // The bound listener runs before validateStateHasNotChangedSinceAdded(...) with the bind-call message.
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
             listener.onModelBound(this, holder, position);
@@ -50,7 +50,7 @@ public class OurBrandsModel extends BrandListBaseModel implements GeneratedModel
     }
 
     public OurBrandsModel setBrandClickListener(Function1 listener) {
-        // A() comes before the field changes, as in every setter here.
+        // onMutation() comes before the field changes, as in every setter here.
         this.onMutation();
         this.brandClickListener = listener;
         return this;

@@ -23,7 +23,7 @@ public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implement
     }
 
     /**
-     * Every setter calls A() before writing its field; new setters should keep that order.
+     * Every setter calls onMutation() before writing its field; new setters should keep that order.
      */
     public TopCategoryBannerModel setTopCategoryBanners(List topCategoryBanners) {
         onMutation();
@@ -71,7 +71,7 @@ public class TopCategoryBannerModel extends TopCategoryBannerBaseModel implement
 
     @Override
     public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
-        // The unbind listener runs before super.Q, so it sees the holder first.
+        // The unbind listener runs before super.onVisibilityStateChanged, so it sees the holder first.
         if (onUnbindListener_epoxyGeneratedModel != null) {
             onUnbindListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
         }

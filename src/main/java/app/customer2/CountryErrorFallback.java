@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stateless fallback for the country request. It ignores which Throwable arrived and always
- * returns CollectionsKt.k().
+ * returns CollectionsKt.emptyList().
  */
 final class CountryErrorFallback extends Lambda implements Function1 {
     public static final CountryErrorFallback INSTANCE = new CountryErrorFallback();

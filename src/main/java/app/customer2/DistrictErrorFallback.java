@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stateless fallback for the district request. It ignores which Throwable arrived and always
- * returns CollectionsKt.k().
+ * returns CollectionsKt.emptyList().
  */
 final class DistrictErrorFallback extends Lambda implements Function1 {
     public static final DistrictErrorFallback INSTANCE = new DistrictErrorFallback();

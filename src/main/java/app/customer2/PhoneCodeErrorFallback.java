@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stateless fallback for the phone code request. It ignores which Throwable arrived and always
- * returns CollectionsKt.k().
+ * returns CollectionsKt.emptyList().
  */
 final class PhoneCodeErrorFallback extends Lambda implements Function1 {
     public static final PhoneCodeErrorFallback INSTANCE = new PhoneCodeErrorFallback();

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stateless fallback for the postal code request. It ignores which Throwable arrived and always
- * returns CollectionsKt.k().
+ * returns CollectionsKt.emptyList().
  */
 final class PostalCodeErrorFallback extends Lambda implements Function1 {
     public static final PostalCodeErrorFallback INSTANCE = new PostalCodeErrorFallback();

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stateless fallback for the province request. It ignores which Throwable arrived and always
- * returns CollectionsKt.k().
+ * returns CollectionsKt.emptyList().
  */
 final class ProvinceErrorFallback extends Lambda implements Function1 {
     public static final ProvinceErrorFallback INSTANCE = new ProvinceErrorFallback();

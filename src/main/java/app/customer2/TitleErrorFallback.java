@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Stateless fallback for the title request. It ignores which Throwable arrived and always returns
- * CollectionsKt.k().
+ * CollectionsKt.emptyList().
  */
 final class TitleErrorFallback extends Lambda implements Function1 {
     public static final TitleErrorFallback INSTANCE = new TitleErrorFallback();

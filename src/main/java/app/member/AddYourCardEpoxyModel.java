@@ -94,7 +94,7 @@ public class AddYourCardEpoxyModel extends AbstractAddCardModel implements com.a
     }
 
     /**
-     * Separate names are needed because the inherited setters are final and return void; A() runs
+     * Separate names are needed because the inherited setters are final and return void; onMutation() runs
      * before each write.
      */
     public AddYourCardEpoxyModel setOnPrimaryClick2(Function0 actionCallback) {

@@ -24,7 +24,7 @@ public class AutoMemberEpoxyModel extends AbstractClickableModel implements com.
     }
 
     /**
-     * Returns this class for chaining; A() runs before the field write.
+     * Returns this class for chaining; onMutation() runs before the field write.
      */
     public AutoMemberEpoxyModel setOnClick(Function0 actionCallback) {
         onMutation();

@@ -13,7 +13,7 @@ import java.util.BitSet;
 import java.util.List;
 
 /**
- * Model for a view built in code. n() throws because there is no layout resource, and m() creates
+ * Model for a view built in code. getDefaultLayout() throws because there is no layout resource, and buildView() creates
  * the view instead.
  */
 public class MemberAccumulateCardEpoxyModel extends EpoxyModel implements GeneratedModel {

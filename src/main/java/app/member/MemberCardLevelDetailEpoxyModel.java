@@ -50,7 +50,7 @@ public class MemberCardLevelDetailEpoxyModel extends MemberCardLevelBaseModel im
     }
 
     /**
-     * A() runs before the field is written; the setters in these models keep that order.
+     * onMutation() runs before the field is written; the setters in these models keep that order.
      */
     public MemberCardLevelDetailEpoxyModel setLevel(MemberCardLevel memberCardLevel) {
         onMutation();

@@ -21,7 +21,7 @@ public class MemberCardLevelEditCitizenModel extends AbstractPrivilegeLabelModel
     }
 
     /**
-     * A separate name is needed because the inherited setOnClick is final and returns void; A()
+     * A separate name is needed because the inherited setOnClick is final and returns void; onMutation()
      * runs before the write.
      */
     public MemberCardLevelEditCitizenModel setOnClick2(Function0 actionCallback) {

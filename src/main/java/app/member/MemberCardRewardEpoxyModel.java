@@ -22,7 +22,7 @@ public class MemberCardRewardEpoxyModel extends AbstractBlankModel implements co
     }
 
     /**
-     * The bound listener, if any, runs before the I(...) call.
+     * The bound listener, if any, runs before the validateStateHasNotChangedSinceAdded(...) call.
      */
     @Override
     public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {

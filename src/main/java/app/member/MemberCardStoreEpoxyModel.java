@@ -51,7 +51,7 @@ public class MemberCardStoreEpoxyModel extends AbstractStoreModel implements com
     }
 
     /**
-     * Returns this class for chaining; A() runs before the field write.
+     * Returns this class for chaining; onMutation() runs before the field write.
      */
     public MemberCardStoreEpoxyModel setOnStoreClick(kotlin.jvm.functions.Function1 kFunction1) {
         onMutation();

@@ -49,7 +49,7 @@ public class CartEmptyCategoryEpoxyModel extends CartCategoryBaseModel implement
   }
 
   /**
-   * The visibility listener is notified before super.Q.
+   * The visibility listener is notified before super.onVisibilityStateChanged.
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {

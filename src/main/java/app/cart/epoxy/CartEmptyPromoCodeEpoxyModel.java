@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.BitSet;
 
 /**
- * Builds its view in code instead of from a layout, so n() throws and m() creates the view.
+ * Builds its view in code instead of from a layout, so getDefaultLayout() throws and buildView() creates the view.
  */
 public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements GeneratedModel {
   private final BitSet assignedFlags = new BitSet(1);
@@ -86,12 +86,12 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
 
   @Override
   protected int getDefaultLayout() {
-    // This model has no layout id; its view comes from m().
+    // This model has no layout id; its view comes from buildView().
     throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
   }
 
   /**
-   * Records the assignment in bit 0 of assignedFlags and calls A() before the field changes.
+   * Records the assignment in bit 0 of assignedFlags and calls onMutation() before the field changes.
    */
   public CartEmptyPromoCodeEpoxyModel setEnterPromoCodeClickListener(Function0 enterPromoCodeClickListener) {
     this.assignedFlags.set(0);
@@ -159,7 +159,7 @@ public class CartEmptyPromoCodeEpoxyModel extends EpoxyModel implements Generate
   }
 
   /**
-   * The listener is notified before super.E.
+   * The listener is notified before super.onVisibilityStateChanged.
    */
   public void onVisibilityStateChanged(int visibilityState, CartEmptyPromoCodeEpoxy object) {
     if (visibilityChangedListener != null) {

@@ -50,7 +50,7 @@ public class CartGrandTotalEpoxyModel extends CartMessageBaseModel implements Ge
   }
 
   /**
-   * The visibility listener fires before super.Q.
+   * The visibility listener fires before super.onVisibilityStateChanged.
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {

@@ -30,7 +30,7 @@ public abstract class CartHeaderBaseModel extends ViewBindingEpoxyModel<TextView
     }
 
     /**
-     * Does not call A(); CartHeaderEpoxyModel.setHeaderTitle does that first.
+     * Does not call onMutation(); CartHeaderEpoxyModel.setHeaderTitle does that first.
      */
     protected final void setTitle(String str) {
         this.title = str;

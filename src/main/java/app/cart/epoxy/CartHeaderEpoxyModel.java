@@ -22,7 +22,7 @@ public class CartHeaderEpoxyModel extends CartHeaderBaseModel implements Generat
   }
 
   /**
-   * A() runs before the title changes; the field itself is private to the base class.
+   * onMutation() runs before the title changes; the field itself is private to the base class.
    */
   public CartHeaderEpoxyModel setHeaderTitle(String title) {
     onMutation();
@@ -56,7 +56,7 @@ public class CartHeaderEpoxyModel extends CartHeaderBaseModel implements Generat
   }
 
   /**
-   * The visibility listener fires before super.Q.
+   * The visibility listener fires before super.onVisibilityStateChanged.
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {

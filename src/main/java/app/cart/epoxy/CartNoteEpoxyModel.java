@@ -51,7 +51,7 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     }
 
     /**
-     * Each setter sets its bit, calls A() before storing the value, and returns this for chaining.
+     * Each setter sets its bit, calls onMutation() before storing the value, and returns this for chaining.
      */
     public CartNoteEpoxyModel setAboutAgePolicyOnClickListener(Function0 aboutAgePolicyOnClickListener) {
         setFlags.set(5);
@@ -197,7 +197,7 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     }
 
     /**
-     * onUnbindListener is notified before super.E receives the state.
+     * onUnbindListener is notified before super.onVisibilityStateChanged receives the state.
      */
     public void notifyVisibilityStateChanged(int visibilityState, CartNoteEpoxy cartNoteEpoxy) {
         if (onUnbindListener != null) {

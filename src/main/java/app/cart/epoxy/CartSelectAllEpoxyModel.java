@@ -24,7 +24,7 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
     }
 
     /**
-     * Setters call A() before storing the value and return this for chaining. Unlike the other
+     * Setters call onMutation() before storing the value and return this for chaining. Unlike the other
      * models, none of them records a set flag.
      */
     public CartSelectAllEpoxyModel setCartList(List list) {
@@ -132,7 +132,7 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
     }
 
     /**
-     * Calls super.P rather than this.P, because this.P forwards here and the reverse would loop.
+     * Calls super.onVisibilityChanged rather than this.onVisibilityChanged, because this.onVisibilityChanged is this method and the reverse would loop.
      */
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
@@ -153,7 +153,7 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
     }
 
     /**
-     * onUnbindListener is notified first, and then the state goes to super.Q.
+     * onUnbindListener is notified first, and then the state goes to super.onVisibilityStateChanged.
      */
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {

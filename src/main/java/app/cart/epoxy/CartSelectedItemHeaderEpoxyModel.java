@@ -50,7 +50,7 @@ public class CartSelectedItemHeaderEpoxyModel extends AbstractCartSelectedItemHe
     }
 
     /**
-     * Calls super.P rather than this.P, because this.P forwards here and the reverse would loop.
+     * Calls super.onVisibilityChanged rather than this.onVisibilityChanged, because this.onVisibilityChanged is this method and the reverse would loop.
      */
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {

@@ -24,7 +24,7 @@ public class EmptyCartItemSoldOutEpoxyModel extends CartButtonBaseModel implemen
   }
 
   /**
-   * A() runs before the field changes, like the other setters; returns this for chaining.
+   * onMutation() runs before the field changes, like the other setters; returns this for chaining.
    */
   public EmptyCartItemSoldOutEpoxyModel setOnClickListener(Function0 clickListener) {
     onMutation();
@@ -61,7 +61,7 @@ public class EmptyCartItemSoldOutEpoxyModel extends CartButtonBaseModel implemen
   }
 
   /**
-   * The visibility listener is told before super.Q.
+   * The visibility listener is told before super.onVisibilityStateChanged.
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {

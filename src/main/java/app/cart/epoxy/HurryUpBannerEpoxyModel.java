@@ -22,7 +22,7 @@ public class HurryUpBannerEpoxyModel extends HurryUpBannerBaseModel implements G
   }
 
   /**
-   * A() runs before the field changes; null is accepted here, but bind later hands it to Intrinsics.throwUninitializedPropertyAccessException.
+   * onMutation() runs before the field changes; null is accepted here, but bind later hands it to Intrinsics.throwUninitializedPropertyAccessException.
    */
   public HurryUpBannerEpoxyModel setFlightDate(String flightDate) {
     onMutation();
@@ -50,7 +50,7 @@ public class HurryUpBannerEpoxyModel extends HurryUpBannerBaseModel implements G
   }
 
   /**
-   * Same order as setFlightDate: A() first, then the field.
+   * Same order as setFlightDate: onMutation() first, then the field.
    */
   public HurryUpBannerEpoxyModel setLabel(String label) {
     onMutation();
@@ -65,7 +65,7 @@ public class HurryUpBannerEpoxyModel extends HurryUpBannerBaseModel implements G
   }
 
   /**
-   * The visibility listener fires before super.Q.
+   * The visibility listener fires before super.onVisibilityStateChanged.
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {

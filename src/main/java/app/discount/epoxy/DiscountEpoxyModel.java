@@ -22,7 +22,7 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
     }
 
     /**
-     * Each value setter calls A() before writing the field and returns this so calls can be
+     * Each value setter calls onMutation() before writing the field and returns this so calls can be
      * chained.
      */
     public DiscountEpoxyModel setDiscountNameValue(String str) {
@@ -39,7 +39,7 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
 
     @Override
     public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i) {
-        // The bound listener runs before I() is given the "changed during the bind call" message.
+        // The bound listener runs before validateStateHasNotChangedSinceAdded() is given the "changed during the bind call" message.
         OnModelBoundListener listener = boundListener;
         if (listener != null) {
             listener.onModelBound(this, epoxyViewHolder, i);

@@ -77,7 +77,7 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
   }
 
   /**
-   * The view is created in code with full width and content height. That is why n() has no layout
+   * The view is created in code with full width and content height. That is why getDefaultLayout() has no layout
    * to return.
    */
   @Override
@@ -195,7 +195,7 @@ public class CheckoutDeliveryInfoEpoxyModel extends EpoxyModel implements Genera
 
   @Override
   protected int getDefaultLayout() {
-    // This model's view always comes from m(). Asking for a layout resource is an error.
+    // This model's view always comes from buildView(). Asking for a layout resource is an error.
     throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
   }
 

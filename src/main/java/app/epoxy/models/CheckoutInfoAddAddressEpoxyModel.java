@@ -44,7 +44,7 @@ public class CheckoutInfoAddAddressEpoxyModel extends ClickableEpoxyModelBase im
   }
 
   /**
-   * This must call super.P. This class's P calls D, so a plain P call would recurse without end.
+   * This must call super.onVisibilityChanged. This class's onVisibilityChanged is this method, so a plain onVisibilityChanged call would recurse without end.
    */
   @Override
   public void onVisibilityChanged(float totalBindTimeMs, float relativeBindTimeMs,
@@ -54,7 +54,7 @@ public class CheckoutInfoAddAddressEpoxyModel extends ClickableEpoxyModelBase im
 
   @Override
   public void onVisibilityStateChanged(int pos, ViewBindingHolder holder) {
-    // The unbound listener runs before super.Q receives the holder.
+    // The unbound listener runs before super.onVisibilityStateChanged receives the holder.
     if (onUnboundListener != null) {
       onUnboundListener.onVisibilityStateChanged(this, holder, pos);
     }

@@ -54,7 +54,7 @@ public class CheckoutInfoAddressDetailEpoxyModel
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
     // The unbound listener receives the visibility state in the slot where b passes a position. It
-    // runs before super.Q.
+    // runs before super.onVisibilityStateChanged.
     if (onModelUnboundListener_EpoxyGeneratedModel != null) {
       onModelUnboundListener_EpoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }

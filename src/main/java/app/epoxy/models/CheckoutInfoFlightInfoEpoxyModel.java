@@ -148,7 +148,7 @@ public class CheckoutInfoFlightInfoEpoxyModel
 
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder holder) {
-    // The unbound listener is given the visibility state, and it runs before super.Q.
+    // The unbound listener is given the visibility state, and it runs before super.onVisibilityStateChanged.
     if (onModelUnboundListener_EpoxyGeneratedModel != null) {
       onModelUnboundListener_EpoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }

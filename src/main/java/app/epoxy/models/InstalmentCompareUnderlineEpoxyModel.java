@@ -47,7 +47,7 @@ public class InstalmentCompareUnderlineEpoxyModel extends InstalmentCompareUnder
   }
 
   /**
-   * This must call super.P. This class's own P calls D, so dropping "super" would recurse without
+   * This must call super.onVisibilityChanged. This class's own onVisibilityChanged is this method, so dropping "super" would recurse without
    * end.
    */
   @Override
@@ -58,7 +58,7 @@ public class InstalmentCompareUnderlineEpoxyModel extends InstalmentCompareUnder
 
   @Override
   public void onVisibilityStateChanged(int pos, ViewBindingHolder holder) {
-    // The unbound listener sees the holder before super.Q handles it.
+    // The unbound listener sees the holder before super.onVisibilityStateChanged handles it.
     if (onUnboundListener != null) {
       onUnboundListener.onVisibilityStateChanged(this, holder, pos);
     }

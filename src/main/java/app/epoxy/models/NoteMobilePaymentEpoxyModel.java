@@ -43,7 +43,7 @@ public class NoteMobilePaymentEpoxyModel extends AddressCardModelBase implements
   }
 
   /**
-   * This must call super.P. This class's P calls D, so a plain P call would recurse without end.
+   * This must call super.onVisibilityChanged. This class's onVisibilityChanged is this method, so a plain onVisibilityChanged call would recurse without end.
    */
   @Override
   public void onVisibilityChanged(float totalBindTimeMs, float relativeBindTimeMs,
@@ -53,7 +53,7 @@ public class NoteMobilePaymentEpoxyModel extends AddressCardModelBase implements
 
   @Override
   public void onVisibilityStateChanged(int pos, ViewBindingHolder holder) {
-    // The unbound listener runs before super.Q receives the holder.
+    // The unbound listener runs before super.onVisibilityStateChanged receives the holder.
     if (onUnboundListener != null) {
       onUnboundListener.onVisibilityStateChanged(this, holder, pos);
     }

@@ -23,7 +23,7 @@ public class SuggestionRecommendProductModel extends SuggestionRecommendProductB
 
    @Override
    public void onVisibilityStateChanged(int position, ViewBindingHolder viewHolder_) {
-      // The unbind listener sees the holder before super.Q runs on it.
+      // The unbind listener sees the holder before super.onVisibilityStateChanged runs on it.
       OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
       if(listener != null) {
          listener.onVisibilityStateChanged(this, viewHolder_, position);
@@ -64,14 +64,14 @@ public class SuggestionRecommendProductModel extends SuggestionRecommendProductB
    }
 
    public SuggestionRecommendProductModel setTitle(CharSequence sequence) {
-      // Forwards the title to super.v and returns this for chaining.
+      // Forwards the title to super.id and returns this for chaining.
       super.id(sequence);
       return this;
    }
 
    public SuggestionRecommendProductModel withProductList(List productList) {
       // productList and productCollection are private in the base, so they are written through its
-      // setters, after A() is called.
+      // setters, after onMutation() is called.
       this.onMutation();
       super.setProductList(productList);
       return this;

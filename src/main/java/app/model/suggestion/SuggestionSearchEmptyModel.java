@@ -20,7 +20,7 @@ public class SuggestionSearchEmptyModel extends SuggestionSearchEmptyBase implem
 
    @Override
    public void onVisibilityStateChanged(int position, ViewBindingHolder viewHolder_) {
-      // The unbind listener sees the holder before super.Q runs on it.
+      // The unbind listener sees the holder before super.onVisibilityStateChanged runs on it.
       OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
       if(listener != null) {
          listener.onVisibilityStateChanged(this, viewHolder_, position);

@@ -21,7 +21,7 @@ public class SuggestionSearchHeaderModel extends SuggestionSearchHeaderBase impl
 
    @Override
    public void onVisibilityStateChanged(int position, ViewBindingHolder viewHolder_) {
-      // The unbind listener sees the holder before super.Q runs on it.
+      // The unbind listener sees the holder before super.onVisibilityStateChanged runs on it.
       OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
       if(listener != null) {
          listener.onVisibilityStateChanged(this, viewHolder_, position);
@@ -63,7 +63,7 @@ public class SuggestionSearchHeaderModel extends SuggestionSearchHeaderBase impl
    }
 
    public SuggestionSearchHeaderModel withLabel(String label) {
-      // Each with* setter calls A() before the write and returns this for chaining.
+      // Each with* setter calls onMutation() before the write and returns this for chaining.
       this.onMutation();
       this.label = label;
       return this;

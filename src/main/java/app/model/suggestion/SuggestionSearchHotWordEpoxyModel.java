@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import java.util.List;
 
 /**
- * Row model for hot words. Every setter calls A() before writing its field and returns this, so
+ * Row model for hot words. Every setter calls onMutation() before writing its field and returns this, so
  * calls can be chained.
  */
 public class SuggestionSearchHotWordEpoxyModel extends SuggestionHotWordBase implements GeneratedModel<ViewBindingHolder> {
@@ -83,7 +83,7 @@ public class SuggestionSearchHotWordEpoxyModel extends SuggestionHotWordBase imp
   }
 
   /**
-   * The visibility listener, if set, hears the state before super.Q runs.
+   * The visibility listener, if set, hears the state before super.onVisibilityStateChanged runs.
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import java.util.List;
 
 /**
- * Keyword row model. Each setter calls A() before writing and returns this for chaining.
+ * Keyword row model. Each setter calls onMutation() before writing and returns this for chaining.
  */
 public class SuggestionSearchKeywordEpoxyModel extends SuggestionKeywordBaseModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener boundListener;
@@ -98,7 +98,7 @@ public class SuggestionSearchKeywordEpoxyModel extends SuggestionKeywordBaseMode
   }
 
   /**
-   * The visibility listener, if set, is told before super.Q runs.
+   * The visibility listener, if set, is told before super.onVisibilityStateChanged runs.
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {

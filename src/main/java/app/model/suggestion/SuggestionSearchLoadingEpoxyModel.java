@@ -49,7 +49,7 @@ public class SuggestionSearchLoadingEpoxyModel extends SuggestionLoadingBaseMode
   }
 
   /**
-   * The visibility listener hears the state before super.Q.
+   * The visibility listener hears the state before super.onVisibilityStateChanged.
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {

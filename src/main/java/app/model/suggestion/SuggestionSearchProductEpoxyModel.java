@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import app.marketing.SuggestionProductItemModel;
 
 /**
- * Product row model. Every setter calls A() before the write and returns this for chaining.
+ * Product row model. Every setter calls onMutation() before the write and returns this for chaining.
  */
 public class SuggestionSearchProductEpoxyModel extends SuggestionProductBaseModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener boundListener;
@@ -94,7 +94,7 @@ public class SuggestionSearchProductEpoxyModel extends SuggestionProductBaseMode
   }
 
   /**
-   * This listener is the one E notifies before super.Q. Because equals checks only presence,
+   * This listener is the one onVisibilityStateChanged notifies before super.onVisibilityStateChanged. Because equals checks only presence,
    * replacing a non-null listener with another keeps the model equal.
    */
   public SuggestionSearchProductEpoxyModel setVisibilityListener(

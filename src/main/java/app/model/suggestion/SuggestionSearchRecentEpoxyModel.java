@@ -12,7 +12,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import app.marketing.SearchHistoryModel;
 
 /**
- * Recent-search row model. Setters call A() first, assign the field and return this.
+ * Recent-search row model. Setters call onMutation() first, assign the field and return this.
  */
 public class SuggestionSearchRecentEpoxyModel extends SuggestionRecentBaseModel implements GeneratedModel<ViewBindingHolder> {
   private OnModelBoundListener boundListener;
@@ -81,7 +81,7 @@ public class SuggestionSearchRecentEpoxyModel extends SuggestionRecentBaseModel 
   }
 
   /**
-   * The visibility listener is notified before super.Q.
+   * The visibility listener is notified before super.onVisibilityStateChanged.
    */
   @Override
   public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder object) {

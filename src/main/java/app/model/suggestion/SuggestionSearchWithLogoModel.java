@@ -23,7 +23,7 @@ public class SuggestionSearchWithLogoModel extends SuggestionItemBaseModel imple
 
    @Override
    public void onVisibilityStateChanged(int position, ViewBindingHolder viewHolder_) {
-      // The unbind listener sees the holder before super.Q runs on it.
+      // The unbind listener sees the holder before super.onVisibilityStateChanged runs on it.
       OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
       if(listener != null) {
          listener.onVisibilityStateChanged(this, viewHolder_, position);
@@ -64,7 +64,7 @@ public class SuggestionSearchWithLogoModel extends SuggestionItemBaseModel imple
    }
 
    /**
-    * Each with* setter calls A() before the write and returns this for chaining.
+    * Each with* setter calls onMutation() before the write and returns this for chaining.
     */
    public SuggestionSearchWithLogoModel withSuggestionItemModel(SuggestionItemModel model) {
       this.onMutation();

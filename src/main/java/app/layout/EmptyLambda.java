@@ -25,7 +25,7 @@ final class EmptyLambda extends Lambda implements Function2 {
   }
 
   public final void renderEmpty(Composer composer, int changed) {
-    // Skips through composer.y() when changed & 0xB equals 2 and composer.s() returns true.
+    // Skips through composer.skipToGroupEnd() when changed & 0xB equals 2 and composer.getSkipping() returns true.
     if ((changed & 0xB) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {

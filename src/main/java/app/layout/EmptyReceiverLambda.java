@@ -28,7 +28,7 @@ final class EmptyReceiverLambda extends Lambda implements kotlin.jvm.functions.F
 
   public final void renderContent(RowScope contentScope, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(contentScope, "$this$null");
-    // Skips through composer.y() when changed masked by 0x51 equals 16 and composer.s() returns
+    // Skips through composer.skipToGroupEnd() when changed masked by 0x51 equals 16 and composer.getSkipping() returns
     // true.
     if ((changed & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

@@ -45,7 +45,7 @@ public abstract class LayoutContentKt {
       dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
     }
     // 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when all four slots hold their low
-    // value and s() returns true.
+    // value and getSkipping() returns true.
     if ((dirty & 0x16DB) == 1170 && restartComposer.getSkipping()) {
       restartComposer.skipToGroupEnd();
     } else {

@@ -59,8 +59,8 @@ final class ToggleButtonLambda extends Lambda implements kotlin.jvm.functions.Fu
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-106366742, changed, -1, "com.seldavel.share.component.layout.ComposableSingletons$KpLayoutScreenKt.lambda-8.<anonymous> (KpLayoutScreen.kt:76)");
       }
-      // Keep the three e/f/G/L blocks in their order and with their keys. Each f() reads back what
-      // the matching G() stored, and companion.a() marks an empty slot.
+      // Keep the three startReplaceableGroup/rememberedValue/updateRememberedValue/endReplaceableGroup blocks in their order and with their keys. Each rememberedValue() reads back what
+      // the matching updateRememberedValue() stored, and companion.getEmpty() marks an empty slot.
       composer.startReplaceableGroup(412909627);
       Object remembered = composer.rememberedValue();
       Composer.Companion companion = Composer.Companion;

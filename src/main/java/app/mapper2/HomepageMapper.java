@@ -487,7 +487,7 @@ public class HomepageMapper {
     }
 
     /**
-     * The content data is taken from entity.b() and cast to ContentQuery.Data, so b() must return
+     * The content data is taken from entity.getData() and cast to ContentQuery.Data, so getData() must return
      * that type or null. Any other type throws ClassCastException.
      */
     public JalmeLia toJalmeLia(Response entity) {

@@ -529,7 +529,7 @@ public class OrderEntityDataMapper {
 
     /**
      * Maps a single-order query result to an Order, or returns null when the result, its order or
-     * the orders fragment is absent. response.b() is cast to GetOrderByOrderIdQuery.Data, so any
+     * the orders fragment is absent. response.getData() is cast to GetOrderByOrderIdQuery.Data, so any
      * other payload type throws ClassCastException. This is the only mapping here that fills the
      * tax invoice and the acquisition campaign. Once the fragment is present, a missing required
      * field throws NullPointerException instead of returning null.

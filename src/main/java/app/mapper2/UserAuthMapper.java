@@ -15,7 +15,7 @@ import com.apollographql.apollo.api.Response;
 public class UserAuthMapper {
 
     /**
-     * Returns null when b() returns null or there is no login. Note the constructor order:
+     * Returns null when getData() returns null or there is no login. Note the constructor order:
      * refreshToken comes before expiresIn.
      */
     public UserLogin toUserLogin(@NonNull Response<UserLoginQuery.Data> entity) {

@@ -58,7 +58,7 @@ public final class ApplyFiltersEvent extends BaseAnalyticsEvent {
                 TrackingAction.ACTION_TAP_BUTTON,
                 UiLabel.LABEL_APPLY_FILTERS_BUTTON,
                 null, null, 24, null);
-        // The filters entity is added before the sorting entity, so anything that reads c() by
+        // The filters entity is added before the sorting entity, so anything that reads getEntities() by
         // position sees filters first.
         ecommerceEvent.getEntities().add(filtersModel.getParametersProvider().invoke());
         ecommerceEvent.getEntities().add(sortingModel.getProvider().invoke());

@@ -58,7 +58,7 @@ public final class PromotionsSelectedEvent extends BaseAnalyticsEvent {
         Iterable<PromoCode> list2 = (Iterable<PromoCode>)promotionModels;
         Collection<com.snowplowanalytics.snowplow.payload.SelfDescribingJson> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         // Each code adds one entity from its provider, in list order, after those the factory
-        // already placed in c().
+        // already placed in getEntities().
         for (PromoCode model : list2) {
             arrayList.add((com.snowplowanalytics.snowplow.payload.SelfDescribingJson) model.getProvider().invoke());
         }

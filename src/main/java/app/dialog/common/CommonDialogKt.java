@@ -120,7 +120,7 @@ public abstract class CommonDialogKt {
         }
         // 2995931 keeps bit 0 plus the lowest and highest bit of each of the seven slots. 599186
         // is 2 in every slot with bit 0 clear. The body is therefore skipped only when every slot
-        // reads 2 or 6 (6 masks to 2) and s() is true. A single slot reading 4 makes the body run.
+        // reads 2 or 6 (6 masks to 2) and getSkipping() is true. A single slot reading 4 makes the body run.
         if ((dirtyWithCallbacks & 2995931) != 599186 || !composer.getSkipping()) {
             // Defaulted texts become null, so their rows are not drawn. Defaulted clicks become
             // the shared no-op instances.
@@ -169,7 +169,7 @@ public abstract class CommonDialogKt {
 
                 public final void Content(Composer innerComposer, int innerChanged) {
                     // 11 is binary 1011 and 2 is 0010. The content is skipped only when those bits
-                    // read exactly 2 and s() is true.
+                    // read exactly 2 and getSkipping() is true.
                     if ((innerChanged & 11) != 2 || !innerComposer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(2101689465, innerChanged, -1, "com.example.share.component.dialog.common.KpCommonDialog.<anonymous> (KpCommonDialog.kt:44)");

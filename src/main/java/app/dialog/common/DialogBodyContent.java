@@ -89,8 +89,8 @@ final class DialogBodyContent extends Lambda implements Function2 {
             String secondaryText = this.$secondaryText;
             kotlin.jvm.functions.Function0 onPrimaryClick = this.$onPrimaryClick;
             kotlin.jvm.functions.Function0 onSecondaryClick = this.$onSecondaryClick;
-            // Each e(...) opened in this method is closed by a later L() in reverse order. Keep
-            // every e(...) paired with its L() when adding or removing a block.
+            // Each startReplaceableGroup(...) opened in this method is closed by a later endReplaceableGroup() in reverse order. Keep
+            // every startReplaceableGroup(...) paired with its endReplaceableGroup() when adding or removing a block.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);

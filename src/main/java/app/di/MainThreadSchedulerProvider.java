@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 public final class MainThreadSchedulerProvider implements DataSupplier {
     @Override
-    public Scheduler provideData() {
+    public Scheduler getScheduler() {
         // Fetches the scheduler again on every call; this class caches nothing.
         Scheduler scheduler = AndroidSchedulers.mainThread();
         return scheduler;

@@ -63,6 +63,6 @@ public abstract class ObservableUseCase<Params> {
         Observable subscribedObservable = buildObservable(obj).subscribeOn(this.scheduler);
         DataSupplier dataSupplier = this.postExecutionThread;
         // The subscription is kept so clear and dispose can reach it.
-        addDisposable((Disposable) subscribedObservable.observeOn(dataSupplier.provideData()).subscribeWith(observer));
+        addDisposable((Disposable) subscribedObservable.observeOn(dataSupplier.getScheduler()).subscribeWith(observer));
     }
 }

@@ -8,7 +8,6 @@ public final class MainThreadSchedulerProvider implements DataSupplier {
     @Override
     public Scheduler getScheduler() {
         // Fetches the scheduler again on every call; this class caches nothing.
-        Scheduler scheduler = AndroidSchedulers.mainThread();
-        return scheduler;
+        return AndroidSchedulers.mainThread();
     }
 }

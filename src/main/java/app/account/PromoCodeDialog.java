@@ -118,8 +118,7 @@ public final class PromoCodeDialog extends BottomSheetDialogFragment {
      * attached.
      */
     public final Context getSafeContext() {
-        Context requireContext = requireContext();
-        return requireContext;
+        return requireContext();
     }
 
     /**

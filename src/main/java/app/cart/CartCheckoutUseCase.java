@@ -36,7 +36,6 @@ public final class CartCheckoutUseCase extends ObservableUseCase {
       return this.cartRepository.editEntry(cart.getCartDisplayId(), params.getSku(), params.getQuantity(), params.getShipTo());
     });
     // The editEntry value is ignored; the switch always targets CLOUD with the request language.
-    Observable result = edited.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
-    return result;
+    return edited.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
   }
 }

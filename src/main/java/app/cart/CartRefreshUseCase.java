@@ -33,7 +33,6 @@ public class CartRefreshUseCase extends ObservableUseCase {
               params.getSku(), params.getQuantity(), params.getShipTo());
     // The addEntry value is ignored; the follow-up switches to CLOUD using the language, not the
     // cart id.
-    Observable result = added.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
-    return result;
+    return added.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
   }
 }

@@ -47,7 +47,6 @@ public class CmsImage {
     public String toString() {
         String reference = getReference();
         Image image = getImage();
-        String string = "CmsImage(reference=" + reference + ", image=" + image + ")";
-        return string;
+        return "CmsImage(reference=" + reference + ", image=" + image + ")";
     }
 }

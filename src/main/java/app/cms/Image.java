@@ -56,7 +56,6 @@ public class Image {
         String filename = getFilename();
         String version = getVersion();
         String baseUri = getBaseUri();
-        String string = "Image(filename=" + filename + ", version=" + version + ", baseUri=" + baseUri + ")";
-        return string;
+        return "Image(filename=" + filename + ", version=" + version + ", baseUri=" + baseUri + ")";
     }
 }

@@ -62,7 +62,6 @@ public class JalmeLiaUpcomingPageImages {
         Boolean isPreview = getIsPreview();
         CmsImage defaultImage = getDefaultImage();
         CmsImage previewModeImage = getPreviewModeImage();
-        String string = "JalmeLiaUpcomingPageImages(isPreview=" + isPreview + ", defaultImage=" + defaultImage + ", previewModeImage=" + previewModeImage + ")";
-        return string;
+        return "JalmeLiaUpcomingPageImages(isPreview=" + isPreview + ", defaultImage=" + defaultImage + ", previewModeImage=" + previewModeImage + ")";
     }
 }

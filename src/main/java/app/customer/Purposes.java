@@ -76,8 +76,7 @@ public final class Purposes {
         List<CustomPreferences> list = this.customPreferences;
         // A null list adds 0, while an empty list adds 1 under the List hash contract. Null and
         // empty therefore hash differently, and equals also treats them as unequal.
-        int hash2 = (hash * 31) + (list != null ? list.hashCode() : 0);
-        return hash2;
+        return (hash * 31) + (list != null ? list.hashCode() : 0);
     }
 
     public final boolean isDorneNo() {

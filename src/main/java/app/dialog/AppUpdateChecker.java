@@ -79,8 +79,7 @@ public final class AppUpdateChecker {
     }
 
     private final Observable createUpdateStatusObservable() {
-        Observable updateStatusObservable = Observable.create(emitter -> createUpdateStatusObservable$lambda$0(this, emitter));
-        return updateStatusObservable;
+        return Observable.create(emitter -> createUpdateStatusObservable$lambda$0(this, emitter));
     }
 
     private static final void createUpdateStatusObservable$lambda$0(AppUpdateChecker checker, ObservableEmitter emitter) {

@@ -32,8 +32,7 @@ public final class FirebaseHelper {
    }
 
    public final Task deleteInstallationId() {
-      Task deleteTask = FirebaseInstallations.getInstance().delete();
-      return deleteTask;
+      return FirebaseInstallations.getInstance().delete();
    }
 
    /**

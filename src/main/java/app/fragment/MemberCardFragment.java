@@ -375,8 +375,7 @@ public final class MemberCardFragment
     }
 
     public Context getRequiredContext() {
-        Context context = this.requireContext();
-        return context;
+        return this.requireContext();
     }
 
     public final AnalyticsTracker getAnalytic() {

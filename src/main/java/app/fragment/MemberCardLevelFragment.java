@@ -72,8 +72,7 @@ public final class MemberCardLevelFragment extends ProfileBaseFragment2 implemen
     }
 
     public Context getRequiredContext() {
-        Context context = this.requireContext();
-        return context;
+        return this.requireContext();
     }
 
     private final void setupRecyclerView() {

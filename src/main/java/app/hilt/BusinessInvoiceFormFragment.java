@@ -186,8 +186,7 @@ public final class BusinessInvoiceFormFragment extends HiltBusinessInvoiceFormFr
    * Not cancelable, so back and taps outside leave it open. It closes through onCancel.
    */
   public static final DialogWrapper createProgressDialog(BusinessInvoiceFormFragment this$0) {
-    DialogWrapper dialog = new DialogWrapper.DialogBuilder(this$0.requireActivityContext()).setCancelable(false).build();
-    return dialog;
+    return new DialogWrapper.DialogBuilder(this$0.requireActivityContext()).setCancelable(false).build();
   }
 
   public static final DialogWrapper createConfirmDialog(BusinessInvoiceFormFragment this$0) {

@@ -27,8 +27,7 @@ public class PhoneCodeMapper {
                 destination$iv$iv.add(it2);
             }
         }
-        List result = (List) destination$iv$iv;
-        return result;
+        return (List) destination$iv$iv;
     }
 
     /**

@@ -482,8 +482,7 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CartPayload cartPayload = new CartPayload(id);
-        return cartPayload;
+        return new CartPayload(id);
     }
 
     public final CartPayload toCartPayloadUpdateFromGuest(Response responseQL) {
@@ -497,8 +496,7 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CartPayload cartPayload = new CartPayload(id);
-        return cartPayload;
+        return new CartPayload(id);
     }
 
     public final CartPayload toCartPayloadUpdateItem(Response responseQL) {
@@ -512,8 +510,7 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CartPayload cartPayload = new CartPayload(id);
-        return cartPayload;
+        return new CartPayload(id);
     }
 
     /**
@@ -528,8 +525,7 @@ public final class CartResponseMapper {
             if (updateCartMeItems != null){
                 String id = updateCartMeItems.id();
                 if (id != null){
-                    CartPayload cartPayload = new CartPayload(id);
-                    return cartPayload;
+                    return new CartPayload(id);
                 }
             }
         }
@@ -548,8 +544,7 @@ public final class CartResponseMapper {
             if (updateCartMeItems != null){
                 String id = updateCartMeItems.id();
                 if (id != null){
-                    CartPayload cartPayload = new CartPayload(id);
-                    return cartPayload;
+                    return new CartPayload(id);
                 }
             }
         }
@@ -567,8 +562,7 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CartPayload cartPayload = new CartPayload(id);
-        return cartPayload;
+        return new CartPayload(id);
     }
 
     public final CartPayload toCartPayloadFromGuest(Response responseQL) {
@@ -582,8 +576,7 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CartPayload cartPayload = new CartPayload(id);
-        return cartPayload;
+        return new CartPayload(id);
     }
 
     public final CartPayload toCartPayloadDelete(Response responseQL) {
@@ -597,8 +590,7 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CartPayload cartPayload = new CartPayload(id);
-        return cartPayload;
+        return new CartPayload(id);
     }
 
     public final CartPayload toDeleteCartMeFlightInfo(Response responseQL) {
@@ -612,8 +604,7 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CartPayload cartPayload = new CartPayload(id);
-        return cartPayload;
+        return new CartPayload(id);
     }
 
     public final CartPayload toUpdateCartMeTaxInvoicePayload(Response responseQL) {
@@ -627,8 +618,7 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CartPayload cartPayload = new CartPayload(id);
-        return cartPayload;
+        return new CartPayload(id);
     }
 
     public final CreateCartPayload toCreateCartMePayload(Response responseQL) {
@@ -642,8 +632,7 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CreateCartPayload createCartPayload = new CreateCartPayload(id);
-        return createCartPayload;
+        return new CreateCartPayload(id);
     }
 
     public final CreateCartPayload toCreateCartGuestPayload(Response responseQL) {
@@ -657,8 +646,7 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CreateCartPayload createCartPayload = new CreateCartPayload(id);
-        return createCartPayload;
+        return new CreateCartPayload(id);
     }
 
     /**
@@ -1736,7 +1724,6 @@ public final class CartResponseMapper {
             }
         }
         Intrinsics.checkNotNull(id);
-        CartPayload cartPayload = new CartPayload(id);
-        return cartPayload;
+        return new CartPayload(id);
     }
 }

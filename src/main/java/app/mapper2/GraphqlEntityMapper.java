@@ -272,8 +272,7 @@ public final class GraphqlEntityMapper {
         int awaitingPayment = unreadTotal.awaitingPayment();
         int inprogress = unreadTotal.inProgress();
         int history = unreadTotal.history();
-        OrderUnReadTotal orderUnreadTotal = new OrderUnReadTotal(awaitingPayment,inprogress,history);
-        return orderUnreadTotal;
+        return new OrderUnReadTotal(awaitingPayment,inprogress,history);
 
     }
 

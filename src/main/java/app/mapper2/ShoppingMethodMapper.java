@@ -44,7 +44,6 @@ public final class ShoppingMethodMapper {
      * argument throws NullPointerException.
      */
     public final TransferType toShoppingCartShipToEnumType(Movement shippingMethod) {
-        TransferType transferType = TransferType.safeValueOf(shippingMethod.getLabel());
-        return transferType;
+        return TransferType.safeValueOf(shippingMethod.getLabel());
     }
 }

@@ -16,8 +16,7 @@ public final class TaxInvoiceMapper {
     public final CustomerType2 toOrderTaxInvoiceEnumType(TaxType taxInvoiceType) {
         // A null taxInvoiceType throws NullPointerException, and unmatched codes are left to
         // safeValueOf.
-        CustomerType2 customerType = CustomerType2.safeValueOf(taxInvoiceType.getCode());
-        return customerType;
+        return CustomerType2.safeValueOf(taxInvoiceType.getCode());
     }
 
     public final TaxType toTaxInvoice(CustomerType orderTaxInvoiceType) {
@@ -25,7 +24,6 @@ public final class TaxInvoiceMapper {
     }
 
     public final CustomerType toTaxInvoiceEnumType(TaxType taxInvoiceType) {
-        CustomerType customerType = CustomerType.safeValueOf(taxInvoiceType.getCode());
-        return customerType;
+        return CustomerType.safeValueOf(taxInvoiceType.getCode());
     }
 }

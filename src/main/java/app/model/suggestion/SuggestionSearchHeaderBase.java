@@ -60,11 +60,11 @@ public abstract class SuggestionSearchHeaderBase extends ViewBindingEpoxyModel<T
       // 0 is View.VISIBLE and 8 is View.GONE, so without a clear action the text also takes no
       // space.
       if(this.hasClear) {
-         binding.thirdText.setVisibility(0);
+         binding.thirdText.setVisibility(View.VISIBLE);
          SuggestionSearchHeaderBase model = this;
          binding.thirdText.setOnClickListener(view -> handleClearClick(model, view));
       } else {
-         binding.thirdText.setVisibility(8);
+         binding.thirdText.setVisibility(View.GONE);
       }
 
    }

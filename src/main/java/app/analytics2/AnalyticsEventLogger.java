@@ -19,7 +19,6 @@ import java.util.Currency;
 import java.util.List;
 
 import kotlin.UInt;
-import kotlin.Unit;
 
 import com.facebook.appevents.AppEventsLogger;
 
@@ -52,7 +51,6 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
         // the product holds. trackWishlistAdd builds the same bundle, so keep the two in step.
         bundle.putDouble("_valueToSum", product.getPrice());
         bundle.putString("fb_currency", "THB");
-        Unit unit = Unit.INSTANCE;
         eventLogger.logEvent("fb_mobile_add_to_cart", bundle);
     }
 
@@ -109,7 +107,6 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
         // The SKU goes under fb_content_id, the same key the add-to-cart and product view bundles
         // use for it.
         bundle.putString("fb_content_id", sku);
-        Unit unit = Unit.INSTANCE;
         eventLogger.logEvent("did_tap_share_product_detail", bundle);
     }
 
@@ -215,7 +212,6 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
         // exact strings, so renaming one splits the reported data.
         bundle.putString("Order Id", order.getOrderId());
         bundle.putString("Payment Method", order.getPaymentMethodName());
-        Unit unit = Unit.INSTANCE;
         // Amount and currency travel as arguments to logPurchase, not inside the bundle, so only
         // order id and payment method are bundle keys.
         eventLogger.logPurchase(decimal, currency, bundle);
@@ -279,7 +275,6 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
         // collection has no null check, so a null is put into the bundle as a null value under
         // "collection".
         bundle.putString("collection", collection);
-        Unit unit = Unit.INSTANCE;
         eventLogger.logEvent("view_product_in_home_collection", bundle);
     }
 
@@ -292,7 +287,6 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
         // one see it.
         bundle.putString("sku", product.getSku());
         bundle.putString("fb_content_id", product.getSku());
-        Unit unit = Unit.INSTANCE;
         eventLogger.logEvent("View Product", bundle);
     }
 
@@ -354,7 +348,6 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
         Bundle bundle = new Bundle();
         // Only the email goes into the bundle; userId and memberLevel are checked but not added.
         bundle.putString("email", email);
-        Unit unit = Unit.INSTANCE;
         eventLogger.logEvent("User Login", bundle);
     }
 
@@ -377,7 +370,6 @@ public final class AnalyticsEventLogger implements AnalyticsTracker {
         // should be mirrored there.
         bundle.putDouble("_valueToSum", product.getPrice());
         bundle.putString("fb_currency", "THB");
-        Unit unit = Unit.INSTANCE;
         eventLogger.logEvent("fb_mobile_add_to_wishlist", bundle);
     }
 }

@@ -286,7 +286,6 @@ public final class BottomSheetView {
                productDiscountText.setText("- " + this.context.getString(ResourceIds2.V4, new Object[]{discount != null ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float)discount.doubleValue()), 0, null, 3, null) : null}));
                TextViewKt.applyThemeTextAppearance(productDiscountText, ColorRes.u);
                TextViewKt.setThemeTextColor(productDiscountText, ColorRes.l);
-               Unit unit = Unit.INSTANCE;
                TextViewKt.applyThemeTextAppearance(productDiscountLabel, ColorRes.u);
                TextViewKt.setThemeTextColor(productDiscountLabel, ColorRes.l);
             } else {
@@ -294,7 +293,6 @@ public final class BottomSheetView {
                productDiscountText.setText(this.context.getString(ResourceIds2.V4, new Object[]{discount != null ? NumberFormatUtils.formatDecimal$default(Float.valueOf((float)discount.doubleValue()), 0, null, 3, null) : null}));
                TextViewKt.applyThemeTextAppearance(productDiscountText, ColorRes.u);
                TextViewKt.setThemeTextColor(productDiscountText, ColorRes.h);
-               Unit unit = Unit.INSTANCE;
                TextViewKt.applyThemeTextAppearance(productDiscountLabel, ColorRes.u);
                TextViewKt.setThemeTextColor(productDiscountLabel, ColorRes.h);
             }
@@ -1280,14 +1278,12 @@ public final class BottomSheetView {
             productDiscountText.setText(this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)orderModel.getProductDiscount()), 0, null, 3, null)));
             TextViewKt.applyThemeTextAppearance(productDiscountText, ColorRes.u);
             TextViewKt.setThemeTextColor(productDiscountText, ColorRes.h);
-            Unit unit = Unit.INSTANCE;
             TextViewKt.applyThemeTextAppearance(productDiscountLabel, ColorRes.u);
             TextViewKt.setThemeTextColor(productDiscountLabel, ColorRes.h);
          } else {
             productDiscountText.setText("- " + this.context.getString(ResourceIds2.V4, NumberFormatUtils.formatDecimal$default(Float.valueOf((float)orderModel.getProductDiscount()), 0, null, 3, null)));
             TextViewKt.applyThemeTextAppearance(productDiscountText, ColorRes.u);
             TextViewKt.setThemeTextColor(productDiscountText, ColorRes.l);
-            Unit unit = Unit.INSTANCE;
             TextViewKt.applyThemeTextAppearance(productDiscountLabel, ColorRes.u);
             TextViewKt.setThemeTextColor(productDiscountLabel, ColorRes.l);
          }

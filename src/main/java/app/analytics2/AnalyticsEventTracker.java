@@ -120,7 +120,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         ProductCategoryModel firstCategory;
         // Only the first category is looked at. If that category or its name is null, the
         // first-category field is null even when later categories have names.
-        if (!(categories == null || (firstCategory = (ProductCategoryModel) CollectionsKt.firstOrNull(categories)) == null)) {
+        if (!(categories == null || (firstCategory = CollectionsKt.firstOrNull(categories)) == null)) {
             firstCategoryName = firstCategory.getName();
         }
         // Categories with null names are skipped, so the list can be shorter than the category
@@ -276,7 +276,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         String firstCategoryName = null;
         List<ProductCategoryModel> categories = productModel.getCategories();
         ProductCategoryModel firstCategory;
-        if (!(categories == null || (firstCategory = (ProductCategoryModel) CollectionsKt.firstOrNull(categories)) == null)) {
+        if (!(categories == null || (firstCategory = CollectionsKt.firstOrNull(categories)) == null)) {
             firstCategoryName = firstCategory.getName();
         }
         List<ProductCategoryModel> namedCategories = productModel.getCategories();
@@ -351,7 +351,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         String firstCategoryName = null;
         List<ProductCategoryModel> categories = productModel.getCategories();
         ProductCategoryModel firstCategory;
-        if (!(categories == null || (firstCategory = (ProductCategoryModel) CollectionsKt.firstOrNull(categories)) == null)) {
+        if (!(categories == null || (firstCategory = CollectionsKt.firstOrNull(categories)) == null)) {
             firstCategoryName = firstCategory.getName();
         }
         List<ProductCategoryModel> namedCategories = productModel.getCategories();
@@ -520,7 +520,7 @@ public final class AnalyticsEventTracker implements AnalyticsTracker {
         String firstCategoryName = null;
         List<ProductCategoryModel> categories = productModel.getCategories();
         ProductCategoryModel firstCategory;
-        if (!(categories == null || (firstCategory = (ProductCategoryModel) CollectionsKt.firstOrNull(categories)) == null)) {
+        if (!(categories == null || (firstCategory = CollectionsKt.firstOrNull(categories)) == null)) {
             firstCategoryName = firstCategory.getName();
         }
         List<ProductCategoryModel> namedCategories = productModel.getCategories();

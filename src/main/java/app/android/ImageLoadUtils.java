@@ -41,14 +41,14 @@ public abstract class ImageLoadUtils {
         List listOfGlideTransforms = new ArrayList();
         // The error drawable, the placeholder and the ARGB_8888 decode preference are set on every
         // request built here.
-        com.bumptech.glide.request.BaseRequestOptions imageOptionsResult = ((com.bumptech.glide.request.RequestOptions) ((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().error(errorDrawableId)).placeholder(placeholderDrawableId))
+        com.bumptech.glide.request.BaseRequestOptions imageOptionsResult = new com.bumptech.glide.request.RequestOptions().error(errorDrawableId).placeholder(placeholderDrawableId)
                 .format(com.bumptech.glide.load.DecodeFormat.PREFER_ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(imageOptionsResult, "format(...)");
 
         com.bumptech.glide.request.RequestOptions options = (com.bumptech.glide.request.RequestOptions) imageOptionsResult;
 
         if (cache) {
-            ((com.bumptech.glide.request.RequestOptions) options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE)).skipMemoryCache(true);
+            options.diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.NONE).skipMemoryCache(true);
         }
 
         switch (scaleType) {

@@ -53,7 +53,7 @@ public final class RetrofitErrorMapper implements Function {
             }
             // The ApiException message comes from this single error. It stays null when the body
             // did not parse, had no errors list, or yielded no error here.
-            ApiException.ErrorInfo firstErrorInfo = errors == null ? null : (ApiException.ErrorInfo) CollectionsKt.firstOrNull(errors);
+            ApiException.ErrorInfo firstErrorInfo = errors == null ? null : CollectionsKt.firstOrNull(errors);
             if (firstErrorInfo != null) {
                 message = firstErrorInfo.getMessage();
             }

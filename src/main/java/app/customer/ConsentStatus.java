@@ -46,7 +46,7 @@ public enum ConsentStatus {
             //loop through each item in array
             for(int i=0,length=consentStatuses.length;i<length;i++){
                 if(Intrinsics.areEqual(consentStatuses[i].getCode(),code)) {
-                    consentStatus =(ConsentStatus) consentStatuses[i];
+                    consentStatus =consentStatuses[i];
                     break;
                 }
             }

@@ -45,7 +45,7 @@ public enum PreferenceCode {
 
             for(int i=0,length=preferencesCodes.length;i<length;i++){
                 if(Intrinsics.areEqual(preferencesCodes[i].getCode(),code)) {
-                    preferenceCode =(PreferenceCode) preferencesCodes[i];
+                    preferenceCode =preferencesCodes[i];
                     break;
                 }
             }

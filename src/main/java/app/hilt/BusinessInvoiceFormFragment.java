@@ -204,11 +204,11 @@ public final class BusinessInvoiceFormFragment extends HiltBusinessInvoiceFormFr
   }
 
   private final DialogWrapper getProgressDialog() {
-    return (DialogWrapper) this.progressDialog.getValue();
+    return this.progressDialog.getValue();
   }
 
   private final DialogWrapper getConfirmDialog() {
-    return (DialogWrapper) this.confirmDialog.getValue();
+    return this.confirmDialog.getValue();
   }
 
   @Override

@@ -85,7 +85,7 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
     }
 
     public static final TaxInvoiceFormBinding2 accessBinding(PersonalTaxInvoiceFormFragment fragment) {
-        return (TaxInvoiceFormBinding2) fragment.getBinding();
+        return fragment.getBinding();
     }
 
     /**
@@ -120,12 +120,12 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
      */
     private final boolean validateForm() {
         ArrayList list = new ArrayList();
-        TextInputLayout textInputLayoutFirstName = ((TaxInvoiceFormBinding2) getBinding()).textInputLayoutFirstName;
+        TextInputLayout textInputLayoutFirstName = getBinding().textInputLayoutFirstName;
         Intrinsics.checkNotNullExpressionValue(textInputLayoutFirstName, "textInputLayoutFirstName");
-        String string = getString(ResourceIds2.fieldRequiredFormat, ((TaxInvoiceFormBinding2) getBinding()).textInputLayoutFirstName.getHint());
+        String string = getString(ResourceIds2.fieldRequiredFormat, getBinding().textInputLayoutFirstName.getHint());
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         FormValidator formValidator = getMFormValidator();
-        TextInputLayout textInputLayoutFirstName2 = ((TaxInvoiceFormBinding2) getBinding()).textInputLayoutFirstName;
+        TextInputLayout textInputLayoutFirstName2 = getBinding().textInputLayoutFirstName;
         Intrinsics.checkNotNullExpressionValue(textInputLayoutFirstName2, "textInputLayoutFirstName");
         // Fallback for a null tax code text below.
         String str = "";
@@ -135,17 +135,17 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
             trimmedText = "";
         }
         list.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayoutFirstName, string, formValidator.isFilled(trimmedText))));
-        TextInputLayout textInputLayoutLastName = ((TaxInvoiceFormBinding2) getBinding()).textInputLayoutLastName;
+        TextInputLayout textInputLayoutLastName = getBinding().textInputLayoutLastName;
         Intrinsics.checkNotNullExpressionValue(textInputLayoutLastName, "textInputLayoutLastName");
-        String string2 = getString(ResourceIds2.fieldRequiredFormat, ((TaxInvoiceFormBinding2) getBinding()).textInputLayoutLastName.getHint());
+        String string2 = getString(ResourceIds2.fieldRequiredFormat, getBinding().textInputLayoutLastName.getHint());
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         FormValidator formValidator2 = getMFormValidator();
-        TextInputLayout textInputLayoutLastName2 = ((TaxInvoiceFormBinding2) getBinding()).textInputLayoutLastName;
+        TextInputLayout textInputLayoutLastName2 = getBinding().textInputLayoutLastName;
         Intrinsics.checkNotNullExpressionValue(textInputLayoutLastName2, "textInputLayoutLastName");
         String trimmedText2 = ViewUtilsKt.getTrimmedText(textInputLayoutLastName2);
         list.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputLayoutLastName, string2, formValidator2.isFilled(trimmedText2 == null ? "" : trimmedText2))));
         FormValidator phoneValidator = getMFormValidator();
-        TextInputLayout textInputPhoneToCheck = ((TaxInvoiceFormBinding2) getBinding()).textInputPhone;
+        TextInputLayout textInputPhoneToCheck = getBinding().textInputPhone;
         Intrinsics.checkNotNullExpressionValue(textInputPhoneToCheck, "textInputPhone");
         String phoneText = ViewUtilsKt.getTrimmedText(textInputPhoneToCheck);
         boolean isFilled = phoneValidator.isFilled(phoneText == null ? "" : phoneText);
@@ -153,83 +153,83 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
         // gets the "invalid format" message on failure, so exactly one of the two messages can
         // appear.
         if (!isFilled) {
-            TextInputLayout textInputPhone = ((TaxInvoiceFormBinding2) getBinding()).textInputPhone;
+            TextInputLayout textInputPhone = getBinding().textInputPhone;
             Intrinsics.checkNotNullExpressionValue(textInputPhone, "textInputPhone");
-            String string3 = getString(ResourceIds2.fieldRequiredFormat, ((TaxInvoiceFormBinding2) getBinding()).textInputPhone.getHint());
+            String string3 = getString(ResourceIds2.fieldRequiredFormat, getBinding().textInputPhone.getHint());
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
             list.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputPhone, string3, false)));
         } else {
-            TextInputLayout textInputPhone2 = ((TaxInvoiceFormBinding2) getBinding()).textInputPhone;
+            TextInputLayout textInputPhone2 = getBinding().textInputPhone;
             Intrinsics.checkNotNullExpressionValue(textInputPhone2, "textInputPhone");
-            String string4 = getString(ResourceIds2.fieldInvalidFormat, ((TaxInvoiceFormBinding2) getBinding()).textInputPhone.getHint());
+            String string4 = getString(ResourceIds2.fieldInvalidFormat, getBinding().textInputPhone.getHint());
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
             FormValidator formValidator3 = getMFormValidator();
-            TextInputLayout textInputPhone3 = ((TaxInvoiceFormBinding2) getBinding()).textInputPhone;
+            TextInputLayout textInputPhone3 = getBinding().textInputPhone;
             Intrinsics.checkNotNullExpressionValue(textInputPhone3, "textInputPhone");
             String trimmedText3 = ViewUtilsKt.getTrimmedText(textInputPhone3);
             // A null trimmed text is measured as length 0.
             list.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputPhone2, string4, formValidator3.isValidLength(trimmedText3 != null ? trimmedText3.length() : 0))));
         }
-        TextInputLayout textInputAddress = ((TaxInvoiceFormBinding2) getBinding()).textInputAddress;
+        TextInputLayout textInputAddress = getBinding().textInputAddress;
         Intrinsics.checkNotNullExpressionValue(textInputAddress, "textInputAddress");
-        String string5 = getString(ResourceIds2.fieldRequiredFormat, ((TaxInvoiceFormBinding2) getBinding()).textInputAddress.getHint());
+        String string5 = getString(ResourceIds2.fieldRequiredFormat, getBinding().textInputAddress.getHint());
         Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
         FormValidator formValidator4 = getMFormValidator();
-        TextInputLayout textInputAddress2 = ((TaxInvoiceFormBinding2) getBinding()).textInputAddress;
+        TextInputLayout textInputAddress2 = getBinding().textInputAddress;
         Intrinsics.checkNotNullExpressionValue(textInputAddress2, "textInputAddress");
         String trimmedText4 = ViewUtilsKt.getTrimmedText(textInputAddress2);
         list.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputAddress, string5, formValidator4.isFilled(trimmedText4 == null ? "" : trimmedText4))));
         FormValidator taxCodeValidator = getMFormValidator();
-        TextInputLayout textInputTaxCodeToCheck = ((TaxInvoiceFormBinding2) getBinding()).textInputTaxCode;
+        TextInputLayout textInputTaxCodeToCheck = getBinding().textInputTaxCode;
         Intrinsics.checkNotNullExpressionValue(textInputTaxCodeToCheck, "textInputTaxCode");
         String taxCodeText = ViewUtilsKt.getTrimmedText(textInputTaxCodeToCheck);
         // Same two-stage rule as the phone field: "required" when empty, otherwise isValidTaxCode
         // with the "invalid format" message.
         if (!taxCodeValidator.isFilled(taxCodeText == null ? "" : taxCodeText)) {
-            TextInputLayout textInputTaxCode = ((TaxInvoiceFormBinding2) getBinding()).textInputTaxCode;
+            TextInputLayout textInputTaxCode = getBinding().textInputTaxCode;
             Intrinsics.checkNotNullExpressionValue(textInputTaxCode, "textInputTaxCode");
-            String string6 = getString(ResourceIds2.fieldRequiredFormat, ((TaxInvoiceFormBinding2) getBinding()).textInputTaxCode.getHint());
+            String string6 = getString(ResourceIds2.fieldRequiredFormat, getBinding().textInputTaxCode.getHint());
             Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
             list.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputTaxCode, string6, false)));
         } else {
-            TextInputLayout textInputTaxCode2 = ((TaxInvoiceFormBinding2) getBinding()).textInputTaxCode;
+            TextInputLayout textInputTaxCode2 = getBinding().textInputTaxCode;
             Intrinsics.checkNotNullExpressionValue(textInputTaxCode2, "textInputTaxCode");
-            String string7 = getString(ResourceIds2.fieldInvalidFormat, ((TaxInvoiceFormBinding2) getBinding()).textInputTaxCode.getHint());
+            String string7 = getString(ResourceIds2.fieldInvalidFormat, getBinding().textInputTaxCode.getHint());
             Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
             FormValidator formValidator5 = getMFormValidator();
-            TextInputLayout textInputTaxCode3 = ((TaxInvoiceFormBinding2) getBinding()).textInputTaxCode;
+            TextInputLayout textInputTaxCode3 = getBinding().textInputTaxCode;
             Intrinsics.checkNotNullExpressionValue(textInputTaxCode3, "textInputTaxCode");
             String trimmedText5 = ViewUtilsKt.getTrimmedText(textInputTaxCode3);
             list.add(Boolean.valueOf(ValidationKt.validateTextInput(textInputTaxCode2, string7, formValidator5.isValidTaxCode(trimmedText5 != null ? trimmedText5 : str))));
         }
-        PickerView pickerViewProvince = ((TaxInvoiceFormBinding2) getBinding()).pickerViewProvince;
+        PickerView pickerViewProvince = getBinding().pickerViewProvince;
         Intrinsics.checkNotNullExpressionValue(pickerViewProvince, "pickerViewProvince");
         String string8 = getString(ResourceIds2.fieldSelectFormat, getString(ResourceIds2.provinceLabel));
         Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
         list.add(Boolean.valueOf(ValidationKt.validatePickerView(pickerViewProvince, string8)));
-        PickerView pickerViewPostalCode = ((TaxInvoiceFormBinding2) getBinding()).pickerViewPostalCode;
+        PickerView pickerViewPostalCode = getBinding().pickerViewPostalCode;
         Intrinsics.checkNotNullExpressionValue(pickerViewPostalCode, "pickerViewPostalCode");
         // The postal code picker uses the "invalid format" text; the other pickers use the
         // "select" text.
         String string9 = getString(ResourceIds2.fieldInvalidFormat, getString(ResourceIds2.postalCodeLabel));
         Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
         list.add(Boolean.valueOf(ValidationKt.validatePickerView(pickerViewPostalCode, string9)));
-        PickerView pickerViewCountry = ((TaxInvoiceFormBinding2) getBinding()).pickerViewCountry;
+        PickerView pickerViewCountry = getBinding().pickerViewCountry;
         Intrinsics.checkNotNullExpressionValue(pickerViewCountry, "pickerViewCountry");
         String string10 = getString(ResourceIds2.fieldSelectFormat, getString(ResourceIds2.countryLabel));
         Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
         list.add(Boolean.valueOf(ValidationKt.validatePickerView(pickerViewCountry, string10)));
-        PickerView pickerViewTitle = ((TaxInvoiceFormBinding2) getBinding()).pickerViewTitle;
+        PickerView pickerViewTitle = getBinding().pickerViewTitle;
         Intrinsics.checkNotNullExpressionValue(pickerViewTitle, "pickerViewTitle");
         String string11 = getString(ResourceIds2.fieldSelectFormat, getString(ResourceIds2.titleLabel));
         Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
         list.add(Boolean.valueOf(ValidationKt.validatePickerView(pickerViewTitle, string11)));
-        PickerView pickerViewDistrict = ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict;
+        PickerView pickerViewDistrict = getBinding().pickerViewDistrict;
         Intrinsics.checkNotNullExpressionValue(pickerViewDistrict, "pickerViewDistrict");
         String string12 = getString(ResourceIds2.fieldSelectFormat, getString(ResourceIds2.districtLabel));
         Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
         list.add(Boolean.valueOf(ValidationKt.validatePickerView(pickerViewDistrict, string12)));
-        PickerView pickerViewPhoneCode = ((TaxInvoiceFormBinding2) getBinding()).pickerViewPhoneCode;
+        PickerView pickerViewPhoneCode = getBinding().pickerViewPhoneCode;
         Intrinsics.checkNotNullExpressionValue(pickerViewPhoneCode, "pickerViewPhoneCode");
         String string13 = getString(ResourceIds2.fieldSelectFormat, getString(ResourceIds2.phoneCodeLabel));
         Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
@@ -265,21 +265,21 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
         if (arguments != null) {
             String string2 = arguments.getString(":ARGS_ORDER_ID");
             if (string2 == null) {
-                LinearLayout layoutTaxInvoiceNote = ((TaxInvoiceFormBinding2) getBinding()).includedLayout.layoutTaxInvoiceNote;
+                LinearLayout layoutTaxInvoiceNote = getBinding().includedLayout.layoutTaxInvoiceNote;
                 Intrinsics.checkNotNullExpressionValue(layoutTaxInvoiceNote, "layoutTaxInvoiceNote");
                 ViewUtilsKt.show(layoutTaxInvoiceNote);
             } else {
                 if (string2.length() == 0) {
-                    LinearLayout layoutTaxInvoiceNote2 = ((TaxInvoiceFormBinding2) getBinding()).includedLayout.layoutTaxInvoiceNote;
+                    LinearLayout layoutTaxInvoiceNote2 = getBinding().includedLayout.layoutTaxInvoiceNote;
                     Intrinsics.checkNotNullExpressionValue(layoutTaxInvoiceNote2, "layoutTaxInvoiceNote");
                     ViewUtilsKt.hide(layoutTaxInvoiceNote2);
                 } else {
-                    LinearLayout layoutTaxInvoiceNote3 = ((TaxInvoiceFormBinding2) getBinding()).includedLayout.layoutTaxInvoiceNote;
+                    LinearLayout layoutTaxInvoiceNote3 = getBinding().includedLayout.layoutTaxInvoiceNote;
                     Intrinsics.checkNotNullExpressionValue(layoutTaxInvoiceNote3, "layoutTaxInvoiceNote");
                     ViewUtilsKt.show(layoutTaxInvoiceNote3);
                 }
             }
-            TextView noticeText = ((TaxInvoiceFormBinding2) getBinding()).noticeText;
+            TextView noticeText = getBinding().noticeText;
             // The notice and its link text are joined with one space before the locale-dependent
             // link is applied to the TextView.
             noticeText.setText(getString(ResourceIds2.taxInvoiceNotice) + " " + getString(ResourceIds2.taxInvoiceNoticeLink));
@@ -297,8 +297,8 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
      * current binding.
      */
     private final void bindListeners() {
-        ((TaxInvoiceFormBinding2) getBinding()).submitButton.setOnClickListener(view -> onSubmitClicked(PersonalTaxInvoiceFormFragment.this, view));
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewProvince.setOnDataSelectedListener(new Function1() {
+        getBinding().submitButton.setOnClickListener(view -> onSubmitClicked(PersonalTaxInvoiceFormFragment.this, view));
+        getBinding().pickerViewProvince.setOnDataSelectedListener(new Function1() {
             // A new province invalidates both the district and the postal code, so both are
             // cleared before the presenter loads districts. Null texts are passed as empty
             // strings.
@@ -319,7 +319,7 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
                 return Unit.INSTANCE;
             }
         });
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict.setOnDataSelectedListener(new Function1() {
+        getBinding().pickerViewDistrict.setOnDataSelectedListener(new Function1() {
             // A new district invalidates only the postal code; the province stays.
             public final void onDataSelected(String district) {
                 PersonalTaxInvoiceFormFragment.this.clearPostalCodes();
@@ -343,20 +343,20 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
                 return Unit.INSTANCE;
             }
         });
-        ((TaxInvoiceFormBinding2) getBinding()).checkBox.setOnCheckedChangeListener((buttonView, checked) -> onAgreeChecked(PersonalTaxInvoiceFormFragment.this, buttonView, checked));
-        ((TaxInvoiceFormBinding2) getBinding()).firstNameInput.setOnRemarkClickListener(new TaxInvoiceEditText.OnRemarkClickListener() {
+        getBinding().checkBox.setOnCheckedChangeListener((buttonView, checked) -> onAgreeChecked(PersonalTaxInvoiceFormFragment.this, buttonView, checked));
+        getBinding().firstNameInput.setOnRemarkClickListener(new TaxInvoiceEditText.OnRemarkClickListener() {
             @Override
             public void onRemarkClick() {
                 PersonalTaxInvoiceFormFragment.handleRemarkClick(PersonalTaxInvoiceFormFragment.this);
             }
         });
-        ((TaxInvoiceFormBinding2) getBinding()).lastNameInput.setOnRemarkClickListener(new TaxInvoiceEditText.OnRemarkClickListener() {
+        getBinding().lastNameInput.setOnRemarkClickListener(new TaxInvoiceEditText.OnRemarkClickListener() {
             @Override
             public void onRemarkClick() {
                 PersonalTaxInvoiceFormFragment.handleRemarkClick(PersonalTaxInvoiceFormFragment.this);
             }
         });
-        ((TaxInvoiceFormBinding2) getBinding()).addressInput.setOnRemarkClickListener(new TaxInvoiceEditText.OnRemarkClickListener() {
+        getBinding().addressInput.setOnRemarkClickListener(new TaxInvoiceEditText.OnRemarkClickListener() {
             @Override
             public void onRemarkClick() {
                 PersonalTaxInvoiceFormFragment.handleRemarkClick(PersonalTaxInvoiceFormFragment.this);
@@ -378,67 +378,67 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
             if (arguments == null || (orderId = arguments.getString(":ARGS_ORDER_ID")) == null) {
                 orderId = "";
             }
-            TextInputLayout textInputAddress = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).textInputAddress;
+            TextInputLayout textInputAddress = personalTaxInvoiceFormFragment.getBinding().textInputAddress;
             Intrinsics.checkNotNullExpressionValue(textInputAddress, "textInputAddress");
             String trimmedText = ViewUtilsKt.getTrimmedText(textInputAddress);
             if (trimmedText == null) {
                 trimmedText = "";
             }
             String str = trimmedText;
-            String text = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).pickerViewCountry.getText();
+            String text = personalTaxInvoiceFormFragment.getBinding().pickerViewCountry.getText();
             if (text == null) {
                 text = "";
             }
             String str2 = text;
-            TextInputLayout textInputLayoutFirstName = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).textInputLayoutFirstName;
+            TextInputLayout textInputLayoutFirstName = personalTaxInvoiceFormFragment.getBinding().textInputLayoutFirstName;
             Intrinsics.checkNotNullExpressionValue(textInputLayoutFirstName, "textInputLayoutFirstName");
             String trimmedText2 = ViewUtilsKt.getTrimmedText(textInputLayoutFirstName);
             if (trimmedText2 == null) {
                 trimmedText2 = "";
             }
             String str3 = trimmedText2;
-            TextInputLayout textInputLayoutLastName = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).textInputLayoutLastName;
+            TextInputLayout textInputLayoutLastName = personalTaxInvoiceFormFragment.getBinding().textInputLayoutLastName;
             Intrinsics.checkNotNullExpressionValue(textInputLayoutLastName, "textInputLayoutLastName");
             String trimmedText3 = ViewUtilsKt.getTrimmedText(textInputLayoutLastName);
             if (trimmedText3 == null) {
                 trimmedText3 = "";
             }
             String str4 = trimmedText3;
-            String text2 = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).pickerViewPhoneCode.getText();
+            String text2 = personalTaxInvoiceFormFragment.getBinding().pickerViewPhoneCode.getText();
             if (text2 == null) {
                 text2 = "";
             }
             String str5 = text2;
-            TextInputLayout textInputPhone = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).textInputPhone;
+            TextInputLayout textInputPhone = personalTaxInvoiceFormFragment.getBinding().textInputPhone;
             Intrinsics.checkNotNullExpressionValue(textInputPhone, "textInputPhone");
             String trimmedText4 = ViewUtilsKt.getTrimmedText(textInputPhone);
             if (trimmedText4 == null) {
                 trimmedText4 = "";
             }
             String str6 = trimmedText4;
-            String text3 = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).pickerViewPostalCode.getText();
+            String text3 = personalTaxInvoiceFormFragment.getBinding().pickerViewPostalCode.getText();
             if (text3 == null) {
                 text3 = "";
             }
             String str7 = text3;
-            String text4 = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).pickerViewProvince.getText();
+            String text4 = personalTaxInvoiceFormFragment.getBinding().pickerViewProvince.getText();
             if (text4 == null) {
                 text4 = "";
             }
             String str8 = text4;
-            String text5 = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).pickerViewDistrict.getText();
+            String text5 = personalTaxInvoiceFormFragment.getBinding().pickerViewDistrict.getText();
             if (text5 == null) {
                 text5 = "";
             }
             String str9 = text5;
-            TextInputLayout textInputTaxCode = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).textInputTaxCode;
+            TextInputLayout textInputTaxCode = personalTaxInvoiceFormFragment.getBinding().textInputTaxCode;
             Intrinsics.checkNotNullExpressionValue(textInputTaxCode, "textInputTaxCode");
             String trimmedText5 = ViewUtilsKt.getTrimmedText(textInputTaxCode);
             if (trimmedText5 == null) {
                 trimmedText5 = "";
             }
             String str10 = trimmedText5;
-            String text6 = ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).pickerViewTitle.getText();
+            String text6 = personalTaxInvoiceFormFragment.getBinding().pickerViewTitle.getText();
             // setFormData takes twelve positional strings in this order: order id, tax code,
             // title, first name, last name, phone code, phone, address, province, district, postal
             // code, country. Swapping two of them still compiles.
@@ -448,7 +448,7 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
 
     private static final void onAgreeChecked(PersonalTaxInvoiceFormFragment personalTaxInvoiceFormFragment, CompoundButton compoundButton, boolean z) {
         Intrinsics.checkNotNullParameter(personalTaxInvoiceFormFragment, "this$0");
-        ((TaxInvoiceFormBinding2) personalTaxInvoiceFormFragment.getBinding()).submitButton.setEnabled(z);
+        personalTaxInvoiceFormFragment.getBinding().submitButton.setEnabled(z);
     }
 
     /**
@@ -456,8 +456,8 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
      * fillForm.
      */
     private final void selectCountry(String countryLabel) {
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewCountry.selectText(countryLabel);
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewCountry.disable();
+        getBinding().pickerViewCountry.selectText(countryLabel);
+        getBinding().pickerViewCountry.disable();
     }
 
     @Override
@@ -533,8 +533,8 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
     @Override
     public void setProvinceOptions(ArrayList countryList) {
         Intrinsics.checkNotNullParameter(countryList, "countryList");
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewProvince.setData((String[]) countryList.toArray(new String[0]));
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewProvince.setDefaultSelectedPosition(0);
+        getBinding().pickerViewProvince.setData((String[]) countryList.toArray(new String[0]));
+        getBinding().pickerViewProvince.setDefaultSelectedPosition(0);
     }
 
     /**
@@ -555,10 +555,10 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
         Intrinsics.checkNotNullParameter(postalCodeList, "postalCodeList");
         List list = postalCodeList.size() == 1 ? postalCodeList : null;
         if (list != null) {
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewPostalCode.selectText((String) list.get(0));
+            getBinding().pickerViewPostalCode.selectText((String) list.get(0));
         }
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewPostalCode.setData((String[]) postalCodeList.toArray(new String[0]));
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewPostalCode.setDefaultSelectedPosition(0);
+        getBinding().pickerViewPostalCode.setData((String[]) postalCodeList.toArray(new String[0]));
+        getBinding().pickerViewPostalCode.setDefaultSelectedPosition(0);
     }
 
     /**
@@ -580,60 +580,60 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
         // The text is selected before the option list and position are set, as in every block
         // below.
         if (title != null) {
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewTitle.selectText(title);
+            getBinding().pickerViewTitle.selectText(title);
             if (titles != null) {
                 String[] it = (String[]) titles.toArray(new String[0]);
                 if (it != null) {
-                    ((TaxInvoiceFormBinding2) getBinding()).pickerViewTitle.setData(it);
+                    getBinding().pickerViewTitle.setData(it);
                 }
             }
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewTitle.setDefaultSelectedPosition(titlePosition);
+            getBinding().pickerViewTitle.setDefaultSelectedPosition(titlePosition);
         }
         if (phoneCode != null) {
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewPhoneCode.selectText(phoneCode);
+            getBinding().pickerViewPhoneCode.selectText(phoneCode);
             if (phoneCodes != null) {
                 String[] it2 = (String[]) phoneCodes.toArray(new String[0]);
                 if (it2 != null) {
-                    ((TaxInvoiceFormBinding2) getBinding()).pickerViewPhoneCode.setData(it2);
+                    getBinding().pickerViewPhoneCode.setData(it2);
                 }
             }
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewPhoneCode.setDefaultSelectedPosition(phoneCodePosition);
+            getBinding().pickerViewPhoneCode.setDefaultSelectedPosition(phoneCodePosition);
         }
         if (province != null) {
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewProvince.selectText(province);
+            getBinding().pickerViewProvince.selectText(province);
             if (provinces != null) {
                 String[] it3 = (String[]) provinces.toArray(new String[0]);
                 if (it3 != null) {
-                    ((TaxInvoiceFormBinding2) getBinding()).pickerViewProvince.setData(it3);
+                    getBinding().pickerViewProvince.setData(it3);
                 }
             }
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewProvince.setDefaultSelectedPosition(provincePosition);
+            getBinding().pickerViewProvince.setDefaultSelectedPosition(provincePosition);
         }
         if (district != null) {
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict.selectText(district);
+            getBinding().pickerViewDistrict.selectText(district);
             if (districts != null) {
                 String[] it4 = (String[]) districts.toArray(new String[0]);
                 if (it4 != null) {
-                    ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict.setData(it4);
+                    getBinding().pickerViewDistrict.setData(it4);
                 }
             }
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict.setDefaultSelectedPosition(districtPosition);
+            getBinding().pickerViewDistrict.setDefaultSelectedPosition(districtPosition);
         }
         if (postalCode != null) {
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewPostalCode.selectText(postalCode);
+            getBinding().pickerViewPostalCode.selectText(postalCode);
             if (postalCodes != null) {
                 String[] it5 = (String[]) postalCodes.toArray(new String[0]);
                 if (it5 != null) {
-                    ((TaxInvoiceFormBinding2) getBinding()).pickerViewPostalCode.setData(it5);
+                    getBinding().pickerViewPostalCode.setData(it5);
                 }
             }
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewPostalCode.setDefaultSelectedPosition(postalCodePosition);
+            getBinding().pickerViewPostalCode.setDefaultSelectedPosition(postalCodePosition);
         }
-        ((TaxInvoiceFormBinding2) getBinding()).taxInvoiceIdInput.setText(taxInvoiceId);
-        ViewUtilsKt.setTextAndMoveCursor(((TaxInvoiceFormBinding2) getBinding()).firstNameInput, firstName, true);
-        ViewUtilsKt.setTextAndMoveCursor(((TaxInvoiceFormBinding2) getBinding()).lastNameInput, lastName, true);
-        ((TaxInvoiceFormBinding2) getBinding()).phoneNumberInput.setText(phoneNumber);
-        ViewUtilsKt.setTextAndMoveCursor(((TaxInvoiceFormBinding2) getBinding()).addressInput, address, true);
+        getBinding().taxInvoiceIdInput.setText(taxInvoiceId);
+        ViewUtilsKt.setTextAndMoveCursor(getBinding().firstNameInput, firstName, true);
+        ViewUtilsKt.setTextAndMoveCursor(getBinding().lastNameInput, lastName, true);
+        getBinding().phoneNumberInput.setText(phoneNumber);
+        ViewUtilsKt.setTextAndMoveCursor(getBinding().addressInput, address, true);
         if (country != null) {
             selectCountry(country);
         }
@@ -670,8 +670,8 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
     @Override
     public void setDistrictOptions(ArrayList districtList) {
         Intrinsics.checkNotNullParameter(districtList, "districtList");
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict.setData((String[]) districtList.toArray(new String[0]));
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict.setDefaultSelectedPosition(0);
+        getBinding().pickerViewDistrict.setData((String[]) districtList.toArray(new String[0]));
+        getBinding().pickerViewDistrict.setDefaultSelectedPosition(0);
     }
 
     @Override
@@ -693,15 +693,15 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
      */
     @Override
     public void clearDistricts() {
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict.selectText("");
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewDistrict.setData(new String[0]);
+        getBinding().pickerViewDistrict.selectText("");
+        getBinding().pickerViewDistrict.setData(new String[0]);
     }
 
     @Override
     public void setCountry(String countryLabel) {
         Intrinsics.checkNotNullParameter(countryLabel, "countryLabel");
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewCountry.selectText(countryLabel);
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewCountry.disable();
+        getBinding().pickerViewCountry.selectText(countryLabel);
+        getBinding().pickerViewCountry.disable();
     }
 
     // TaxInvoiceView under the names TaxInvoicePresenter calls; each goes to the method above that does it.
@@ -760,8 +760,8 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
      */
     @Override
     public void clearPostalCodes() {
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewPostalCode.selectText("");
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewPostalCode.setData(new String[0]);
+        getBinding().pickerViewPostalCode.selectText("");
+        getBinding().pickerViewPostalCode.setData(new String[0]);
     }
 
     /**
@@ -770,8 +770,8 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
     @Override
     public void setTitleOptions(ArrayList titleList) {
         Intrinsics.checkNotNullParameter(titleList, "titleList");
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewTitle.setData((String[]) titleList.toArray(new String[0]));
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewTitle.setDefaultSelectedPosition(0);
+        getBinding().pickerViewTitle.setData((String[]) titleList.toArray(new String[0]));
+        getBinding().pickerViewTitle.setDefaultSelectedPosition(0);
     }
 
     @Override
@@ -781,9 +781,9 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
         // pickers, no default position is set here.
         List list = phoneCodeList.size() >= 2 ? phoneCodeList : null;
         if (list != null) {
-            ((TaxInvoiceFormBinding2) getBinding()).pickerViewPhoneCode.selectText((String) list.get(0));
+            getBinding().pickerViewPhoneCode.selectText((String) list.get(0));
         }
-        ((TaxInvoiceFormBinding2) getBinding()).pickerViewPhoneCode.setData((String[]) phoneCodeList.toArray(new String[0]));
+        getBinding().pickerViewPhoneCode.setData((String[]) phoneCodeList.toArray(new String[0]));
     }
 
     public static final class Companion {

@@ -167,7 +167,7 @@ public abstract class KpLoadingKt {
      * that null.
      */
     private static final LottieComposition getComposition(LottieCompositionResult result) {
-        return (LottieComposition) result.getValue();
+        return result.getValue();
     }
 
     /**

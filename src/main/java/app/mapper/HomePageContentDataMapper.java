@@ -100,7 +100,7 @@ public class HomePageContentDataMapper {
         }
         // A null input list ends here in NullPointerException instead of returning null.
         Objects.requireNonNull(arrayList);
-        return (List) arrayList;
+        return arrayList;
     }
 
 

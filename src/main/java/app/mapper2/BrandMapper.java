@@ -41,7 +41,7 @@ public class BrandMapper {
                 String title = entity.title();
                 String reference = entity.reference();
                 Image image = imageEntityDataMapper.toImage(entity.image());
-                ((List) result).add(new Brand(title, reference, (Image) image));
+                ((List) result).add(new Brand(title, reference, image));
             }
         }
         return result == null ? CollectionsKt.emptyList() : result;

@@ -138,7 +138,7 @@ public class CategoryMapper {
             while (it.hasNext()) {
                 Object item = it.next();
                 SubCategoryFragment.SubCategoryChild sub = (SubCategoryFragment.SubCategoryChild)item;
-                ChildSubCategory childSubCategory = toChildSubCategory(((SubCategoryFragment.SubCategoryChild)sub).fragments().childSubCategory());
+                ChildSubCategory childSubCategory = toChildSubCategory(sub.fragments().childSubCategory());
                 if (childSubCategory != null) {
                     list.add(childSubCategory);
                 }

@@ -70,12 +70,12 @@ public final class CollectionMapper {
                 // Each Sku must have non-null fragments(). Only collectionSku inside it may be
                 // null.
                 CollectionSku collectionSku =
-                        toCollectionSku(((CollectionFragment.Sku) sku).fragments().collectionSku());
+                        toCollectionSku(sku.fragments().collectionSku());
                 if (collectionSku != null) {
                     list1.add(collectionSku);
                 }
             }
-            list = (List) list1;
+            list = list1;
         }
         String remark = collectionFragment.remark();
         Boolean isDisable = collectionFragment.isDisable();
@@ -102,7 +102,7 @@ public final class CollectionMapper {
                 Object item = it1.next();
                 CollectionFragment.Banner cimage = (CollectionFragment.Banner) item;
                 CollectionImage ci =
-                        toCollectionImage(((CollectionFragment.Banner) cimage).fragments().collectionImage());
+                        toCollectionImage(cimage.fragments().collectionImage());
                 if (ci != null) {
                     list2.add(ci);
                 }

@@ -420,7 +420,7 @@ public final class GraphqlEntityMapper {
             }
 
         }
-            return new Consent((List)consent);
+            return new Consent(consent);
 
     }
 

@@ -11,6 +11,6 @@ public abstract class AnalyticsModuleProvider implements dagger.internal.Factory
      * Static form of the module method; the module instance comes from the caller.
      */
     public static AppAnalytics provideAppAnalytics(AnalyticsModule instance, Context context, AppSettings applicationPreference) {
-        return (AppAnalytics) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAppAnalytics(context, applicationPreference));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideAppAnalytics(context, applicationPreference));
     }
 }

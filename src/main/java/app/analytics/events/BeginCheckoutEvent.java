@@ -85,7 +85,7 @@ public final class BeginCheckoutEvent extends BaseAnalyticsEvent {
         // One bundle per cart item, in cart order.
         ArrayList<Bundle> itemBundles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartItemList, 10));
         for (CartItem cartItem : cartItemList) {
-            itemBundles.add((Bundle) cartItem.getBundleProvider().invoke());
+            itemBundles.add(cartItem.getBundleProvider().invoke());
         }
         EventUtils.put(hashMap, "items", itemBundles);
         EventUtils.put(hashMap, "value", Double.valueOf(this.totalValue));
@@ -124,7 +124,7 @@ public final class BeginCheckoutEvent extends BaseAnalyticsEvent {
         ArrayList<SelfDescribingJson> cartProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cartItemList, 10));
         Iterator<CartItem> cartItemIterator = cartItemList.iterator();
         while (cartItemIterator.hasNext()) {
-            SelfDescribingJson product = (SelfDescribingJson) cartItemIterator.next().getRequestProvider().invoke();
+            SelfDescribingJson product = cartItemIterator.next().getRequestProvider().invoke();
             cartProducts.add(product);
         }
         products.addAll(cartProducts);
@@ -133,7 +133,7 @@ public final class BeginCheckoutEvent extends BaseAnalyticsEvent {
         ArrayList<SelfDescribingJson> promotionProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promotionList, 10));
         Iterator<PromoCode> promotionIterator = promotionList.iterator();
         while (promotionIterator.hasNext()) {
-            SelfDescribingJson product2 = (SelfDescribingJson) promotionIterator.next().getProvider().invoke();
+            SelfDescribingJson product2 = promotionIterator.next().getProvider().invoke();
             promotionProducts.add(product2);
         }
         products2.addAll(promotionProducts);
@@ -149,7 +149,7 @@ public final class BeginCheckoutEvent extends BaseAnalyticsEvent {
         ArrayList<SelfDescribingJson> flightProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flightList, 10));
         Iterator<FlightInfo> flightIterator = flightList.iterator();
         while (flightIterator.hasNext()) {
-            SelfDescribingJson product3 = (SelfDescribingJson) flightIterator.next().getProvider().invoke();
+            SelfDescribingJson product3 = flightIterator.next().getProvider().invoke();
             flightProducts.add(product3);
         }
         products3.addAll(flightProducts);

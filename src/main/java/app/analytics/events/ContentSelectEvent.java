@@ -107,7 +107,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
                 action = TrackingAction.ACTION_TAP_BANNER;
                 // A segment of the code is looked up as a UiLabel. When it matches no label, the
                 // view-all label is used instead of failing.
-                UiLabel fromValue3 = UiLabel.Companion.fromValue((String) CollectionsKt.last(kotlin.text.StringsKt.split(source.getCode(), new String[]{":"}, false, 0)));
+                UiLabel fromValue3 = UiLabel.Companion.fromValue(CollectionsKt.last(kotlin.text.StringsKt.split(source.getCode(), new String[]{":"}, false, 0)));
                 if (fromValue3 == null) {
                     label = UiLabel.LABEL_VIEW_ALL_BUTTON;
                     break;

@@ -29,7 +29,7 @@ public final class ExpandProductDetailEvent extends BaseAnalyticsEvent {
     public void logFirebase(FirebaseAnalytics analytics) {
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         // The Firebase parameters are the product's own bundle, built when the event is logged.
-        Bundle bundle = (Bundle) product.getBundleProvider().invoke();
+        Bundle bundle = product.getBundleProvider().invoke();
         analytics.logEvent(AnalyticsEvent.TAP_EXPAND_PRODUCT_DETAIL_BUTTON.getValue(), bundle);
     }
 

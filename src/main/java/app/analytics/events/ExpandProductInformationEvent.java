@@ -37,7 +37,7 @@ public final class ExpandProductInformationEvent extends BaseAnalyticsEvent {
     public void logFirebase(FirebaseAnalytics firebaseAnalytics) {
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "analytics");
         // The product bundle is cast to Bundle, so its provider must return one.
-        Bundle bundle = (Bundle) this.product.getBundleProvider().invoke();
+        Bundle bundle = this.product.getBundleProvider().invoke();
         firebaseAnalytics.logEvent(AnalyticsEvent.TAP_EXPAND_PRODUCT_INFORMATION_BUTTON.getValue(), bundle);
     }
 

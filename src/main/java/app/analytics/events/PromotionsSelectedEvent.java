@@ -60,7 +60,7 @@ public final class PromotionsSelectedEvent extends BaseAnalyticsEvent {
         // Each code adds one entity from its provider, in list order, after those the factory
         // already placed in getEntities().
         for (PromoCode model : list2) {
-            arrayList.add((com.snowplowanalytics.snowplow.payload.SelfDescribingJson) model.getProvider().invoke());
+            arrayList.add(model.getProvider().invoke());
         }
         list.addAll(arrayList);
         tracker.track(event);

@@ -36,7 +36,7 @@ public final class RemoveFromCartEvent extends BaseAnalyticsEvent {
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "analytics");
         HashMap map = new HashMap();
         // items holds exactly one bundle, the one for this cart item.
-        EventParams.put(map, "items", new Bundle[]{(Bundle) this.cartItemModel.getBundleProvider().invoke()});
+        EventParams.put(map, "items", new Bundle[]{this.cartItemModel.getBundleProvider().invoke()});
         Double price = this.cartItemModel.getPrice();
         // value is price times quantity, and a null price counts as 0. For example, a price of
         // 12.5 and a quantity of 2 give 25.0.

@@ -78,7 +78,7 @@ public final class ViewPromotionEvent extends BaseAnalyticsEvent {
         ArrayList<SelfDescribingJson> promotionProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promotionList, 10));
         Iterator<PromoCode> promotionIterator = promotionList.iterator();
         while (promotionIterator.hasNext()) {
-            promotionProducts.add((SelfDescribingJson) promotionIterator.next().getProvider().invoke());
+            promotionProducts.add(promotionIterator.next().getProvider().invoke());
         }
         products.addAll(promotionProducts);
         ecommerceTracker.track(event);

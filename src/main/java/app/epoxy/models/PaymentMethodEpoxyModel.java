@@ -46,7 +46,7 @@ public class PaymentMethodEpoxyModel extends PaymentMethodBaseModel implements G
         }
         // The payment model and the warning flag decide whether Epoxy sees a change and rebinds
         // the row.
-        if (this.paymentModel != null ? !((PaymentModel)this.paymentModel).equals(paymentMethodEpoxyModel.paymentModel) : paymentMethodEpoxyModel.paymentModel != null) {
+        if (this.paymentModel != null ? !this.paymentModel.equals(paymentMethodEpoxyModel.paymentModel) : paymentMethodEpoxyModel.paymentModel != null) {
             return false;
         }
         if (this.isWarningEnabled() != paymentMethodEpoxyModel.isWarningEnabled()) {
@@ -55,11 +55,11 @@ public class PaymentMethodEpoxyModel extends PaymentMethodBaseModel implements G
         // Both listeners are compared with equals. A new listener that does not equal the old one
         // makes the models unequal and forces a rebind.
         Object listener = this.onPaymentMethodSelectedListener;
-        if (listener != null ? !((Object)listener).equals(paymentMethodEpoxyModel.onPaymentMethodSelectedListener) : paymentMethodEpoxyModel.onPaymentMethodSelectedListener != null) {
+        if (listener != null ? !listener.equals(paymentMethodEpoxyModel.onPaymentMethodSelectedListener) : paymentMethodEpoxyModel.onPaymentMethodSelectedListener != null) {
             return false;
         }
         listener = this.onPaymentMethodWarningListener;
-        object = (kotlin.jvm.functions.Function2)paymentMethodEpoxyModel.onPaymentMethodWarningListener;
+        object = paymentMethodEpoxyModel.onPaymentMethodWarningListener;
         return !(listener == null ? object != null : !((kotlin.jvm.functions.Function2)listener).equals(object));
     }
 

@@ -78,7 +78,7 @@ public class SelectMobilePaymentEpoxyModel extends MobileBankingModel implements
         // leaves the models equal, so the view keeps calling the listener of the model it was
         // bound with.
         value = this.clickListener;
-        object = (Function1)selectMobilePaymentEpoxyModel.clickListener;
+        object = selectMobilePaymentEpoxyModel.clickListener;
         return !(value == null != (object == null));
     }
 

@@ -192,11 +192,11 @@ public final class DeleteAccountFragment extends Hilt_DeleteAccountFragment impl
     }
 
     @Override
-    public void showOrderCount(Integer num) {
+    public void showOrderCount(Integer orderCount) {
         // A null count leaves the row untouched. A count of 0 hides the row but still writes "0"
         // to the footer; a count of 3 shows the row with "3".
-        if (num != null) {
-            int intValue = num.intValue();
+        if (orderCount != null) {
+            int intValue = orderCount.intValue();
             LinearLayout linearLayout = ((PickerFormBinding) getBinding()).thirdRow;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "layoutOderInformation");
             ViewUtilsKt.setVisible(linearLayout, intValue > 0);

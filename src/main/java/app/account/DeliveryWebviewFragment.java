@@ -106,27 +106,27 @@ public final class DeliveryWebviewFragment extends Hilt_DeliveryWebviewFragment 
         });
     }
 
-    private final void loadUrl(String str) {
-        if (str != null) {
-            ((FragmentHomeDeliveryWebviewBinding) getBinding()).webView.loadUrl(str);
+    private final void loadUrl(String url) {
+        if (url != null) {
+            ((FragmentHomeDeliveryWebviewBinding) getBinding()).webView.loadUrl(url);
         }
     }
 
-    private final boolean shouldOverrideUrl(String str, WebView webView) {
+    private final boolean shouldOverrideUrl(String url, WebView webView) {
         // Null becomes an empty string, so the resolver always gets a string.
-        if (str == null) {
-            str = "";
+        if (url == null) {
+            url = "";
         }
-        if (handleLinkClick(str, webView)) {
+        if (handleLinkClick(url, webView)) {
             return true;
         }
         return false;
     }
 
     // Deep links that resolve to app content are opened natively instead of inside the web view.
-    private final boolean handleLinkClick(String str, WebView webView) {
+    private final boolean handleLinkClick(String url, WebView webView) {
         boolean isPlainLink;
-        RenvoToModel resolve = new DeepLinkResolver().resolve(str, getFeatureToggle().getMicroSites());
+        RenvoToModel resolve = new DeepLinkResolver().resolve(url, getFeatureToggle().getMicroSites());
         boolean handled = false;
         // Only a resolved link whose type is neither URL nor OTHER counts as app content. A null
         // result or either of those types lets the web view load the page itself.
@@ -140,7 +140,7 @@ public final class DeliveryWebviewFragment extends Hilt_DeliveryWebviewFragment 
                 // Stops the current load before navigating away from this page.
                 webView.stopLoading();
             }
-            NavigationKt.openDefaultWebView(this, "", str, com.seldavel.ui.activity.webview.DefaultWebViewActivity.ContentType.URL);
+            NavigationKt.openDefaultWebView(this, "", url, com.seldavel.ui.activity.webview.DefaultWebViewActivity.ContentType.URL);
             // Returning true tells the WebView not to load this URL itself.
             handled = true;
         }

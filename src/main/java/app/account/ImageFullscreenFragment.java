@@ -86,11 +86,11 @@ public final class ImageFullscreenFragment extends Hilt_ImageFullscreenFragment 
          * throws NullPointerException. Its elements must be Parcelable for the arguments to be
          * saved.
          */
-        public final ImageFullscreenFragment newInstance(List list, int i) {
+        public final ImageFullscreenFragment newInstance(List images, int position) {
             ImageFullscreenFragment imageFullscreenFragment = new ImageFullscreenFragment();
             Bundle bundle = new Bundle();
-            bundle.putInt(ImageFullscreenFragment.ARGS_IMAGE_POSITION, i);
-            bundle.putParcelableArrayList(ImageFullscreenFragment.ARGS_IMAGE_LIST, new ArrayList<>(list));
+            bundle.putInt(ImageFullscreenFragment.ARGS_IMAGE_POSITION, position);
+            bundle.putParcelableArrayList(ImageFullscreenFragment.ARGS_IMAGE_LIST, new ArrayList<>(images));
             imageFullscreenFragment.setArguments(bundle);
             return imageFullscreenFragment;
         }

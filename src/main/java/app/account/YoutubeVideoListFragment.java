@@ -123,15 +123,15 @@ public final class YoutubeVideoListFragment extends Hilt_YoutubeVideoListFragmen
     }
 
     @Override
-    public void onSuccess(String str) {
+    public void onSuccess(String message) {
         // A null message is shown as an empty snackbar rather than passed on as null.
         Object binding = getBinding();
         EpoxyRecyclerView recyclerViewYoutubeVideoList = ((FragmentYoutubeVideoListBinding) binding).recyclerViewYoutubeVideoList;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerViewYoutubeVideoList, "recyclerViewYoutubeVideoList");
-        if (str == null) {
-            str = "";
+        if (message == null) {
+            message = "";
         }
-        FragmentUtils.showSnackbar$default(this, recyclerViewYoutubeVideoList, str, 0, 4, null);
+        FragmentUtils.showSnackbar$default(this, recyclerViewYoutubeVideoList, message, 0, 4, null);
     }
 
     public YoutubeVideoListFragment() {

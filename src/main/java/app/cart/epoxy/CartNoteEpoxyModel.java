@@ -36,13 +36,13 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     private Function0 aboutInstalmentPolicyOnClickListener = null;
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        visibilityChanged(f, f2, i, i2, (CartNoteEpoxy) obj);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object view) {
+        visibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CartNoteEpoxy) view);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, Object obj) {
-        notifyVisibilityStateChanged(i, (CartNoteEpoxy) obj);
+    public void onVisibilityStateChanged(int visibilityState, Object view) {
+        notifyVisibilityStateChanged(visibilityState, (CartNoteEpoxy) view);
     }
 
     @Override

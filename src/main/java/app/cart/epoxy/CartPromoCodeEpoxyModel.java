@@ -30,13 +30,13 @@ public class CartPromoCodeEpoxyModel extends EpoxyModel implements com.airbnb.ep
     private Function1 promoCodeClickListener = null;
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        visibilityChanged(f, f2, i, i2, (CartPromoCodeEpoxy) obj);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object view) {
+        visibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CartPromoCodeEpoxy) view);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, Object obj) {
-        notifyVisibilityStateChanged(i, (CartPromoCodeEpoxy) obj);
+    public void onVisibilityStateChanged(int visibilityState, Object view) {
+        notifyVisibilityStateChanged(visibilityState, (CartPromoCodeEpoxy) view);
     }
 
     @Override

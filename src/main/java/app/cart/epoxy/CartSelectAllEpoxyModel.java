@@ -135,8 +135,8 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
      * Calls super.onVisibilityChanged rather than this.onVisibilityChanged, because this.onVisibilityChanged is this method and the reverse would loop.
      */
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewBindingHolder);
     }
 
     @Override
@@ -156,12 +156,12 @@ public class CartSelectAllEpoxyModel extends AbstractCartSelectAllModel implemen
      * onUnbindListener is notified first, and then the state goes to super.onVisibilityStateChanged.
      */
     @Override
-    public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingHolder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder viewBindingHolder) {
         OnModelVisibilityStateChangedListener listener = this.onUnbindListener;
         if (listener != null) {
-            listener.onVisibilityStateChanged(this, viewBindingHolder, i);
+            listener.onVisibilityStateChanged(this, viewBindingHolder, visibilityState);
         }
-        super.onVisibilityStateChanged(i, viewBindingHolder);
+        super.onVisibilityStateChanged(visibilityState, viewBindingHolder);
     }
 
     public CartSelectAllEpoxyModel setTextHeader(String str) {

@@ -98,8 +98,8 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder epoxyViewHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, epoxyViewHolder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder epoxyViewHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyViewHolder);
     }
 
     @Override
@@ -109,13 +109,13 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, ViewBindingHolder epoxyViewHolder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder epoxyViewHolder) {
         // The visibility listener is notified before the superclass handles the state change.
         OnModelVisibilityStateChangedListener listener = visibilityStateListener;
         if (listener != null) {
-            listener.onVisibilityStateChanged(this, epoxyViewHolder, i);
+            listener.onVisibilityStateChanged(this, epoxyViewHolder, visibilityState);
         }
-        super.onVisibilityStateChanged(i, epoxyViewHolder);
+        super.onVisibilityStateChanged(visibilityState, epoxyViewHolder);
     }
 
     @Override

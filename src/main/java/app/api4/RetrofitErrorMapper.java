@@ -36,7 +36,7 @@ public final class RetrofitErrorMapper implements Function {
     }
 
     /**
-     * Only RetrofitException is rewritten; any other throwable goes to j_2.C unchanged.
+     * Only RetrofitException is rewritten; any other throwable goes to Observable.error unchanged.
      */
     public ObservableSource convertError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
@@ -53,7 +53,7 @@ public final class RetrofitErrorMapper implements Function {
             }
             // The ApiException message comes from this single error. It stays null when the body
             // did not parse, had no errors list, or yielded no error here.
-            ApiException.ErrorInfo firstErrorInfo = errors == null ? null : (ApiException.ErrorInfo) CollectionsKt.firstOrNull(errors);
+            ApiException.ErrorInfo firstErrorInfo = errors == null ? null : CollectionsKt.firstOrNull(errors);
             if (firstErrorInfo != null) {
                 message = firstErrorInfo.getMessage();
             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Three-argument lambda that draws nothing. Its only work is the skip check and the m_2 trace
+ * Three-argument lambda that draws nothing. Its only work is the skip check and the ComposerKt trace
  * calls under key -523859722.
  */
 final class EmptyReceiverLambda extends Lambda implements kotlin.jvm.functions.Function3 {
@@ -28,7 +28,7 @@ final class EmptyReceiverLambda extends Lambda implements kotlin.jvm.functions.F
 
   public final void renderContent(RowScope contentScope, Composer composer, int changed) {
     Intrinsics.checkNotNullParameter(contentScope, "$this$null");
-    // Skips through composer.y() when changed masked by 0x51 equals 16 and composer.s() returns
+    // Skips through composer.skipToGroupEnd() when changed masked by 0x51 equals 16 and composer.getSkipping() returns
     // true.
     if ((changed & 0x51) == 16 && composer.getSkipping()) {
       composer.skipToGroupEnd();

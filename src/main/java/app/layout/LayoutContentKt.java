@@ -45,7 +45,7 @@ public abstract class LayoutContentKt {
       dirty |= restartComposer.changedInstance(content) ? 2048 : 1024;
     }
     // 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when all four slots hold their low
-    // value and s() returns true.
+    // value and getSkipping() returns true.
     if ((dirty & 0x16DB) == 1170 && restartComposer.getSkipping()) {
       restartComposer.skipToGroupEnd();
     } else {
@@ -100,7 +100,7 @@ public abstract class LayoutContentKt {
         }
 
         public final void recompose(Composer innerComposer, int innerChanged) {
-          // Re-enters with the same defaults and with changed | 1 passed through v1_2.a.
+          // Re-enters with the same defaults and with changed | 1 passed through RecomposeScopeImplKt.updateChangedFlags.
           LayoutContentKt.layoutContent(uiState, resolvedLoadingContent, resolvedErrorContent, content, innerComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         }
       }

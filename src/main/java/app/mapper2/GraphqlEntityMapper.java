@@ -272,8 +272,7 @@ public final class GraphqlEntityMapper {
         int awaitingPayment = unreadTotal.awaitingPayment();
         int inprogress = unreadTotal.inProgress();
         int history = unreadTotal.history();
-        OrderUnReadTotal orderUnreadTotal = new OrderUnReadTotal(awaitingPayment,inprogress,history);
-        return orderUnreadTotal;
+        return new OrderUnReadTotal(awaitingPayment,inprogress,history);
 
     }
 
@@ -421,7 +420,7 @@ public final class GraphqlEntityMapper {
             }
 
         }
-            return new Consent((List)consent);
+            return new Consent(consent);
 
     }
 

@@ -107,7 +107,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
                 action = TrackingAction.ACTION_TAP_BANNER;
                 // A segment of the code is looked up as a UiLabel. When it matches no label, the
                 // view-all label is used instead of failing.
-                UiLabel fromValue3 = UiLabel.Companion.fromValue((String) CollectionsKt.last(kotlin.text.StringsKt.split(source.getCode(), new String[]{":"}, false, 0)));
+                UiLabel fromValue3 = UiLabel.Companion.fromValue(CollectionsKt.last(kotlin.text.StringsKt.split(source.getCode(), new String[]{":"}, false, 0)));
                 if (fromValue3 == null) {
                     label = UiLabel.LABEL_VIEW_ALL_BUTTON;
                     break;
@@ -140,7 +140,7 @@ public final class ContentSelectEvent extends BaseAnalyticsEvent {
         EcommerceEventFactory factory2 = factory();
         TrackingAction trackingAction = action;
         UiLabel uiLabel = label;
-        // A null index sends a null value; otherwise the index goes through z_2.c(index.q()) and
+        // A null index sends a null value; otherwise the index goes through UnsignedKt.uintToDouble and
         // is boxed as a Double.
         com.snowplowanalytics.snowplow.event.AbstractEvent ecommerceEvent = EcommerceEventFactory.buildCategory$default(factory2, categories, trackingAction, uiLabel, null,
                 index != null ? Double.valueOf(UnsignedKt.uintToDouble(Integer.parseUnsignedInt(index.toString()))) : null, 8, null);

@@ -36,13 +36,13 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     private Function0 aboutInstalmentPolicyOnClickListener = null;
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object obj) {
-        visibilityChanged(f, f2, i, i2, (CartNoteEpoxy) obj);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object view) {
+        visibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (CartNoteEpoxy) view);
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, Object obj) {
-        notifyVisibilityStateChanged(i, (CartNoteEpoxy) obj);
+    public void onVisibilityStateChanged(int visibilityState, Object view) {
+        notifyVisibilityStateChanged(visibilityState, (CartNoteEpoxy) view);
     }
 
     @Override
@@ -51,7 +51,7 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     }
 
     /**
-     * Each setter sets its bit, calls A() before storing the value, and returns this for chaining.
+     * Each setter sets its bit, calls onMutation() before storing the value, and returns this for chaining.
      */
     public CartNoteEpoxyModel setAboutAgePolicyOnClickListener(Function0 aboutAgePolicyOnClickListener) {
         setFlags.set(5);
@@ -197,7 +197,7 @@ public class CartNoteEpoxyModel extends EpoxyModel implements com.airbnb.epoxy.G
     }
 
     /**
-     * onUnbindListener is notified before super.E receives the state.
+     * onUnbindListener is notified before super.onVisibilityStateChanged receives the state.
      */
     public void notifyVisibilityStateChanged(int visibilityState, CartNoteEpoxy cartNoteEpoxy) {
         if (onUnbindListener != null) {

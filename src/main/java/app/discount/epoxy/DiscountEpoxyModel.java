@@ -22,7 +22,7 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
     }
 
     /**
-     * Each value setter calls A() before writing the field and returns this so calls can be
+     * Each value setter calls onMutation() before writing the field and returns this so calls can be
      * chained.
      */
     public DiscountEpoxyModel setDiscountNameValue(String str) {
@@ -39,7 +39,7 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
 
     @Override
     public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i) {
-        // The bound listener runs before I() is given the "changed during the bind call" message.
+        // The bound listener runs before validateStateHasNotChangedSinceAdded() is given the "changed during the bind call" message.
         OnModelBoundListener listener = boundListener;
         if (listener != null) {
             listener.onModelBound(this, epoxyViewHolder, i);
@@ -98,8 +98,8 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder epoxyViewHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, epoxyViewHolder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder epoxyViewHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyViewHolder);
     }
 
     @Override
@@ -109,13 +109,13 @@ public class DiscountEpoxyModel extends BaseDiscountEpoxyModel implements Genera
     }
 
     @Override
-    public void onVisibilityStateChanged(int i, ViewBindingHolder epoxyViewHolder) {
+    public void onVisibilityStateChanged(int visibilityState, ViewBindingHolder epoxyViewHolder) {
         // The visibility listener is notified before the superclass handles the state change.
         OnModelVisibilityStateChangedListener listener = visibilityStateListener;
         if (listener != null) {
-            listener.onVisibilityStateChanged(this, epoxyViewHolder, i);
+            listener.onVisibilityStateChanged(this, epoxyViewHolder, visibilityState);
         }
-        super.onVisibilityStateChanged(i, epoxyViewHolder);
+        super.onVisibilityStateChanged(visibilityState, epoxyViewHolder);
     }
 
     @Override

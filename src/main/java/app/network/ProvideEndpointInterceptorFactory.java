@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 
 public abstract class ProvideEndpointInterceptorFactory implements Factory {
     /**
-     * Delegates to ApiModule and passes the result through b_2.d before returning it.
+     * Delegates to ApiModule and passes the result through Preconditions.checkNotNullFromProvides before returning it.
      */
     public static EndpointInterceptor proxyProvideEndpointInterceptor(ApiModule $this, Context context) {
         return Preconditions.<EndpointInterceptor>checkNotNullFromProvides($this.provideEndpointInterceptor(context));

@@ -124,7 +124,7 @@ public final class CheckoutInfoFragment extends HiltFragmentBase implements Chec
     private void setupController() {
         ((FragmentCheckoutInfoBinding) getBinding()).recyclerView.setLayoutManager(new LinearLayoutManager(getViewContext()));
         ((FragmentCheckoutInfoBinding) getBinding()).recyclerView.setController(getController());
-        // Each listener below returns qs.x_2.a, which the controller's function-typed callbacks
+        // Each listener below returns Unit.INSTANCE, which the controller's function-typed callbacks
         // expect.
         CheckoutInfoController ctrl = getController();
         

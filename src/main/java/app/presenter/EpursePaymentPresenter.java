@@ -55,7 +55,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
 
    /**
     * Order matters: the orderId is checked first, then the stored reference. A charge is sent only
-    * when the reference is non-null and passes the ot.g_2.t check. Otherwise the view gets a
+    * when the reference is non-null and passes the StringsKt.isBlank check. Otherwise the view gets a
     * message and nothing is sent.
     */
    public final void confirmEpurseCharge(String orderId, double amount, String otp) {

@@ -33,7 +33,7 @@ public abstract class BaseNavFragment<VB extends androidx.viewbinding.ViewBindin
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = this.contextWrapper;
-        // Passes only if no wrapper exists yet or f_2.d(wrapper) is this activity; the message
+        // Passes only if no wrapper exists yet or FragmentComponentManager.findActivity(wrapper) is this activity; the message
         // states the rule.
         dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();

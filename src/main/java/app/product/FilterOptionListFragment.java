@@ -147,7 +147,7 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
          parcelableList = null;
       }
 
-      // Missing arguments or a missing key fall back to rs.s_2.k() rather than passing null on.
+      // Missing arguments or a missing key fall back to CollectionsKt.emptyList() rather than passing null on.
       List list = parcelableList == null ? kotlin.collections.CollectionsKt.emptyList() : parcelableList;
       this.getPresenter().setFilterInformation(list);
    }

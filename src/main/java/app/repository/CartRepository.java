@@ -46,7 +46,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Implements ItemApi over ShopApi. Each public method calls create() on the factory once, makes
- * one ShopApi call, and returns that call's j_2 passed through O with a mapper that decides the
+ * one ShopApi call, and returns that call's Observable passed through map with a mapper that decides the
  * element type.
  */
 public class CartRepository implements ItemApi {

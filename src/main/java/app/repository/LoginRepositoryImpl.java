@@ -149,7 +149,7 @@ public class LoginRepositoryImpl implements MessageApi {
             public final Object invoke(Object o) {
                 Response it = (Response) o;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The whole o_2 result goes to the mapper here, so handling of missing data is
+                // The whole Response result goes to the mapper here, so handling of missing data is
                 // left to toUserLoginFromRegister.
                 return getLoginEntityDataMapper(LoginRepositoryImpl.this).toUserLoginFromRegister(it);
             }

@@ -883,8 +883,8 @@ public class ProductRepositoryImpl implements RecordApi {
     }
 
     /**
-     * Loads the size chart for a SKU from the cloud store. Its mapper returns a j_2 for each
-     * response and is attached with E.
+     * Loads the size chart for a SKU from the cloud store. Its mapper returns an Observable for each
+     * response and is attached with flatMap.
      */
     @Override
     public Observable removeRecord(String sku) {
@@ -906,7 +906,7 @@ public class ProductRepositoryImpl implements RecordApi {
                             if (chart != null) {
                                 List chartData = chart.data();
                                 // A value is built only when the chart's data list is non-empty. A
-                                // null or empty list falls through to B().
+                                // null or empty list falls through to Observable.empty().
                                 if (chartData != null && !chartData.isEmpty()) {
                                     ProductDataMapper dataMapper = ProductRepositoryImpl.getProductEntityDataMapper(ProductRepositoryImpl.this);
                                     // The fragment is read again from the start of the response.

@@ -54,7 +54,7 @@ public final class RetryWithDelay implements Function {
 
     @Override
     public Object apply(Object attempts) {
-        // The argument must be a j_2; any other type throws ClassCastException.
+        // The argument must be an Observable; any other type throws ClassCastException.
         return retryAfterDelay((Observable) attempts);
     }
 

@@ -67,7 +67,7 @@ public class CombinedSuggestionSearchUseCase extends ObservableUseCase<CombinedS
         private final List products;
 
         /**
-         * Both lists are passed to p_2.h before they are stored.
+         * Both lists are passed to Intrinsics.checkNotNullParameter before they are stored.
          */
         public CombinedSuggestions(List brandSuggestions, List productSuggestions) {
             Intrinsics.checkNotNullParameter(brandSuggestions, "brandSuggestions");
@@ -87,7 +87,7 @@ public class CombinedSuggestionSearchUseCase extends ObservableUseCase<CombinedS
 
     public Observable search(KeywordLangParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // One-character keywords and those g_2.t matches get an error j_2, and neither repository
+        // One-character keywords and those StringsKt.isBlank matches get an error Observable, and neither repository
         // call is made. For example, "k" is rejected and "ki" runs both lookups.
         if (StringsKt.isBlank(params.getKeyword()) || params.getKeyword().length() == 1) {
             Observable error = Observable.error(new IllegalArgumentException("Get SuggestionSearch's params keyword is blank"));

@@ -35,10 +35,10 @@ public class GetKeywordSuggestionSearchUseCase extends ObservableUseCase<GetKeyw
 
     public Observable searchKeyword(KeywordSearchParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // A one-character keyword is turned away, as is any keyword g_2.t matches. For example,
+        // A one-character keyword is turned away, as is any keyword StringsKt.isBlank matches. For example,
         // "a" gets the error result and "ab" reaches the repository.
         if (StringsKt.isBlank(params.getKeyword()) || params.getKeyword().length() == 1) {
-            // The failure is returned as an error j_2 rather than thrown, so callers see it
+            // The failure is returned as an error Observable rather than thrown, so callers see it
             // through the result.
             Observable error = Observable.error(new IllegalArgumentException("Get SuggestionKeyword Search's params keyword is blank"));
             Intrinsics.checkNotNullExpressionValue(error, "error(...)");

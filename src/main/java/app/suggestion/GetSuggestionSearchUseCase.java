@@ -71,10 +71,10 @@ public class GetSuggestionSearchUseCase extends ObservableUseCase<GetSuggestionS
 
     public Observable search(SuggestionSearchParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // A one-character keyword is rejected, as is any keyword g_2.t matches. For example, "x"
+        // A one-character keyword is rejected, as is any keyword StringsKt.isBlank matches. For example, "x"
         // yields the error and "xy" goes to the repository.
         if (StringsKt.isBlank(params.getKeyword()) || params.getKeyword().length() == 1) {
-            // The failure is returned as an error j_2, so nothing is thrown to the caller.
+            // The failure is returned as an error Observable, so nothing is thrown to the caller.
             Observable error = Observable.error(new IllegalArgumentException("Get SuggestionSearch's params keyword is blank"));
             Intrinsics.checkNotNullExpressionValue(error, "error(...)");
             return error;

@@ -27,7 +27,7 @@ public class GetSuggestionsUseCase extends ObservableUseCase<GetSuggestionsUseCa
     }
 
     /**
-     * Delegates so that the base class and direct callers get the same j_2.
+     * Delegates so that the base class and direct callers get the same Observable.
      */
     @Override
     public Observable buildObservable(GetSuggestionsParams getSuggestionsParams) {
@@ -43,7 +43,7 @@ public class GetSuggestionsUseCase extends ObservableUseCase<GetSuggestionsUseCa
 
 
     /**
-     * Holds only the language, which is passed to p_2.h before it is stored.
+     * Holds only the language, which is passed to Intrinsics.checkNotNullParameter before it is stored.
      */
     public static final class GetSuggestionsParams {
 

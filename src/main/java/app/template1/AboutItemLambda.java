@@ -19,7 +19,7 @@ final class AboutItemLambda extends Lambda implements kotlin.jvm.functions.Funct
     }
 
     public final void Content(RowScope scope, Composer composer, int changed) {
-        // scope reaches p_2.h on every call, before the early-return test runs.
+        // scope reaches Intrinsics.checkNotNullParameter on every call, before the early-return test runs.
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // The 81/16 test is shared with the Refresh and Settings items and differs from the 11/2
         // icon test.

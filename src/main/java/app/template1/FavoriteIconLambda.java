@@ -34,7 +34,7 @@ final class FavoriteIconLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The casts fail unless composer is a k_2 and changed is a Number. The result is always x_2.a.
+     * The casts fail unless composer is a Composer and changed is a Number. The result is always Unit.INSTANCE.
      */
     public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());

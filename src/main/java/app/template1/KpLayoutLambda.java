@@ -64,8 +64,8 @@ final class KpLayoutLambda extends Lambda implements kotlin.jvm.functions.Functi
         MutableState checkedState = (MutableState) state;
         composer.endReplaceableGroup();
         IconButtonKt.IconButton(NoOpLambda.INSTANCE, null, false, null, Template1Composables.INSTANCE.getLambda1(), composer, 24582, 14);
-        // The toggle and clear lambdas capture checkedState. They are built only when composer.f()
-        // returns k_2.a.a(); otherwise the earlier instance is reused.
+        // The toggle and clear lambdas capture checkedState. They are built only when composer.rememberedValue()
+        // returns Composer.Companion.getEmpty(); otherwise the earlier instance is reused.
         composer.startReplaceableGroup(1644140166);
         Object toggle = composer.rememberedValue();
         if (toggle == Composer.Companion.getEmpty()) {

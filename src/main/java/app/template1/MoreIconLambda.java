@@ -34,7 +34,7 @@ final class MoreIconLambda extends Lambda implements Function2 {
     }
 
     /**
-     * changed must be a Number or the cast throws. x_2.a is returned on every call.
+     * changed must be a Number or the cast throws. Unit.INSTANCE is returned on every call.
      */
     public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());

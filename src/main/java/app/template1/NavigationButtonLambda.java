@@ -24,7 +24,7 @@ final class NavigationButtonLambda extends Lambda implements kotlin.jvm.function
     public final void Content(RowScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Uses the same 81/16 early-return test as the dropdown item lambdas. scope is passed to
-        // p_2.h first.
+        // Intrinsics.checkNotNullParameter first.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

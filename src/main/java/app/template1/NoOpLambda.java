@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * A stateless no-op used as the first button's action. invoke returns x_2.a.
+ * A stateless no-op used as the first button's action. invoke returns Unit.INSTANCE.
  */
 final class NoOpLambda extends Lambda implements Function0 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();

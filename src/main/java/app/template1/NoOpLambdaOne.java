@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * A zero-argument action that does nothing. invoke always returns x_2.a.
+ * A zero-argument action that does nothing. invoke always returns Unit.INSTANCE.
  */
 final class NoOpLambdaOne extends Lambda implements Function0 {
     public static final NoOpLambdaOne INSTANCE = new NoOpLambdaOne();

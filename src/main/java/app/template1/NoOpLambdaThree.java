@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * An empty action for the About item. invoke always returns x_2.a.
+ * An empty action for the About item. invoke always returns Unit.INSTANCE.
  */
 final class NoOpLambdaThree extends Lambda implements Function0 {
     public static final NoOpLambdaThree INSTANCE = new NoOpLambdaThree();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * An empty action for the Settings item. invoke always returns x_2.a.
+ * An empty action for the Settings item. invoke always returns Unit.INSTANCE.
  */
 final class NoOpLambdaTwo extends Lambda implements Function0 {
     public static final NoOpLambdaTwo INSTANCE = new NoOpLambdaTwo();

@@ -19,7 +19,7 @@ final class RefreshItemLambda extends Lambda implements kotlin.jvm.functions.Fun
     }
 
     public final void Content(RowScope scope, Composer composer, int changed) {
-        // scope goes to p_2.h before the early return, so that call runs on every invocation.
+        // scope goes to Intrinsics.checkNotNullParameter before the early return, so that call runs on every invocation.
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // This three-argument form masks changed with 81 and compares the result to 16, unlike the
         // icon lambdas' 11 and 2.

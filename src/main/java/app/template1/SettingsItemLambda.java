@@ -19,7 +19,7 @@ final class SettingsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
     }
 
     public final void Content(RowScope scope, Composer composer, int changed) {
-        // scope is passed to p_2.h first, even when the body is then skipped.
+        // scope is passed to Intrinsics.checkNotNullParameter first, even when the body is then skipped.
         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenuItem");
         // The mask and target here, 81 and 16, must match the other three-argument lambdas, not
         // the icon ones.

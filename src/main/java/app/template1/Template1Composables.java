@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 public final class Template1Composables {
     public static final Template1Composables INSTANCE = new Template1Composables();
     /**
-     * Each key passed to n1.c_2.c equals the key the matching lambda class passes to m_2.T, so
+     * Each key passed to ComposableLambdaKt.composableLambdaInstance equals the key the matching lambda class passes to ComposerKt.traceEventStart, so
      * change both together.
      */
     public static Function2 lambda1 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1113885140, false, FavoriteIconLambda.INSTANCE);

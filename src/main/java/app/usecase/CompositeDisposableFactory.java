@@ -3,7 +3,7 @@ package app.usecase;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes no arguments; each invoke returns a new or.a_2.
+ * Takes no arguments; each invoke returns a new CompositeDisposable.
  */
 final class CompositeDisposableFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final CompositeDisposableFactory INSTANCE = new CompositeDisposableFactory();

@@ -62,7 +62,7 @@ public class AtomeResponse {
                                 return false;
                         } else {
                                 // expiredTime is a primitive long, so it is compared with ==
-                                // instead of through p_2.c.
+                                // instead of through Intrinsics.areEqual.
                                 return this.getExpiredTime() == that.getExpiredTime() ;
                         }
                 }

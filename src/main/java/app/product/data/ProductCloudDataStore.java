@@ -365,7 +365,7 @@ public class ProductCloudDataStore implements ProductDataStore {
         Intrinsics.checkNotNull(query);
         Observable observable = client.query(query);
 
-        // Each value passing through invoke is cast to o_2 before it is written, so a value of any
+        // Each value passing through invoke is cast to Response before it is written, so a value of any
         // other type fails with ClassCastException.
         ProductCacheWriter cacheWriter = new ProductCacheWriter();
         observable = observable.doOnNext(o -> cacheWriter.invoke(o));

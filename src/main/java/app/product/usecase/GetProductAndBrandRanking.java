@@ -59,7 +59,7 @@ public class GetProductAndBrandRanking extends ObservableUseCase {
         private final Integer maxPrice;
 
         /**
-         * minPrice and maxPrice are the only fields not passed to p_2.h, and either may be null.
+         * minPrice and maxPrice are the only fields not passed to Intrinsics.checkNotNullParameter, and either may be null.
          */
         public RankingParams(String name, String id, String language, Integer minPrice, Integer maxPrice) {
             Intrinsics.checkNotNullParameter(name, "name");

@@ -57,7 +57,7 @@ public final class GetRelatedProducts extends ObservableUseCase {
         private final StorageMode sourceType;
 
         /**
-         * All three arguments go through p_2.h. sourceType is stored but has no getter.
+         * All three arguments go through Intrinsics.checkNotNullParameter. sourceType is stored but has no getter.
          */
         public RelatedProductsParams(String reference, String language, StorageMode sourceType) {
             Intrinsics.checkNotNullParameter(reference, "reference");

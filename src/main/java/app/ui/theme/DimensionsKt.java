@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The number in each method name equals the value passed to g_2.q, for example space24 passes 24.
+ * The number in each method name equals the value passed to ComposeCalls.dp, for example space24 passes 24.
  * Keep name and argument in step when changing either. Every method returns a float and needs a
  * non-null receiver.
  */

@@ -1,7 +1,7 @@
 package app.product;
 
 /**
- * Obtained by casting p0() in BaseInjectedFragmentD.injectOnce.
+ * Obtained by casting generatedComponent() in BaseInjectedFragmentD.injectOnce.
  */
 public interface FilterFragmentInjector {
     void injectInto(BrandFilterFragment fragment);

@@ -82,7 +82,7 @@ public class BrandRepositoryImpl implements SearchApi {
         final Observable<Response> brandEntity =
                 this.brandDataStoreFactory.createDataSource().getBrand(this.localeDataMapper.toLocaleType(lang), brandName);
 
-        // The lambda value goes to toBrandLabel whole, without the it.b() step used elsewhere. The
+        // The lambda value goes to toBrandLabel whole, without the it.getData() step used elsewhere. The
         // mapper therefore receives the wrapper itself.
         return brandEntity.map(it -> {
                 BrandMapper mapper = brandEntityDataMapper;

@@ -45,7 +45,7 @@ public class LoginRepositoryImpl implements MessageApi {
     private final ResponseTypeMapper existingResponseDataMapper;
 
     /**
-     * All five collaborators are handed to Intrinsics.h, each with its own parameter name, before
+     * All five collaborators are handed to Intrinsics.checkNotNullParameter, each with its own parameter name, before
      * any field is assigned. Keep each label in step with its parameter.
      */
     public LoginRepositoryImpl(ServiceFactory mLoginDataStoreFactory,
@@ -101,7 +101,7 @@ public class LoginRepositoryImpl implements MessageApi {
     }
 
     /**
-     * Registers with email and password. Every String parameter goes through Intrinsics.h,
+     * Registers with email and password. Every String parameter goes through Intrinsics.checkNotNullParameter,
      * birthdate is forwarded as the same double, and language is mapped to the locale type.
      */
     @Override

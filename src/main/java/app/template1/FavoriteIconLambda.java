@@ -18,7 +18,7 @@ final class FavoriteIconLambda extends Lambda implements Function2 {
     }
 
     public final void Content(Composer composer, int changed) {
-        // Returns early, before any tracing, when the masked changed bits equal 2 and composer.s()
+        // Returns early, before any tracing, when the masked changed bits equal 2 and composer.getSkipping()
         // is true.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -19,7 +19,7 @@ final class MoreIconLambda extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int changed) {
         // Uses the same early-return rule as the favorite icon: the masked bits equal 2 and
-        // composer.s() is true.
+        // composer.getSkipping() is true.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -24,7 +24,7 @@ public class CaratTransactionEpoxyModel extends CaratTransactionModelBase implem
     }
 
     public CaratTransactionEpoxyModel embossId(String embossId) {
-        // A() is called before the field changes, and the same order is kept in every setter.
+        // onMutation() is called before the field changes, and the same order is kept in every setter.
         onMutation();
         super.setEmbossId(embossId);
         return this;

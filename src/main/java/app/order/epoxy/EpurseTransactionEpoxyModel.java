@@ -102,7 +102,7 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
 
 
     /**
-     * Sets bit 0 before A() runs and before the field changes. A null order is accepted and later
+     * Sets bit 0 before onMutation() runs and before the field changes. A null order is accepted and later
      * passed to bindSummary as is.
      */
     public EpurseTransactionEpoxyModel setOrder(OrderEpurseModel orderEpurseModel) {
@@ -195,7 +195,7 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
 
     @Override
     protected int getDefaultLayout() {
-        // The view comes from m(), not from a layout resource, so this method always throws.
+        // The view comes from buildView(), not from a layout resource, so this method always throws.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 

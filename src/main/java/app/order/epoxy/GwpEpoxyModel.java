@@ -39,7 +39,7 @@ public class GwpEpoxyModel extends GwpBaseEpoxyModel implements GeneratedModel<V
     }
 
     /**
-     * Calls A() before the base setter, as the other fluent setters do.
+     * Calls onMutation() before the base setter, as the other fluent setters do.
      */
     public GwpEpoxyModel gwpList(List gwpList) {
         onMutation();

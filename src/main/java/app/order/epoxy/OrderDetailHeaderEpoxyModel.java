@@ -22,7 +22,7 @@ public class OrderDetailHeaderEpoxyModel extends OrderItemBaseModel implements G
         onModelVisibilityStateChangedListener_Listener;
 
     /**
-     * Each fluent setter calls A() before the base setter and returns this for chaining. New
+     * Each fluent setter calls onMutation() before the base setter and returns this for chaining. New
      * setters should keep the same order.
      */
     public OrderDetailHeaderEpoxyModel orderTimeout(String orderTimeout) {

@@ -221,7 +221,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
 
     @Override
     public void unbind(OrderSubtotalEpoxy view) {
-        // After super.H, the view's click listener is cleared so the view no longer holds this
+        // After super.unbind, the view's click listener is cleared so the view no longer holds this
         // model's listener.
         super.unbind(view);
         view.setOrderSubtotalOnClickListener(null);
@@ -304,7 +304,7 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
     public void addTo(EpoxyController controller) {
         super.addTo(controller);
         addWithDebugValidation(controller);
-        // The required checks run after super.h and i(controller). A missing shippingMethod is
+        // The required checks run after super.addTo and addWithDebugValidation(controller). A missing shippingMethod is
         // reported before a missing subOrderSummary.
         if (!assignedAttributes__.get(0)) {
             throw new IllegalStateException("A value is required for setShippingMethod");

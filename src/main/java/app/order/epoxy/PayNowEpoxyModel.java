@@ -94,7 +94,7 @@ public class PayNowEpoxyModel extends PayNowBaseEpoxyModel implements GeneratedM
     }
 
     /**
-     * Sets the base field directly, after A() as in the other setters.
+     * Sets the base field directly, after onMutation() as in the other setters.
      */
     public PayNowEpoxyModel onClickAction(Function0 onClickAction) {
         onMutation();

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Each shade here is a palette color from PaletteKt, passed alone or through g1_2.o with one
- * varying float. Only that float differs between the g1_2.o calls; every other argument is the
+ * Each shade here is a palette color from PaletteKt, passed alone or through ComposeCalls.copy with one
+ * varying float. Only that float differs between the ComposeCalls.copy calls; every other argument is the
  * same. Changing a PaletteKt color changes every shade built on it.
  */
 public abstract class ColorsKt {

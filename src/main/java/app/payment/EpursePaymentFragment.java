@@ -54,7 +54,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
      * use and then cached until onViewCreated runs again, so it must not be read before the view
      * exists.
      */
-    private Lazy<PaymentEpurseAvailableBinding> binding3;
+    private Lazy<PaymentEpurseAvailableBinding> availableBinding;
 
     /**
      * Argument keys. newInstance writes them and onViewCreated reads them back.
@@ -66,7 +66,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
     public EpursePaymentFragment() {
         super(EpurseBindingFactory.INSTANCE);
         this.dialog = LazyKt.lazy(() -> dialog$lambda$1(this));
-        this.binding3 = LazyKt.lazy(() -> binding3$lambda$2(this));
+        this.availableBinding = LazyKt.lazy(() -> availableBinding$lambda$2(this));
     }
 
     private static final DialogWrapper dialog$lambda$1(EpursePaymentFragment this$0) {
@@ -184,17 +184,17 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
     }
 
     private PaymentEpurseAvailableBinding getBindingView() {
-        return (PaymentEpurseAvailableBinding) binding3.getValue();
+        return availableBinding.getValue();
     }
 
-    private static final PaymentEpurseAvailableBinding binding3$lambda$2(EpursePaymentFragment this$0) {
+    private static final PaymentEpurseAvailableBinding availableBinding$lambda$2(EpursePaymentFragment this$0) {
         PaymentEpurseAvailableBinding bind = PaymentEpurseAvailableBinding.bind(((FragmentPaymentEpurseBinding) this$0.getBinding()).getRoot());
         Intrinsics.checkNotNullExpressionValue(bind, "bind(...)");
         return bind;
     }
 
     private DialogWrapper getLoadingDialog() {
-        return (DialogWrapper) dialog.getValue();
+        return dialog.getValue();
     }
 
     /**
@@ -341,7 +341,7 @@ public final class EpursePaymentFragment extends BaseInjectedScreenFragment impl
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.binding3 = LazyKt.lazy(() -> binding3$lambda$2(this));
+        this.availableBinding = LazyKt.lazy(() -> availableBinding$lambda$2(this));
         // The pay label is set even without arguments. Everything below needs them.
         Bundle arguments = getArguments();
         ((FragmentPaymentEpurseBinding) getBinding()).headerBinding.container.setText(StringIds.PAY);

@@ -141,7 +141,7 @@ public final class NotificationIntentBuilder {
 
                 // Each code in the comma-separated list activates the delivery type whose code
                 // equals it exactly. Codes that match no type are ignored.
-                List splitLabel = StringsKt.split((CharSequence) str4, new String[]{","}, false, 0);
+                List splitLabel = StringsKt.split(str4, new String[]{","}, false, 0);
                 if (splitLabel != null) {
                     if (((CharSequence) splitLabel.get(0)).length() > 0) {
                         if(splitLabel.isEmpty()) {
@@ -203,7 +203,7 @@ public final class NotificationIntentBuilder {
                     // otherwise an empty string takes its place.
                     result =  new Intent[]{HomeActivity.Companion.createIntent(context, null), ProductListActivity.Companion.createIntent(
                                     context, ProductListFragment.Criteria.CATEGORY, ProductSortOrder.LATEST, SortOrder.DESC, notificationPayload.getRef(),
-                                            filterParameter != null && filterParameter.getCategories() != null && !((List)filterParameter.getCategories()).isEmpty() ? notificationPayload.getRef() : "",
+                                            filterParameter != null && filterParameter.getCategories() != null && !filterParameter.getCategories().isEmpty() ? notificationPayload.getRef() : "",
                                     "", true, filterParameter)};
                     break;
                 case "brand":
@@ -211,7 +211,7 @@ public final class NotificationIntentBuilder {
                     // with a null ref becoming an empty string.
                     result = new Intent[]{HomeActivity.Companion.createIntent(context, null), ProductListActivity.Companion.createIntent(context,
                             ProductListFragment.Criteria.BRAND, ProductSortOrder.LATEST, SortOrder.DESC, notificationPayload.getRef(),
-                            filterParameter != null && filterParameter.getBrands() != null && (!((List) filterParameter.getBrands()).isEmpty()) ? notificationPayload.getRef() : "",
+                            filterParameter != null && filterParameter.getBrands() != null && (!filterParameter.getBrands().isEmpty()) ? notificationPayload.getRef() : "",
                             notificationPayload.getRef() != null ? notificationPayload.getRef() : "", false, filterParameter)};
                     break;
 

@@ -105,7 +105,7 @@ public final class InstalmentBankFragment extends BaseBankFragment implements Ba
     }
 
     private DialogWrapper getProgressDialog() {
-        return (DialogWrapper) dialog.getValue();
+        return dialog.getValue();
     }
 
     private void setupRecycler() {

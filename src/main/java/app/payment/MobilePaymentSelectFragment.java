@@ -168,12 +168,12 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     private final void bindClickListeners() {
-        ((FragmentMobilePaymentSelectBinding) getBinding()).header.buttonPay.setOnClickListener(new View.OnClickListener() {
+        getBinding().header.buttonPay.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 getMPresenter().showSelectedBank();
             }
         });
-        ((FragmentMobilePaymentSelectBinding) getBinding()).header.layoutOrderSummary.setOnClickListener(new View.OnClickListener() {
+        getBinding().header.layoutOrderSummary.setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 openPaymentFlow();
             }
@@ -181,8 +181,8 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     }
 
     private final void setupRecyclerView() {
-        ((FragmentMobilePaymentSelectBinding) getBinding()).list.setLayoutManager(new LinearLayoutManager(getNonNullContext()));
-        ((FragmentMobilePaymentSelectBinding) getBinding()).list.setController(getController());
+        getBinding().list.setLayoutManager(new LinearLayoutManager(getNonNullContext()));
+        getBinding().list.setController(getController());
     }
 
     /**
@@ -201,8 +201,8 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
      * JavaScript is enabled for the redirect pages loaded through openAuthorizeUri.
      */
     private final void setupWebView() {
-        ((FragmentMobilePaymentSelectBinding) getBinding()).webView.getSettings().setJavaScriptEnabled(true);
-        ((FragmentMobilePaymentSelectBinding) getBinding()).webView.setWebViewClient(new WebViewClient() {
+        getBinding().webView.getSettings().setJavaScriptEnabled(true);
+        getBinding().webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String str) {
                 // Any finished page, including one the presenter did not expect, dismisses the
@@ -294,10 +294,10 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     public void displayAmount(double point) {
         // The carat group is only ever shown here, never hidden again, so it stays visible once
         // any balance arrives.
-        LinearLayout linearLayout = ((FragmentMobilePaymentSelectBinding) getBinding()).footer.groupCarat;
+        LinearLayout linearLayout = getBinding().footer.groupCarat;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "groupCarat");
         ViewUtilsKt.show(linearLayout);
-        ((FragmentMobilePaymentSelectBinding) getBinding()).footer.layoutCaratPoint.textCaratPoint.setText(getString(ResourceIds2.caratBalanceFormat, NumberFormatUtils.formatDecimal(Double.valueOf(point), 0, RoundingMode.FLOOR)));
+        getBinding().footer.layoutCaratPoint.textCaratPoint.setText(getString(ResourceIds2.caratBalanceFormat, NumberFormatUtils.formatDecimal(Double.valueOf(point), 0, RoundingMode.FLOOR)));
     }
 
     @Override
@@ -308,8 +308,8 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
         Intrinsics.checkNotNullParameter(transId, "transactionId");
         // The WebView is torn down before leaving. Any later openAuthorizeUri on this view instance
         // would use a destroyed WebView.
-        if (((FragmentMobilePaymentSelectBinding) getBinding()).webView != null) {
-            ((FragmentMobilePaymentSelectBinding) getBinding()).webView.destroy();
+        if (getBinding().webView != null) {
+            getBinding().webView.destroy();
         }
         NavigationKt.openMobilePayment(this, mobileBankingType, mobilePaymentModel, transId);
         // Only the bank whose name resource is bankNameOpenInApp goes through openUri. Every other
@@ -323,7 +323,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
 
     @Override
     public void showGrandTotal(double amount) {
-        ((FragmentMobilePaymentSelectBinding) getBinding()).header.textTotalAmount.setText(getString(ResourceIds2.totalAmountFormat, NumberFormatUtils.formatDecimal$default(Float.valueOf((float) amount), 0, null, 3, null)));
+        getBinding().header.textTotalAmount.setText(getString(ResourceIds2.totalAmountFormat, NumberFormatUtils.formatDecimal$default(Float.valueOf((float) amount), 0, null, 3, null)));
     }
 
     /**
@@ -448,7 +448,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
 
     @Override
     public void setMobileBankingSelected(boolean isEnabled) {
-        ((FragmentMobilePaymentSelectBinding) getBinding()).header.buttonPay.setEnabled(isEnabled);
+        getBinding().header.buttonPay.setEnabled(isEnabled);
     }
 
     @Override
@@ -629,7 +629,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     @Override
     public void openAuthorizeUri(String url) {
         Intrinsics.checkNotNullParameter(url, "redirectUrl");
-        ((FragmentMobilePaymentSelectBinding) getBinding()).webView.loadUrl(url);
+        getBinding().webView.loadUrl(url);
     }
 
     @Override

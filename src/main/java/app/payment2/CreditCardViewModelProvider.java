@@ -8,8 +8,6 @@ public abstract class CreditCardViewModelProvider implements Factory {
 
     public static String getViewModel() {
         final var viewModelName = CreditCardViewModelName.getViewModelClassName();
-        // The cast throws ClassCastException if the lookup returns anything other than a String.
-        final var viewModel = (String) Preconditions.checkNotNullFromProvides(viewModelName);
-        return viewModel;
+        return Preconditions.checkNotNullFromProvides(viewModelName);
     }
 }

@@ -72,7 +72,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
     }
 
     public final void loadCustomerProfile() {
-        DeleteAccountView accountDeactivationView = (DeleteAccountView) getView();
+        DeleteAccountView accountDeactivationView = getView();
         if (accountDeactivationView != null) {
             accountDeactivationView.onFailure();
         }
@@ -97,7 +97,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
         if (orderType == OrderListFilter.PENDING) {
             this.itemCount = 0;
         }
-        DeleteAccountView accountDeactivationView = (DeleteAccountView) getView();
+        DeleteAccountView accountDeactivationView = getView();
         if (accountDeactivationView != null) {
             accountDeactivationView.onFailure();
         }
@@ -109,7 +109,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
      * Requested in the current language code.
      */
     public final void requestDeactivateAccountVerification() {
-        DeleteAccountView accountDeactivationView = (DeleteAccountView) getView();
+        DeleteAccountView accountDeactivationView = getView();
         if (accountDeactivationView != null) {
             accountDeactivationView.onFailure();
         }
@@ -147,12 +147,12 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
                 }
             }
             accountDeactivationPresenter.displayName = email;
-            DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView = AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView != null) {
                 // memberModel may be null here and is passed as it is.
                 accountDeactivationView.showMemberInfo(memberModel);
             }
-            DeleteAccountView accountDeactivationView2 = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView2 = AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView2 != null) {
                 accountDeactivationView2.onCancel();
             }
@@ -161,7 +161,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView = AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView != null) {
                 accountDeactivationView.onCancel();
             }
@@ -209,7 +209,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
                             accountDeactivationPresenter2.hasOrderPending = true;
                         }
                     }
-                    DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
+                    DeleteAccountView accountDeactivationView = AccountDeactivationPresenter.this.getView();
                     if (accountDeactivationView != null) {
                         accountDeactivationView.showOrderCount(AccountDeactivationPresenter.this.itemCount);
                     }
@@ -217,7 +217,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
             }
             // Runs after each response. After the PENDING step the view has already received
             // onFailure for the INPROGRESS request before this onCancel arrives.
-            DeleteAccountView accountDeactivationView2 = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView2 = AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView2 != null) {
                 accountDeactivationView2.onCancel();
             }
@@ -226,7 +226,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView = AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView != null) {
                 accountDeactivationView.onCancel();
             }
@@ -249,7 +249,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
          */
         public void onDeactivationVerified(DeactivateAccountVerificationPayload t) {
             Intrinsics.checkNotNullParameter(t, "t");
-            DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView = AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView != null) {
                 accountDeactivationView.onCancel();
             }
@@ -257,7 +257,7 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
             if (model != null) {
                 AccountDeactivationPresenter accountDeactivationPresenter = AccountDeactivationPresenter.this;
                 if (model.isSuccess()) {
-                    DeleteAccountView accountDeactivationView2 = (DeleteAccountView) accountDeactivationPresenter.getView();
+                    DeleteAccountView accountDeactivationView2 = accountDeactivationPresenter.getView();
                     if (accountDeactivationView2 != null) {
                         accountDeactivationView2.submitDeactivation(model);
                     }
@@ -268,17 +268,17 @@ public final class AccountDeactivationPresenter extends BasePresenter<DeleteAcco
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            DeleteAccountView accountDeactivationView = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
+            DeleteAccountView accountDeactivationView = AccountDeactivationPresenter.this.getView();
             if (accountDeactivationView != null) {
                 accountDeactivationView.onCancel();
             }
             // Only an ApiException whose extracted error entry carries a code shows that code. Any
             // other failure ends with onCancel alone.
             if (e instanceof ApiException) {
-                ApiException.ErrorInfo errorInfo = (ApiException.ErrorInfo) kotlin.collections.CollectionsKt.firstOrNull(((ApiException) e).getErrors());
+                ApiException.ErrorInfo errorInfo = kotlin.collections.CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 String code = errorInfo != null ? errorInfo.getCode() : null;
                 if (code != null) {
-                    DeleteAccountView accountDeactivationView2 = (DeleteAccountView) AccountDeactivationPresenter.this.getView();
+                    DeleteAccountView accountDeactivationView2 = AccountDeactivationPresenter.this.getView();
                     if (accountDeactivationView2 != null) {
                         accountDeactivationView2.showError(code);
                     }

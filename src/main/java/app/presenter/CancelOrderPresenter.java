@@ -89,7 +89,7 @@ public final class CancelOrderPresenter extends BasePresenter<CancelOrderView> {
       public void onCancelReasonsLoaded(List orderCancelReasonEntityList) {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderCancelReasonEntityList, "t");
          super.onNext(orderCancelReasonEntityList);
-         CancelOrderView cancelView = (CancelOrderView) CancelOrderPresenter.this.getView();
+         CancelOrderView cancelView = CancelOrderPresenter.this.getView();
          if (cancelView != null) {
             cancelView.showCancelReasons(CancelOrderPresenter.this.orderModelDataMapper.toOrderCancelReasonModels(orderCancelReasonEntityList));
          }
@@ -112,7 +112,7 @@ public final class CancelOrderPresenter extends BasePresenter<CancelOrderView> {
       public void onError(Throwable e) {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "e");
          super.onError(e);
-         CancelOrderView cancelView = (CancelOrderView) CancelOrderPresenter.this.getView();
+         CancelOrderView cancelView = CancelOrderPresenter.this.getView();
          if (cancelView != null) {
             cancelView.showCancelError();
          }
@@ -135,7 +135,7 @@ public final class CancelOrderPresenter extends BasePresenter<CancelOrderView> {
       public void onOrderCancelled(String t) {
          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
          super.onNext(t);
-         CancelOrderView cancelView = (CancelOrderView) CancelOrderPresenter.this.getView();
+         CancelOrderView cancelView = CancelOrderPresenter.this.getView();
          if (cancelView != null) {
             cancelView.showCancelSuccess();
          }

@@ -1278,7 +1278,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             }
             if (th instanceof ApiException) {
                 ApiException.ErrorInfo firstOrNull =
-                        (ApiException.ErrorInfo) CollectionsKt.firstOrNull(((ApiException) th).getErrors());
+                        CollectionsKt.firstOrNull(((ApiException) th).getErrors());
                 String code;
                 String errorCode;
                 // Only the first error of an ApiException is inspected, and its code is lowercased
@@ -1393,7 +1393,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             }
             if (th instanceof ApiException) {
                 ApiException.ErrorInfo firstOrNull =
-                        (ApiException.ErrorInfo) CollectionsKt.firstOrNull(((ApiException) th).getErrors());
+                        CollectionsKt.firstOrNull(((ApiException) th).getErrors());
                 String str;
                 // The first error code is lowercased for comparison only. A missing code becomes ""
                 // and is passed to showPromoError with the retry flag.

@@ -79,27 +79,27 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
      */
     public final void showProfile(CustomerProfileModel customerProfileModel) {
         if (customerProfileModel.getTitlePosition() >= 0) {
-            CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+            CustomerProfileView customerProfileView = getView();
             if (customerProfileView != null) {
                 customerProfileView.showTitle(customerProfileModel.getTitle(), customerProfileModel.getTitlePosition());
             }
         }
 
         if (customerProfileModel.getNationalityPosition() >= 0) {
-            CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+            CustomerProfileView customerProfileView = getView();
             if (customerProfileView != null) {
                 customerProfileView.showNationality(customerProfileModel.getNationality(), customerProfileModel.getNationalityPosition());
             }
         }
 
         if (customerProfileModel.getPhoneCodePosition() >= 0) {
-            CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+            CustomerProfileView customerProfileView = getView();
             if (customerProfileView != null) {
                 customerProfileView.showPhoneCode(customerProfileModel.getPhoneCode(), customerProfileModel.getPhoneCodePosition());
             }
         }
 
-        CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+        CustomerProfileView customerProfileView = getView();
         if (customerProfileView != null) {
             customerProfileView.showCustomerProfile(customerProfileModel);
         }
@@ -115,7 +115,7 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
 
         switch (mPageType) {
             case NAME: {
-                CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+                CustomerProfileView customerProfileView = getView();
                 if (customerProfileView != null) {
                     customerProfileView.focusName();
                 }
@@ -123,42 +123,42 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
             }
 
             case EMAIL: {
-                CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+                CustomerProfileView customerProfileView = getView();
                 if (customerProfileView != null) {
                     customerProfileView.focusEmail();
                 }
                 break;
             }
             case NATIONAL_ID: {
-                CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+                CustomerProfileView customerProfileView = getView();
                 if (customerProfileView != null) {
                     customerProfileView.focusNationalId();
                 }
                 break;
             }
             case PASSPORT_ID: {
-                CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+                CustomerProfileView customerProfileView = getView();
                 if (customerProfileView != null) {
                     customerProfileView.focusPassportId();
                 }
                 break;
             }
             case NATIONALITY: {
-                CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+                CustomerProfileView customerProfileView = getView();
                 if (customerProfileView != null) {
                     customerProfileView.focusNationality();
                 }
                 break;
             }
             case BIRTHDAY: {
-                CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+                CustomerProfileView customerProfileView = getView();
                 if (customerProfileView != null) {
                     customerProfileView.focusBirthday();
                 }
                 break;
             }
             case MOBILE_PHONE: {
-                CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+                CustomerProfileView customerProfileView = getView();
                 if (customerProfileView != null) {
                     customerProfileView.focusMobilePhone();
                 }
@@ -179,7 +179,7 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
 
         // onFailure is called before the request is sent. UpdateProfileObserver calls onCancel on
         // both success and error.
-        CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+        CustomerProfileView customerProfileView = getView();
         if (customerProfileView != null) {
             customerProfileView.onFailure();
         }
@@ -286,7 +286,7 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
 
             CustomerProfileView customerProfileView;
 
-            customerProfileView = (CustomerProfileView) getView();
+            customerProfileView = getView();
             if (customerProfileView != null) {
                 // Null labels are skipped. If any label is null, positions in the shown list
                 // differ from positions in the resource list.
@@ -300,7 +300,7 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
                 customerProfileView.showTitleList(titleList);
             }
 
-            customerProfileView = (CustomerProfileView) getView();
+            customerProfileView = getView();
             if (customerProfileView != null) {
                 List<String> nationalityList = new ArrayList<>();
                 for (Resource nationalityItem : t.getNationalityList()) {
@@ -312,12 +312,12 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
                 customerProfileView.showNationalityList(nationalityList);
             }
 
-            customerProfileView = (CustomerProfileView) getView();
+            customerProfileView = getView();
             if (customerProfileView != null) {
                 customerProfileView.showPhoneCodeList(resourceMapper.formatPhoneCodes(t.getPhoneCodeList()));
             }
 
-            customerProfileView = (CustomerProfileView) getView();
+            customerProfileView = getView();
             if (customerProfileView != null) {
                 customerProfileView.hideProgress();
             }
@@ -335,12 +335,12 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
         }
 
         public void handleUpdate(String t) {
-            CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+            CustomerProfileView customerProfileView = getView();
             if (customerProfileView != null) {
                 customerProfileView.onCancel();
             }
 
-            customerProfileView = (CustomerProfileView) getView();
+            customerProfileView = getView();
             if (customerProfileView != null) {
                 customerProfileView.showUpdateSuccess();
             }
@@ -348,7 +348,7 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
 
         @Override
         public void onError(Throwable e) {
-            CustomerProfileView customerProfileView = (CustomerProfileView) getView();
+            CustomerProfileView customerProfileView = getView();
             if (customerProfileView != null) {
                 customerProfileView.onCancel();
             }
@@ -356,13 +356,13 @@ public final class CustomerProfilePresenter extends BasePresenter<CustomerProfil
             // An error whose code is "authenticationfailed" ends here without showUpdateError.
             // onCancel has already run by this point.
             if (e instanceof ApiException) {
-                ApiException.ErrorInfo errorInfo = (ApiException.ErrorInfo) kotlin.collections.CollectionsKt.firstOrNull(((ApiException) e).getErrors());
+                ApiException.ErrorInfo errorInfo = kotlin.collections.CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 if (Objects.equals(errorInfo != null ? errorInfo.getCode() : null, "authenticationfailed")) {
                     return;
                 }
             }
 
-            customerProfileView = (CustomerProfileView) getView();
+            customerProfileView = getView();
             if (customerProfileView != null) {
                 customerProfileView.showUpdateError();
             }

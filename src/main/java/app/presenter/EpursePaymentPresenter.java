@@ -93,7 +93,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
 
    public final void showOtpForm(String orderId) {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderId, "orderId");
-      EpursePaymentView view = (EpursePaymentView)this.getView();
+      EpursePaymentView view = this.getView();
       if (view != null) {
          view.showOtpForm(orderId, "EPURSE");
       }
@@ -138,40 +138,40 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
                     && ((ApiException)e).isErrorWith("paymentgatewayotpinvalidreferencecode") ^ true) {
                if (!((ApiException)e).isErrorWith("paymentgatewayotptimeoutenableresend") && !((ApiException)e).isErrorWith("paymentgatewayotpinvalidenableresend")) {
                   if (((ApiException)e).isErrorWith("paymentgatewayotpinvaliddisableresend")) {
-                     view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+                     view = EpursePaymentPresenter.this.getView();
                      if (view != null) {
                         view.showOtpForm(this.orderId, "EPURSE");
                      }
                   } else {
-                     view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+                     view = EpursePaymentPresenter.this.getView();
                      if (view != null) {
                         view.showOtpForm(this.orderId, "EPURSE");
                      }
                   }
                } else {
-                  view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+                  view = EpursePaymentPresenter.this.getView();
                   if (view != null) {
                      view.showOtpError(e);
                   }
 
-                  view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+                  view = EpursePaymentPresenter.this.getView();
                   if (view != null) {
                      view.setOtpSubmitEnabled(false);
                   }
                }
             } else {
-               view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+               view = EpursePaymentPresenter.this.getView();
                if (view != null) {
                   view.showOtpError(e);
                }
 
-               view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+               view = EpursePaymentPresenter.this.getView();
                if (view != null) {
                   view.setOtpSubmitEnabled(true);
                }
             }
          } else {
-            view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+            view = EpursePaymentPresenter.this.getView();
             if (view != null) {
                view.showOtpForm(this.orderId, "EPURSE");
             }
@@ -191,7 +191,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
             callback.onCancel();
          }
 
-         EpursePaymentView view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+         EpursePaymentView view = EpursePaymentPresenter.this.getView();
          if (view != null) {
             view.showPaymentSuccess(this.orderId, "EPURSE");
          }
@@ -218,18 +218,18 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
          // cases the request error is shown afterwards.
          EpursePaymentView view;
          if (e instanceof ApiException && ((ApiException)e).isErrorWith("paymentgatewaycannotsendotpoverlimit")) {
-            view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+            view = EpursePaymentPresenter.this.getView();
             if (view != null) {
                view.showOtpLimitExceeded();
             }
          } else {
-            view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+            view = EpursePaymentPresenter.this.getView();
             if (view != null) {
                view.resetOtpForm();
             }
          }
 
-         view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+         view = EpursePaymentPresenter.this.getView();
          if (view != null) {
             view.showOtpRequestError(e);
          }
@@ -251,12 +251,12 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
          // The raw reference, possibly null, is stored on the presenter, but the view gets "" for
          // null. With a null reference a later confirmEpurseCharge sends no charge.
          EpursePaymentPresenter.this.setOtpReference(t.getReferenceCode());
-         EpursePaymentView view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+         EpursePaymentView view = EpursePaymentPresenter.this.getView();
          if (view != null) {
             view.resetOtpForm();
          }
 
-         view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+         view = EpursePaymentPresenter.this.getView();
          if (view != null) {
             String s = t.getReferenceCode();
             if (s == null) {
@@ -266,7 +266,7 @@ public final class EpursePaymentPresenter extends BasePresenter<EpursePaymentVie
             view.setOtpReference(s);
          }
 
-         view = (EpursePaymentView)EpursePaymentPresenter.this.getView();
+         view = EpursePaymentPresenter.this.getView();
          if (view != null) {
             view.setOtpSubmitEnabled(true);
          }

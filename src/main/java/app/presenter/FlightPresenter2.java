@@ -56,13 +56,13 @@ public final class FlightPresenter2 extends BasePresenter<FlightView> {
       this.shippingMethod = shippingMethodModel;
       switch(shippingMethodModel) {
       case DEPARTURE:
-         FlightView view = (FlightView)this.getView();
+         FlightView view = this.getView();
          if (view != null) {
             view.showDeparture();
          }
          break;
       case ARRIVAL:
-         view = (FlightView)this.getView();
+         view = this.getView();
          if (view != null) {
             view.showArrival();
          }
@@ -78,12 +78,12 @@ public final class FlightPresenter2 extends BasePresenter<FlightView> {
       public void onNext(@NotNull List<? extends Flight> t) {
          // An empty result and an error both lead to the same empty-state view.
          if (t.isEmpty()) {
-            FlightView view = (FlightView)FlightPresenter2.this.getView();
+            FlightView view = FlightPresenter2.this.getView();
             if (view != null) {
                view.showEmptyFlights();
             }
          } else {
-            FlightView view = (FlightView)FlightPresenter2.this.getView();
+            FlightView view = FlightPresenter2.this.getView();
             if (view != null) {
                // Sized to the input, since each flight maps to exactly one entry.
                ArrayList list = new ArrayList<>(t.size());
@@ -99,7 +99,7 @@ public final class FlightPresenter2 extends BasePresenter<FlightView> {
 
       @Override
       public void onError(@NotNull Throwable e) {
-         FlightView view = (FlightView)FlightPresenter2.this.getView();
+         FlightView view = FlightPresenter2.this.getView();
          if (view != null) {
             view.showEmptyFlights();
          }

@@ -79,7 +79,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
    private final class MemberStatusObserver extends ViewCompletionObserver<Boolean> {
       public void onMemberStatusLoaded(boolean isMember) {
          if (isMember) {
-            HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+            HomePageView view = HomePagePresenter.this.getView();
             if (view != null) {
                view.onMemberStatusActive();
             }
@@ -117,7 +117,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
    private final class BannerObserver extends ViewCompletionObserver<BrideBex> {
       public void onHeroBannerLoaded(BrideBex brideBex) {
          Intrinsics.checkNotNullParameter(brideBex, "t");
-         HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+         HomePageView view = HomePagePresenter.this.getView();
          if (view != null) {
             view.showBrideBex(HomePagePresenter.access$getContentModelMapper$p(HomePagePresenter.this).toBrideBexModel(brideBex));
          }
@@ -134,7 +134,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
          Intrinsics.checkNotNullParameter(e, "e");
          // On failure the view is given a null popup rather than nothing, so it always hears back
          // once per request.
-         HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+         HomePageView view = HomePagePresenter.this.getView();
          if (view != null) {
             view.showBrideBex(null);
          }
@@ -159,7 +159,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
    private final class RecentlyViewedObserver extends ViewCompletionObserver<RecentlyViewedList> {
       public void onRecentlyViewedLoaded(RecentlyViewedList recentlyViewed) {
          Intrinsics.checkNotNullParameter(recentlyViewed, "t");
-         HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+         HomePageView view = HomePagePresenter.this.getView();
          if (view != null) {
             view.showRecentlyViewed(HomePagePresenter.access$getProductModelMapper$p(HomePagePresenter.this).toRecentlyView(recentlyViewed));
          }
@@ -277,7 +277,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
                loadedCallback.onCancel();
             }
 
-            HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+            HomePageView view = HomePagePresenter.this.getView();
             if (view != null) {
                String title = brandLogo.getTitle();
                // The brand list goes through toBrandContents; the title is passed through
@@ -337,7 +337,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
                loadedCallback.onCancel();
             }
 
-            HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+            HomePageView view = HomePagePresenter.this.getView();
             if (view != null) {
                view.showHeroBanner(HomePagePresenter.this.contentModelMapper.toAppHeroBanner(heroBanner));
             }
@@ -429,7 +429,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
                   }
                }
 
-               HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+               HomePageView view = HomePagePresenter.this.getView();
                if (view != null) {
                   view.showJalmeLia(deal);
                }
@@ -481,7 +481,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
                loadedCallback.onCancel();
             }
 
-            HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+            HomePageView view = HomePagePresenter.this.getView();
             if (view != null) {
                view.showProductCollectionGroup(HomePagePresenter.this.contentModelMapper.toProductCollectionsGroup(collectionsGroup));
             }
@@ -520,7 +520,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
       this.promotionBannerUseCase.execute(BasePresenter.subscribe$default(this, new Function1<PromotionBanner, Unit>() {
          public void onLoaded(PromotionBanner promotionBanner) {
             Intrinsics.checkNotNullParameter(promotionBanner, "it");
-            HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+            HomePageView view = HomePagePresenter.this.getView();
             if (view != null) {
                view.showPromotionBanner(HomePagePresenter.this.contentModelMapper.toPromotionBanner(promotionBanner));
             }
@@ -585,7 +585,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
                loadedCallback.onCancel();
             }
 
-            HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+            HomePageView view = HomePagePresenter.this.getView();
             if (view != null) {
                String title = categoryGroup.getTitle();
                // Categories are mapped by productModelMapper, unlike the other content sections,
@@ -633,7 +633,7 @@ public final class HomePagePresenter extends BasePresenter<HomePageView> {
                loadedCallback.onCancel();
             }
 
-            HomePageView view = (HomePageView)HomePagePresenter.this.getView();
+            HomePageView view = HomePagePresenter.this.getView();
             if (view != null) {
                view.showShopByFavorite(HomePagePresenter.this.contentModelMapper.toShopByFavorite(shopByFavorite));
             }

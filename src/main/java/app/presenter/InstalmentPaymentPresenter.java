@@ -541,7 +541,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
          // without one, the raw error is shown.
          if (InstalmentPaymentPresenter.this.orderNumber != null) {
             if (throwable instanceof ApiException) {
-               ApiException.ErrorInfo error = (ApiException.ErrorInfo)kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
+               ApiException.ErrorInfo error = kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
                // An authentication failure stops here, after onCancel, with no failure screen.
                if (Intrinsics.areEqual(error != null ? error.getCode() : null, "authenticationfailed")) {
                   return;
@@ -653,7 +653,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
 
          // Errors that are not ApiException only get onCancel in this method.
          if (throwable instanceof ApiException) {
-            ApiException.ErrorInfo error = (ApiException.ErrorInfo)kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
+            ApiException.ErrorInfo error = kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
             String code = null;
             String domain = error != null ? error.getDomain() : null;
             if (error != null) {
@@ -716,7 +716,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
 
          if (throwable instanceof ApiException) {
             // Domain and code both come from the same error in the list.
-            ApiException.ErrorInfo firstError = (ApiException.ErrorInfo)kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
+            ApiException.ErrorInfo firstError = kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
             String domain = null;
             String code;
             if (firstError != null) {
@@ -725,7 +725,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
                code = null;
             }
 
-            ApiException.ErrorInfo domainError = (ApiException.ErrorInfo)kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
+            ApiException.ErrorInfo domainError = kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
             if (domainError != null) {
                domain = domainError.getDomain();
             }
@@ -851,7 +851,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
          }
 
          if (throwable instanceof ApiException) {
-            ApiException.ErrorInfo domainError = (ApiException.ErrorInfo)kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
+            ApiException.ErrorInfo domainError = kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
             String code = null;
             String domain;
             if (domainError != null) {
@@ -863,7 +863,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
             // Only the gateway's amount-validation code fetches the amount again; every other
             // error, including non-API ones, shows the card validation failure.
             if (Intrinsics.areEqual(domain, "paymentgateway")) {
-               ApiException.ErrorInfo codeError = (ApiException.ErrorInfo)kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
+               ApiException.ErrorInfo codeError = kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
                if (codeError != null) {
                   code = codeError.getCode();
                }
@@ -976,7 +976,7 @@ public final class InstalmentPaymentPresenter extends BasePresenter {
          }
 
          if (throwable instanceof ApiException) {
-            ApiException.ErrorInfo error = (ApiException.ErrorInfo)kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
+            ApiException.ErrorInfo error = kotlin.collections.CollectionsKt.firstOrNull(((ApiException)throwable).getErrors());
             String code = null;
             if (error != null) {
                code = error.getCode();

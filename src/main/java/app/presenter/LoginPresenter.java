@@ -143,7 +143,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
     private final void handleLoginSuccess(UserLogin result) {
         getTokenManager().setUserToken(result.getAccessToken());
         getTokenManager().setRefreshToken(result.getRefreshToken());
-        RegisterView registerView = (RegisterView) getView();
+        RegisterView registerView = getView();
         if (registerView != null) {
             registerView.onFailure();
         }
@@ -184,7 +184,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(provider, "provider");
         Intrinsics.checkNotNullParameter(email, "email");
-        RegisterView registerView = (RegisterView) getView();
+        RegisterView registerView = getView();
         if (registerView != null) {
             registerView.onFailure();
         }
@@ -210,7 +210,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
      * pickers and are also the lookup tables register uses to turn labels into values.
      */
     public final void loadAllResources() {
-        RegisterView registerView = (RegisterView) getView();
+        RegisterView registerView = getView();
         if (registerView != null) {
             registerView.onFailure();
         }
@@ -224,7 +224,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
     public final void loginWithProvider(String token, SocialProvider provider) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(provider, "provider");
-        RegisterView registerView = (RegisterView) getView();
+        RegisterView registerView = getView();
         if (registerView != null) {
             registerView.onFailure();
         }
@@ -247,7 +247,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         Intrinsics.checkNotNullParameter(lastName, "lastName");
         Intrinsics.checkNotNullParameter(nationality, "nationality");
         Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
-        RegisterView registerView = (RegisterView) getView();
+        RegisterView registerView = getView();
         if (registerView != null) {
             registerView.onFailure();
         }
@@ -311,11 +311,11 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
          */
         public void onLoginResult(AuthAction t) {
             Intrinsics.checkNotNullParameter(t, "t");
-            ResultCallback resultCallback = (RegisterView) LoginPresenter.this.getView();
+            ResultCallback resultCallback = LoginPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
             }
-            RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView = LoginPresenter.this.getView();
             if (registerView != null) {
                 registerView.onProviderChecked(t, this.token, this.email);
             }
@@ -324,11 +324,11 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            ResultCallback resultCallback = (RegisterView) LoginPresenter.this.getView();
+            ResultCallback resultCallback = LoginPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
             }
-            RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView = LoginPresenter.this.getView();
             if (registerView != null) {
                 registerView.showError(e);
             }
@@ -356,7 +356,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
          */
         public void onTokenLoaded(UserLogin t) {
             Intrinsics.checkNotNullParameter(t, "t");
-            ResultCallback resultCallback = (RegisterView) LoginPresenter.this.getView();
+            ResultCallback resultCallback = LoginPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
             }
@@ -364,7 +364,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
             // Both null and "" reject the login without touching stored tokens. The view gets
             // onLoginProviderFailed with null instead of a Throwable.
             if (accessToken == null || accessToken.length() == 0) {
-                RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+                RegisterView registerView = LoginPresenter.this.getView();
                 if (registerView != null) {
                     registerView.onLoginProviderFailed(null);
                     return;
@@ -377,11 +377,11 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            ResultCallback resultCallback = (RegisterView) LoginPresenter.this.getView();
+            ResultCallback resultCallback = LoginPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
             }
-            RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView = LoginPresenter.this.getView();
             if (registerView != null) {
                 registerView.onLoginProviderFailed(e);
             }
@@ -405,7 +405,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         public void onCustomerProfileLoaded(CustomerProfile t) {
             Intrinsics.checkNotNullParameter(t, "t");
             super.onNext(t);
-            RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView = LoginPresenter.this.getView();
             if (registerView != null) {
                 // A null CRM id reaches onCrmIdLoaded as "".
                 String crmId = t.getCrmId();
@@ -418,7 +418,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
             // Null and empty both count as missing. onCrmIdMissing comes after onCrmIdLoaded and
             // does not stop the flow.
             if (crmIdValue == null || crmIdValue.length() == 0) {
-                RegisterView registerView2 = (RegisterView) LoginPresenter.this.getView();
+                RegisterView registerView2 = LoginPresenter.this.getView();
                 if (registerView2 != null) {
                     registerView2.onCrmIdMissing();
                 }
@@ -432,7 +432,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
                 LoginPresenter.this.mergeCartWithSession(LoginPresenter.PLATFORM_ID);
                 return;
             }
-            RegisterView registerView3 = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView3 = LoginPresenter.this.getView();
             if (registerView3 != null) {
                 registerView3.onLoginCompleted();
             }
@@ -442,7 +442,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
             super.onError(e);
-            ResultCallback resultCallback = (RegisterView) LoginPresenter.this.getView();
+            ResultCallback resultCallback = LoginPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
             }
@@ -485,7 +485,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
             Intrinsics.checkNotNullParameter(t, "t");
             // The merged cart id is saved before the view is told login is complete.
             preferenceHelper.setCartId(t.getCartId());
-            RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView = LoginPresenter.this.getView();
             if (registerView != null) {
                 registerView.onLoginCompleted();
             }
@@ -494,7 +494,7 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView = LoginPresenter.this.getView();
             if (registerView != null) {
                 registerView.onCartMergeError(e);
             }
@@ -531,11 +531,11 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
             super.onError(e);
             // The Throwable's toString text is what goes to analytics.
             LoginPresenter.this.analytic.trackLoginError(e.toString(), SocialProvider.SSO);
-            ResultCallback resultCallback = (RegisterView) LoginPresenter.this.getView();
+            ResultCallback resultCallback = LoginPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
             }
-            RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView = LoginPresenter.this.getView();
             if (registerView != null) {
                 registerView.showError(e);
             }
@@ -565,19 +565,19 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
             Intrinsics.checkNotNullParameter(t, "t");
             // Stored before any view call, so register can proceed even if the view has gone.
             LoginPresenter.this.resourceModel = t;
-            RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView = LoginPresenter.this.getView();
             if (registerView != null) {
                 registerView.setTitles(LoginPresenter.this.resourceModelDataMapper.toStringList(t.getTitleList()));
             }
-            RegisterView registerView2 = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView2 = LoginPresenter.this.getView();
             if (registerView2 != null) {
                 registerView2.setNationalities(LoginPresenter.this.resourceModelDataMapper.toStringList(t.getNationalityList()));
             }
-            RegisterView registerView3 = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView3 = LoginPresenter.this.getView();
             if (registerView3 != null) {
                 registerView3.setPhoneCodes(LoginPresenter.this.resourceModelDataMapper.formatPhoneCodes(t.getPhoneCodeList()));
             }
-            ResultCallback resultCallback = (RegisterView) LoginPresenter.this.getView();
+            ResultCallback resultCallback = LoginPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
             }
@@ -586,11 +586,11 @@ public final class LoginPresenter extends BasePresenter<RegisterView> {
         @Override
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
-            ResultCallback resultCallback = (RegisterView) LoginPresenter.this.getView();
+            ResultCallback resultCallback = LoginPresenter.this.getView();
             if (resultCallback != null) {
                 resultCallback.onCancel();
             }
-            RegisterView registerView = (RegisterView) LoginPresenter.this.getView();
+            RegisterView registerView = LoginPresenter.this.getView();
             if (registerView != null) {
                 registerView.showError(e);
             }

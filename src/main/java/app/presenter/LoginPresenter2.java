@@ -164,7 +164,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         saveTokens(user);
         // onFailure is called on the view before each request starts, and most observers call
         // onCancel when it ends.
-        LoginView loginView = (LoginView) getView();
+        LoginView loginView = getView();
         if (loginView != null) {
             loginView.onFailure();
         }
@@ -174,7 +174,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
     public final void linkProviderAccount(@NotNull UserProviderDataModel userData, @NotNull SocialProvider provider) {
         Intrinsics.checkNotNullParameter(userData, "userData");
         Intrinsics.checkNotNullParameter(provider, "provider");
-        LoginView loginView = (LoginView) getView();
+        LoginView loginView = getView();
         if (loginView != null) {
             loginView.onFailure();
         }
@@ -201,7 +201,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         Intrinsics.checkNotNullParameter(password, "password");
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(provider, "provider");
-        LoginView loginView = (LoginView) getView();
+        LoginView loginView = getView();
         if (loginView != null) {
             loginView.onFailure();
         }
@@ -225,7 +225,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
     public final void loginWithEmail(@NotNull String email, @NotNull String password) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
-        LoginView loginView = (LoginView) getView();
+        LoginView loginView = getView();
         if (loginView != null) {
             loginView.onFailure();
         }
@@ -237,7 +237,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
     public final void loginWithSocialToken(@NotNull String token, @NotNull SocialProvider provider) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(provider, "provider");
-        LoginView loginView = (LoginView) getView();
+        LoginView loginView = getView();
         if (loginView != null) {
             loginView.onFailure();
         }
@@ -253,7 +253,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         Intrinsics.checkNotNullParameter(lang, "lang");
-        LoginView loginView = (LoginView) getView();
+        LoginView loginView = getView();
         if (loginView != null) {
             loginView.onFailure();
         }
@@ -386,7 +386,7 @@ public final class LoginPresenter2 extends BasePresenter<LoginView> {
             // duplicateProviderCode. A null error, another code or any other throwable goes to
             // showError.
             if (e instanceof ApiException) {
-                ApiException.ErrorInfo error = (ApiException.ErrorInfo) CollectionsKt.firstOrNull(((ApiException) e).getErrors());
+                ApiException.ErrorInfo error = CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 if (Intrinsics.areEqual(error != null ? error.getCode() : null, duplicateProviderCode)) {
                     LoginView view = LoginPresenter2.this.getView();
                     if (view != null) {

@@ -89,7 +89,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
     */
    private final void handleMember(MemberModel model) {
       if (this.hasActiveLoyalty(model)) {
-         MemberView view = (MemberView)this.getView();
+         MemberView view = this.getView();
          if (view != null) {
             view.hideApplyNewCard();
          }
@@ -137,7 +137,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
       this.tokenManager.clearTokens();
       this.analytic.trackAppLaunch();
       this.preferenceHelper.clear();
-      MemberView view = (MemberView)this.getView();
+      MemberView view = this.getView();
       if (view != null) {
          view.onLoggedOut();
       }
@@ -159,7 +159,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
       @Override
       public void onNext(Boolean t) {
          super.onNext(t);
-         MemberView view = (MemberView)MemberPresenter.this.getView();
+         MemberView view = MemberPresenter.this.getView();
          if (view != null) {
             view.showOrderPending(t);
          }
@@ -203,7 +203,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
          }
 
          MemberPresenter.this.analytic.trackUserProfile(id, email, cardTypeCode);
-         MemberView view = (MemberView)MemberPresenter.this.getView();
+         MemberView view = MemberPresenter.this.getView();
          if (view != null) {
             String fullName = t.getFirstName() + " " + t.getLastName();
             Boolean newsletter = t.isNewsletterSubscribe();
@@ -246,7 +246,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
       @Override
       public void onNext(@NotNull AllResource t) {
          ImageModel model = MemberPresenter.this.customerModelDataMapper.mapCardImage(t, this.cardTypeCode);
-         MemberView view = (MemberView)MemberPresenter.this.getView();
+         MemberView view = MemberPresenter.this.getView();
          if (view != null) {
             String url;
             if (model != null) {
@@ -287,14 +287,14 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
          // A null mapped model hides the offer. The return keeps a shown offer from being hidden
          // right after.
          if (model != null) {
-            MemberView view = (MemberView)MemberPresenter.this.getView();
+            MemberView view = MemberPresenter.this.getView();
             if (view != null) {
                view.showApplyNewCard(model);
                return;
             }
          }
 
-         MemberView view = (MemberView)MemberPresenter.this.getView();
+         MemberView view = MemberPresenter.this.getView();
          if (view != null) {
             view.hideApplyNewCard();
          }
@@ -307,7 +307,7 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
       @Override
       public void onError(@NotNull Throwable e) {
          super.onError(e);
-         MemberView view = (MemberView)MemberPresenter.this.getView();
+         MemberView view = MemberPresenter.this.getView();
          if (view != null) {
             view.hideApplyNewCard();
          }

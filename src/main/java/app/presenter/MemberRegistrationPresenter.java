@@ -281,7 +281,7 @@ public final class MemberRegistrationPresenter extends BasePresenter<VerifyMembe
             Intrinsics.checkNotNullParameter(e, "e");
             VerifyMemberCardView view = getView();
             if (e instanceof ApiException && view != null) {
-                ApiException.ErrorInfo error = (ApiException.ErrorInfo) kotlin.collections.CollectionsKt.firstOrNull(((ApiException) e).getErrors());
+                ApiException.ErrorInfo error = kotlin.collections.CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 String message = error != null ? error.getMessage() : null;
                 if (message != null) {
                     view.onCancel();

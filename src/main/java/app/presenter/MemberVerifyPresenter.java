@@ -47,7 +47,7 @@ public final class MemberVerifyPresenter extends BasePresenter<MemberVerifyView>
    * on both success and error.
    */
   public final void loadCustomerProfile() {
-    MemberVerifyView view = (MemberVerifyView) getView();
+    MemberVerifyView view = getView();
     if (view != null) {
       view.onFailure();
     }
@@ -64,7 +64,7 @@ public final class MemberVerifyPresenter extends BasePresenter<MemberVerifyView>
     @Override
     public void onError(Throwable e) {
       Intrinsics.checkNotNullParameter(e, "e");
-      MemberVerifyView view = (MemberVerifyView) MemberVerifyPresenter.this.getView();
+      MemberVerifyView view = MemberVerifyPresenter.this.getView();
       if (view != null) {
         view.onCancel();
       }
@@ -73,7 +73,7 @@ public final class MemberVerifyPresenter extends BasePresenter<MemberVerifyView>
     @Override
     public void onNext(CustomerProfile t) {
       Intrinsics.checkNotNullParameter(t, "t");
-      MemberVerifyView view = (MemberVerifyView) MemberVerifyPresenter.this.getView();
+      MemberVerifyView view = MemberVerifyPresenter.this.getView();
       if (view != null) {
         view.onCancel();
       }
@@ -107,7 +107,7 @@ public final class MemberVerifyPresenter extends BasePresenter<MemberVerifyView>
         // short-circuiting && keeps loyalty.getCard() from running when loyalty is null.
         if (Intrinsics.areEqual("active", loyalty != null ? loyalty.getStatus() : null) &&
             !Intrinsics.areEqual("N_T0", loyalty.getCard() != null ? loyalty.getCard().getCode() : null)) {
-          MemberVerifyView view1 = (MemberVerifyView) MemberVerifyPresenter.this.getView();
+          MemberVerifyView view1 = MemberVerifyPresenter.this.getView();
           if (view1 != null) {
             String name = member.getName();
             // The member name must be non-null here, or checkNotNull throws out of onNext.
@@ -115,7 +115,7 @@ public final class MemberVerifyPresenter extends BasePresenter<MemberVerifyView>
             view1.showLoyaltyCard(loyalty, name, verifyCardType);
           }
         } else {
-          MemberVerifyView view2 = (MemberVerifyView) MemberVerifyPresenter.this.getView();
+          MemberVerifyView view2 = MemberVerifyPresenter.this.getView();
           if (view2 != null) {
             String name =  member.getName();
             Intrinsics.checkNotNull(name);

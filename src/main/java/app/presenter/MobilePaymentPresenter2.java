@@ -132,7 +132,7 @@ public final class MobilePaymentPresenter2 extends BasePresenter {
     }
 
     public final void clearPromoCode() {
-        ResultCallback callback = (ResultCallback) this.getView();
+        ResultCallback callback = this.getView();
         if (callback != null) {
             callback.onFailure();
         }
@@ -248,7 +248,7 @@ public final class MobilePaymentPresenter2 extends BasePresenter {
     }
 
     public final void confirmCartGwp(boolean isConfirmed) {
-        ResultCallback callback = (ResultCallback) this.getView();
+        ResultCallback callback = this.getView();
         if (callback != null) {
             callback.onFailure();
         }
@@ -276,7 +276,7 @@ public final class MobilePaymentPresenter2 extends BasePresenter {
     private final void prepareOrder() {
         // onFailure is called before each request starts, and the observers call onCancel when the
         // request ends. The charge observers call onCancel only on error.
-        ResultCallback callback = (ResultCallback) this.getView();
+        ResultCallback callback = this.getView();
         if (callback != null) {
             callback.onFailure();
         }
@@ -357,13 +357,13 @@ public final class MobilePaymentPresenter2 extends BasePresenter {
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
             super.onError(e);
-            ResultCallback callback = (ResultCallback) getView();
+            ResultCallback callback = getView();
             if (callback != null) {
                 callback.onCancel();
             }
 
             if (e instanceof ApiException) {
-                ApiException.ErrorInfo firstError = (ApiException.ErrorInfo) CollectionsKt.firstOrNull(((ApiException) e).getErrors());
+                ApiException.ErrorInfo firstError = CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 // An authenticationfailed code suppresses the payment error. An empty error list
                 // gives a null code, so the payment error is still shown. Errors that are not an
                 // ApiException get only onCancel.
@@ -411,7 +411,7 @@ public final class MobilePaymentPresenter2 extends BasePresenter {
             }
 
             if (e instanceof ApiException) {
-                ApiException.ErrorInfo firstError = (ApiException.ErrorInfo) CollectionsKt.firstOrNull(((ApiException) e).getErrors());
+                ApiException.ErrorInfo firstError = CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 String domain;
                 if (firstError != null) {
                     domain = firstError.getDomain();
@@ -610,13 +610,13 @@ public final class MobilePaymentPresenter2 extends BasePresenter {
         public void onError(Throwable e) {
             Intrinsics.checkNotNullParameter(e, "e");
             super.onError(e);
-            ResultCallback callback = (ResultCallback) getView();
+            ResultCallback callback = getView();
             if (callback != null) {
                 callback.onCancel();
             }
 
             if (e instanceof ApiException) {
-                ApiException.ErrorInfo firstError = (ApiException.ErrorInfo) CollectionsKt.firstOrNull(((ApiException) e).getErrors());
+                ApiException.ErrorInfo firstError = CollectionsKt.firstOrNull(((ApiException) e).getErrors());
                 if (!Intrinsics.areEqual(firstError != null ? firstError.getCode() : null, "authenticationfailed")) {
                     MobilePaymentView view = (MobilePaymentView) getView();
                     if (view != null) {

@@ -138,7 +138,7 @@ public final class OrderListPresenter extends BasePresenter {
 				view.onNoMoreOrders();
 			}
 			// Authentication failures are not reported to the view
-			if (e instanceof ApiException && Intrinsics.areEqual(CollectionsKt.firstOrNull(((ApiException) e).getErrors()) != null ? ((ApiException.ErrorInfo) CollectionsKt.firstOrNull(((ApiException) e).getErrors())).getCode() : null, "authenticationfailed")) {
+			if (e instanceof ApiException && Intrinsics.areEqual(CollectionsKt.firstOrNull(((ApiException) e).getErrors()) != null ? CollectionsKt.firstOrNull(((ApiException) e).getErrors()).getCode() : null, "authenticationfailed")) {
 				return;
 			}
 			view = (OrderListView) getView();

@@ -99,7 +99,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
         if (this.preferenceHelper.getCartDisplayId().length() > 0) {
             mergeCart(mergeVersion);
         } else {
-            RegisterView registerView = (RegisterView) getView();
+            RegisterView registerView = getView();
             if (registerView != null) {
                 registerView.navigateToHome();
             }
@@ -122,7 +122,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
      * error.
      */
     public final void loadResources() {
-        RegisterView registerView = (RegisterView) getView();
+        RegisterView registerView = getView();
         if (registerView != null) {
             registerView.onFailure();
         }
@@ -137,7 +137,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
      */
     public final void registerUser(String email, String nationality, boolean rememberMe, String token) {
         this.rememberMe = rememberMe;
-        RegisterView registerView = (RegisterView) getView();
+        RegisterView registerView = getView();
         if (registerView != null) {
             registerView.onFailure();
         }
@@ -194,11 +194,11 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
         public void onError(Throwable e) {
             super.onError(e);
             analytic.trackLoginError(e.toString(), SocialProvider.FACEBOOK);
-            RegisterView registerView = (RegisterView) getView();
+            RegisterView registerView = getView();
             if (registerView != null) {
                 registerView.onCancel();
             }
-            registerView = (RegisterView) getView();
+            registerView = getView();
             if (registerView != null) {
                 registerView.showLoginError(e);
             }
@@ -216,7 +216,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
          */
         public void handleConsent(CartPayload t) {
             preferenceHelper.setCartId(t.getCartId());
-            RegisterView registerView = (RegisterView) getView();
+            RegisterView registerView = getView();
             if (registerView != null) {
                 registerView.navigateToHome();
             }
@@ -224,7 +224,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
 
         @Override
         public void onError(Throwable e) {
-            RegisterView registerView = (RegisterView) getView();
+            RegisterView registerView = getView();
             if (registerView != null) {
                 registerView.showError(e);
             }
@@ -243,7 +243,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
          */
         public void handleResources(AllResource t) {
             resource = t;
-            RegisterView registerView = (RegisterView) getView();
+            RegisterView registerView = getView();
             if (registerView != null) {
                 List<String> nationalityList = new ArrayList<>();
                 for (Resource nationalityItem : t.getNationalityList()) {
@@ -254,7 +254,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
                 }
                 registerView.showNationalities(nationalityList);
             }
-            registerView = (RegisterView) getView();
+            registerView = getView();
             if (registerView != null) {
                 registerView.onCancel();
             }
@@ -262,7 +262,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
 
         @Override
         public void onError(Throwable e) {
-            RegisterView registerView = (RegisterView) getView();
+            RegisterView registerView = getView();
             if (registerView != null) {
                 registerView.onCancel();
             }
@@ -284,13 +284,13 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
          */
         public void handleUserInfo(CustomerProfile t) {
             super.onNext(t);
-            RegisterView registerView = (RegisterView) getView();
+            RegisterView registerView = getView();
             if (registerView != null) {
                 String crmId = t.getCrmId();
                 registerView.showCrmId(crmId == null ? "" : crmId);
             }
             if (t.getCrmId() == null || t.getCrmId().length() == 0) {
-                registerView = (RegisterView) getView();
+                registerView = getView();
                 if (registerView != null) {
                     registerView.showRegisterForm();
                 }
@@ -301,7 +301,7 @@ public final class RegisterPresenter extends BasePresenter<RegisterView> {
         @Override
         public void onError(Throwable e) {
             super.onError(e);
-            RegisterView registerView = (RegisterView) getView();
+            RegisterView registerView = getView();
             if (registerView != null) {
                 registerView.onCancel();
             }

@@ -1360,8 +1360,8 @@ public final class TaxInvoicePresenter2 extends BasePresenter {
         public void handleFormResources(AllResource t) {
             Intrinsics.checkNotNullParameter(t, "t");
             TaxInvoicePresenter2.this.titles = (List) t.getTitleList();
-            TaxInvoicePresenter2.this.phoneCodes = (List) t.getPhoneCodeList();
-            TaxInvoicePresenter2.this.countries = (List) t.getCountryList();
+            TaxInvoicePresenter2.this.phoneCodes = t.getPhoneCodeList();
+            TaxInvoicePresenter2.this.countries = t.getCountryList();
             TaxInvoiceView view = (TaxInvoiceView) TaxInvoicePresenter2.this.getView();
             if (view != null) {
                 ArrayList titleOptions = new ArrayList<>();
@@ -1378,7 +1378,7 @@ public final class TaxInvoicePresenter2 extends BasePresenter {
             // NoSuchElementException. A null label is shown as "".
             view = (TaxInvoiceView) TaxInvoicePresenter2.this.getView();
             if (view != null) {
-                Iterator iterator = ((List) t.getCountryList()).iterator();
+                Iterator iterator = t.getCountryList().iterator();
                 BaseResourceResponse country;
                 do {
                     if (!iterator.hasNext()) {
@@ -1394,13 +1394,13 @@ public final class TaxInvoicePresenter2 extends BasePresenter {
 
             view = (TaxInvoiceView) TaxInvoicePresenter2.this.getView();
             if (view != null) {
-                view.setPhoneCodeOptions(TaxInvoicePresenter2.this.resourceModelDataMapper.formatPhoneCodes((List) t.getPhoneCodeList()));
+                view.setPhoneCodeOptions(TaxInvoicePresenter2.this.resourceModelDataMapper.formatPhoneCodes(t.getPhoneCodeList()));
             }
 
             // Runs even when no view is attached, so provinces for the "THA" country are still
             // requested. It repeats the lookup above, so a missing entry throws here when there is
             // no view.
-            for (Object item : (List) t.getCountryList()) {
+            for (Object item : t.getCountryList()) {
                 BaseResourceResponse country = (BaseResourceResponse) item;
                 if (Intrinsics.areEqual(country.getCode(), "THA")) {
                     String label = country.getLabel();
@@ -1451,7 +1451,7 @@ public final class TaxInvoicePresenter2 extends BasePresenter {
             }
 
             TaxInvoicePresenter2.this.titles = t.getTitleResourceList();
-            TaxInvoicePresenter2.this.phoneCodes = (List) t.getPhoneCodeResponseList();
+            TaxInvoicePresenter2.this.phoneCodes = t.getPhoneCodeResponseList();
             TaxInvoicePresenter2.this.countries = t.getCountryResourceList();
             TaxInvoicePresenter2.this.provinces = t.getProvinceResourceList();
             TaxInvoicePresenter2.this.districts = t.getDistrictResourceList();

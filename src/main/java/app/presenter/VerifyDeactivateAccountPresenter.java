@@ -95,7 +95,7 @@ public final class VerifyDeactivateAccountPresenter extends BasePresenter {
             if (e instanceof ApiException) {
                 // Only the first error in the list is examined. An empty list, a null code or a
                 // non-API error leaves the view with onCancel alone.
-                ApiException.ErrorInfo error = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(((ApiException)e).getErrors());
+                ApiException.ErrorInfo error = CollectionsKt.firstOrNull(((ApiException)e).getErrors());
 
                 if (error != null) {
                     String code = error.getCode();

@@ -513,9 +513,9 @@ public final class VerifyMemberPresenter extends BasePresenter {
          VerifyMemberView currentView;
          if (isApiException) {
             ApiException exception = (ApiException)e;
-            ApiException.ErrorInfo firstError = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+            ApiException.ErrorInfo firstError = CollectionsKt.firstOrNull(exception.getErrors());
             if (Intrinsics.areEqual(firstError != null ? firstError.getDomain() : null, "customer")) {
-               ApiException.ErrorInfo error = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+               ApiException.ErrorInfo error = CollectionsKt.firstOrNull(exception.getErrors());
                if (Intrinsics.areEqual(error != null ? error.getCode() : null, "connectmemberfailedmemberconnected")) {
                   currentView = (VerifyMemberView)VerifyMemberPresenter.this.getView();
                   if (currentView != null) {
@@ -528,9 +528,9 @@ public final class VerifyMemberPresenter extends BasePresenter {
 
          if (isApiException) {
             ApiException exception = (ApiException)e;
-            ApiException.ErrorInfo firstError = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+            ApiException.ErrorInfo firstError = CollectionsKt.firstOrNull(exception.getErrors());
             if (Intrinsics.areEqual(firstError != null ? firstError.getDomain() : null, "customer")) {
-               ApiException.ErrorInfo error = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+               ApiException.ErrorInfo error = CollectionsKt.firstOrNull(exception.getErrors());
                // An invalid token and an invalid method both show the invalid personal information
                // message.
                if (Intrinsics.areEqual(error != null ? error.getCode() : null, "verifymemberfailedtokenisinvalid")) {
@@ -545,9 +545,9 @@ public final class VerifyMemberPresenter extends BasePresenter {
 
          if (isApiException) {
             ApiException exception = (ApiException)e;
-            ApiException.ErrorInfo firstError = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+            ApiException.ErrorInfo firstError = CollectionsKt.firstOrNull(exception.getErrors());
             if (Intrinsics.areEqual(firstError != null ? firstError.getDomain() : null, "customer")) {
-               ApiException.ErrorInfo error = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+               ApiException.ErrorInfo error = CollectionsKt.firstOrNull(exception.getErrors());
                if (Intrinsics.areEqual(error != null ? error.getCode() : null, "verifymemberfailedmethodisinvalid")) {
                   currentView = (VerifyMemberView)VerifyMemberPresenter.this.getView();
                   if (currentView != null) {
@@ -560,9 +560,9 @@ public final class VerifyMemberPresenter extends BasePresenter {
 
          if (isApiException) {
             ApiException exception = (ApiException)e;
-            ApiException.ErrorInfo firstError = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+            ApiException.ErrorInfo firstError = CollectionsKt.firstOrNull(exception.getErrors());
             if (Intrinsics.areEqual(firstError != null ? firstError.getDomain() : null, "customer")) {
-               ApiException.ErrorInfo error = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+               ApiException.ErrorInfo error = CollectionsKt.firstOrNull(exception.getErrors());
                if (Intrinsics.areEqual(error != null ? error.getCode() : null, "verifymemberfailedtokenexpired")) {
                   currentView = (VerifyMemberView)VerifyMemberPresenter.this.getView();
                   if (currentView != null) {
@@ -577,7 +577,7 @@ public final class VerifyMemberPresenter extends BasePresenter {
          // Any other error, including non-API errors, reaches the view as a ResultCallback with
          // its message, or "" when the message is null. The view must implement ResultCallback or
          // this cast throws.
-         ResultCallback callback = (ResultCallback)VerifyMemberPresenter.this.getView();
+         ResultCallback callback = VerifyMemberPresenter.this.getView();
          if (callback != null) {
             String message = e.getMessage();
             if (message == null) {
@@ -622,9 +622,9 @@ public final class VerifyMemberPresenter extends BasePresenter {
          // failure just ends the pending view state.
          if (e instanceof ApiException) {
             ApiException exception = (ApiException)e;
-            ApiException.ErrorInfo firstError = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+            ApiException.ErrorInfo firstError = CollectionsKt.firstOrNull(exception.getErrors());
             if (Intrinsics.areEqual(firstError != null ? firstError.getDomain() : null, "customer")) {
-               ApiException.ErrorInfo error = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+               ApiException.ErrorInfo error = CollectionsKt.firstOrNull(exception.getErrors());
                if (Intrinsics.areEqual(error != null ? error.getCode() : null, "verifymemberfaileddataisinvalid")) {
                   VerifyMemberView currentView = (VerifyMemberView)VerifyMemberPresenter.this.getView();
                   if (currentView != null) {
@@ -851,9 +851,9 @@ public final class VerifyMemberPresenter extends BasePresenter {
 
          if (e instanceof ApiException) {
             ApiException exception = (ApiException)e;
-            ApiException.ErrorInfo firstError = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+            ApiException.ErrorInfo firstError = CollectionsKt.firstOrNull(exception.getErrors());
             if (Intrinsics.areEqual(firstError != null ? firstError.getDomain() : null, "customer")) {
-               ApiException.ErrorInfo error = (ApiException.ErrorInfo)CollectionsKt.firstOrNull(exception.getErrors());
+               ApiException.ErrorInfo error = CollectionsKt.firstOrNull(exception.getErrors());
                if (Intrinsics.areEqual(error != null ? error.getCode() : null, "connectmemberfailedmemberconnected")) {
                   VerifyMemberView currentView = (VerifyMemberView)VerifyMemberPresenter.this.getView();
                   if (currentView != null) {
@@ -864,7 +864,7 @@ public final class VerifyMemberPresenter extends BasePresenter {
             }
          }
 
-         ResultCallback callback = (ResultCallback)VerifyMemberPresenter.this.getView();
+         ResultCallback callback = VerifyMemberPresenter.this.getView();
          if (callback != null) {
             String message = e.getMessage();
             if (message == null) {

@@ -91,7 +91,7 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
    }
 
    public static final WishlistView access$getView$p(WishlistPresenter presenter) {
-      return (WishlistView)presenter.getView();
+      return presenter.getView();
    }
 
 
@@ -125,7 +125,7 @@ public final class WishlistPresenter extends BasePresenter<WishlistView> {
             callback.onCancel();
          }
 
-         WishlistView view = (WishlistView)WishlistPresenter.this.getView();
+         WishlistView view = WishlistPresenter.this.getView();
          if (view != null && deleted) {
             view.showItemRemoved(this.sku);
          }

@@ -48,7 +48,7 @@ public final class YoutubePresenter extends BasePresenter<YoutubeView> {
    }
 
    public static final YoutubeView access$getView$p(YoutubePresenter presenter) {
-      return (YoutubeView)presenter.getView();
+      return presenter.getView();
    }
 
    private final class YoutubeDetailSubscriber extends ViewCompletionObserver<List> {

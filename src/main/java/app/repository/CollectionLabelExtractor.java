@@ -22,7 +22,7 @@ final class CollectionLabelExtractor extends Lambda implements Function1 {
 
     public final String extractLabel(Response<GetCollectionLabelQuery.GetCollectionLabelData> apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
-        GetCollectionLabelQuery.GetCollectionLabelData body = (GetCollectionLabelQuery.GetCollectionLabelData) apiResponse.getData();
+        GetCollectionLabelQuery.GetCollectionLabelData body = apiResponse.getData();
         // Each of the seven levels below may be absent, and the first missing one ends the walk.
         if (body != null) {
             GetCollectionLabelQuery.CollectionField collectionField = body.collection();

@@ -128,7 +128,7 @@ public class CollectionRepository implements ProductApi {
             public final Collection2 map(Response<GetCollectionProductsItemQuery.Data> apiResponse) {
                 Intrinsics.checkNotNullParameter(apiResponse, "it");
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
-                GetCollectionProductsItemQuery.Data body = (GetCollectionProductsItemQuery.Data) apiResponse.getData();
+                GetCollectionProductsItemQuery.Data body = apiResponse.getData();
                 GetCollectionProductsItemQuery.Collection collection;
                 GetCollectionProductsItemQuery.Data1 collectionData;
                 GetCollectionProductsItemQuery.Data1.Fragments fragments;
@@ -217,7 +217,7 @@ public class CollectionRepository implements ProductApi {
             public final CollectionDetailResponse map(Response<GetCollectionProductsQuery.Data> apiResponse) {
                 Intrinsics.checkNotNullParameter(apiResponse, "it");
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
-                GetCollectionProductsQuery.Data body = (GetCollectionProductsQuery.Data) apiResponse.getData();
+                GetCollectionProductsQuery.Data body = apiResponse.getData();
                 GetCollectionProductsQuery.Collection collection;
                 GetCollectionProductsQuery.Collection.Fragments fragments;
                 com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse detailResponse;
@@ -291,7 +291,7 @@ public class CollectionRepository implements ProductApi {
             public final CollectionDetailResponse map(Response<GetCollectionJalmeLiaQuery.Data> apiResponse) {
                 Intrinsics.checkNotNullParameter(apiResponse, "it");
                 CollectionMapper mapper = getCollectionEntityDataMapper(CollectionRepository.this);
-                GetCollectionJalmeLiaQuery.Data body = (GetCollectionJalmeLiaQuery.Data) apiResponse.getData();
+                GetCollectionJalmeLiaQuery.Data body = apiResponse.getData();
                 GetCollectionJalmeLiaQuery.Collection2 collection;
                 GetCollectionJalmeLiaQuery.Collection2.Fragments fragments;
                 com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse detailResponse;

@@ -97,7 +97,7 @@ public abstract class SeldaVelWebViewScreen {
      * Reads the state during composition, which subscribes this scope to later changes.
      */
     private static final String currentUrl(State<String> state) {
-        return (String) state.getValue();
+        return state.getValue();
     }
 
     /**
@@ -298,7 +298,7 @@ public abstract class SeldaVelWebViewScreen {
         // completes.
         request.setNotificationVisibility(1);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
-        DownloadManager downloadManager = (DownloadManager) ContextCompat.getSystemService(webView.getContext(), DownloadManager.class);
+        DownloadManager downloadManager = ContextCompat.getSystemService(webView.getContext(), DownloadManager.class);
         // If no DownloadManager service is available, the request is dropped without any error.
         if (downloadManager != null) {
             downloadManager.enqueue(request);

@@ -6,7 +6,6 @@ import dagger.internal.Factory;
 
 public abstract class WebViewViewModelResolver implements Factory {
     public static String resolveViewModel() {
-        // The result of Preconditions.checkNotNullFromProvides is cast to String; any other type throws.
-        return (String) Preconditions.checkNotNullFromProvides(WebViewViewModelRef.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(WebViewViewModelRef.viewModelClassName());
     }
 }

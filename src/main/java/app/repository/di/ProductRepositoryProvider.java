@@ -8,6 +8,6 @@ public abstract class ProductRepositoryProvider implements dagger.internal.Facto
      * Supplies the SessionCache built by the given module instance.
      */
     public static SessionCache provideSessionCache(RepositoryModule instance) {
-        return (SessionCache) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionCache());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionCache());
     }
 }

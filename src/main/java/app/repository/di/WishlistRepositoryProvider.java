@@ -8,6 +8,6 @@ public abstract class WishlistRepositoryProvider implements dagger.internal.Fact
      * Supplies the SessionTracker built by the given module instance.
      */
     public static SessionTracker provideSessionTracker(RepositoryModule instance) {
-        return (SessionTracker) dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionTracker());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(instance.provideSessionTracker());
     }
 }

@@ -16,6 +16,6 @@ public abstract class SettingViewModelResolver implements Provider {
     public static String resolveSettingViewModel() {
         String className = SettingViewModelClassName.getViewModelClassName();
         // The name comes from a string constant, so the value checked here is never null.
-        return (String) Preconditions.checkNotNullFromProvides(className);
+        return Preconditions.checkNotNullFromProvides(className);
     }
 }

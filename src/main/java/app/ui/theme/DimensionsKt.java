@@ -12,43 +12,43 @@ import kotlin.jvm.internal.Intrinsics;
  * non-null receiver.
  */
 public abstract class DimensionsKt {
-    public static final float space12(AppDimens microSiteItem) {
-        Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
+    public static final float space12(AppDimens appDimens) {
+        Intrinsics.checkNotNullParameter(appDimens, "<this>");
         return ComposeCalls.dp(12);
     }
 
-    public static final float space16(AppDimens microSiteItem) {
-        Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
+    public static final float space16(AppDimens appDimens) {
+        Intrinsics.checkNotNullParameter(appDimens, "<this>");
         return ComposeCalls.dp(16);
     }
 
-    public static final float space2(AppDimens microSiteItem) {
-        Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
+    public static final float space2(AppDimens appDimens) {
+        Intrinsics.checkNotNullParameter(appDimens, "<this>");
         return ComposeCalls.dp(2);
     }
 
-    public static final float space24(AppDimens microSiteItem) {
-        Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
+    public static final float space24(AppDimens appDimens) {
+        Intrinsics.checkNotNullParameter(appDimens, "<this>");
         return ComposeCalls.dp(24);
     }
 
-    public static final float space4(AppDimens microSiteItem) {
-        Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
+    public static final float space4(AppDimens appDimens) {
+        Intrinsics.checkNotNullParameter(appDimens, "<this>");
         return ComposeCalls.dp(4);
     }
 
-    public static final float space40(AppDimens microSiteItem) {
-        Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
+    public static final float space40(AppDimens appDimens) {
+        Intrinsics.checkNotNullParameter(appDimens, "<this>");
         return ComposeCalls.dp(40);
     }
 
-    public static final float space56(AppDimens microSiteItem) {
-        Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
+    public static final float space56(AppDimens appDimens) {
+        Intrinsics.checkNotNullParameter(appDimens, "<this>");
         return ComposeCalls.dp(56);
     }
 
-    public static final float space8(AppDimens microSiteItem) {
-        Intrinsics.checkNotNullParameter(microSiteItem, "<this>");
+    public static final float space8(AppDimens appDimens) {
+        Intrinsics.checkNotNullParameter(appDimens, "<this>");
         return ComposeCalls.dp(8);
     }
 

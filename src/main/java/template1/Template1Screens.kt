@@ -1,6 +1,6 @@
 // The template-1 screen (Template1Screen.kt of the app is not there; its pieces are, compiled, in
-// app.template1.Template1Composables): the layout screen with the screen's top bar actions (lambda 7) and a
-// button (its label is lambda 8) that opens template 2.
+// app.template1.Template1Composables): the layout screen with the screen's top bar actions (kpLayout) and a
+// button (its label is navigationButton) that opens template 2.
 @file:JvmName("Template1Screens")
 
 package template1
@@ -20,10 +20,10 @@ fun Template1Screen(viewModel: Template1ViewModel) {
     KpLayoutScreen(
         title = "Template1Screen",
         topBarOnBackType = DismissAction.BACK,
-        topBarActions = { Template1Composables.INSTANCE.lambda7.invoke(this, currentComposer, 0) }
+        topBarActions = { Template1Composables.INSTANCE.kpLayout.invoke(this, currentComposer, 0) }
     ) { _ ->
         Button(onClick = { viewModel.navigateToTemplate2(Bundle(), ActivityResultCallback<Any?> { }) }) {
-            Template1Composables.INSTANCE.lambda8.invoke(this, currentComposer, 0)
+            Template1Composables.INSTANCE.navigationButton.invoke(this, currentComposer, 0)
         }
     }
 }

@@ -33,9 +33,9 @@ final class DropdownMenuLambda extends Lambda implements kotlin.jvm.functions.Fu
         }
         // The content lambdas come from Template1Composables' static fields, which are assigned
         // when that class initialises, before this can run.
-        AndroidMenu_androidKt.DropdownMenuItem(NoOpLambdaOne.INSTANCE, null, false, null, null, Template1Composables.INSTANCE.getLambda3(), composer, 196614, 30);
-        AndroidMenu_androidKt.DropdownMenuItem(NoOpLambdaTwo.INSTANCE, null, false, null, null, Template1Composables.INSTANCE.getLambda4(), composer, 196614, 30);
-        AndroidMenu_androidKt.DropdownMenuItem(NoOpLambdaThree.INSTANCE, null, false, null, null, Template1Composables.INSTANCE.getLambda5(), composer, 196614, 30);
+        AndroidMenu_androidKt.DropdownMenuItem(NoOpLambdaOne.INSTANCE, null, false, null, null, Template1Composables.INSTANCE.getRefreshItem(), composer, 196614, 30);
+        AndroidMenu_androidKt.DropdownMenuItem(NoOpLambdaTwo.INSTANCE, null, false, null, null, Template1Composables.INSTANCE.getSettingsItem(), composer, 196614, 30);
+        AndroidMenu_androidKt.DropdownMenuItem(NoOpLambdaThree.INSTANCE, null, false, null, null, Template1Composables.INSTANCE.getAboutItem(), composer, 196614, 30);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -63,7 +63,7 @@ final class KpLayoutLambda extends Lambda implements kotlin.jvm.functions.Functi
         }
         MutableState checkedState = (MutableState) state;
         composer.endReplaceableGroup();
-        IconButtonKt.IconButton(NoOpLambda.INSTANCE, null, false, null, Template1Composables.INSTANCE.getLambda1(), composer, 24582, 14);
+        IconButtonKt.IconButton(NoOpLambda.INSTANCE, null, false, null, Template1Composables.INSTANCE.getFavoriteIcon(), composer, 24582, 14);
         // The toggle and clear lambdas capture checkedState. They are built only when composer.rememberedValue()
         // returns Composer.Companion.getEmpty(); otherwise the earlier instance is reused.
         composer.startReplaceableGroup(1644140166);
@@ -73,7 +73,7 @@ final class KpLayoutLambda extends Lambda implements kotlin.jvm.functions.Functi
             composer.updateRememberedValue(toggle);
         }
         composer.endReplaceableGroup();
-        IconButtonKt.IconButton((Function0) toggle, null, false, null, Template1Composables.INSTANCE.getLambda2(), composer, 24582, 14);
+        IconButtonKt.IconButton((Function0) toggle, null, false, null, Template1Composables.INSTANCE.getMoreIcon(), composer, 24582, 14);
         // checked is read after the toggle is wired, so the dropdown's first argument carries the
         // state as read on this pass.
         boolean checked = getChecked(checkedState);
@@ -84,7 +84,7 @@ final class KpLayoutLambda extends Lambda implements kotlin.jvm.functions.Functi
             composer.updateRememberedValue(clear);
         }
         composer.endReplaceableGroup();
-        AndroidMenu_androidKt.DropdownMenu(checked, (Function0) clear, null, 0L, null, null, Template1Composables.INSTANCE.getLambda6(), composer, 1572912, 60);
+        AndroidMenu_androidKt.DropdownMenu(checked, (Function0) clear, null, 0L, null, null, Template1Composables.INSTANCE.getDropdownMenu(), composer, 1572912, 60);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

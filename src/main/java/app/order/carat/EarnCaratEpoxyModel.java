@@ -40,14 +40,14 @@ public class EarnCaratEpoxyModel extends EarnCaratModelBase implements Generated
      * Overridden only to return this concrete type for chaining.
      */
     @Override
-    public EarnCaratEpoxyModel id(long j) {
-        super.id(j);
+    public EarnCaratEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewBindingHolder);
     }
 
     @Override

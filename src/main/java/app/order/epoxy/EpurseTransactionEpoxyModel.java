@@ -24,8 +24,8 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     private OnModelVisibilityStateChangedListener unboundListener;
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object object) {
-        onVisibilityChanged(f, f2, i, i2, (EpurseTransactionEpoxy) object);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (EpurseTransactionEpoxy) object);
     }
 
     @Override
@@ -48,8 +48,8 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
         bindOrderIfChanged((EpurseTransactionEpoxy) object, previousModel);
     }
 
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpurseTransactionEpoxy epurseTransactionEpoxy) {
-        super.onVisibilityChanged(f, f2, i, i2, epurseTransactionEpoxy);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpurseTransactionEpoxy epurseTransactionEpoxy) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epurseTransactionEpoxy);
     }
 
 
@@ -95,8 +95,8 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     }
 
     @Override
-    public EpurseTransactionEpoxyModel id(long j) {
-        super.id(j);
+    public EpurseTransactionEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

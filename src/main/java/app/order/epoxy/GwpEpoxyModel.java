@@ -20,9 +20,9 @@ public class GwpEpoxyModel extends GwpBaseEpoxyModel implements GeneratedModel<V
         onModelVisibilityStateChangedListener_Listener;
 
     @Override
-    public void onVisibilityChanged(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
         ViewBindingHolder holder) {
-        super.onVisibilityChanged(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -40,15 +40,15 @@ public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements Gen
 
 
     @Override
-    public MyOrderEmptyEpoxyModel id(long j) {
-        super.id(j);
+    public MyOrderEmptyEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder epoxyViewHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, epoxyViewHolder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder epoxyViewHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyViewHolder);
     }
 
     @Override

@@ -44,9 +44,9 @@ public class OrderDetailHeaderEpoxyModel extends OrderItemBaseModel implements G
     }
 
     @Override
-    public void onVisibilityChanged(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
         ViewBindingHolder holder) {
-        super.onVisibilityChanged(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -134,9 +134,9 @@ public class OrderSubtotalEpoxyModel extends EpoxyModel<OrderSubtotalEpoxy> impl
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void onVisibilityChanged(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
         OrderSubtotalEpoxy view) {
-        super.onVisibilityChanged(visibleTop, visibleBottom, visibleHeight, visibleWidth, view);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, view);
     }
 
     @Override

@@ -22,8 +22,8 @@ import java.util.List;
 public class OrderItemEpoxyModel extends OrderStatusBaseModel implements GeneratedModel<ViewBindingHolder> {
 
   @Override
-  public OrderItemEpoxyModel id(long j2) {
-    super.id(j2);
+  public OrderItemEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -98,8 +98,8 @@ public class OrderItemEpoxyModel extends OrderStatusBaseModel implements Generat
   }
 
   @Override
-  public void onVisibilityChanged(final float v, final float v1, final int i, final int i1, final ViewBindingHolder epoxyViewHolder) {
-    super.onVisibilityChanged(v, v1, i, i1, epoxyViewHolder);
+  public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth, final int visibleHeight, final int visibleWidth, final ViewBindingHolder epoxyViewHolder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyViewHolder);
   }
 
   @Override

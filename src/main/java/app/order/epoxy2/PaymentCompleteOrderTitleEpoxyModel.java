@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function1;
 public class PaymentCompleteOrderTitleEpoxyModel extends PaymentCompleteOrderTitleModelBase implements GeneratedModel<ViewBindingHolder> {
 
   @Override
-  public PaymentCompleteOrderTitleEpoxyModel id(long j2) {
-    super.id(j2);
+  public PaymentCompleteOrderTitleEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
@@ -59,8 +59,8 @@ public class PaymentCompleteOrderTitleEpoxyModel extends PaymentCompleteOrderTit
   }
 
   @Override
-  public void onVisibilityChanged(final float v, final float v1, final int i, final int i1, final ViewBindingHolder epoxyViewHolder) {
-    super.onVisibilityChanged(v, v1, i, i1, epoxyViewHolder);
+  public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth, final int visibleHeight, final int visibleWidth, final ViewBindingHolder epoxyViewHolder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyViewHolder);
   }
 
   @Override

@@ -113,13 +113,13 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     }
 
     @Override
-    public void handlePostBind(Object object, int i) {
-        onBound((EpurseTransactionEpoxy) object, i);
+    public void handlePostBind(Object object, int position) {
+        onBound((EpurseTransactionEpoxy) object, position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, Object object, int i) {
-        onChangedBeforeBind(holder, (EpurseTransactionEpoxy) object, i);
+    public void handlePreBind(EpoxyViewHolder holder, Object object, int position) {
+        onChangedBeforeBind(holder, (EpurseTransactionEpoxy) object, position);
     }
 
     @Override

@@ -25,17 +25,17 @@ public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements Gen
     }
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, ViewBindingHolder epoxyViewHolder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, ViewBindingHolder epoxyViewHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i) {
+    public void handlePostBind(ViewBindingHolder epoxyViewHolder, int position) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.onModelBound(this, epoxyViewHolder, i);
+            listener.onModelBound(this, epoxyViewHolder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
 

@@ -28,21 +28,21 @@ public class OrderItemEpoxyModel extends OrderStatusBaseModel implements Generat
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int position) {
     // Compares the current hash with the one recorded at addTo, so any setter run after the model
     // was added is reported with this message.
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int position) {
     OnModelBoundListener listener = onBoundListener;
     if (listener != null) {
-      listener.onModelBound(this, epoxyViewHolder, i2);
+      listener.onModelBound(this, epoxyViewHolder, position);
     }
 
     // Runs after the bound listener, so a listener that changes the model is caught as well.
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

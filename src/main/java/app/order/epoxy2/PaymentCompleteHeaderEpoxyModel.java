@@ -24,21 +24,21 @@ public class PaymentCompleteHeaderEpoxyModel extends ThankYouHeaderModelBase imp
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int position) {
     // Fails if the hash differs from the one recorded at addTo, which means a setter ran after the
     // model was added.
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int position) {
     OnModelBoundListener listener = onBoundListener;
     if (listener != null) {
-      listener.onModelBound(this, epoxyViewHolder, i2);
+      listener.onModelBound(this, epoxyViewHolder, position);
     }
 
     // Checked after the bound listener, so changes made inside it are caught too.
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

@@ -24,20 +24,20 @@ public class PaymentCompleteOrderTitleEpoxyModel extends PaymentCompleteOrderTit
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int position) {
     // Fails if a setter changed the model after it was added to the controller.
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int position) {
     OnModelBoundListener listener = onBoundListener;
     if (listener != null) {
-      listener.onModelBound(this, epoxyViewHolder, i2);
+      listener.onModelBound(this, epoxyViewHolder, position);
     }
 
     // Placed after the bound listener, so changes made inside it are caught.
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override

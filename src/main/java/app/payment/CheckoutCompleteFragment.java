@@ -419,7 +419,7 @@ public final class CheckoutCompleteFragment extends BaseInjectedFragment impleme
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             return;
         }
         if (requestCode != 23) {

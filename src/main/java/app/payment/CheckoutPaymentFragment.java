@@ -1,5 +1,6 @@
 package app.payment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -1199,7 +1200,7 @@ public final class CheckoutPaymentFragment extends HiltFragmentBaseSecondary imp
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             ChargePaymentModel chargePayment;
             CheckoutPaymentFragment thisFragment = this;
             // The charge payment is set even when data is null or lacks the extra, so the

@@ -1,5 +1,6 @@
 package app.payment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -218,7 +219,7 @@ public final class InstalmentBankFragment extends BaseBankFragment implements Ba
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only request code 26 with result -1, the value of Activity.RESULT_OK, passes success on
         // to the caller and closes this screen.
-        if (requestCode == 26 && resultCode == -1) {
+        if (requestCode == 26 && resultCode == Activity.RESULT_OK) {
             NavigationHelper.setResult$default(this, -1, null, 2, null);
             NavigationHelper.navigateBack(this);
         }

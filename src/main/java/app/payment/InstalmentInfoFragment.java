@@ -1,5 +1,6 @@
 package app.payment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -277,13 +278,13 @@ public final class InstalmentInfoFragment extends BaseInstalmentFragment impleme
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Activity.RESULT_OK is -1. When the Intent is missing, a null return URI is passed on, so
         // the presenter must accept null.
-        if (requestCode == 6 && resultCode == -1) {
+        if (requestCode == 6 && resultCode == Activity.RESULT_OK) {
             final String returnUri = data != null ? data.getStringExtra("AuthorizingPaymentActivity.returnedURL") : null;
             getPresenter().retryTransactionStatus(returnUri);
 
         }
         // Activity.RESULT_CANCELED is 0. Any other result code for request 6 is ignored.
-        if (requestCode == 6 && resultCode == 0) {
+        if (requestCode == 6 && resultCode == Activity.RESULT_CANCELED) {
             getPresenter().showOrderFailure();
         }
     }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -369,7 +370,7 @@ public final class PaymentVerifyEpurseFragment extends BaseInjectedDialogFragmen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1 && requestCode == 30) {
+        if (resultCode == Activity.RESULT_OK && requestCode == 30) {
             NavigationHelper.setResult$default(this, -1, null, 2, null);
             NavigationHelper.finish(this);
         }

@@ -1,5 +1,6 @@
 package app.payment;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -91,7 +92,7 @@ public final class SearchFlightInfoFragment extends BaseInjectedPageFragment imp
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_FLIGHT_NUMBER && resultCode == -1 && data != null) {
+        if (requestCode == REQUEST_FLIGHT_NUMBER && resultCode == Activity.RESULT_OK && data != null) {
             FlightModel flight = data.getParcelableExtra(":RESULT_FLIGHT");
             presenter.setFlight(flight);
             if (flight != null) {

@@ -28,7 +28,7 @@ public final class SharedPrefsTokenStore implements TokenStore {
             @Override
             public SharedPreferences invoke() {
                 // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-                return context.getSharedPreferences("KPC_TOKEN_prod", 0);
+                return context.getSharedPreferences("KPC_TOKEN_prod", Context.MODE_PRIVATE);
             }
         });
     }

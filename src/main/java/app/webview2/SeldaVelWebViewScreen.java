@@ -185,8 +185,7 @@ public abstract class SeldaVelWebViewScreen {
                                 final WebView webView = new WebView(context);
                                 final Function1<? super String, Unit> titleCallback = callback;
                                 final MutableState state = loadingState;
-                                // -1 is MATCH_PARENT in both directions.
-                                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                 webView.setWebViewClient(new WebViewClient() {
                                     @Override
                                     public void onPageFinished(WebView view, String pageUrl) {

@@ -202,9 +202,7 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     @Override
     public EpurseTransactionEpoxy buildView(ViewGroup viewGroup) {
         EpurseTransactionEpoxy epurseTransactionEpoxy = new EpurseTransactionEpoxy(viewGroup.getContext());
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the row fills the parent's width and its
-        // height wraps the content.
-        epurseTransactionEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        epurseTransactionEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return epurseTransactionEpoxy;
     }
 }

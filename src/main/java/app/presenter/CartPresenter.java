@@ -307,12 +307,12 @@ public final class CartPresenter extends BasePresenter<CartView> {
         );
     }
 
-    public void updateGwpAcknowledge(boolean z) {
+    public void updateGwpAcknowledge(boolean acknowledged) {
         CartView view = getView();
         if (view != null) {
             view.onFailure();
         }
-        updateCartGwpAcknowledge.execute(new ResetObserver(), new CartSelectionUseCase.SelectionParams(z));
+        updateCartGwpAcknowledge.execute(new ResetObserver(), new CartSelectionUseCase.SelectionParams(acknowledged));
     }
 
     public void refreshCartItems() {
@@ -351,7 +351,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
      * showPromoError on failure. Users with a token send no cart id in the params, while guests
      * send the stored display id.
      */
-    public void applyPromoCodeWithRefresh(String promoCode, boolean z) {
+    public void applyPromoCodeWithRefresh(String promoCode, boolean retry) {
         CartView view = getView();
         if (view != null) {
             view.onFailure();
@@ -360,7 +360,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             UpdateCartMePromoCodeParams params =
                     new UpdateCartMePromoCodeParams(promoCode, LanguageHelper.instance.getLanguageCode());
             addCartMePromoCode.execute(
-                    new AddPromoCodeObserver(preferenceHelper.getCartDisplayId(), promoCode, z),
+                    new AddPromoCodeObserver(preferenceHelper.getCartDisplayId(), promoCode, retry),
                     params
             );
         } else {
@@ -372,7 +372,7 @@ public final class CartPresenter extends BasePresenter<CartView> {
             addGuestPromoCode.execute(
                     new AddPromoCodeObserver(
                             preferenceHelper.getCartDisplayId(),
-                            promoCode, z
+                            promoCode, retry
                     ), params
             );
         }
@@ -572,8 +572,8 @@ public final class CartPresenter extends BasePresenter<CartView> {
         }
     }
 
-    public void setRetryPending(boolean z) {
-        promoRetryPending = z;
+    public void setRetryPending(boolean pending) {
+        promoRetryPending = pending;
     }
 
     public CartModel getCart() {

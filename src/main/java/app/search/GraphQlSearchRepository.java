@@ -41,14 +41,14 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public Observable searchByKeywordAndType(String str, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
-        Intrinsics.checkNotNullParameter(str, "keyword");
+    public Observable searchByKeywordAndType(String keyword, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(searchSuggestionType, "type");
         Intrinsics.checkNotNullParameter(language, "lang");
         // This variant uses the brand suggestion query. searchByKeywordAndTypeFiltered takes the
         // same inputs but uses the keyword suggestion query.
         BrandSuggestionSearchQuery build = BrandSuggestionSearchQuery.builder()
-            .keyword(str)
+            .keyword(keyword)
             .lang(language)
             .type(searchSuggestionType)
             .recordsPerPage(pageSize)
@@ -70,15 +70,15 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public Observable searchByKeywordAndBrand(String str, String str2, Language language, int pageSize) {
-        Intrinsics.checkNotNullParameter(str, "keyword");
-        Intrinsics.checkNotNullParameter(str2, "brand");
+    public Observable searchByKeywordAndBrand(String keyword, String brand, Language language, int pageSize) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         Intrinsics.checkNotNullParameter(language, "lang");
         // This is the same product query as searchByKeyword, but the filter carries the given
         // brand.
-        BrandInput build = BrandInput.builder().brand(str2).build();
+        BrandInput build = BrandInput.builder().brand(brand).build();
         ProductSuggestionSearchQuery build2 = ProductSuggestionSearchQuery.builder()
-            .keyword(str)
+            .keyword(keyword)
             .lang(language)
             .filter(build)
             .recordsPerPage(pageSize)
@@ -87,12 +87,12 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public Observable searchByKeywordAndTypeFiltered(String str, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
-        Intrinsics.checkNotNullParameter(str, "keyword");
+    public Observable searchByKeywordAndTypeFiltered(String keyword, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(searchSuggestionType, "type");
         Intrinsics.checkNotNullParameter(language, "lang");
         GetKeywordSuggestionSearchQuery build = GetKeywordSuggestionSearchQuery.builder()
-            .keyword(str)
+            .keyword(keyword)
             .lang(language)
             .type(searchSuggestionType)
             .recordsPerPage(pageSize)

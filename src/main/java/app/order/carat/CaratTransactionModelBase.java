@@ -121,8 +121,8 @@ public abstract class CaratTransactionModelBase extends ViewBindingEpoxyModel<Ca
         }
     }
 
-    protected final void setEmbossId(String str) {
-        this.embossId = str;
+    protected final void setEmbossId(String embossId) {
+        this.embossId = embossId;
     }
 
     protected final void setOrderCaratModel(OrderCaratModel orderCaratModel) {

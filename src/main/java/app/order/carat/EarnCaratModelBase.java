@@ -113,7 +113,7 @@ public abstract class EarnCaratModelBase extends ViewBindingEpoxyModel<DividerTe
         this.orderCaratModel = orderCaratModel;
     }
 
-    protected final void setStatus(String str) {
-        this.status = str;
+    protected final void setStatus(String status) {
+        this.status = status;
     }
 }

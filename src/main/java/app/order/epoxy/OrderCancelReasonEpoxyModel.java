@@ -118,9 +118,9 @@ public class OrderCancelReasonEpoxyModel extends OrderCancelReasonBaseModel
         return this;
     }
 
-    public OrderCancelReasonEpoxyModel setChecked(boolean z) {
+    public OrderCancelReasonEpoxyModel setChecked(boolean checked) {
         onMutation();
-        this.checked = z;
+        this.checked = checked;
         return this;
     }
 
@@ -128,9 +128,9 @@ public class OrderCancelReasonEpoxyModel extends OrderCancelReasonBaseModel
         return this.checked;
     }
 
-    public OrderCancelReasonEpoxyModel setOther(boolean z) {
+    public OrderCancelReasonEpoxyModel setOther(boolean other) {
         onMutation();
-        this.other = z;
+        this.other = other;
         return this;
     }
 
@@ -138,9 +138,9 @@ public class OrderCancelReasonEpoxyModel extends OrderCancelReasonBaseModel
         return this.other;
     }
 
-    public OrderCancelReasonEpoxyModel setLabel(String str) {
+    public OrderCancelReasonEpoxyModel setLabel(String label) {
         onMutation();
-        this.label = str;
+        this.label = label;
         return this;
     }
 

@@ -35,8 +35,8 @@ public abstract class PayNowBaseEpoxyModel extends ViewBindingEpoxyModel<ButtonB
         return orderId;
     }
 
-    protected final void setOrderId(String str) {
-        orderId = str;
+    protected final void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
 }

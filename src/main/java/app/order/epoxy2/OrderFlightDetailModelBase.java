@@ -47,8 +47,8 @@ public abstract class OrderFlightDetailModelBase extends ViewBindingEpoxyModel<L
         return null;
     }
 
-    protected final void setFlightNumber(String str) {
-        this.flightNumber = str;
+    protected final void setFlightNumber(String flightNumber) {
+        this.flightNumber = flightNumber;
     }
 
     protected final void setFlightDetail(OrderFlightDetailModel orderFlightDetailModel) {

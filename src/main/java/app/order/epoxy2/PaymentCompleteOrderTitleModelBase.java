@@ -36,8 +36,8 @@ public abstract class PaymentCompleteOrderTitleModelBase extends ViewBindingEpox
         this.images = bArr;
     }
 
-    protected final void setOrderId(String str) {
-        this.orderId = str;
+    protected final void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 
     protected final void setOnImageClick(Function1 function1) {

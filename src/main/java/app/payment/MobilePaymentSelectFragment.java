@@ -332,8 +332,8 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     @Override
     public void hideMobileBankingTypes() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getNonNullContext());
-        String string = getString(ResourceIds2.noBankingMessage);
-        DialogWrapper.DialogBuilder.configureDefaults$default(builder, null, getString(ResourceIds2.buttonClose), null, string, null, new Function0<Unit>() {
+        String message = getString(ResourceIds2.noBankingMessage);
+        DialogWrapper.DialogBuilder.configureDefaults$default(builder, null, getString(ResourceIds2.buttonClose), null, message, null, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -344,11 +344,11 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
 
     @Override
     public void showCustomsProcedureError() {
-        String string = getString(ResourceIds2.unknownErrorTitle);
-        String string2 = getString(ResourceIds2.buttonClose);
-        String string3 = getString(ResourceIds2.unknownErrorMessage);
+        String title = getString(ResourceIds2.unknownErrorTitle);
+        String closeLabel = getString(ResourceIds2.buttonClose);
+        String message = getString(ResourceIds2.unknownErrorMessage);
         int iconError = DrawableIds.iconError;
-        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), string, string2, null, string3, iconError, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), title, closeLabel, null, message, iconError, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -359,11 +359,11 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
 
     @Override
     public void showFlightTimeError() {
-        String string = getString(ResourceIds2.timeoutTitle);
-        String string2 = getString(ResourceIds2.buttonClose);
-        String string3 = getString(ResourceIds2.timeoutMessage);
+        String title = getString(ResourceIds2.timeoutTitle);
+        String closeLabel = getString(ResourceIds2.buttonClose);
+        String message = getString(ResourceIds2.timeoutMessage);
         int iconAlert = DrawableIds.iconAlert;
-        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), string, string2, null, string3, iconAlert, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), title, closeLabel, null, message, iconAlert, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -374,13 +374,13 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
 
     @Override
     public void showGwpStockError() {
-        String string = getString(ResourceIds2.retryTitle);
-        String string2 = getString(ResourceIds2.retryMessage);
-        String string3 = getString(ResourceIds2.buttonRetry);
-        String string4 = getString(ResourceIds2.buttonClose);
+        String title = getString(ResourceIds2.retryTitle);
+        String message = getString(ResourceIds2.retryMessage);
+        String retryLabel = getString(ResourceIds2.buttonRetry);
+        String closeLabel = getString(ResourceIds2.buttonClose);
         int retryLayout = LayoutIds.retryLayout;
         int icon = DrawableIds.iconRetry;
-        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), string, string3, string4, string2, icon, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), title, retryLabel, closeLabel, message, icon, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 getMPresenter().confirmCartGwp(true);
@@ -397,11 +397,11 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
 
     @Override
     public void showInvalidPromoCodeError() {
-        String string = getString(ResourceIds2.cancelTitle);
-        String string2 = getString(ResourceIds2.buttonRetry);
-        String string3 = getString(ResourceIds2.buttonClose);
+        String title = getString(ResourceIds2.cancelTitle);
+        String retryLabel = getString(ResourceIds2.buttonRetry);
+        String closeLabel = getString(ResourceIds2.buttonClose);
         int iconCancel = DrawableIds.iconCancel;
-        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), string, string2, string3, getString(ResourceIds2.cancelMessage), iconCancel, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), title, retryLabel, closeLabel, getString(ResourceIds2.cancelMessage), iconCancel, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 getMPresenter().clearPromoCode();
@@ -418,11 +418,11 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
 
     @Override
     public void showItemsPerCartLimitError() {
-        String string = getString(ResourceIds2.sessionErrorTitle);
-        String string2 = getString(ResourceIds2.buttonClose);
-        String string3 = getString(ResourceIds2.sessionErrorMessage);
+        String title = getString(ResourceIds2.sessionErrorTitle);
+        String closeLabel = getString(ResourceIds2.buttonClose);
+        String message = getString(ResourceIds2.sessionErrorMessage);
         int iconError = DrawableIds.iconError;
-        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), string, string2, null, string3, iconError, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(new DialogWrapper.DialogBuilder(getNonNullContext()), title, closeLabel, null, message, iconError, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -434,10 +434,10 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     @Override
     public void showOverStockError() {
         DialogWrapper.DialogBuilder builder = new DialogWrapper.DialogBuilder(getNonNullContext());
-        String string2 = getString(ResourceIds2.networkErrorTitle);
-        String string3 = getString(ResourceIds2.networkErrorMessage);
+        String title = getString(ResourceIds2.networkErrorTitle);
+        String message = getString(ResourceIds2.networkErrorMessage);
         int icon = DrawableIds.iconAlert;
-        DialogWrapper.DialogBuilder.configureDefaults$default(builder, string2, getString(ResourceIds2.buttonClose), null, string3, icon, new Function0<Unit>() {
+        DialogWrapper.DialogBuilder.configureDefaults$default(builder, title, getString(ResourceIds2.buttonClose), null, message, icon, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();
@@ -467,7 +467,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     public void showGenericError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
         DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getNonNullContext());
-        String stringResIdW4 = getString(ResourceIds2.paymentErrorTitle);
+        String title = getString(ResourceIds2.paymentErrorTitle);
         String message = ErrorMessageFormatter.formatMessages$default(
                 ErrorMessageFormatter.INSTANCE, getNonNullContext(), e, null, 4, null);
         String messageRes = message != null ? message : e.getMessage();
@@ -477,7 +477,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
         }
         DialogWrapper.DialogBuilder.configureDefaults$default(
                 dialogBuilder,
-                stringResIdW4,
+                title,
                 getString(ResourceIds2.buttonOk),
                 null,
                 messageRes,
@@ -502,7 +502,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     public void showCartItemError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
         DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getNonNullContext());
-        String stringResIdW1 = getString(ResourceIds2.loadErrorTitle);
+        String title = getString(ResourceIds2.loadErrorTitle);
         String message = ErrorMessageFormatter.formatMessages$default(
                 ErrorMessageFormatter.INSTANCE, getNonNullContext(), e, null, 4, null);
         String messageRes = message != null ? message : e.getMessage();
@@ -512,7 +512,7 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
         }
         DialogWrapper.DialogBuilder.configureDefaults$default(
                 dialogBuilder,
-                stringResIdW1,
+                title,
                 getString(ResourceIds2.buttonClose),
                 null,
                 messageRes,
@@ -536,14 +536,14 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     @Override
     public void showOutOfStockError() {
         DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getNonNullContext());
-        String stringResIdH3 = getString(ResourceIds2.serviceErrorTitle);
-        String stringResIdG3 = getString(ResourceIds2.serviceErrorMessage);
+        String title = getString(ResourceIds2.serviceErrorTitle);
+        String message = getString(ResourceIds2.serviceErrorMessage);
         DialogWrapper.DialogBuilder.configureDefaults$default(
                 dialogBuilder,
-                stringResIdH3,
+                title,
                 getString(ResourceIds2.buttonClose),
                 null,
-                stringResIdG3,
+                message,
                 DrawableIds.iconAlert,
                 new Function0<Unit>() {
                     @Override
@@ -598,9 +598,9 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
     @Override
     public void showMinimumAmountError() {
         DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getNonNullContext());
-        String string = getString(ResourceIds2.promptTitle);
-        String string2 = getString(ResourceIds2.promptMessage);
-        DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, string, getString(ResourceIds2.buttonOk), null, string2, DrawableIds.iconPrompt, new Function0<Unit>() {
+        String title = getString(ResourceIds2.promptTitle);
+        String message = getString(ResourceIds2.promptMessage);
+        DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, title, getString(ResourceIds2.buttonOk), null, message, DrawableIds.iconPrompt, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 finishWithResult();
@@ -615,9 +615,9 @@ public final class MobilePaymentSelectFragment extends BaseInjectedSheetFragment
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(context);
-        String string = getString(ResourceIds2.locationErrorTitle);
-        String string2 = getString(ResourceIds2.locationErrorMessage);
-        DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, string, getString(ResourceIds2.buttonOk), null, string2, DrawableIds.iconLocation, new Function0<Unit>() {
+        String title = getString(ResourceIds2.locationErrorTitle);
+        String message = getString(ResourceIds2.locationErrorMessage);
+        DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, title, getString(ResourceIds2.buttonOk), null, message, DrawableIds.iconLocation, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 markSeenAndClose();

@@ -19,7 +19,7 @@ final class MoreIconLambda extends Lambda implements Function2 {
 
     public final void Content(Composer composer, int changed) {
         // Uses the same early-return rule as the favorite icon: the masked bits equal 2 and
-        // composer.s() is true.
+        // composer.getSkipping() is true.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
@@ -34,7 +34,7 @@ final class MoreIconLambda extends Lambda implements Function2 {
     }
 
     /**
-     * changed must be a Number or the cast throws. x_2.a is returned on every call.
+     * changed must be a Number or the cast throws. Unit.INSTANCE is returned on every call.
      */
     public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());

@@ -97,7 +97,7 @@ public abstract class SeldaVelWebViewScreen {
      * Reads the state during composition, which subscribes this scope to later changes.
      */
     private static final String currentUrl(State<String> state) {
-        return (String) state.getValue();
+        return state.getValue();
     }
 
     /**
@@ -185,8 +185,7 @@ public abstract class SeldaVelWebViewScreen {
                                 final WebView webView = new WebView(context);
                                 final Function1<? super String, Unit> titleCallback = callback;
                                 final MutableState state = loadingState;
-                                // -1 is MATCH_PARENT in both directions.
-                                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                                webView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                                 webView.setWebViewClient(new WebViewClient() {
                                     @Override
                                     public void onPageFinished(WebView view, String pageUrl) {
@@ -298,7 +297,7 @@ public abstract class SeldaVelWebViewScreen {
         // completes.
         request.setNotificationVisibility(1);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
-        DownloadManager downloadManager = (DownloadManager) ContextCompat.getSystemService(webView.getContext(), DownloadManager.class);
+        DownloadManager downloadManager = ContextCompat.getSystemService(webView.getContext(), DownloadManager.class);
         // If no DownloadManager service is available, the request is dropped without any error.
         if (downloadManager != null) {
             downloadManager.enqueue(request);

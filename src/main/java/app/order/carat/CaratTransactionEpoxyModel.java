@@ -24,24 +24,24 @@ public class CaratTransactionEpoxyModel extends CaratTransactionModelBase implem
     }
 
     public CaratTransactionEpoxyModel embossId(String embossId) {
-        // A() is called before the field changes, and the same order is kept in every setter.
+        // onMutation() is called before the field changes, and the same order is kept in every setter.
         onMutation();
         super.setEmbossId(embossId);
         return this;
     }
 
     @Override
-    public void handlePostBind(ViewBindingHolder viewBindingHolder, int i) {
+    public void handlePostBind(ViewBindingHolder viewBindingHolder, int position) {
         OnModelBoundListener listener = this.onModelBoundListener;
         if (listener != null) {
-            listener.onModelBound(this, viewBindingHolder, i);
+            listener.onModelBound(this, viewBindingHolder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder viewBindingHolder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(EpoxyViewHolder epoxyViewHolder, ViewBindingHolder viewBindingHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
@@ -89,14 +89,14 @@ public class CaratTransactionEpoxyModel extends CaratTransactionModelBase implem
      * Overridden only to return this concrete type for chaining.
      */
     @Override
-    public CaratTransactionEpoxyModel id(long j) {
-        super.id(j);
+    public CaratTransactionEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, viewBindingHolder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder viewBindingHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewBindingHolder);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     private OnModelVisibilityStateChangedListener unboundListener;
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, Object object) {
-        onVisibilityChanged(f, f2, i, i2, (EpurseTransactionEpoxy) object);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, Object object) {
+        onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, (EpurseTransactionEpoxy) object);
     }
 
     @Override
@@ -48,8 +48,8 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
         bindOrderIfChanged((EpurseTransactionEpoxy) object, previousModel);
     }
 
-    public void onVisibilityChanged(float f, float f2, int i, int i2, EpurseTransactionEpoxy epurseTransactionEpoxy) {
-        super.onVisibilityChanged(f, f2, i, i2, epurseTransactionEpoxy);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, EpurseTransactionEpoxy epurseTransactionEpoxy) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epurseTransactionEpoxy);
     }
 
 
@@ -95,14 +95,14 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     }
 
     @Override
-    public EpurseTransactionEpoxyModel id(long j) {
-        super.id(j);
+    public EpurseTransactionEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     /**
-     * Sets bit 0 before A() runs and before the field changes. A null order is accepted and later
+     * Sets bit 0 before onMutation() runs and before the field changes. A null order is accepted and later
      * passed to bindSummary as is.
      */
     public EpurseTransactionEpoxyModel setOrder(OrderEpurseModel orderEpurseModel) {
@@ -113,13 +113,13 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
     }
 
     @Override
-    public void handlePostBind(Object object, int i) {
-        onBound((EpurseTransactionEpoxy) object, i);
+    public void handlePostBind(Object object, int position) {
+        onBound((EpurseTransactionEpoxy) object, position);
     }
 
     @Override
-    public void handlePreBind(EpoxyViewHolder holder, Object object, int i) {
-        onChangedBeforeBind(holder, (EpurseTransactionEpoxy) object, i);
+    public void handlePreBind(EpoxyViewHolder holder, Object object, int position) {
+        onChangedBeforeBind(holder, (EpurseTransactionEpoxy) object, position);
     }
 
     @Override
@@ -195,16 +195,14 @@ public class EpurseTransactionEpoxyModel extends EpoxyModel implements Generated
 
     @Override
     protected int getDefaultLayout() {
-        // The view comes from m(), not from a layout resource, so this method always throws.
+        // The view comes from buildView(), not from a layout resource, so this method always throws.
         throw new UnsupportedOperationException("Layout resources are unsupported for views created programmatically.");
     }
 
     @Override
     public EpurseTransactionEpoxy buildView(ViewGroup viewGroup) {
         EpurseTransactionEpoxy epurseTransactionEpoxy = new EpurseTransactionEpoxy(viewGroup.getContext());
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the row fills the parent's width and its
-        // height wraps the content.
-        epurseTransactionEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
+        epurseTransactionEpoxy.setLayoutParams(new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return epurseTransactionEpoxy;
     }
 }

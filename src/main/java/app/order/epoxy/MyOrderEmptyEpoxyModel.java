@@ -25,30 +25,30 @@ public class MyOrderEmptyEpoxyModel extends MyOrderEmptyBaseModel implements Gen
     }
 
     @Override
-    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, ViewBindingHolder epoxyViewHolder, int i) {
-        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder holder, ViewBindingHolder epoxyViewHolder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i) {
+    public void handlePostBind(ViewBindingHolder epoxyViewHolder, int position) {
         OnModelBoundListener listener = this.boundListener;
         if (listener != null) {
-            listener.onModelBound(this, epoxyViewHolder, i);
+            listener.onModelBound(this, epoxyViewHolder, position);
         }
-        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
 
     @Override
-    public MyOrderEmptyEpoxyModel id(long j) {
-        super.id(j);
+    public MyOrderEmptyEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 
 
     @Override
-    public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder epoxyViewHolder) {
-        super.onVisibilityChanged(f, f2, i, i2, epoxyViewHolder);
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, ViewBindingHolder epoxyViewHolder) {
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyViewHolder);
     }
 
     @Override

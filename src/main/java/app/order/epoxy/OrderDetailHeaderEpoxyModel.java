@@ -22,7 +22,7 @@ public class OrderDetailHeaderEpoxyModel extends OrderItemBaseModel implements G
         onModelVisibilityStateChangedListener_Listener;
 
     /**
-     * Each fluent setter calls A() before the base setter and returns this for chaining. New
+     * Each fluent setter calls onMutation() before the base setter and returns this for chaining. New
      * setters should keep the same order.
      */
     public OrderDetailHeaderEpoxyModel orderTimeout(String orderTimeout) {
@@ -44,9 +44,9 @@ public class OrderDetailHeaderEpoxyModel extends OrderItemBaseModel implements G
     }
 
     @Override
-    public void onVisibilityChanged(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
         ViewBindingHolder holder) {
-        super.onVisibilityChanged(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override

@@ -20,9 +20,9 @@ public class PayNowEpoxyModel extends PayNowBaseEpoxyModel implements GeneratedM
         onModelVisibilityStateChangedListener_Listener;
 
     @Override
-    public void onVisibilityChanged(float visibleTop, float visibleBottom, int visibleHeight, int visibleWidth,
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
         ViewBindingHolder holder) {
-        super.onVisibilityChanged(visibleTop, visibleBottom, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class PayNowEpoxyModel extends PayNowBaseEpoxyModel implements GeneratedM
     }
 
     /**
-     * Sets the base field directly, after A() as in the other setters.
+     * Sets the base field directly, after onMutation() as in the other setters.
      */
     public PayNowEpoxyModel onClickAction(Function0 onClickAction) {
         onMutation();

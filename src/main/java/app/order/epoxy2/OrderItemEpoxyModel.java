@@ -22,27 +22,27 @@ import java.util.List;
 public class OrderItemEpoxyModel extends OrderStatusBaseModel implements GeneratedModel<ViewBindingHolder> {
 
   @Override
-  public OrderItemEpoxyModel id(long j2) {
-    super.id(j2);
+  public OrderItemEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int position) {
     // Compares the current hash with the one recorded at addTo, so any setter run after the model
     // was added is reported with this message.
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int position) {
     OnModelBoundListener listener = onBoundListener;
     if (listener != null) {
-      listener.onModelBound(this, epoxyViewHolder, i2);
+      listener.onModelBound(this, epoxyViewHolder, position);
     }
 
     // Runs after the bound listener, so a listener that changes the model is caught as well.
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -98,8 +98,8 @@ public class OrderItemEpoxyModel extends OrderStatusBaseModel implements Generat
   }
 
   @Override
-  public void onVisibilityChanged(final float v, final float v1, final int i, final int i1, final ViewBindingHolder epoxyViewHolder) {
-    super.onVisibilityChanged(v, v1, i, i1, epoxyViewHolder);
+  public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth, final int visibleHeight, final int visibleWidth, final ViewBindingHolder epoxyViewHolder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyViewHolder);
   }
 
   @Override

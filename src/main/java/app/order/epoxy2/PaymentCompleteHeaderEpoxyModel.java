@@ -18,27 +18,27 @@ import kotlin.jvm.functions.Function1;
 public class PaymentCompleteHeaderEpoxyModel extends ThankYouHeaderModelBase implements GeneratedModel<ViewBindingHolder> {
 
   @Override
-  public PaymentCompleteHeaderEpoxyModel id(long j2) {
-    super.id(j2);
+  public PaymentCompleteHeaderEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int position) {
     // Fails if the hash differs from the one recorded at addTo, which means a setter ran after the
     // model was added.
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int position) {
     OnModelBoundListener listener = onBoundListener;
     if (listener != null) {
-      listener.onModelBound(this, epoxyViewHolder, i2);
+      listener.onModelBound(this, epoxyViewHolder, position);
     }
 
     // Checked after the bound listener, so changes made inside it are caught too.
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -60,8 +60,8 @@ public class PaymentCompleteHeaderEpoxyModel extends ThankYouHeaderModelBase imp
   }
 
   @Override
-  public void onVisibilityChanged(final float v, final float v1, final int i, final int i1, final ViewBindingHolder epoxyViewHolder) {
-    super.onVisibilityChanged(v, v1, i, i1, epoxyViewHolder);
+  public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth, final int visibleHeight, final int visibleWidth, final ViewBindingHolder epoxyViewHolder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyViewHolder);
   }
 
   @Override

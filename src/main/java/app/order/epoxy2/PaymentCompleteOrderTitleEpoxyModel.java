@@ -18,26 +18,26 @@ import kotlin.jvm.functions.Function1;
 public class PaymentCompleteOrderTitleEpoxyModel extends PaymentCompleteOrderTitleModelBase implements GeneratedModel<ViewBindingHolder> {
 
   @Override
-  public PaymentCompleteOrderTitleEpoxyModel id(long j2) {
-    super.id(j2);
+  public PaymentCompleteOrderTitleEpoxyModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder epoxyViewHolder, int position) {
     // Fails if a setter changed the model after it was added to the controller.
-    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int i2) {
+  public void handlePostBind(ViewBindingHolder epoxyViewHolder, int position) {
     OnModelBoundListener listener = onBoundListener;
     if (listener != null) {
-      listener.onModelBound(this, epoxyViewHolder, i2);
+      listener.onModelBound(this, epoxyViewHolder, position);
     }
 
     // Placed after the bound listener, so changes made inside it are caught.
-    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i2);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -59,8 +59,8 @@ public class PaymentCompleteOrderTitleEpoxyModel extends PaymentCompleteOrderTit
   }
 
   @Override
-  public void onVisibilityChanged(final float v, final float v1, final int i, final int i1, final ViewBindingHolder epoxyViewHolder) {
-    super.onVisibilityChanged(v, v1, i, i1, epoxyViewHolder);
+  public void onVisibilityChanged(final float percentVisibleHeight, final float percentVisibleWidth, final int visibleHeight, final int visibleWidth, final ViewBindingHolder epoxyViewHolder) {
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, epoxyViewHolder);
   }
 
   @Override

@@ -40,8 +40,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * Borderless button. Its container colour is g1_2.b.d() whether enabled or disabled. Text and icon
- * take the style colour, or its pressed colour while pressed. Height is 36.
+ * Borderless button. Its container colour is Color.Transparent whether enabled or disabled. Text
+ * and icon take the style colour, or its pressed colour while pressed. Height is 36.
  */
 public abstract class ButtonBorderless {
 
@@ -128,18 +128,19 @@ public abstract class ButtonBorderless {
                 ComposerKt.traceEventStart(201742275, dirty, -1,
                         "com.acme.share.component.button.KpButtonBorderless (KpButtonBorderless.kt:42)");
             }
-            // The e/L pair brackets the remembered value under a fixed key. Keep the two calls
-            // together.
+            // The startReplaceableGroup/endReplaceableGroup pair brackets the remembered value
+            // under a fixed key. Keep the two calls together.
             restartComposer.startReplaceableGroup(-1616634248);
-            // A new l_2.a() is made only when f() returns k_2.a.a(), and is then handed to G. Any
-            // other result is reused as is.
+            // A new MutableInteractionSource() is made only when rememberedValue() returns
+            // Composer.Companion.getEmpty(), and is then handed to updateRememberedValue. Any other
+            // result is reused as is.
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(remembered);
             }
-            // The same object goes to r_2.a, whose result is read as the pressed state, and to
-            // j_2.d. So the pressed colour follows this button's own presses.
+            // The same object goes to collectIsPressedAsState, whose result is read as the pressed
+            // state, and to TextButton. So the pressed colour follows this button's own presses.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             restartComposer.endReplaceableGroup();
             State isPressed$delegate = PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
@@ -163,7 +164,7 @@ public abstract class ButtonBorderless {
 
                 public final void invoke(Composer bodyComposer, int bodyChanged) {
                     // 0xb tests bits 0, 1 and 3. The body is skipped only when bit 1 alone is set
-                    // among them and s() is true.
+                    // among them and getSkipping() is true.
                     if ((bodyChanged & 0xb) == 2 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
                     } else {
@@ -171,8 +172,9 @@ public abstract class ButtonBorderless {
                             ComposerKt.traceEventStart(1776732931, bodyChanged, -1,
                                     "com.acme.share.component.button.KpButtonBorderless.<anonymous> (KpButtonBorderless.kt:47)");
                         }
-                        // The caller's modifier is chained after i_2.h on g_2.b_5, then i_2.i
-                        // applies 36. The outline and primary buttons use 44.
+                        // The caller's modifier is chained after fillMaxWidth on
+                        // Modifier.Companion, then height applies 36. The outline and primary
+                        // buttons use 44.
                         Modifier buttonModifier = ComposeCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(contentModifier), ComposeCalls.dp(36));
                         PaddingValues contentPadding = ComposeCalls.paddingValues(DimensionsKt.getSpace8(AppDimens.INSTANCE), 0.0F);
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -183,8 +185,8 @@ public abstract class ButtonBorderless {
                         long containerColor = ComposeCalls.transparent();
                         long disabledContent = ColorsKt.getDisabledContent(AppColors.INSTANCE);
                         // Argument order is container, content, disabled container, disabled
-                        // content. Both container slots get g1_2.b.d(), so a press only changes
-                        // the content colour.
+                        // content. Both container slots get Color.Transparent, so a press only
+                        // changes the content colour.
                         androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(containerColor, color, ComposeCalls.transparent(), disabledContent, bodyComposer, ButtonDefaults.l << 12 | 0x186, 0);
                         // Key 1786388198 is the one traced inside ButtonBorderlessContent.Content.
                         ButtonKt.TextButton(onClick, buttonModifier, contentEnabled, interactionSource, null, null, null, buttonColors, contentPadding,
@@ -222,7 +224,7 @@ public abstract class ButtonBorderless {
                 }
 
                 public final void invoke(Composer restartedComposer, int restartChanged) {
-                    // changed | 1 sets bit 0 before v1_2.a. restartChanged is not used.
+                    // changed | 1 sets bit 0 before updateChangedFlags. restartChanged is not used.
                     ButtonBorderless.Button(restartModifier, restartStyle, text, onClick, restartEnabled, restartIcon, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }

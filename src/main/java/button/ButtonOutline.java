@@ -128,17 +128,19 @@ public abstract class ButtonOutline {
                 ComposerKt.traceEventStart(-1305387343, dirty, -1,
                         "com.acme.share.component.button.KpButtonOutline (KpButtonOutline.kt:46)");
             }
-            // The e/L pair wraps the remembered value under a fixed key and must stay paired.
+            // The startReplaceableGroup/endReplaceableGroup pair wraps the remembered value under a
+            // fixed key and must stay paired.
             restartComposer.startReplaceableGroup(-1523714046);
-            // A fresh l_2.a() is created only when f() yields k_2.a.a(), and is then passed to G.
-            // Otherwise the earlier one is reused.
+            // A fresh MutableInteractionSource() is created only when rememberedValue() yields
+            // Composer.Companion.getEmpty(), and is then passed to updateRememberedValue. Otherwise
+            // the earlier one is reused.
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(remembered);
             }
-            // Shared by r_2.a, read as the pressed state, and by j_2.c. The border and content
-            // colours therefore react to presses on this button.
+            // Shared by collectIsPressedAsState, read as the pressed state, and by OutlinedButton.
+            // The border and content colours therefore react to presses on this button.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             restartComposer.endReplaceableGroup();
             State isPressed$delegate = PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
@@ -161,7 +163,7 @@ public abstract class ButtonOutline {
 
                 public final void invoke(Composer bodyComposer, int bodyChanged) {
                     // 0xb tests bits 0, 1 and 3. Skipping needs bit 1 set, bits 0 and 3 clear, and
-                    // s() true.
+                    // getSkipping() true.
                     if ((bodyChanged & 0xb) == 2 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
                     } else {
@@ -169,8 +171,8 @@ public abstract class ButtonOutline {
                             ComposerKt.traceEventStart(1362706929, bodyChanged, -1,
                                     "com.acme.share.component.button.KpButtonOutline.<anonymous> (KpButtonOutline.kt:51)");
                         }
-                        // The caller's modifier is chained after i_2.h on g_2.b_5, then i_2.i
-                        // applies 44.
+                        // The caller's modifier is chained after fillMaxWidth on
+                        // Modifier.Companion, then height applies 44.
                         Modifier buttonModifier = ComposeCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(contentModifier), ComposeCalls.dp(44));
                         PaddingValues contentPadding = ComposeCalls.paddingValues(DimensionsKt.getButtonPadding(AppDimens.INSTANCE), 0.0F);
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -180,7 +182,8 @@ public abstract class ButtonOutline {
                         long containerColor = ComposeCalls.transparent();
                         AppColors appColors = AppColors.INSTANCE;
                         // Order is container, content, disabled content. The container is
-                        // g1_2.b.d(), so only content colour follows press and enabled state.
+                        // Color.Transparent, so only content colour follows press and enabled
+                        // state.
                         androidx.compose.material.ButtonColors buttonColors = buttonDefaults.i(containerColor, color, ColorsKt.getDisabledContent(appColors), bodyComposer, ButtonDefaults.l << 9 | 6, 0);
                         // Border follows the content color while enabled
                         androidx.compose.foundation.BorderStroke border = ComposeCalls.borderStroke(buttonDefaults.g(), contentEnabled ? ButtonOutline.access$isPressed$lambda$2(isPressed$delegate) ? contentStyle.getPressedColor() : contentStyle.getColor() : ColorsKt.getDisabledBorder(appColors));
@@ -220,7 +223,7 @@ public abstract class ButtonOutline {
                 }
 
                 public final void invoke(Composer restartedComposer, int restartChanged) {
-                    // Bit 0 is set on changed before v1_2.a. restartChanged is unused.
+                    // Bit 0 is set on changed before updateChangedFlags. restartChanged is unused.
                     ButtonOutline.Button(restartModifier, restartStyle, text, onClick, restartEnabled, restartIcon, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }

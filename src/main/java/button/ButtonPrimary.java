@@ -125,17 +125,19 @@ public abstract class ButtonPrimary {
                 ComposerKt.traceEventStart(-329727183, dirty, -1,
                         "com.acme.share.component.button.KpButtonPrimary (KpButtonPrimary.kt:47)");
             }
-            // The e/L pair surrounds the remembered value with a fixed key. Keep them together.
+            // The startReplaceableGroup/endReplaceableGroup pair surrounds the remembered value
+            // with a fixed key. Keep them together.
             restartComposer.startReplaceableGroup(1537321619);
-            // A new l_2.a() is built only if f() returns k_2.a.a(), then given to G. Otherwise the
+            // A new MutableInteractionSource() is built only if rememberedValue() returns
+            // Composer.Companion.getEmpty(), then given to updateRememberedValue. Otherwise the
             // stored one is reused.
             Object remembered = restartComposer.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = InteractionSourceKt.MutableInteractionSource();
                 restartComposer.updateRememberedValue(remembered);
             }
-            // Passed to r_2.a, read as the pressed state, and to j_2.a, so the container colour
-            // tracks presses on this button.
+            // Passed to collectIsPressedAsState, read as the pressed state, and to Button, so the
+            // container colour tracks presses on this button.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
             restartComposer.endReplaceableGroup();
             State isPressed$delegate = PressInteractionKt.collectIsPressedAsState(interactionSource, restartComposer, 6);
@@ -158,7 +160,7 @@ public abstract class ButtonPrimary {
 
                 public final void invoke(Composer bodyComposer, int bodyChanged) {
                     // 0xb tests bits 0, 1 and 3. The body is skipped when only bit 1 is set among
-                    // them and s() is true.
+                    // them and getSkipping() is true.
                     if ((bodyChanged & 0xb) == 2 && bodyComposer.getSkipping()) {
                         bodyComposer.skipToGroupEnd();
                     } else {
@@ -166,8 +168,8 @@ public abstract class ButtonPrimary {
                             ComposerKt.traceEventStart(-1956600207, bodyChanged, -1,
                                     "com.acme.share.component.button.KpButtonPrimary.<anonymous> (KpButtonPrimary.kt:52)");
                         }
-                        // The caller's modifier goes after i_2.h on g_2.b_5, and i_2.i then
-                        // applies 44.
+                        // The caller's modifier goes after fillMaxWidth on Modifier.Companion, and
+                        // height then applies 44.
                         Modifier buttonModifier = ComposeCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f).then(contentModifier), ComposeCalls.dp(44));
                         PaddingValues contentPadding = ComposeCalls.paddingValues(DimensionsKt.getButtonPadding(AppDimens.INSTANCE), 0.0F);
                         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
@@ -220,7 +222,8 @@ public abstract class ButtonPrimary {
                 }
 
                 public final void invoke(Composer restartedComposer, int restartChanged) {
-                    // changed | 1 sets bit 0 ahead of v1_2.a. restartChanged is ignored.
+                    // changed | 1 sets bit 0 ahead of updateChangedFlags. restartChanged is
+                    // ignored.
                     ButtonPrimary.Button(restartModifier, restartStyle, text, onClick, restartEnabled, restartIcon, restartedComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }

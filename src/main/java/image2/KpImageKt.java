@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier;
 
 public abstract class KpImageKt {
     /**
-     * Bit 1 of defaults means the modifier was left out, and it then falls back to g_2.b_5. Bit 2
-     * of defaults marks imageVector as defaulted.
+     * Bit 1 of defaults means the modifier was left out, and it then falls back to
+     * Modifier.Companion. Bit 2 of defaults marks imageVector as defaulted.
      */
     public static final void KpImage(Modifier modifier, final ImageVector imageVector, Composer composer, final int changed, final int defaults) {
         final int initialDirty;
@@ -37,7 +37,7 @@ public abstract class KpImageKt {
             dirty |= restartComposer.changed(imageVector) ? 32 : 16;
         }
         // The body is skipped only when both parameters carry their "unchanged" bits (2 and 16)
-        // and restartComposer.s() returns true.
+        // and restartComposer.getSkipping() returns true.
         if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
@@ -46,7 +46,7 @@ public abstract class KpImageKt {
                 ComposerKt.traceEventStart(-1739822203, dirty, -1, "com.seldavel.share.component.image.KpImage (KpImage.kt:14)");
             }
             int flags = dirty;
-            // The flags are remapped to r_2.a's argument slots. (flags >> 3) & 14 moves the
+            // The flags are remapped to ImageKt.Image's argument slots. (flags >> 3) & 14 moves the
             // imageVector bits to slot 0, 48 fills slot 1 for the null description, and (flags <<
             // 6) & 896 moves the modifier bits to slot 2.
             ImageKt.Image(imageVector, null, resolvedModifier, null, null, 0.0f, null, restartComposer, (((flags >> 3) & 14) | 48) | ((flags << 6) & 896), 120);

@@ -5,8 +5,8 @@ import app.auth.SocialProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * userId alone is not passed to p_2.h. Callers of getUserId should not assume it gets the same
- * handling as providerType.
+ * userId alone is not passed to Intrinsics.checkNotNullParameter. Callers of getUserId should not
+ * assume it gets the same handling as providerType.
  */
 public final class ProviderAuthParams {
 

@@ -22,8 +22,8 @@ public final class SocialRegisterParams {
     private final SocialProvider providerType;
 
     /**
-     * Every reference argument here goes through p_2.h. Unlike RegisterParams, this class has no
-     * password fields.
+     * Every reference argument here goes through Intrinsics.checkNotNullParameter. Unlike
+     * RegisterParams, this class has no password fields.
      */
     public SocialRegisterParams(String email, String nationality, boolean emailVerified, boolean termsAccepted, String language, String token, SocialProvider providerType) {
         Intrinsics.checkNotNullParameter(email, "email");

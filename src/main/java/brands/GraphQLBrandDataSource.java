@@ -49,7 +49,7 @@ public class GraphQLBrandDataSource implements BrandDataSource {
         // The id is always tagged as a CATEGORY target.
         TypedIdInput resource = TypedIdInput.builder().type(LinkTargetType.CATEGORY).id(id).build();
         // page and recordsPerPage are Integer and pass through unchanged, unlike the three
-        // arguments handed to p_2.h above.
+        // arguments handed to Intrinsics.checkNotNullParameter above.
         BrandRankingQuery query = BrandRankingQuery.builder().name(name).resource(resource).lang(lang).page(page).recordsPerPage(recordsPerPage).build();
         Intrinsics.checkNotNull(query);
         return this.graphQLClient.query(query);

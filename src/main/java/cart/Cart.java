@@ -37,7 +37,8 @@ public class Cart {
     private final Double productSubTotal;
     /**
      * These three are primitive doubles and can never be null, unlike the Double amounts beside
-     * them. Equals and hashCode use Double.compare and Double.hashCode for them rather than p_2.c.
+     * them. Equals and hashCode use Double.compare and Double.hashCode for them rather than
+     * Intrinsics.areEqual.
      */
     private final double subtotal;
     private final double grandTotal;
@@ -73,8 +74,8 @@ public class Cart {
     private final FlightPersonalInfo flightPersonalInfo;
 
     /**
-     * Only cartId is passed to p_2.h. Every other argument is stored as given, and null is
-     * accepted for boxed and reference types.
+     * Only cartId is passed to Intrinsics.checkNotNullParameter. Every other argument is stored as
+     * given, and null is accepted for boxed and reference types.
      */
     public Cart(String cartId, List promotionCodes, String pickUp, String customerId, Customer customer, String storeId, String currency, String taxId, String paymentMethod, String shippingAddressId, Address shippingAddress, String billingAddressId, Address billingAddress, String taxInvoiceId, TaxInvoice taxInvoice, Integer itemsCount, Integer itemsQty, Double shippingSubtotal, Double shippingDiscount, Double shippingFee, Double productSubTotal, double subtotal, double grandTotal, double orderDiscount, Double productDiscount, List cartItems, CartItemsSummary cartItemsSummary, List gwps, boolean gwpStockAcknowledge, boolean gwpCheckoutConfirm, Integer id, Double dateCreated, Double dateUpdated, Integer count, float orderSubtotal, double orderSubtotalExcludeAlcohol, List warning, boolean lag, boolean ageRestriction, VerifyLimitedProductResponse overLimitedProducts, Double caratEarnTotal, Double caratBurnTotal, Double caratAvailable, boolean isVerify, List cartMarketingUseageResponse, FlightInfo flightArrival, FlightInfo flightDeparture, FlightPersonalInfo flightPersonalInfo) {
         // hashCode calls cartId.hashCode() without a null guard, so a Cart must never be built

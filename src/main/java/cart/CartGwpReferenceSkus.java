@@ -4,8 +4,8 @@ import app.enums.Movement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * sku and shipTo both go through p_2.h before being stored. hashCode dereferences both without
- * null guards, so both must be non-null.
+ * sku and shipTo both go through Intrinsics.checkNotNullParameter before being stored. hashCode
+ * dereferences both without null guards, so both must be non-null.
  */
 public class CartGwpReferenceSkus {
     private final String sku;

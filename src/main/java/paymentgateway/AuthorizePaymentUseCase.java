@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeAlipayParams to the repository's estimateWeight and returns the resulting j_2
- * unchanged.
+ * Forwards ChargeAlipayParams to the repository's estimateWeight and returns the resulting
+ * Observable unchanged.
  */
 public class AuthorizePaymentUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;

@@ -55,7 +55,8 @@ public abstract class ProductCampaignEpoxyModel extends ViewBindingEpoxyModel<Tw
         if (list != null) {
             return list;
         }
-        // An unset productCampaign goes to et.p_2.y instead of returning a list.
+        // An unset productCampaign goes to Intrinsics.throwUninitializedPropertyAccessException
+        // instead of returning a list.
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("productCampaign");
         return null;
     }

@@ -404,8 +404,8 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
     }
 
     /**
-     * Returns null after calling p_2.y with the field's name when the field is unset. The other
-     * three getters follow the same rule.
+     * Returns null after calling Intrinsics.throwUninitializedPropertyAccessException with the
+     * field's name when the field is unset. The other three getters follow the same rule.
      */
     public final FormValidator getFormValidator() {
         FormValidator validator = this.formValidator;

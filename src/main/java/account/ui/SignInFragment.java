@@ -748,8 +748,8 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
     }
 
     /**
-     * These getters return the injected field. When it was never set, et.p_2.y is called with the
-     * field name.
+     * These getters return the injected field. When it was never set,
+     * Intrinsics.throwUninitializedPropertyAccessException is called with the field name.
      */
     public final TokenStore getTokenManager() {
         TokenStore tokenStore = this.tokenManager;

@@ -11,8 +11,8 @@ import java.util.List;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Each operation returns a j_2. Arguments are passed through as given, with no null or format
- * checks on this side.
+ * Each operation returns an Observable. Arguments are passed through as given, with no null or
+ * format checks on this side.
  */
 public interface CustomerApi {
     Observable requestMemberVerification(Language lang, VerificationMethod memberVerificationEnumType);

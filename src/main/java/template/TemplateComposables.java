@@ -10,7 +10,8 @@ public final class TemplateComposables {
     public static final TemplateComposables INSTANCE = new TemplateComposables();
 
     /**
-     * Key 823787561 must stay identical to the key in TemplateScreenLambda's m_2.T call.
+     * Key 823787561 must stay identical to the key in TemplateScreenLambda's
+     * ComposerKt.traceEventStart call.
      */
     public static Function3 templateScreenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(823787561, false, TemplateScreenLambda.INSTANCE);
 

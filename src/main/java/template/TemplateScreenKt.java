@@ -18,7 +18,8 @@ import kotlin.Unit;
 public abstract class TemplateScreenKt {
 
     /**
-     * The key 1360006506 appears in both composer.p and m_2.T, so keep the two identical.
+     * The key 1360006506 appears in both composer.startRestartGroup and ComposerKt.traceEventStart,
+     * so keep the two identical.
      */
     public static final void templateRoute(final TemplateViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -53,21 +54,21 @@ public abstract class TemplateScreenKt {
                 }
 
                 public final void content(Composer composer, int value) {
-                    // The re-run passes changed with its lowest bit set before v1_2.a. For
-                    // example, 6 becomes 7.
+                    // The re-run passes changed with its lowest bit set before updateChangedFlags.
+                    // For example, 6 becomes 7.
                     templateRoute(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 }
             }
 
-            // Registration happens after the body on both paths, and only when w() returned a
-            // non-null scope.
+            // Registration happens after the body on both paths, and only when endRestartGroup()
+            // returned a non-null scope.
             updateScope.updateScope(new TemplateRouteContent());
         }
     }
 
     public static final void templateScreen(Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1811826759);
-        // Skipping happens only for changed == 0 combined with composer.s().
+        // Skipping happens only for changed == 0 combined with composer.getSkipping().
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {

@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
- * Stateless singleton. super(3) matches the three arguments that N receives.
+ * Stateless singleton. super(3) matches the three arguments that invoke receives.
  */
 final class TemplateScreenLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public static final TemplateScreenLambda INSTANCE = new TemplateScreenLambda();
@@ -36,7 +36,8 @@ final class TemplateScreenLambda extends Lambda implements kotlin.jvm.functions.
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The casts throw ClassCastException if the arguments are not w_2, k_2 and Number.
+        // The casts throw ClassCastException if the arguments are not PaddingValues, Composer and
+        // Number.
         render((PaddingValues) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
@@ -44,19 +45,21 @@ final class TemplateScreenLambda extends Lambda implements kotlin.jvm.functions.
     public final void render(PaddingValues it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
         // The skip path needs both conditions: the bits masked by 81 must equal exactly 16, and
-        // composer.s() must be true.
+        // composer.getSkipping() must be true.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                // Keep this key equal to the one passed to n1.c_2.c in TemplateComposables.
+                // Keep this key equal to the one passed to
+                // ComposableLambdaKt.composableLambdaInstance in TemplateComposables.
                 ComposerKt.traceEventStart(823787561, changed, -1, "com.seldavel.feature.template.presentation.template.ComposableSingletons$TemplateScreenKt.lambda-1.<anonymous> (TemplateScreen.kt:26)");
             }
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            // Three e(...) calls open here with fixed integer keys. The L and M calls at the end
-            // follow them, so keep the count and order of all of these unchanged.
+            // Three startReplaceableGroup(...) calls open here with fixed integer keys. The
+            // endReplaceableGroup and endNode calls at the end follow them, so keep the count and
+            // order of all of these unchanged.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             composer.startReplaceableGroup(-1323940314);
@@ -65,7 +68,8 @@ final class TemplateScreenLambda extends Lambda implements kotlin.jvm.functions.
             androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = androidx.compose.ui.node.ComposeUiNode.Companion;
             kotlin.jvm.functions.Function0 nodeConstructor = nodeCompanion.getConstructor();
             kotlin.jvm.functions.Function3 content = LayoutKt.modifierMaterializerOf(modifier);
-            // This check runs before composer.r(). Reordering it changes when g1.i_2.c() can run.
+            // This check runs before composer.startReusableNode(). Reordering it changes when
+            // ComposablesKt.invalidApplier() can run.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
             }
@@ -79,8 +83,8 @@ final class TemplateScreenLambda extends Lambda implements kotlin.jvm.functions.
             ComposeCalls.set(updater, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             ComposeCalls.set(updater, localMap, nodeCompanion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
-            // The key hash is written only when updater.m() is true or the stored value differs.
-            // Unchanged passes skip both writes.
+            // The key hash is written only when updater.getInserting() is true or the stored value
+            // differs. Unchanged passes skip both writes.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);

@@ -9,11 +9,9 @@ public final class SearchBrandComposables {
     public static final SearchBrandComposables INSTANCE = new SearchBrandComposables();
 
     static {
-        Function2 content;
         // Built once when the class loads. The key -1796687124 is the same one
-        // SearchBrandContentLambda passes to m_2.T.
-        content = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1796687124, false, SearchBrandContentLambda.INSTANCE);
-        searchBrandScreenContent = content;
+        // SearchBrandContentLambda passes to ComposerKt.traceEventStart.
+        searchBrandScreenContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1796687124, false, SearchBrandContentLambda.INSTANCE);
     }
 
     public final Function2 getSearchBrandScreenContent() {

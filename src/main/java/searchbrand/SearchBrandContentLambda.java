@@ -16,7 +16,7 @@ final class SearchBrandContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The composer must be a k_2 and changed a Number, or these casts throw.
+        // The composer must be a Composer and changed a Number, or these casts throw.
         Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -49,7 +49,8 @@ public final class OrderAcquisitionUseCase extends ObservableUseCase {
     }
 
     /**
-     * Calls the mapper and casts its result to m_2. A null value throws before the mapper runs.
+     * Calls the mapper and casts its result to ObservableSource. A null value throws before the
+     * mapper runs.
      */
     private static final ObservableSource applyFlatMap(Function1 function, Object value) {
         Intrinsics.checkNotNullParameter(function, "$tmp0");

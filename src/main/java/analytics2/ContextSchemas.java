@@ -169,7 +169,7 @@ public abstract class ContextSchemas {
         }
 
         /**
-         * Stores the q() results, not the t_2 objects. Returns null when all three arguments are
+         * Stores the unboxed ints, not the UInt objects. Returns null when all three arguments are
          * null.
          */
         public final SelfDescribingJson indexContext(UInt index, UInt page, UInt recordsPerPage) {

@@ -187,7 +187,7 @@ public abstract class ButtonBorderless {
                         // Argument order is container, content, disabled container, disabled
                         // content. Both container slots get Color.Transparent, so a press only
                         // changes the content colour.
-                        androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(containerColor, color, ComposeCalls.transparent(), disabledContent, bodyComposer, ButtonDefaults.l << 12 | 0x186, 0);
+                        androidx.compose.material.ButtonColors buttonColors = buttonDefaults.buttonColors(containerColor, color, ComposeCalls.transparent(), disabledContent, bodyComposer, ButtonDefaults.$stable << 12 | 0x186, 0);
                         // Key 1786388198 is the one traced inside ButtonBorderlessContent.Content.
                         ButtonKt.TextButton(onClick, buttonModifier, contentEnabled, interactionSource, null, null, null, buttonColors, contentPadding,
                                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bodyComposer, 1786388198, true, new ButtonBorderlessContent(contentIcon, text)), bodyComposer, 805309440, 112);

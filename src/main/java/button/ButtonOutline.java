@@ -184,9 +184,9 @@ public abstract class ButtonOutline {
                         // Order is container, content, disabled content. The container is
                         // Color.Transparent, so only content colour follows press and enabled
                         // state.
-                        androidx.compose.material.ButtonColors buttonColors = buttonDefaults.i(containerColor, color, ColorsKt.getDisabledContent(appColors), bodyComposer, ButtonDefaults.l << 9 | 6, 0);
+                        androidx.compose.material.ButtonColors buttonColors = buttonDefaults.outlinedButtonColors(containerColor, color, ColorsKt.getDisabledContent(appColors), bodyComposer, ButtonDefaults.$stable << 9 | 6, 0);
                         // Border follows the content color while enabled
-                        androidx.compose.foundation.BorderStroke border = ComposeCalls.borderStroke(buttonDefaults.g(), contentEnabled ? ButtonOutline.access$isPressed$lambda$2(isPressed$delegate) ? contentStyle.getPressedColor() : contentStyle.getColor() : ColorsKt.getDisabledBorder(appColors));
+                        androidx.compose.foundation.BorderStroke border = ComposeCalls.borderStroke(buttonDefaults.getOutlinedBorderSize(), contentEnabled ? ButtonOutline.access$isPressed$lambda$2(isPressed$delegate) ? contentStyle.getPressedColor() : contentStyle.getColor() : ColorsKt.getDisabledBorder(appColors));
                         // Key -195847873 matches the trace key in ButtonOutlineContent.Content.
                         ButtonKt.OutlinedButton(onClick, buttonModifier, contentEnabled, interactionSource, null, null, border, buttonColors, contentPadding,
                                 (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(bodyComposer, -195847873, true, new ButtonOutlineContent(contentIcon, text)), bodyComposer, 805309440, 48);

@@ -179,10 +179,10 @@ public abstract class ButtonPrimary {
                         long disabledContent = ColorsKt.getDisabledContent(appColors);
                         // Order is container, content, disabled container, disabled content. A
                         // press changes the container, while the content stays getOnPrimary.
-                        androidx.compose.material.ButtonColors buttonColors = buttonDefaults.a(color, onPrimary, ColorsKt.getDisabledContainer(appColors), disabledContent, bodyComposer, ButtonDefaults.l << 12, 0);
-                        // Border width comes from buttonDefaults.g(), the same call the outline
-                        // button uses.
-                        androidx.compose.foundation.BorderStroke disabledBorder = ComposeCalls.borderStroke(buttonDefaults.g(), ColorsKt.getDisabledBorder(appColors));
+                        androidx.compose.material.ButtonColors buttonColors = buttonDefaults.buttonColors(color, onPrimary, ColorsKt.getDisabledContainer(appColors), disabledContent, bodyComposer, ButtonDefaults.$stable << 12, 0);
+                        // Border width comes from buttonDefaults.getOutlinedBorderSize(), the same
+                        // call the outline button uses.
+                        androidx.compose.foundation.BorderStroke disabledBorder = ComposeCalls.borderStroke(buttonDefaults.getOutlinedBorderSize(), ColorsKt.getDisabledBorder(appColors));
                         boolean buttonEnabled = contentEnabled;
                         // The border is only drawn while disabled
                         androidx.compose.foundation.BorderStroke border = !buttonEnabled ? disabledBorder : null;

@@ -156,10 +156,10 @@ public abstract class KpSearchBarKt {
             FocusManager focusManager = localFocusManager;
             long barBackground = AppColorsKt.getBarBackground(colors);
             androidx.compose.material.MaterialTheme materialTheme = androidx.compose.material.MaterialTheme.INSTANCE;
-            int materialThemeKey = androidx.compose.material.MaterialTheme.b;
+            int materialThemeKey = androidx.compose.material.MaterialTheme.$stable;
             // Background and shape are applied before the caller's modifier, so the caller's
             // modifier is chained after them.
-            Modifier rowModifier = ComposeCalls.background(modifierCompanion, barBackground, materialTheme.b(composer, materialThemeKey).c())
+            Modifier rowModifier = ComposeCalls.background(modifierCompanion, barBackground, materialTheme.getColors(composer, materialThemeKey).getSurface())
                     .g(currentModifier);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.c();
             composer.startReplaceableGroup(693286680);
@@ -192,12 +192,12 @@ public abstract class KpSearchBarKt {
             modifierMaterializer.N(ComposeCalls.skippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             Modifier fieldModifier = ComposeCalls.background(RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true),
-                    AppColorsKt.getFieldBackground(colors), materialTheme.b(composer, materialThemeKey).c());
+                    AppColorsKt.getFieldBackground(colors), materialTheme.getColors(composer, materialThemeKey).getSurface());
             AppDimensions dimensions = AppDimensions.INSTANCE;
             // The border colour follows focusedState, the same flag that shows the cancel icon.
             Modifier borderedFieldModifier = ComposeCalls.border(fieldModifier, AppDimensionsKt.getBorderWidth(dimensions),
                     isClearVisible(focusedState) ? AppColorsKt.getFocusedBorder(colors) : ComposeCalls.transparent(),
-                    materialTheme.b(composer, materialThemeKey).c());
+                    materialTheme.getColors(composer, materialThemeKey).getSurface());
             androidx.compose.foundation.text.KeyboardOptions keyboardOptions = ComposeCalls.keyboardOptionsSearch();
             // Captures currentOnSearch after substitution, so a defaulted onSearch reaches the
             // no-op handler.

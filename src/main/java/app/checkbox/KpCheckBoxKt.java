@@ -108,7 +108,7 @@ public abstract class KpCheckBoxKt {
                                     "com.seldavel.share.component.checkbox.KpCheckBox.<anonymous> (KpCheckBox.kt:21)");
                         }
                         Modifier checkboxModifier = Modifier.Companion.then(contentModifier);
-                        CheckboxColors colors = CheckboxDefaults.INSTANCE.a(ColorsKt.getCheckboxColor(AppColors.INSTANCE), 0L, 0L, 0L, 0L, contentComposer, CheckboxDefaults.$stable << 15, 30);
+                        CheckboxColors colors = CheckboxDefaults.INSTANCE.colors(ColorsKt.getCheckboxColor(AppColors.INSTANCE), 0L, 0L, 0L, 0L, contentComposer, CheckboxDefaults.$stable << 15, 30);
                         boolean isChecked = contentChecked;
                         // The remember sits in a replaceable group so its slot stays at a stable
                         // position.

@@ -34,7 +34,7 @@ fun Button(
     elevation: Any? = null,
     shape: Shape? = null,
     border: BorderStroke? = null,
-    colors: ButtonColors = ButtonDefaults.INSTANCE.a(0L, 0L, 0L, 0L, null, 0, 15),
+    colors: ButtonColors = ButtonDefaults.INSTANCE.buttonColors(0L, 0L, 0L, 0L, null, 0, 15),
     contentPadding: PaddingValues = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
     content: @Composable RowScope.() -> Any?,
 ) = ButtonBox(onClick, modifier, enabled, shape, border, colors, contentPadding, content)
@@ -50,7 +50,7 @@ fun OutlinedButton(
     elevation: Any? = null,
     shape: Shape? = null,
     border: BorderStroke? = null,
-    colors: ButtonColors = ButtonDefaults.INSTANCE.i(0L, 0L, 0L, null, 0, 7),
+    colors: ButtonColors = ButtonDefaults.INSTANCE.outlinedButtonColors(0L, 0L, 0L, null, 0, 7),
     contentPadding: PaddingValues = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
     content: @Composable RowScope.() -> Any?,
 ) = ButtonBox(onClick, modifier, enabled, shape, border, colors, contentPadding, content)

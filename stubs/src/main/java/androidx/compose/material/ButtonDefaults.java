@@ -7,8 +7,7 @@ import androidx.compose.runtime.Composer;
 
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
-    /** R8 name of $stable. */
-    public static final int l = 0;
+    public static final int $stable = 0;
 
     private ButtonDefaults() {
     }
@@ -19,11 +18,11 @@ public final class ButtonDefaults {
     }
 
     // The members below have mangled JVM names (buttonColors-ro_MJ88, outlinedButtonColors-RGew2ao,
-    // getOutlinedBorderSize-D9Ej5fM): the stand-in keeps the R8 short names the app calls. A bit set in
-    // defaults means the argument is left out and takes material's default.
+    // getOutlinedBorderSize-D9Ej5fM), which Java cannot call: the stand-in names them without the
+    // suffix. A bit set in defaults means the argument is left out and takes material's default.
 
     /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor). */
-    public ButtonColors a(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+    public ButtonColors buttonColors(long backgroundColor, long contentColor, long disabledBackgroundColor, long disabledContentColor, Composer composer, int changed, int defaults) {
         return new ButtonColors((defaults & 1) != 0 ? color(0xFF6200EE) : backgroundColor,
                 (defaults & 2) != 0 ? color(0xFFFFFFFF) : contentColor,
                 (defaults & 4) != 0 ? color(0xFFE0E0E0) : disabledBackgroundColor,
@@ -31,14 +30,14 @@ public final class ButtonDefaults {
     }
 
     /** outlinedButtonColors(backgroundColor, contentColor, disabledContentColor). */
-    public ButtonColors i(long backgroundColor, long contentColor, long disabledContentColor, Composer composer, int changed, int defaults) {
+    public ButtonColors outlinedButtonColors(long backgroundColor, long contentColor, long disabledContentColor, Composer composer, int changed, int defaults) {
         long background = (defaults & 1) != 0 ? color(0xFFFFFFFF) : backgroundColor;
         return new ButtonColors(background, (defaults & 2) != 0 ? color(0xFF6200EE) : contentColor, background,
                 (defaults & 4) != 0 ? color(0xFF9E9E9E) : disabledContentColor);
     }
 
     /** OutlinedBorderSize: 1 dp. */
-    public float g() {
+    public float getOutlinedBorderSize() {
         return 1f;
     }
 }

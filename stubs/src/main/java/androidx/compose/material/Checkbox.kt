@@ -25,7 +25,7 @@ fun Checkbox(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     interactionSource: MutableInteractionSource? = null,
-    colors: CheckboxColors = CheckboxDefaults.INSTANCE.a(0L, 0L, 0L, 0L, 0L, null, 0, 31),
+    colors: CheckboxColors = CheckboxDefaults.INSTANCE.colors(0L, 0L, 0L, 0L, 0L, null, 0, 31),
 ) {
     val toggle = if (onCheckedChange == null) Modifier else
         Modifier.toggleable(value = checked, enabled = enabled, role = Role.Checkbox, onValueChange = onCheckedChange)

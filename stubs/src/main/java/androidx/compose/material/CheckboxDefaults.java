@@ -12,8 +12,8 @@ public final class CheckboxDefaults {
     private CheckboxDefaults() {
     }
 
-    /** R8 name of colors (checked, unchecked, checkmark, disabled, disabled-indeterminate colours). */
-    public CheckboxColors a(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, long disabledIndeterminateColor, Composer composer, int changed, int defaults) {
+    /** colors (checked, unchecked, checkmark, disabled, disabled-indeterminate colours). */
+    public CheckboxColors colors(long checkedColor, long uncheckedColor, long checkmarkColor, long disabledColor, long disabledIndeterminateColor, Composer composer, int changed, int defaults) {
         return new CheckboxColors((defaults & 1) != 0 ? ButtonDefaults.color(0xFF018786) : checkedColor,
                 (defaults & 2) != 0 ? ButtonDefaults.color(0xFF666666) : uncheckedColor,
                 (defaults & 4) != 0 ? ButtonDefaults.color(0xFFFFFFFF) : checkmarkColor,

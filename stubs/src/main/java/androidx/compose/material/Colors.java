@@ -7,8 +7,8 @@ public final class Colors {
     Colors() {
     }
 
-    /** R8 name of the surface colour's getter. */
-    public long c() {
+    /** The surface colour. */
+    public long getSurface() {
         return 0xFFFFFFFFL << 32;
     }
 }

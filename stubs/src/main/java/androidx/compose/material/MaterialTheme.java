@@ -7,14 +7,12 @@ import androidx.compose.runtime.Composer;
 
 public final class MaterialTheme {
     public static final MaterialTheme INSTANCE = new MaterialTheme();
-    /** R8 name of $stable. */
-    public static final int b = 0;
+    public static final int $stable = 0;
 
     private MaterialTheme() {
     }
 
-    /** R8 name of getColors. */
-    public Colors b(Composer composer, int changed) {
+    public Colors getColors(Composer composer, int changed) {
         return new Colors();
     }
 }

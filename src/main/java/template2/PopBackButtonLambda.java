@@ -44,7 +44,7 @@ final class PopBackButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(73898964, changed, -1, "com.seldavel.feature.template.presentation.template2.ComposableSingletons$Template2ScreenKt.lambda-1.<anonymous> (Template2Screen.kt:56)");
             }
 
-            TextKt.b("popBack", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("popBack", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -45,7 +45,7 @@ final class PopBackDataButtonLambda extends Lambda implements Function3 {
                 ComposerKt.traceEventStart(1204872829, changed, -1, "com.seldavel.feature.template.presentation.template2.ComposableSingletons$Template2ScreenKt.lambda-2.<anonymous> (Template2Screen.kt:60)");
             }
 
-            TextKt.b("popBack data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("popBack data", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

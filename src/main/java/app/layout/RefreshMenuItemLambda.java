@@ -37,7 +37,7 @@ final class RefreshMenuItemLambda extends Lambda implements kotlin.jvm.functions
       }
       // This is the same call as in RefreshTextLambda, so keep the two in step when the text
       // changes.
-      TextKt.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+      TextKt.Text("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }

@@ -30,7 +30,7 @@ final class AboutItemLambda extends Lambda implements kotlin.jvm.functions.Funct
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-279596320, changed, -1, "com.seldavel.feature.template.presentation.template1.ComposableSingletons$Template1ScreenKt.lambda-5.<anonymous> (Template1Screen.kt:97)");
         }
-        TextKt.b("About", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("About", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

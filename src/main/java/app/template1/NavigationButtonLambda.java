@@ -32,7 +32,7 @@ final class NavigationButtonLambda extends Lambda implements kotlin.jvm.function
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1353474879, changed, -1, "com.seldavel.feature.template.presentation.template1.ComposableSingletons$Template1ScreenKt.lambda-8.<anonymous> (Template1Screen.kt:112)");
         }
-        TextKt.b("navigationToTemplate2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("navigationToTemplate2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -30,7 +30,7 @@ final class RefreshItemLambda extends Lambda implements kotlin.jvm.functions.Fun
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(973884952, changed, -1, "com.seldavel.feature.template.presentation.template1.ComposableSingletons$Template1ScreenKt.lambda-3.<anonymous> (Template1Screen.kt:85)");
         }
-        TextKt.b("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("Refresh", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

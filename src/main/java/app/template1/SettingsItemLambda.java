@@ -30,7 +30,7 @@ final class SettingsItemLambda extends Lambda implements kotlin.jvm.functions.Fu
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1450804991, changed, -1, "com.seldavel.feature.template.presentation.template1.ComposableSingletons$Template1ScreenKt.lambda-4.<anonymous> (Template1Screen.kt:91)");
         }
-        TextKt.b("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("Settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -120,7 +120,7 @@ public abstract class TextComponent {
             // from 16-18 to 13-15. Modifier and style flags are not passed on because new objects
             // are handed over.
             int shifted = dirty >> 3;
-            TextKt.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, currentTextAlign, 0L, overflow, false, maxLines, minLines, null, textStyle, restartComposer,
+            TextKt.Text(text, textModifier, 0L, 0L, null, null, null, 0L, null, currentTextAlign, 0L, overflow, false, maxLines, minLines, null, textStyle, restartComposer,
                     shifted & 0xe | dirty << 21 & 0x70000000, dirty >> 15 & 0x70 | shifted & 0x1c00 | shifted & 0xe000, 38396);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -17,9 +17,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
-/** Text (R8 name b): a BasicText in the given style, its colour the content colour when none is given. */
+/** Text: a BasicText in the given style, its colour the content colour when none is given. */
 @Composable
-@JvmName("b")
+@JvmName("Text")
 fun Text(
     text: String,
     modifier: Modifier = Modifier,

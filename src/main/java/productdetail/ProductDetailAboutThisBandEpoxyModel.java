@@ -10,8 +10,8 @@ import com.airbnb.epoxy.EpoxyHolder;
 import com.seldavel.model.product.ProductBasicInfoModel;
 
 /**
- * Concrete Epoxy model for the about-this-brand row. Setters call A() first and return this so
- * calls can be chained.
+ * Concrete Epoxy model for the about-this-brand row. Setters call onMutation() first and return
+ * this so calls can be chained.
  */
 public class ProductDetailAboutThisBandEpoxyModel
         extends ProductAboutThisBandModel
@@ -47,7 +47,8 @@ public class ProductDetailAboutThisBandEpoxyModel
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingEpoxyViewHolder) {
-        // This calls super.P, not P, because P delegates back to D and would loop.
+        // This calls super.onVisibilityChanged, not the EpoxyHolder bridge, which delegates back
+        // here and would loop.
         super.onVisibilityChanged(f, f2, i, i2, viewBindingEpoxyViewHolder);
     }
 
@@ -81,7 +82,7 @@ public class ProductDetailAboutThisBandEpoxyModel
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingEpoxyViewHolder) {
-        // The unbound listener runs before the superclass handles Q.
+        // The unbound listener runs before the superclass handles onVisibilityStateChanged.
         OnModelVisibilityStateChangedListener unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {
             unboundListener.onVisibilityStateChanged(this, viewBindingEpoxyViewHolder, i);
@@ -90,7 +91,7 @@ public class ProductDetailAboutThisBandEpoxyModel
     }
 
     public ProductDetailAboutThisBandEpoxyModel setProductModel2(ProductBasicInfoModel productBasicInfoModel) {
-        // A() must run before the superclass setter changes productModel.
+        // onMutation() must run before the superclass setter changes productModel.
         onMutation();
         super.setProductModel(productBasicInfoModel);
         return this;
@@ -103,7 +104,7 @@ public class ProductDetailAboutThisBandEpoxyModel
     }
 
     public ProductDetailAboutThisBandEpoxyModel setOnProductClick(kotlin.jvm.functions.Function2 listener) {
-        // A() runs before the listener is replaced, as in every setter here.
+        // onMutation() runs before the listener is replaced, as in every setter here.
         onMutation();
         this.onProductClick = listener;
         return this;

@@ -90,7 +90,7 @@ public class ProductDetailCampaignModel extends BaseCampaignModel implements Gen
     }
 
     /**
-     * A CharSequence goes through super.v, while u takes a long.
+     * A CharSequence goes through super.id(CharSequence), while id(long) takes a long.
      */
     public ProductDetailCampaignModel id(CharSequence sequence) {
         super.id(sequence);
@@ -113,7 +113,8 @@ public class ProductDetailCampaignModel extends BaseCampaignModel implements Gen
     }
 
     /**
-     * productCampaign is public, so a direct assignment skips the A() call this setter makes.
+     * productCampaign is public, so a direct assignment skips the onMutation() call this setter
+     * makes.
      */
     public ProductDetailCampaignModel productCampaign(ProductCampaignInformationModel productCampaignInformationModel) {
         onMutation();

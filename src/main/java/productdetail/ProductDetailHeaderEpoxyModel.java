@@ -10,8 +10,8 @@ import com.airbnb.epoxy.EpoxyHolder;
 import java.util.List;
 
 /**
- * Concrete Epoxy model for the campaign header. Setters call A() before changing state and return
- * this so calls can be chained.
+ * Concrete Epoxy model for the campaign header. Setters call onMutation() before changing state and
+ * return this so calls can be chained.
  */
 public class ProductDetailHeaderEpoxyModel
         extends ProductCampaignEpoxyModel
@@ -76,13 +76,14 @@ public class ProductDetailHeaderEpoxyModel
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingEpoxyViewHolder) {
-        // This calls super.P, not P, because P delegates back to D and would loop.
+        // This calls super.onVisibilityChanged, not the EpoxyHolder bridge, which delegates back
+        // here and would loop.
         super.onVisibilityChanged(f, f2, i, i2, viewBindingEpoxyViewHolder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingEpoxyViewHolder) {
-        // The unbound listener runs before the superclass handles Q.
+        // The unbound listener runs before the superclass handles onVisibilityStateChanged.
         OnModelVisibilityStateChangedListener unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {
             unboundListener.onVisibilityStateChanged(this, viewBindingEpoxyViewHolder, i);
@@ -97,7 +98,7 @@ public class ProductDetailHeaderEpoxyModel
     }
 
     public ProductDetailHeaderEpoxyModel setProductCampaign(List list) {
-        // A() runs before the field changes; every setter in this class keeps that order.
+        // onMutation() runs before the field changes; every setter in this class keeps that order.
         onMutation();
         this.productCampaign = list;
         return this;
@@ -112,7 +113,7 @@ public class ProductDetailHeaderEpoxyModel
     }
 
     public ProductDetailHeaderEpoxyModel setOnViewAllClick2(kotlin.jvm.functions.Function1 listener) {
-        // Goes through the superclass setter only after A() has run.
+        // Goes through the superclass setter only after onMutation() has run.
         onMutation();
         super.setOnViewAllClick(listener);
         return this;

@@ -10,8 +10,8 @@ import com.airbnb.epoxy.EpoxyHolder;
 import java.util.List;
 
 /**
- * Concrete Epoxy model for the product information row. Setters call A() first and return this so
- * calls can be chained.
+ * Concrete Epoxy model for the product information row. Setters call onMutation() first and return
+ * this so calls can be chained.
  */
 public class ProductDetailInformationEpoxyModel
         extends ProductDetailInformationModel
@@ -53,13 +53,14 @@ public class ProductDetailInformationEpoxyModel
 
     @Override
     public void onVisibilityChanged(float f, float f2, int i, int i2, ViewBindingHolder viewBindingEpoxyViewHolder) {
-        // This calls super.P, not P, because P delegates back to D and would loop.
+        // This calls super.onVisibilityChanged, not the EpoxyHolder bridge, which delegates back
+        // here and would loop.
         super.onVisibilityChanged(f, f2, i, i2, viewBindingEpoxyViewHolder);
     }
 
     @Override
     public void onVisibilityStateChanged(int i, ViewBindingHolder viewBindingEpoxyViewHolder) {
-        // The unbound listener runs before the superclass handles Q.
+        // The unbound listener runs before the superclass handles onVisibilityStateChanged.
         OnModelVisibilityStateChangedListener unboundListener = this.onModelUnboundListener;
         if (unboundListener != null) {
             unboundListener.onVisibilityStateChanged(this, viewBindingEpoxyViewHolder, i);
@@ -100,14 +101,14 @@ public class ProductDetailInformationEpoxyModel
     }
 
     public ProductDetailInformationEpoxyModel setAttributeList2(List list) {
-        // A() must run before the superclass setter changes attributeList.
+        // onMutation() must run before the superclass setter changes attributeList.
         onMutation();
         super.setAttributeList(list);
         return this;
     }
 
     public ProductDetailInformationEpoxyModel setRefundPrivacyClickListener(kotlin.jvm.functions.Function0 listener) {
-        // A() runs before the listener is replaced, as in every setter here.
+        // onMutation() runs before the listener is replaced, as in every setter here.
         onMutation();
         this.refundPrivacyClickListener = listener;
         return this;

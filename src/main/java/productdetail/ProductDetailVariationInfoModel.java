@@ -111,7 +111,7 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
     }
 
     /**
-     * Like every setter, this calls A() before the write and returns this for chaining.
+     * Like every setter, this calls onMutation() before the write and returns this for chaining.
      */
     public ProductDetailVariationInfoModel selectedSku(String str) {
         onMutation();

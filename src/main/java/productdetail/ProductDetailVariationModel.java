@@ -110,7 +110,7 @@ public class ProductDetailVariationModel extends BaseVariationModel implements G
     }
 
     /**
-     * Every setter calls A() before writing its field, then returns this for chaining.
+     * Every setter calls onMutation() before writing its field, then returns this for chaining.
      */
     public ProductDetailVariationModel onClick(Function0 onClick) {
         onMutation();

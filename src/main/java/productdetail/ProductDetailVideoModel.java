@@ -81,7 +81,7 @@ public class ProductDetailVideoModel extends BaseVideoModel implements Generated
     }
 
     /**
-     * Calls A() before the write, like the other setters, and returns this for chaining.
+     * Calls onMutation() before the write, like the other setters, and returns this for chaining.
      */
     public ProductDetailVideoModel onClick(Function0 onClick) {
         onMutation();

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 
 import app.binding.RelativeImagesBinding;
 import app.di.StyleIds;
@@ -67,8 +66,7 @@ public final class BrideBexFragment extends Hilt_BrideBexFragment {
       // kept for onViewCreated.
       RelativeImagesBinding inflated = RelativeImagesBinding.inflate(LayoutInflater.from(this.getContext()), container, false);
       this.binding = inflated;
-      RelativeLayout root = inflated.getRoot();
-      return root;
+      return inflated.getRoot();
    }
 
    @Override

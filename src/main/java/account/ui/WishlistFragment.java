@@ -300,8 +300,8 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
     }
 
     @Override
-    public void showItemRemoved(String str) {
-        Intrinsics.checkNotNullParameter(str, "sku");
+    public void showItemRemoved(String sku) {
+        Intrinsics.checkNotNullParameter(sku, "sku");
         FragmentActivity activity = getActivity();
         if (!(activity instanceof WishlistActivity)) {
             activity = null;
@@ -312,7 +312,7 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
             // the dialog is confirmed.
             wishlistActivity.decrementWishlistCount();
         }
-        getController().updateWishlist(str);
+        getController().updateWishlist(sku);
         // Removing the last item hides the title and both edit and done, so neither item can be
         // reached on an empty list.
         if (getController().getCurrentWishlist().isEmpty()) {
@@ -354,18 +354,18 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         wishlistFragment.getPresenter().refreshWishlist();
     }
 
-    private static final Unit onWishlistItemClick(WishlistFragment wishlistFragment, WishlistItemModel wishlistItemModel, int i) {
+    private static final Unit onWishlistItemClick(WishlistFragment wishlistFragment, WishlistItemModel wishlistItemModel, int position) {
         Intrinsics.checkNotNullParameter(wishlistItemModel, "wishlistItem");
         // The click is tracked under the "wishlist" source with the item's list position before
         // navigating to the product.
-        WishlistAnalytics.trackItemClick(wishlistFragment.getAnalytic(), wishlistItemModel, i);
+        WishlistAnalytics.trackItemClick(wishlistFragment.getAnalytic(), wishlistItemModel, position);
         NavigationKt.openProductDetail(wishlistFragment, wishlistItemModel.getSku(), null, ProductDetailFragment.ProductListCriteria.PRODUCT_DETAIL);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onRemoveWishlistItemClick(WishlistFragment wishlistFragment, String str) {
-        Intrinsics.checkNotNullParameter(str, "it");
-        wishlistFragment.showRemoveConfirmDialog(str);
+    private static final Unit onRemoveWishlistItemClick(WishlistFragment wishlistFragment, String sku) {
+        Intrinsics.checkNotNullParameter(sku, "it");
+        wishlistFragment.showRemoveConfirmDialog(sku);
         return Unit.INSTANCE;
     }
 
@@ -409,10 +409,10 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
     /**
      * Removal only happens if the confirm callback runs. Cancelling leaves the wishlist unchanged.
      */
-    private final void showRemoveConfirmDialog(String str) {
+    private final void showRemoveConfirmDialog(String sku) {
         DialogWrapper.DialogBuilder dialogBuilder = new DialogWrapper.DialogBuilder(getRequiredContext());
         String string = getString(R.string.popup_remove_wishlist);
-        int obj = R.drawable.icon_popup;
+        int iconRes = R.drawable.icon_popup;
         String string2 = getString(R.string.dialog_default_confirm_text);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // toUpperCase() with no argument uses the device's default locale.
@@ -422,8 +422,8 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         String upperCase2 = string3.toUpperCase();
         Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
-        DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, string, upperCase2, upperCase, null, obj, () -> {
-            getPresenter().removeFromWishlist(str);
+        DialogWrapper.DialogBuilder.configureDefaults$default(dialogBuilder, string, upperCase2, upperCase, null, iconRes, () -> {
+            getPresenter().removeFromWishlist(sku);
             return Unit.INSTANCE;
         }, null, null, null, null, 832, null).build().show();
     }
@@ -447,16 +447,16 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         getController().setOnViewProductWishListListener((wishList, position) -> onViewWishlistProduct(this, (WishlistItemModel) wishList, (int) position));
     }
 
-    private static final Unit onViewWishlistProduct(WishlistFragment wishlistFragment, WishlistItemModel wishlistItemModel, int i) {
+    private static final Unit onViewWishlistProduct(WishlistFragment wishlistFragment, WishlistItemModel wishlistItemModel, int position) {
         Intrinsics.checkNotNullParameter(wishlistItemModel, "wishList");
         ProductListPresenter productListPresenter = wishlistFragment.analyticView;
         if (productListPresenter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("analyticViewWishListView");
             productListPresenter = null;
         }
-        // The same position i is used both as the ProductModel2 index and as the
+        // The same position is used both as the ProductModel2 index and as the
         // ProductAnalyticModel position.
-        productListPresenter.submitProduct(new ProductListPresenter.ViewProductModel(i, null, new ProductAnalyticModel(i, wishlistItemModel.getSku(), null, wishlistItemModel.getName(), wishlistItemModel.getPrice(), wishlistItemModel.getPreviousPrice(), null, null, null, wishlistItemModel.getDutyFree())));
+        productListPresenter.submitProduct(new ProductListPresenter.ViewProductModel(position, null, new ProductAnalyticModel(position, wishlistItemModel.getSku(), null, wishlistItemModel.getName(), wishlistItemModel.getPrice(), wishlistItemModel.getPreviousPrice(), null, null, null, wishlistItemModel.getDutyFree())));
         return Unit.INSTANCE;
     }
 

@@ -41,12 +41,12 @@ public abstract class BaseVariationInfoModel extends ViewBindingEpoxyModel<Varia
         return this.selectedSku;
     }
 
-    protected final void setChildProducts(List list) {
-        this.childProducts = list;
+    protected final void setChildProducts(List childProducts) {
+        this.childProducts = childProducts;
     }
 
-    protected final void setSelectedSku(String str) {
-        this.selectedSku = str;
+    protected final void setSelectedSku(String selectedSku) {
+        this.selectedSku = selectedSku;
     }
 
     @Override

@@ -146,19 +146,19 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
         return this.childProducts;
     }
 
-    protected final void setSelectedSku(String str) {
-        this.selectedSku = str;
+    protected final void setSelectedSku(String selectedSku) {
+        this.selectedSku = selectedSku;
     }
 
-    protected final void setDisplayType(String str) {
-        this.displayType = str;
+    protected final void setDisplayType(String displayType) {
+        this.displayType = displayType;
     }
 
-    protected final void setGroupName(String str) {
-        this.groupName = str;
+    protected final void setGroupName(String groupName) {
+        this.groupName = groupName;
     }
 
-    protected final void setChildProducts(List list) {
-        this.childProducts = list;
+    protected final void setChildProducts(List childProducts) {
+        this.childProducts = childProducts;
     }
 }

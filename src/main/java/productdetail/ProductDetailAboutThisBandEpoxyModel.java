@@ -40,8 +40,8 @@ public class ProductDetailAboutThisBandEpoxyModel
     }
 
     @Override
-    public ProductDetailAboutThisBandEpoxyModel id(long j) {
-        super.id(j);
+    public ProductDetailAboutThisBandEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

@@ -84,8 +84,8 @@ public class ProductDetailCampaignModel extends BaseCampaignModel implements Gen
      * Returns the subclass type so chained calls keep access to its setters.
      */
     @Override
-    public ProductDetailCampaignModel id(long j) {
-        super.id(j);
+    public ProductDetailCampaignModel id(long id) {
+        super.id(id);
         return this;
     }
 

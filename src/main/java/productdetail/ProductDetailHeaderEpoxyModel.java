@@ -40,8 +40,8 @@ public class ProductDetailHeaderEpoxyModel
     }
 
     @Override
-    public ProductDetailHeaderEpoxyModel id(long j) {
-        super.id(j);
+    public ProductDetailHeaderEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

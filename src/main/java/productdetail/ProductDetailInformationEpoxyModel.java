@@ -40,8 +40,8 @@ public class ProductDetailInformationEpoxyModel
     }
 
     @Override
-    public ProductDetailInformationEpoxyModel id(long j) {
-        super.id(j);
+    public ProductDetailInformationEpoxyModel id(long id) {
+        super.id(id);
         return this;
     }
 

@@ -81,8 +81,8 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
     }
 
     @Override
-    public ProductDetailVariationInfoModel id(long j) {
-        super.id(j);
+    public ProductDetailVariationInfoModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -113,15 +113,15 @@ public class ProductDetailVariationInfoModel extends BaseVariationInfoModel impl
     /**
      * Like every setter, this calls onMutation() before the write and returns this for chaining.
      */
-    public ProductDetailVariationInfoModel selectedSku(String str) {
+    public ProductDetailVariationInfoModel selectedSku(String selectedSku) {
         onMutation();
-        super.setSelectedSku(str);
+        super.setSelectedSku(selectedSku);
         return this;
     }
 
-    public ProductDetailVariationInfoModel childProducts(List list) {
+    public ProductDetailVariationInfoModel childProducts(List childProducts) {
         onMutation();
-        super.setChildProducts(list);
+        super.setChildProducts(childProducts);
         return this;
     }
 

@@ -89,8 +89,8 @@ public class ProductDetailVariationModel extends BaseVariationModel implements G
     }
 
     @Override
-    public ProductDetailVariationModel id(long j) {
-        super.id(j);
+    public ProductDetailVariationModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -118,27 +118,27 @@ public class ProductDetailVariationModel extends BaseVariationModel implements G
         return this;
     }
 
-    public ProductDetailVariationModel selectedSku(String str) {
+    public ProductDetailVariationModel selectedSku(String selectedSku) {
         onMutation();
-        super.setSelectedSku(str);
+        super.setSelectedSku(selectedSku);
         return this;
     }
 
-    public ProductDetailVariationModel displayType(String str) {
+    public ProductDetailVariationModel displayType(String displayType) {
         onMutation();
-        super.setDisplayType(str);
+        super.setDisplayType(displayType);
         return this;
     }
 
-    public ProductDetailVariationModel groupName(String str) {
+    public ProductDetailVariationModel groupName(String groupName) {
         onMutation();
-        super.setGroupName(str);
+        super.setGroupName(groupName);
         return this;
     }
 
-    public ProductDetailVariationModel childProducts(List list) {
+    public ProductDetailVariationModel childProducts(List childProducts) {
         onMutation();
-        super.setChildProducts(list);
+        super.setChildProducts(childProducts);
         return this;
     }
 

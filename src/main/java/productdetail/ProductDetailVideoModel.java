@@ -36,8 +36,8 @@ public class ProductDetailVideoModel extends BaseVideoModel implements Generated
     }
 
     @Override
-    public ProductDetailVideoModel id(long j) {
-        super.id(j);
+    public ProductDetailVideoModel id(long id) {
+        super.id(id);
         return this;
     }
 

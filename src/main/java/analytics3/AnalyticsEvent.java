@@ -15,8 +15,8 @@ public enum AnalyticsEvent {
 
     private final String value;
 
-    AnalyticsEvent(String str) {
-        this.value = str;
+    AnalyticsEvent(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

@@ -8,8 +8,8 @@ public enum ParameterName {
 
     private final String value;
 
-    ParameterName(String str) {
-        this.value = str;
+    ParameterName(String value) {
+        this.value = value;
     }
 
     public final String getValue() {

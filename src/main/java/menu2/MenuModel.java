@@ -24,10 +24,10 @@ public final class MenuModel {
 
     /**
      * Bit 4 of the mask is the third parameter. When it is set, the given bundle is dropped. For
-     * example, i = 4 gives a null bundle, and i = 0 keeps it.
+     * example, mask = 4 gives a null bundle, and mask = 0 keeps it.
      */
-    public MenuModel(String str, String str2, Bundle bundle, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
-        this(str, str2, (i & 4) != 0 ? null : bundle);
+    public MenuModel(String title, String route, Bundle bundle, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
+        this(title, route, (mask & 4) != 0 ? null : bundle);
     }
 
     public final Bundle getBundle() {

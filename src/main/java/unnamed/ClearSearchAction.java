@@ -16,9 +16,9 @@ final class ClearSearchAction extends Lambda implements kotlin.jvm.functions.Fun
     final kotlin.jvm.functions.Function0 val$onScan;
     final Function1 val$onTextChanged;
 
-    ClearSearchAction(String str, kotlin.jvm.functions.Function0 onScan, Function1 onTextChanged) {
+    ClearSearchAction(String text, kotlin.jvm.functions.Function0 onScan, Function1 onTextChanged) {
         super(0);
-        this.val$text = str;
+        this.val$text = text;
         this.val$onScan = onScan;
         this.val$onTextChanged = onTextChanged;
     }

@@ -18,8 +18,8 @@ final class NoOpTextChangeHandler extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void accept(String str) {
-        Intrinsics.checkNotNullParameter(str, "it");
+    public final void accept(String text) {
+        Intrinsics.checkNotNullParameter(text, "it");
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
     public static final Companion Companion = new Companion(null);
 
     public RegisterProviderFragment() {
-        super(skip.INSTANCE);
+        super(RegisterProviderInflater.INSTANCE);
         dialog = kotlin.LazyKt.lazy(() -> buildDialog());
         // Starts empty rather than null so the length checks in onSubmitClick never see null.
         email = "";

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Binding factory passed to BaseFragment. It turns the three inflate arguments into a
  * PickerFormBinding3.
  */
-final class skip extends FunctionReferenceImpl implements Function3 {
-    public static final skip INSTANCE = new skip();
+final class RegisterProviderInflater extends FunctionReferenceImpl implements Function3 {
+    public static final RegisterProviderInflater INSTANCE = new RegisterProviderInflater();
 
-    skip() {
-        // 3 is the number of arguments N accepts. The string names the inflate signature this
+    RegisterProviderInflater() {
+        // 3 is the number of arguments invoke accepts. The string names the inflate signature this
         // factory stands for.
         super(3, PickerFormBinding3.class, "inflate",
                 "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/seldavel/databinding/FragmentRegisterProviderBinding;",

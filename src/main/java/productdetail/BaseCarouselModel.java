@@ -40,16 +40,16 @@ public abstract class BaseCarouselModel extends ViewBindingEpoxyModel<CarouselBi
     }
 
     @Override
-    public void bind(CarouselBinding CarouselBinding) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CarouselBinding, "<this>");
+    public void bind(CarouselBinding binding) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "<this>");
         List list = imageList;
         // A null imageList leaves the carousel untouched here, but unbind still pauses it.
         if (list != null) {
             // The lambdas capture this list, not the field, so a later setImageList does not
             // change this binding.
-            CarouselBinding.carousel.setImageClickListener(i -> invokeImageClick(this, list, i));
-            CarouselBinding.carousel.setImageListener((position, imageView) -> loadImage(list, position, imageView));
-            CarouselView carouselView = CarouselBinding.carousel;
+            binding.carousel.setImageClickListener(i -> invokeImageClick(this, list, i));
+            binding.carousel.setImageListener((position, imageView) -> loadImage(list, position, imageView));
+            CarouselView carouselView = binding.carousel;
             Collection collection = list;
             carouselView.setPageCount(collection.size());
             // The indicator is hidden (8 is View.GONE) only for exactly one image. An empty list
@@ -73,9 +73,9 @@ public abstract class BaseCarouselModel extends ViewBindingEpoxyModel<CarouselBi
     }
 
     @Override
-    public void unbind(CarouselBinding CarouselBinding) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CarouselBinding, "<this>");
-        CarouselBinding.carousel.pauseCarousel();
+    public void unbind(CarouselBinding binding) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "<this>");
+        binding.carousel.pauseCarousel();
     }
 
     @Override

@@ -19,10 +19,10 @@ public abstract class BaseVariationInfoModel extends ViewBindingEpoxyModel<Varia
     protected Function1 moreVariationListener;
 
     @Override
-    public void bind(VariationListBinding VariationListBinding) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(VariationListBinding, "<this>");
-        VariationListBinding.variationList.setProductMoreVariationSelectListener(moreVariationListener);
-        VariationListView variationList = VariationListBinding.variationList;
+    public void bind(VariationListBinding binding) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "<this>");
+        binding.variationList.setProductMoreVariationSelectListener(moreVariationListener);
+        VariationListView variationList = binding.variationList;
         String str = selectedSku;
         List list = childProducts;
         // Unlike BaseVariationModel, there is no null branch for childProducts here, so it must be

@@ -30,10 +30,10 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
     private List childProducts;
 
     @Override
-    public void bind(VariationPickerBinding VariationPickerBinding) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(VariationPickerBinding, "<this>");
+    public void bind(VariationPickerBinding binding) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "<this>");
         if (groupName != null) {
-            VariationPickerBinding.label.setText(groupName);
+            binding.label.setText(groupName);
         }
         // With childProducts null, only the label is set. No picker, list or click listener is
         // bound.
@@ -41,7 +41,7 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
             // If neither displayType check passes, the switcher keeps whatever child it last
             // showed. Only the click listener below is set.
             if (CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"label", "dropdown"}), displayType)) {
-                VariationPickerBinding.switcher.setDisplayedChild(0);
+                binding.switcher.setDisplayedChild(0);
                 ChildProductModel selectedModel = null;
                 // The SKU comparison takes the first match, so duplicate SKUs resolve to the
                 // earliest item.
@@ -61,7 +61,7 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
                         }
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNull(label);
-                    VariationPickerBinding.picker.selectText(label);
+                    binding.picker.selectText(label);
                 } else {
                     // Falls back to the first product that is not sold out, else to the first one
                     ChildProductModel available = null;
@@ -84,18 +84,18 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
                         }
                     }
                     kotlin.jvm.internal.Intrinsics.checkNotNull(label);
-                    VariationPickerBinding.picker.selectText(label);
+                    binding.picker.selectText(label);
                 }
                 // The picker stays disabled while no SKU is selected, even though a fallback label
                 // is shown.
                 if (selectedSku == null) {
-                    VariationPickerBinding.picker.disable();
+                    binding.picker.disable();
                 } else {
-                    VariationPickerBinding.picker.enable();
+                    binding.picker.enable();
                 }
             } else if (CollectionsKt.contains((Iterable) CollectionsKt.listOf(new String[]{"image", "color"}), displayType)) {
-                VariationPickerBinding.switcher.setDisplayedChild(1);
-                VariationListView variationListView = VariationPickerBinding.variations;
+                binding.switcher.setDisplayedChild(1);
+                VariationListView variationListView = binding.variations;
                 // A null selectedSku reaches the list as an empty string.
                 String str = selectedSku;
                 if (str == null) {
@@ -108,7 +108,7 @@ public abstract class BaseVariationModel extends ViewBindingEpoxyModel<Variation
 
             // The listener reads onClick at tap time, so a callback set after bind still fires.
             // With a null callback, the tap does nothing.
-            VariationPickerBinding.content.setOnClickListener(v -> invokeClick(this, v));
+            binding.content.setOnClickListener(v -> invokeClick(this, v));
         }
     }
 

@@ -15,11 +15,11 @@ public abstract class BaseVideoModel extends ViewBindingEpoxyModel<ContainerBind
     private Function0 onClick;
 
     @Override
-    public void bind(ContainerBinding ContainerBinding) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ContainerBinding, "<this>");
+    public void bind(ContainerBinding binding) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(binding, "<this>");
         // onClick is read at tap time, so a null callback makes the tap do nothing. A later set
         // still takes effect.
-        ContainerBinding.container.setOnClickListener(v -> invokeClick(this, v));
+        binding.container.setOnClickListener(v -> invokeClick(this, v));
     }
 
     private static final void invokeClick(BaseVideoModel this_invokeClick, View it) {

@@ -112,7 +112,7 @@ public class ProductDetailHeaderEpoxyModel
         return (iHashCode * 31) + (getOnViewAllClick() != null ? 1 : 0);
     }
 
-    public ProductDetailHeaderEpoxyModel setOnViewAllClick2(kotlin.jvm.functions.Function1 listener) {
+    public ProductDetailHeaderEpoxyModel onViewAllClick(kotlin.jvm.functions.Function1 listener) {
         // Goes through the superclass setter only after onMutation() has run.
         onMutation();
         super.setOnViewAllClick(listener);

@@ -376,7 +376,7 @@ public final class ProductDetailController extends EpoxyController {
                 // most three.
                 getMProductDetailHeader()
                         .setProductCampaign(mProductCampaign)
-                        .setOnViewAllClick2(viewAllCampaignClickListener)
+                        .onViewAllClick(viewAllCampaignClickListener)
                         .addIf(!mProductCampaign.isEmpty(), this);
 
                 // Caps the carousel at three cards. Example: 5 campaigns give a header over 5 and

@@ -100,10 +100,10 @@ public class ProductDetailInformationEpoxyModel
         return (this.onExpandable == null) == (productDetailInformationEpoxyModel.onExpandable == null);
     }
 
-    public ProductDetailInformationEpoxyModel setAttributeList2(List list) {
+    public ProductDetailInformationEpoxyModel attributeList(List attributeList) {
         // onMutation() must run before the superclass setter changes attributeList.
         onMutation();
-        super.setAttributeList(list);
+        super.setAttributeList(attributeList);
         return this;
     }
 

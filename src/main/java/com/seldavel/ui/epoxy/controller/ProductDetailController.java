@@ -442,7 +442,7 @@ public final class ProductDetailController extends EpoxyController {
                             }
                             return Unit.INSTANCE;
                         })
-                        .setAttributeList2(mProductAttributeList)
+                        .attributeList(mProductAttributeList)
                         .setRefundPrivacyClickListener(productDetailRefundPrivacyOnClickListener)
                         .addIf(!mProductAttributeList.isEmpty(), this);
 

@@ -24,12 +24,12 @@ final class RegisterBindingInflater extends FunctionReferenceImpl implements Fun
      * Casts the arguments back to inflater, parent and attach flag.
      */
     @Override
-    public Object invoke(Object layoutInflater, Object viewGroup, Object z) {
-        return inflateBinding((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, ((Boolean) z).booleanValue());
+    public Object invoke(Object layoutInflater, Object viewGroup, Object attachToParent) {
+        return inflateBinding((LayoutInflater) layoutInflater, (ViewGroup) viewGroup, ((Boolean) attachToParent).booleanValue());
     }
 
     public final FormBinding inflateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup,
-                    boolean z) {
-        return FormBinding.inflate(layoutInflater, viewGroup, z);
+                    boolean attachToParent) {
+        return FormBinding.inflate(layoutInflater, viewGroup, attachToParent);
     }
 }

@@ -903,12 +903,12 @@ public final class SignInFragment extends HiltSignInFragment implements LoginVie
         }
 
         @Override
-        public Object invoke(Object obj, Object obj2, Object obj3) {
-            return inflate((LayoutInflater) obj, (ViewGroup) obj2, ((Boolean) obj3).booleanValue());
+        public Object invoke(Object inflater, Object parent, Object attachToParent) {
+            return inflate((LayoutInflater) inflater, (ViewGroup) parent, ((Boolean) attachToParent).booleanValue());
         }
 
-        public final FormScrollBinding inflate(LayoutInflater p0, ViewGroup p1, boolean p2) {
-            return FormScrollBinding.inflate(p0, p1, p2);
+        public final FormScrollBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+            return FormScrollBinding.inflate(inflater, parent, attachToParent);
         }
     }
 }

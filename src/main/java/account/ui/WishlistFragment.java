@@ -471,9 +471,9 @@ public final class WishlistFragment extends HiltFragmentBaseAlt implements Wishl
         }
 
         @Override
-        public final FragmentWishlistBinding invoke(Object p0, Object group, Object z) {
+        public final FragmentWishlistBinding invoke(Object p0, Object parent, Object attachToParent) {
             Intrinsics.checkNotNullParameter(p0, "p0");
-            return FragmentWishlistBinding.inflate((LayoutInflater) p0, (ViewGroup) group, (Boolean) z);
+            return FragmentWishlistBinding.inflate((LayoutInflater) p0, (ViewGroup) parent, (Boolean) attachToParent);
         }
     }
 

@@ -84,13 +84,13 @@ public class ProductDetailCampaignModel extends BaseCampaignModel implements Gen
      * Returns the subclass type so chained calls keep access to its setters.
      */
     @Override
-    public ProductDetailCampaignModel id(long j) {
-        super.id(j);
+    public ProductDetailCampaignModel id(long id) {
+        super.id(id);
         return this;
     }
 
     /**
-     * A CharSequence goes through super.v, while u takes a long.
+     * A CharSequence goes through super.id(CharSequence), while id(long) takes a long.
      */
     public ProductDetailCampaignModel id(CharSequence sequence) {
         super.id(sequence);
@@ -113,7 +113,8 @@ public class ProductDetailCampaignModel extends BaseCampaignModel implements Gen
     }
 
     /**
-     * productCampaign is public, so a direct assignment skips the A() call this setter makes.
+     * productCampaign is public, so a direct assignment skips the onMutation() call this setter
+     * makes.
      */
     public ProductDetailCampaignModel productCampaign(ProductCampaignInformationModel productCampaignInformationModel) {
         onMutation();

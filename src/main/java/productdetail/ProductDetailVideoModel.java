@@ -36,8 +36,8 @@ public class ProductDetailVideoModel extends BaseVideoModel implements Generated
     }
 
     @Override
-    public ProductDetailVideoModel id(long j) {
-        super.id(j);
+    public ProductDetailVideoModel id(long id) {
+        super.id(id);
         return this;
     }
 
@@ -81,7 +81,7 @@ public class ProductDetailVideoModel extends BaseVideoModel implements Generated
     }
 
     /**
-     * Calls A() before the write, like the other setters, and returns this for chaining.
+     * Calls onMutation() before the write, like the other setters, and returns this for chaining.
      */
     public ProductDetailVideoModel onClick(Function0 onClick) {
         onMutation();

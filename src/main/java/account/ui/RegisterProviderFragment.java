@@ -64,7 +64,7 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
     public static final Companion Companion = new Companion(null);
 
     public RegisterProviderFragment() {
-        super(skip.INSTANCE);
+        super(RegisterProviderInflater.INSTANCE);
         dialog = kotlin.LazyKt.lazy(() -> buildDialog());
         // Starts empty rather than null so the length checks in onSubmitClick never see null.
         email = "";
@@ -404,8 +404,8 @@ public final class RegisterProviderFragment extends BaseFragment<PickerFormBindi
     }
 
     /**
-     * Returns null after calling p_2.y with the field's name when the field is unset. The other
-     * three getters follow the same rule.
+     * Returns null after calling Intrinsics.throwUninitializedPropertyAccessException with the
+     * field's name when the field is unset. The other three getters follow the same rule.
      */
     public final FormValidator getFormValidator() {
         FormValidator validator = this.formValidator;

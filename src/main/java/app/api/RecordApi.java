@@ -7,47 +7,47 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 public interface RecordApi {
-    Observable getRecord(String id);
+    Observable deleteWishlistItem(String sku);
 
-    Observable deleteRecord(String id);
+    Observable addRecentlyViewedItem(String sku);
 
-    Observable archiveRecord(String id);
+    Observable addWishlistItem(String sku);
 
-    Observable createEntry(String id, String name, String value);
+    Observable getProductInCollection(String sku, String language, String collectionName);
 
-    Observable assignMode(String ownerId, String type, StorageMode mode);
+    Observable getProductByPrettyUrl(String prettyUrl, String language, StorageMode sourceType);
 
-    Observable updateEntry(String ownerId, String name, String value);
+    Observable getProductCollectionByPrettyUrl(String prettyUrl, String language, String collectionUrl);
 
-    Observable reassignMode(String ownerId, String type, StorageMode mode);
+    Observable getProductBySku(String sku, String language, StorageMode sourceType);
 
     /**
-     * Takes the same inputs as setLimit, but page and pageSize are primitive here and boxed
-     * there. Only setLimit accepts null for them.
+     * Takes the same inputs as getWishlist, but page and pageSize are primitive here and boxed
+     * there. Only getWishlist accepts null for them.
      */
-    Observable setSize(int page, int pageSize, String query);
+    Observable getRecentlyViewed(int page, int pageSize, String language);
 
-    Observable setLimit(Integer page, Integer pageSize, String query);
+    Observable getWishlist(Integer page, Integer pageSize, String language);
 
-    Observable moveToMode(String id, String type, StorageMode mode);
+    Observable getRelatedProductsByPrettyUrl(String prettyUrl, String language, StorageMode sourceType);
 
-    Observable addRecords(List ids, String ownerId);
+    Observable getProductCampaignsBySkus(List skus, String language);
 
-    Observable searchRecords(String query, String category, String language, Integer page, Integer pageSize);
+    Observable getProductsRanking(String name, String id, String language, Integer page, Integer pageSize);
 
-    Observable findRecord(String id, String key);
+    Observable getRecommendedItems(String sku, String language);
 
-    Observable filterRecords(String id, String key, String value);
+    Observable getProductJalmeLia(String sku, String language, String collectionName);
 
-    Observable setCount(String id, String type, int limit);
+    Observable getProductGwpBySku(String sku, String language, int amount);
 
-    Observable bindMode(String ownerId, String type, StorageMode mode);
+    Observable getRelatedProductsBySku(String sku, String language, StorageMode sourceType);
 
     /**
      * Takes nineteen parameters. The brands-to-inStock block follows page and pageSize here,
      * whereas ProductApi puts it before sortBy.
      */
-    Observable createFull(String query, String categoryId, String brandId, String language, String currency, ProductSortOrder sortBy, SortOrder sortOrder, Integer page, Integer pageSize, List brands, List colors, List sizes, List tags, Double minPrice, Double maxPrice, Boolean inStock, String storeId, String regionId, StorageMode mode);
+    Observable searchProducts(String query, String categoryId, String brandId, String language, String currency, ProductSortOrder sortBy, SortOrder sortOrder, Integer page, Integer pageSize, List brands, List colors, List sizes, List tags, Double minPrice, Double maxPrice, Boolean inStock, String storeId, String regionId, StorageMode mode);
 
-    Observable removeRecord(String ownerId);
+    Observable getSizeChart(String sku);
 }

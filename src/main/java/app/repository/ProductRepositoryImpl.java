@@ -176,7 +176,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * flag. The flag is null when the response has no data or no delete result.
      */
     @Override
-    public Observable getRecord(String sku) {
+    public Observable deleteWishlistItem(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.deleteWishlistItem(sku);
         Function1 mapper = WishlistDeleteMapper.instance;
@@ -189,7 +189,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * or null when the response has no data or item.
      */
     @Override
-    public Observable deleteRecord(String sku) {
+    public Observable addRecentlyViewedItem(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getProductBySku(sku);
         Function1 mapper = RecentlyViewedAddMapper.instance;
@@ -202,7 +202,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * the response has no data or item.
      */
     @Override
-    public Observable archiveRecord(String sku) {
+    public Observable addWishlistItem(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.addWishlistItem(sku);
         Function1 mapper = WishlistAddMapper.instance;
@@ -215,7 +215,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * locale type first.
      */
     @Override
-    public Observable createEntry(String sku, String language, String collectionName) {
+    public Observable getProductInCollection(String sku, String language, String collectionName) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getProductInCollection(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
         // Declared locally, so each call builds a fresh mapper bound to this repository.
@@ -256,7 +256,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * Loads a product by pretty URL. sourceType is not read, so the cloud store is always used.
      */
     @Override
-    public Observable assignMode(String prettyUrl, String language, StorageMode sourceType) {
+    public Observable getProductByPrettyUrl(String prettyUrl, String language, StorageMode sourceType) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getCategoryByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
         final class ProductByPrettyUrlMapper extends Lambda implements Function1 {
@@ -294,7 +294,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * forwarded unchanged.
      */
     @Override
-    public Observable updateEntry(String prettyUrl, String language, String collectionUrl) {
+    public Observable getProductCollectionByPrettyUrl(String prettyUrl, String language, String collectionUrl) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getCollectionByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language), collectionUrl);
         final class ProductCollectionByPrettyUrlMapper extends Lambda implements Function1 {
@@ -334,7 +334,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * CLOUD the cloud store, and SYNC the factory's default store.
      */
     @Override
-    public Observable reassignMode(String sku, String language, StorageMode sourceType) {
+    public Observable getProductBySku(String sku, String language, StorageMode sourceType) {
         ProductDataStore selectedDataStore;
         // A null sourceType throws NullPointerException at this switch. A constant that is not
         // listed reaches the default branch and throws.
@@ -389,7 +389,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * offset.
      */
     @Override
-    public Observable setSize(int limit, int offset, String language) {
+    public Observable getRecentlyViewed(int limit, int offset, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getProductPage(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
         final class RecentlyViewedMapper extends Lambda implements Function1 {
@@ -455,7 +455,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * passed on even when null.
      */
     @Override
-    public Observable setLimit(Integer limit, Integer offset, String language) {
+    public Observable getWishlist(Integer limit, Integer offset, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getProductList(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
         final class WishlistMapper extends Lambda implements Function1 {
@@ -508,7 +508,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * Loads related products by pretty URL from the cloud store. sourceType is not read.
      */
     @Override
-    public Observable moveToMode(String prettyUrl, String language, StorageMode sourceType) {
+    public Observable getRelatedProductsByPrettyUrl(String prettyUrl, String language, StorageMode sourceType) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getProductByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
         final class RelatedProductsByUrlMapper extends Lambda implements Function1 {
@@ -539,7 +539,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * Loads campaigns for a list of SKUs from the cloud store.
      */
     @Override
-    public Observable addRecords(List skus, String language) {
+    public Observable getProductCampaignsBySkus(List skus, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getProductsBySkus(skus, this.localeTypeDataMapper.toLocaleType(language));
         final class ProductCampaignMapper extends Lambda implements Function1 {
@@ -579,7 +579,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * offset.
      */
     @Override
-    public Observable searchRecords(String name, String id, String language, Integer limit, Integer offset) {
+    public Observable getProductsRanking(String name, String id, String language, Integer limit, Integer offset) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getCategoryProducts(name, id, this.localeTypeDataMapper.toLocaleType(language), limit, offset);
         final class ProductsRankingMapper extends Lambda implements Function1 {
@@ -616,7 +616,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * Loads recommended items for a SKU from the cloud store.
      */
     @Override
-    public Observable findRecord(String sku, String language) {
+    public Observable getRecommendedItems(String sku, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getProductDetails(sku, this.localeTypeDataMapper.toLocaleType(language));
         final class RecommendedProductsMapper extends Lambda implements Function1 {
@@ -662,7 +662,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * a single product.
      */
     @Override
-    public Observable filterRecords(String sku, String language, String collectionName) {
+    public Observable getProductJalmeLia(String sku, String language, String collectionName) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getSkuInCollection(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
         final class ProductJalmeLiaMapper extends Lambda implements Function1 {
@@ -702,7 +702,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * unchanged.
      */
     @Override
-    public Observable setCount(String sku, String language, int amount) {
+    public Observable getProductGwpBySku(String sku, String language, int amount) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getProductSpecs(sku, this.localeTypeDataMapper.toLocaleType(language), amount);
         final class GwpProductsMapper extends Lambda implements Function1 {
@@ -749,7 +749,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * switch still throws on null.
      */
     @Override
-    public Observable bindMode(String sku, String language, StorageMode sourceType) {
+    public Observable getRelatedProductsBySku(String sku, String language, StorageMode sourceType) {
         ProductDataStore selectedDataStore;
         switch(sourceType) {
             case LOCAL:
@@ -794,7 +794,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * converted only when non-null and are otherwise sent as null.
      */
     @Override
-    public Observable createFull(
+    public Observable searchProducts(
         String query,
         String category,
         String brand,
@@ -887,7 +887,7 @@ public class ProductRepositoryImpl implements RecordApi {
      * response and is attached with E.
      */
     @Override
-    public Observable removeRecord(String sku) {
+    public Observable getSizeChart(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
         Observable observable = cloudDataStore.getEnabledProduct(sku);
         final class SizeChartMapper extends Lambda implements Function1 {

@@ -29,12 +29,12 @@ public final class GetCategoryProductsUseCase extends ObservableUseCase {
     }
 
     /**
-     * Arguments go to setSize in the same order as the params constructor: page, pageSize,
+     * Arguments go to getRecentlyViewed in the same order as the params constructor: page, pageSize,
      * language.
      */
     public Observable getCategoryProducts(CategoryProductsParams param) {
         Intrinsics.checkNotNullParameter(param, "params");
-        return this.productRepository.setSize(param.getPage(), param.getPageSize(), param.getLanguage());
+        return this.productRepository.getRecentlyViewed(param.getPage(), param.getPageSize(), param.getLanguage());
     }
 
     /**

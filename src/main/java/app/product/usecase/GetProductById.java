@@ -30,11 +30,11 @@ public class GetProductById extends ObservableUseCase {
     }
 
     /**
-     * Forwards the stored sku to productRepository.archiveRecord and returns that stream as it is.
+     * Forwards the stored sku to productRepository.addWishlistItem and returns that stream as it is.
      */
     public Observable execute(IdParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return productRepository.archiveRecord(params.getSku());
+        return productRepository.addWishlistItem(params.getSku());
     }
 
     public static final class IdParams {

@@ -30,11 +30,11 @@ public final class GetProductBySku extends ObservableUseCase {
     }
 
     /**
-     * Forwards only the SKU to productRepository.deleteRecord and returns that stream as it is.
+     * Forwards only the SKU to productRepository.addRecentlyViewedItem and returns that stream as it is.
      */
     public Observable execute(SkuParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return productRepository.deleteRecord(params.getSku());
+        return productRepository.addRecentlyViewedItem(params.getSku());
     }
 
     public static final class SkuParams {

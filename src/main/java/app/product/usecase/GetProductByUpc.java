@@ -30,11 +30,11 @@ public class GetProductByUpc extends ObservableUseCase {
     }
 
     /**
-     * Forwards the stored sku to productRepository.getRecord and returns that stream as it is.
+     * Forwards the stored sku to productRepository.deleteWishlistItem and returns that stream as it is.
      */
     public Observable execute(UpcParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return productRepository.getRecord(params.getSku());
+        return productRepository.deleteWishlistItem(params.getSku());
     }
 
     public static final class UpcParams {

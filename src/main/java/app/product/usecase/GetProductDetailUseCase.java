@@ -30,7 +30,7 @@ public final class GetProductDetailUseCase extends ObservableUseCase {
 
     public Observable getProductDetail(ProductDetailParams param) {
         Intrinsics.checkNotNullParameter(param, "params");
-        return this.productRepository.findRecord(param.getSku(), param.getLanguage());
+        return this.productRepository.getRecommendedItems(param.getSku(), param.getLanguage());
     }
 
     /**

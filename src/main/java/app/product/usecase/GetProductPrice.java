@@ -58,8 +58,8 @@ public final class GetProductPrice extends ObservableUseCase {
     public Observable execute(PriceParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
 
-        // Every reference goes through filterRecords, with no special-reference branch.
-        Observable productObservable = this.productRepository.filterRecords(params.getReference(), params.getLanguage(), params.getSourceType());
+        // Every reference goes through getProductJalmeLia, with no special-reference branch.
+        Observable productObservable = this.productRepository.getProductJalmeLia(params.getReference(), params.getLanguage(), params.getSourceType());
         // A failed price lookup becomes -1.0, which applyPrice stores as no price
         Function1 fallback = PriceFallback.INSTANCE;
         Observable priceObservable = paymentGatewayRepository.getCurrent()

@@ -32,10 +32,10 @@ public final class GetProductRecommendations extends ObservableUseCase {
     }
 
     /**
-     * Forwards only the SKU to productRepository.removeRecord. No other field of params is read.
+     * Forwards only the SKU to productRepository.getSizeChart. No other field of params is read.
      */
     public Observable execute(RecommendationParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return productRepository.removeRecord(params.getSku());
+        return productRepository.getSizeChart(params.getSku());
     }
 }

@@ -58,11 +58,11 @@ public final class GetProductWithGatewayPrice extends ObservableUseCase {
     public Observable execute(GetProductParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
 
-        // Special references go through reassignMode and all others through assignMode, both with
+        // Special references go through getProductBySku and all others through getProductByPrettyUrl, both with
         // the same reference, language and source type.
         Observable productObservable = (Product.Companion.isSpecialReference(params.getReference())) ?
-            this.productRepository.reassignMode(params.getReference(), params.getLanguage(), params.getSourceType()) :
-            this.productRepository.assignMode(params.getReference(), params.getLanguage(), params.getSourceType());
+            this.productRepository.getProductBySku(params.getReference(), params.getLanguage(), params.getSourceType()) :
+            this.productRepository.getProductByPrettyUrl(params.getReference(), params.getLanguage(), params.getSourceType());
         // A failed price lookup becomes -1.0, which applyPrice stores as no price
         Function1 fallback = PriceFallback.INSTANCE;
         Observable priceObservable = paymentGatewayRepository.getCurrent()

@@ -58,11 +58,11 @@ public final class GetProductWithPrice extends ObservableUseCase {
     public Observable execute(PriceParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
 
-        // Special references go through createEntry and all others through updateEntry, with
+        // Special references go through getProductInCollection and all others through getProductCollectionByPrettyUrl, with
         // identical arguments.
         Observable productObservable = (Product.Companion.isSpecialReference(params.getReference())) ?
-            this.productRepository.createEntry(params.getReference(), params.getLanguage(), params.getSourceType()) :
-            this.productRepository.updateEntry(params.getReference(), params.getLanguage(), params.getSourceType());
+            this.productRepository.getProductInCollection(params.getReference(), params.getLanguage(), params.getSourceType()) :
+            this.productRepository.getProductCollectionByPrettyUrl(params.getReference(), params.getLanguage(), params.getSourceType());
         // A failed price lookup becomes -1.0, which applyPrice stores as no price
         Function1 fallback = PriceFallback.INSTANCE;
         Observable priceObservable = paymentGatewayRepository.getCurrent()

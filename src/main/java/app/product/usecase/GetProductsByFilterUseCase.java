@@ -31,11 +31,11 @@ public final class GetProductsByFilterUseCase extends ObservableUseCase {
     }
 
     /**
-     * A null params object is rejected first, then sku, language and quantity go to setCount in
+     * A null params object is rejected first, then sku, language and quantity go to getProductGwpBySku in
      * that order.
      */
     public Observable getProductsByFilter(GetProductGwpParams param) {
         Intrinsics.checkNotNullParameter(param, "params");
-        return this.productRepository.setCount(param.getSku(), param.getLanguage(), param.getQuantity());
+        return this.productRepository.getProductGwpBySku(param.getSku(), param.getLanguage(), param.getQuantity());
     }
 }

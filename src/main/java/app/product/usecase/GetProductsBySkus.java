@@ -29,11 +29,11 @@ public class GetProductsBySkus extends ObservableUseCase {
     }
 
     /**
-     * Passes the SKU list and language to productRepository.addRecords as given.
+     * Passes the SKU list and language to productRepository.getProductCampaignsBySkus as given.
      */
     public Observable execute(SkusParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return productRepository.addRecords(params.getSkus(), params.getLanguage());
+        return productRepository.getProductCampaignsBySkus(params.getSkus(), params.getLanguage());
     }
 
     public static final class SkusParams {

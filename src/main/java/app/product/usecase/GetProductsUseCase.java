@@ -119,7 +119,7 @@ public class GetProductsUseCase extends ObservableUseCase {
         message = message + "\nlanguage: " + param.getLanguage();
         message = message + "\nsourceType: " + param.getSourceType();
 
-        // The breadcrumb is added before createFull is called, so it is recorded even if building
+        // The breadcrumb is added before searchProducts is called, so it is recorded even if building
         // the request throws.
         Breadcrumb event = new Breadcrumb();
         event.setCategory("api");
@@ -128,7 +128,7 @@ public class GetProductsUseCase extends ObservableUseCase {
         Sentry.addBreadcrumb(event);
         // endregion
 
-        Observable products = this.productRepository.createFull(
+        Observable products = this.productRepository.searchProducts(
                 param.getKeyword(),
                 param.getCategory(),
                 param.getBrand(),
@@ -286,7 +286,7 @@ public class GetProductsUseCase extends ObservableUseCase {
         private final StorageMode sourceType;
 
         /**
-         * category comes before brand here and in createFull, while the fields declare brand
+         * category comes before brand here and in searchProducts, while the fields declare brand
          * first. Both are String, so swapping them still compiles. language and sourceType must be
          * non-null.
          */

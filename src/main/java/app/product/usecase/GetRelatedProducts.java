@@ -45,10 +45,10 @@ public final class GetRelatedProducts extends ObservableUseCase {
         breadcrumb.setLevel(SentryLevel.INFO);
         Sentry.addBreadcrumb(breadcrumb);
         // Both branches request StorageMode.CLOUD. isSpecialReference only chooses between
-        // bindMode and moveToMode.
+        // getRelatedProductsBySku and getRelatedProductsByPrettyUrl.
         return (Product.Companion.isSpecialReference(params.getReference())) ?
-            this.productRepository.bindMode(params.getReference(), params.getLanguage(), StorageMode.CLOUD) :
-            this.productRepository.moveToMode(params.getReference(), params.getLanguage(), StorageMode.CLOUD);
+            this.productRepository.getRelatedProductsBySku(params.getReference(), params.getLanguage(), StorageMode.CLOUD) :
+            this.productRepository.getRelatedProductsByPrettyUrl(params.getReference(), params.getLanguage(), StorageMode.CLOUD);
     }
 
     public static final class RelatedProductsParams {

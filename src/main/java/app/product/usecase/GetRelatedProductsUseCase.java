@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Loads a page of related products the same way as GetCategoryProductsUseCase, but through
- * setLimit.
+ * getWishlist.
  */
 public final class GetRelatedProductsUseCase extends ObservableUseCase {
     private final RecordApi productRepository;
@@ -31,7 +31,7 @@ public final class GetRelatedProductsUseCase extends ObservableUseCase {
 
     public Observable getRelatedProducts(RelatedProductsParams param) {
         Intrinsics.checkNotNullParameter(param, "params");
-        return this.productRepository.setLimit(param.getPage(), param.getPageSize(), param.getLanguage());
+        return this.productRepository.getWishlist(param.getPage(), param.getPageSize(), param.getLanguage());
     }
 
     /**

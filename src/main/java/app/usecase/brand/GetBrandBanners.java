@@ -53,10 +53,10 @@ public class GetBrandBanners extends ObservableUseCase {
 		// Uses findByCode, while GetBrandName uses findByName; both get name then code.
 		Observable brandName = brandRepository.findByCode(brandProductParams.getBrandNameParams().getName(),
 				brandProductParams.getBrandNameParams().getCode());
-		// All 19 arguments are positional and must follow createFull's parameter order. Swapping
+		// All 19 arguments are positional and must follow searchProducts's parameter order. Swapping
 		// two of the same type, such as priceMax and priceMin, still compiles but sends the wrong
 		// values.
-		Observable recordFull = recordRepository.createFull(brandProductParams.getProductParams().getKeyword(),
+		Observable recordFull = recordRepository.searchProducts(brandProductParams.getProductParams().getKeyword(),
 				brandProductParams.getProductParams().getCategory(),
 				brandProductParams.getProductParams().getBrand(),
 				brandProductParams.getProductParams().getPrettyUrl(),

@@ -28,7 +28,7 @@ final class AddressCartMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(addressMappedResource, "addressMappedResource");
         // This lookup is keyed only by language. The mapped resource and the cart are not sent,
         // only carried through to the bundle.
-        Observable countryGroup = CartAddressUseCase.getResourceRepository(this.useCase).lookupPair(this.params.getLang(), "");
+        Observable countryGroup = CartAddressUseCase.getResourceRepository(this.useCase).getPhoneCode(this.params.getLang(), "");
         Function1 lookupMapper = EmptyAddressFallback.INSTANCE;
         // A failed lookup becomes an empty PhoneCodeResponse so a bundle is still emitted. map is
         // enough here because CartBundleMapper returns a value, not a stream.

@@ -58,8 +58,8 @@ final class CartResourceMapper extends Lambda implements Function1 {
             postCode = "";
         }
         // All arguments are Strings, so this order (lang, phoneCode, country, province, district,
-        // postCode) must match setFields by position. A swap would not be caught at compile time.
-        Observable result = addressMappedResource.setFields(lang, phoneCode, country, province, district, postCode);
+        // postCode) must match getMappedResource by position. A swap would not be caught at compile time.
+        Observable result = addressMappedResource.getMappedResource(lang, phoneCode, country, province, district, postCode);
         Function1 lookupMapper = EmptyResourceFallback.INSTANCE;
         // A failed lookup becomes an all-null MappedResource, so the chain still reaches the
         // phone-code step and still emits a bundle.

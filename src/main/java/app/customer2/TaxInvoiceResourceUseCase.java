@@ -157,17 +157,17 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         TaxInvoice customer = params.getTaxInvoice();
         // Titles, phone codes and countries are read with StorageMode.LOCAL; the three address
         // lists take no mode.
-        Observable titleList = this.resourceRepository.applyFilter(params.getLang(), ResourceType.TITLE, StorageMode.LOCAL);
+        Observable titleList = this.resourceRepository.getResources(params.getLang(), ResourceType.TITLE, StorageMode.LOCAL);
         Function1 titleFallback = TitleErrorFallback.INSTANCE;
         Observable titles = titleList.onErrorReturn(o -> mapTitleOrEmpty(titleFallback, o));
         Intrinsics.checkNotNullExpressionValue(titles, "onErrorReturn(...)");
 
-        Observable phoneCodeList = this.resourceRepository.getByMode(params.getLang(), StorageMode.LOCAL);
+        Observable phoneCodeList = this.resourceRepository.getPhoneCodes(params.getLang(), StorageMode.LOCAL);
         Function1 phoneCodeFallback = PhoneCodeErrorFallback.INSTANCE;
         Observable phoneCodes = phoneCodeList.onErrorReturn(o -> mapPhoneCodeOrEmpty(phoneCodeFallback, o));
         Intrinsics.checkNotNullExpressionValue(phoneCodes, "onErrorReturn(...)");
 
-        Observable countryList = this.resourceRepository.deleteByMode(params.getLang(), StorageMode.LOCAL);
+        Observable countryList = this.resourceRepository.getCountries(params.getLang(), StorageMode.LOCAL);
         Function1 countryFallback = CountryErrorFallback.INSTANCE;
         Observable countries = countryList.onErrorReturn(o -> mapCountryOrEmpty(countryFallback, o));
         Intrinsics.checkNotNullExpressionValue(countries, "onErrorReturn(...)");
@@ -188,7 +188,7 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         String districtCountry = customer.getCountry();
         String districtCountryValue = districtCountry == null ? "" : districtCountry;
         String province = customer.getProvince();
-        Observable districtList = repository2.saveTriple(lang2, districtCountryValue, province == null ? "" : province);
+        Observable districtList = repository2.getDistricts(lang2, districtCountryValue, province == null ? "" : province);
         Function1 districtFallback = DistrictErrorFallback.INSTANCE;
         Observable districts = districtList.onErrorReturn(o -> mapDistrictOrEmpty(districtFallback, o));
         Intrinsics.checkNotNullExpressionValue(districts, "onErrorReturn(...)");
@@ -202,7 +202,7 @@ public class TaxInvoiceResourceUseCase extends ObservableUseCase {
         String district = customer.getDistrict();
         // Postal codes need country, province and district. A missing district still sends the
         // request, with "".
-        Observable postalCode = repository3.syncFields(lang3, postalCountryValue, postalProvinceValue, district != null ? district : "");
+        Observable postalCode = repository3.getPostalCodes(lang3, postalCountryValue, postalProvinceValue, district != null ? district : "");
         Function1 postalCodeFallback = PostalCodeErrorFallback.INSTANCE;
         Observable postalCodes = postalCode.onErrorReturn(o -> mapPostalCodeOrEmpty(postalCodeFallback, o));
         Intrinsics.checkNotNullExpressionValue(postalCodes, "onErrorReturn(...)");

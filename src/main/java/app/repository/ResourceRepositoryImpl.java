@@ -63,7 +63,7 @@ public class ResourceRepositoryImpl implements QueryApi {
     }
 
     @Override
-    public Observable setFields(final String lang, final String phoneCode, final String country,
+    public Observable getMappedResource(final String lang, final String phoneCode, final String country,
                          final String province, final String district, final String postalCode) {
         // All six values are forwarded to the lookup, so each must be non-null. Empty strings are
         // not rejected here.
@@ -136,7 +136,7 @@ public class ResourceRepositoryImpl implements QueryApi {
      * missing list reaches the mapper as null and an empty one as an empty list.
      */
     @Override
-    public Observable getOne(final String lang) {
+    public Observable getCancellationReasons(final String lang) {
         requireNonNull(lang, "lang cannot be null!");
 
         Observable<Response<GetCancelationReasonsResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
@@ -169,7 +169,7 @@ public class ResourceRepositoryImpl implements QueryApi {
      * list reaches toPhoneCodeResponseList as null.
      */
     @Override
-    public Observable getByMode(final String lang, final StorageMode sourceType) {
+    public Observable getPhoneCodes(final String lang, final StorageMode sourceType) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(sourceType, "sourceType cannot be null!");
 
@@ -197,7 +197,7 @@ public class ResourceRepositoryImpl implements QueryApi {
     }
 
     @Override
-    public Observable lookupPair(final String lang, final String phoneCode) {
+    public Observable getPhoneCode(final String lang, final String phoneCode) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(phoneCode, "phoneCode cannot be null!");
 
@@ -224,7 +224,7 @@ public class ResourceRepositoryImpl implements QueryApi {
      * findProvinces.
      */
     @Override
-    public Observable saveTriple(
+    public Observable getDistricts(
             final String lang,
             final String country,
             final String province) {
@@ -262,7 +262,7 @@ public class ResourceRepositoryImpl implements QueryApi {
      * Fetches postal codes within country, province and district. All four must be non-null.
      */
     @Override
-    public Observable syncFields(
+    public Observable getPostalCodes(
             final String lang,
             final String country,
             final String province,
@@ -304,7 +304,7 @@ public class ResourceRepositoryImpl implements QueryApi {
      * absent.
      */
     @Override
-    public Observable applyFilter(final String lang, final ResourceType type, final StorageMode sourceType) {
+    public Observable getResources(final String lang, final ResourceType type, final StorageMode sourceType) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(type, "type cannot be null!");
         requireNonNull(sourceType, "sourceType cannot be null!");
@@ -341,7 +341,7 @@ public class ResourceRepositoryImpl implements QueryApi {
      * Fetches cards for lang. The null-versus-empty handling matches findProvinces.
      */
     @Override
-    public Observable removeOne(final String lang) {
+    public Observable getCards(final String lang) {
         requireNonNull(lang, "lang cannot be null!");
 
         Observable<Response<GetCardsResourceQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
@@ -370,7 +370,7 @@ public class ResourceRepositoryImpl implements QueryApi {
     }
 
     @Override
-    public Observable deleteByMode(final String lang, final StorageMode sourceType) {
+    public Observable getCountries(final String lang, final StorageMode sourceType) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(sourceType, "sourceType cannot be null!");
 

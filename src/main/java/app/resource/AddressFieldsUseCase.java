@@ -46,7 +46,7 @@ public class AddressFieldsUseCase extends ObservableUseCase {
 
     public Observable fetchAddressFields(AddressParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Observable observable = this.resourceRepository.setFields(params.getLang(), params.getPhoneCode(), params.getCountry(), params.getProvince(), params.getDistrict(), params.getPostalCode());
+        Observable observable = this.resourceRepository.getMappedResource(params.getLang(), params.getPhoneCode(), params.getCountry(), params.getProvince(), params.getDistrict(), params.getPostalCode());
         // On error the result becomes a MappedResource with all five fields null. Callers cannot
         // tell a failure from an empty answer and must handle null fields.
         Function1 emptyResultOnError = EmptyResultOnError.INSTANCE;

@@ -37,6 +37,6 @@ public class GetCodeUseCase extends ObservableUseCase {
   public Observable getResourceByCode(GetPhoneCodeResourcesParams params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // Only language and phone code from the params reach the repository.
-    return this.resourceRepository.lookupPair(params.getLang(), params.getPhoneCode());
+    return this.resourceRepository.getPhoneCode(params.getLang(), params.getPhoneCode());
   }
 }

@@ -38,7 +38,7 @@ public class GetCountryUseCase extends ObservableUseCase {
   public Observable getResourceByCountry(GetPostalCodeResourcesParam params) {
     Intrinsics.checkNotNullParameter(params, "params");
     // Order is lang, country, province, district; changing it would mix up the fields passed to
-    // syncFields.
-    return this.resourceRepository.syncFields(params.getLang(), params.getCountry(), params.getProvince(), params.getDistrict());
+    // getPostalCodes.
+    return this.resourceRepository.getPostalCodes(params.getLang(), params.getCountry(), params.getProvince(), params.getDistrict());
   }
 }

@@ -36,6 +36,6 @@ public class GetResourceUseCase extends ObservableUseCase {
 
   public Observable getResourceByParams(GetDistrictResourcesParam params) {
     Intrinsics.checkNotNullParameter(params, "params");
-    return this.resourceRepository.saveTriple(params.getLang(), params.getCountry(), params.getProvince());
+    return this.resourceRepository.getDistricts(params.getLang(), params.getCountry(), params.getProvince());
   }
 }

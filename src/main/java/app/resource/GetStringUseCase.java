@@ -35,7 +35,7 @@ public class GetStringUseCase extends ObservableUseCase {
 
   public Observable getStringResource(String params) {
     Intrinsics.checkNotNullParameter(params, "params");
-    // The key goes to getOne unchanged, with no trimming or validation.
-    return this.resourceRepository.getOne(params);
+    // The key goes to getCancellationReasons unchanged, with no trimming or validation.
+    return this.resourceRepository.getCancellationReasons(params);
   }
 }

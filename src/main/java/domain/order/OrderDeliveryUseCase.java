@@ -141,7 +141,7 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
 
                 QueryApi repository = OrderDeliveryUseCase.this.resourceRepository;
                 String lang = params.getLang();
-                // Each address part falls back to an empty string, so setFields never receives
+                // Each address part falls back to an empty string, so getMappedResource never receives
                 // null. With no address, all five parts are empty and only lang carries a value.
                 String phoneCode = shippingAddress != null ? shippingAddress.getPhoneCode() : null;
 
@@ -174,8 +174,8 @@ public final class OrderDeliveryUseCase extends ObservableUseCase {
                 }
 
                 // The argument order is lang, phone code, country, province, district, postal
-                // code, and it must stay in step with setFields.
-                Observable fields = repository.setFields(lang, phoneCode, country, province, district, postalCode);
+                // code, and it must stay in step with getMappedResource.
+                Observable fields = repository.getMappedResource(lang, phoneCode, country, province, district, postalCode);
 
                 // A failed lookup yields an empty resource instead of an error
                 Function1 fallback = (Function1)EmptyDeliveryFallback.INSTANCE;

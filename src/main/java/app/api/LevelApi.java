@@ -3,16 +3,16 @@ package app.api;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface LevelApi {
-    Observable status(String id, String type, int level);
+    Observable getKeywordSuggestions(String keyword, String language, int limit);
 
-    Observable priority(String id, String type, int level);
+    Observable getBrandSuggestions(String keyword, String language, int limit);
 
-    Observable levelOf(String id, String type, int level);
+    Observable getProductSuggestions(String keyword, String language, int limit);
 
-    Observable countFor(String id, String type, String key, int level);
+    Observable getBrandProductSuggestions(String keyword, String brand, String language, int limit);
 
     /**
-     * Takes a limit in place of a type and a level.
+     * Takes only a language and a limit, with no keyword.
      */
-    Observable index(String id, int limit);
+    Observable getHotWordSuggestions(String language, int limit);
 }

@@ -52,7 +52,7 @@ public class SuggestionSearchRepository implements LevelApi {
     }
 
     @Override
-    public Observable status(String keyword, String language, int limit) {
+    public Observable getKeywordSuggestions(String keyword, String language, int limit) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(language, "language");
         // Each call asks the factory for a new search repository and tags the request with type
@@ -109,7 +109,7 @@ public class SuggestionSearchRepository implements LevelApi {
             }
         }
         Function1 toKeywordSuggestions = new KeywordSuggestionsMapping();
-        Observable mapped = response.map(obj -> status$lambda$0(toKeywordSuggestions, obj));
+        Observable mapped = response.map(obj -> getKeywordSuggestions$lambda$0(toKeywordSuggestions, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
@@ -117,14 +117,14 @@ public class SuggestionSearchRepository implements LevelApi {
     /**
      * The result is cast to List, and a null result passes through the cast unchanged.
      */
-    private static final List status$lambda$0(Function1 function1, Object p0) {
+    private static final List getKeywordSuggestions$lambda$0(Function1 function1, Object p0) {
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 
     @Override
-    public Observable priority(String keyword, String language, int limit) {
+    public Observable getBrandSuggestions(String keyword, String language, int limit) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(language, "language");
         // Tagged with type BRAND; otherwise the request has the same shape as the keyword call.
@@ -176,19 +176,19 @@ public class SuggestionSearchRepository implements LevelApi {
             }
         }
         Function1 toBrandSuggestions = new BrandSuggestionsMapping();
-        Observable mapped = response.map(obj -> priority$lambda$1(toBrandSuggestions, obj));
+        Observable mapped = response.map(obj -> getBrandSuggestions$lambda$1(toBrandSuggestions, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final List priority$lambda$1(Function1 function1, Object p0) {
+    private static final List getBrandSuggestions$lambda$1(Function1 function1, Object p0) {
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 
     @Override
-    public Observable levelOf(String keyword, String language, int limit) {
+    public Observable getProductSuggestions(String keyword, String language, int limit) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(language, "language");
         // Unlike the other calls, no SearchSuggestionType is sent for product suggestions.
@@ -240,19 +240,19 @@ public class SuggestionSearchRepository implements LevelApi {
             }
         }
         Function1 toProductSuggestions = new ProductSuggestionsMapping();
-        Observable mapped = response.map(obj -> levelOf$lambda$2(toProductSuggestions, obj));
+        Observable mapped = response.map(obj -> getProductSuggestions$lambda$2(toProductSuggestions, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final List levelOf$lambda$2(Function1 function1, Object p0) {
+    private static final List getProductSuggestions$lambda$2(Function1 function1, Object p0) {
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 
     @Override
-    public Observable countFor(String keyword, String brand, String language, int limit) {
+    public Observable getBrandProductSuggestions(String keyword, String brand, String language, int limit) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(brand, "brand");
         Intrinsics.checkNotNullParameter(language, "language");
@@ -269,8 +269,8 @@ public class SuggestionSearchRepository implements LevelApi {
                 List<SuggestionProductsResponse.Data> data;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The brand-product body is cast to ProductSuggestionSearchQuery.Data, the same
-                // type levelOf reads, so the store must return that type here or the cast throws.
-                // After the cast the null and filtering rules match levelOf.
+                // type getProductSuggestions reads, so the store must return that type here or the cast throws.
+                // After the cast the null and filtering rules match getProductSuggestions.
                 ProductSuggestionSearchQuery.Data responseData = (ProductSuggestionSearchQuery.Data) it.getData();
                 List<ProductSuggestion> list = new ArrayList<>();
 
@@ -303,19 +303,19 @@ public class SuggestionSearchRepository implements LevelApi {
             }
         }
         Function1 toProductSuggestions = new BrandProductSuggestionsMapping();
-        Observable mapped = response.map(obj -> countFor$lambda$3(toProductSuggestions, obj));
+        Observable mapped = response.map(obj -> getBrandProductSuggestions$lambda$3(toProductSuggestions, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final List countFor$lambda$3(Function1 function1, Object p0) {
+    private static final List getBrandProductSuggestions$lambda$3(Function1 function1, Object p0) {
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);
     }
 
     @Override
-    public Observable index(String language, int limit) {
+    public Observable getHotWordSuggestions(String language, int limit) {
         Intrinsics.checkNotNullParameter(language, "language");
         // Hot words take no keyword. Only the HOT_WORDS type, the locale and the limit are sent.
         Observable response = this.dataStoreFactory.createSearchRepository().searchByType(SearchSuggestionType.HOT_WORDS, this.localeDataMapper.toLocaleType(language), limit);
@@ -365,12 +365,12 @@ public class SuggestionSearchRepository implements LevelApi {
             }
         }
         Function1 toHotWordSuggestions = new HotWordSuggestionsMapping();
-        Observable mapped = response.map(obj -> index$lambda$4(toHotWordSuggestions, obj));
+        Observable mapped = response.map(obj -> getHotWordSuggestions$lambda$4(toHotWordSuggestions, obj));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
-    private static final List index$lambda$4(Function1 function1, Object p0) {
+    private static final List getHotWordSuggestions$lambda$4(Function1 function1, Object p0) {
         Intrinsics.checkNotNullParameter(function1, "$tmp0");
         Intrinsics.checkNotNullParameter(p0, "p0");
         return (List) function1.invoke(p0);

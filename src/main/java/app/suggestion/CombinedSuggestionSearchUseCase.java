@@ -96,9 +96,9 @@ public class CombinedSuggestionSearchUseCase extends ObservableUseCase<CombinedS
         }
 
         // Combines the latest brand and product suggestions into one result
-        Observable brandObs = repository.priority(params.getKeyword(), params.getLang(), 6);
+        Observable brandObs = repository.getBrandSuggestions(params.getKeyword(), params.getLang(), 6);
         // Both lookups use the same keyword, the same language and the fixed 6.
-        Observable productObs = repository.levelOf(params.getKeyword(), params.getLang(), 6);
+        Observable productObs = repository.getProductSuggestions(params.getKeyword(), params.getLang(), 6);
 
         // The lambda casts each emitted value to List. Both sources must therefore emit lists, or
         // a ClassCastException follows.

@@ -45,7 +45,7 @@ public class GetKeywordSuggestionSearchUseCase extends ObservableUseCase<GetKeyw
             return error;
         } else {
             // The last argument is always 6.
-            return repository.status(
+            return repository.getKeywordSuggestions(
                     params.getKeyword(),
                     params.getLang(), 6);
         }

@@ -81,7 +81,7 @@ public class GetSuggestionSearchUseCase extends ObservableUseCase<GetSuggestionS
         } else {
             // The argument order here is keyword, brand, lang, then the fixed 6. Keep it in step
             // if the signature of setCountFor changes.
-            return repository.countFor(
+            return repository.getBrandProductSuggestions(
                     params.getKeyword(),
                     params.getBrand(),
                     params.getLang(), 6);

@@ -38,7 +38,7 @@ public class GetSuggestionsUseCase extends ObservableUseCase<GetSuggestionsUseCa
         Intrinsics.checkNotNullParameter(params, "params");
         // Always 5. Callers cannot change it through the params.
         final int DEFAULT_SUGGESTION_LEVEL = 5;
-        return repository.index(params.getLang(), DEFAULT_SUGGESTION_LEVEL);
+        return repository.getHotWordSuggestions(params.getLang(), DEFAULT_SUGGESTION_LEVEL);
     }
 
 

@@ -4,27 +4,27 @@ import app.auth.SocialProvider;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface MessageApi {
-    Observable submitForm(String name, String email, boolean newsletter, String phone, boolean sms, String token, SocialProvider provider);
+    Observable registerWithProvider(String token, String nationality, boolean policyPromotion, String email, boolean socialLogin, String language, SocialProvider provider);
 
     /**
-     * Takes fifteen parameters. balance is the only double, and enabled and confirmed are the only
+     * Takes fifteen parameters. birthdate is the only double, and ssoform and receiveNewsletter are the only
      * booleans.
      */
-    Observable saveForm(String id, String name, String email, String phone, String address, String city, String state, String country, double balance, String currencyId, boolean enabled, boolean confirmed, String note, String tags, String token);
+    Observable register(String email, String password, String confirmPassword, String title, String mobile, String firstName, String lastName, String nationality, double birthdate, String language, boolean ssoform, boolean receiveNewsletter, String clientId, String clientSecret, String phoneCode);
 
-    Observable updateFlag(boolean remember, String token, SocialProvider provider);
+    Observable setProviderLinked(boolean link, String accessToken, SocialProvider providerType);
 
-    Observable lookup(String recipient, String subject, String body);
+    Observable forgotPassword(String clientId, String email, String language);
 
-    Observable connect(String userId, String folder, String since, String query, StorageMode mode);
+    Observable login(String clientId, String clientSecret, String email, String password, StorageMode sourceType);
 
-    Observable disconnect(String id);
+    Observable loginWithRefreshToken(String token);
 
     /**
-     * sendMessage and receiveMessage take the provider before the token, while submitForm and updateFlag take the token
+     * checkExistingProvider and loginWithProvider take the provider before the token, while registerWithProvider and setProviderLinked take the token
      * before the provider.
      */
-    Observable sendMessage(SocialProvider provider, String token);
+    Observable checkExistingProvider(SocialProvider provider, String token);
 
-    Observable receiveMessage(SocialProvider provider, String token);
+    Observable loginWithProvider(SocialProvider provider, String token);
 }

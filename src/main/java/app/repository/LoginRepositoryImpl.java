@@ -70,7 +70,7 @@ public class LoginRepositoryImpl implements MessageApi {
      * service's locale and provider types; the two boolean flags pass through unchanged.
      */
     @Override
-    public Observable submitForm(String token, String nationality, boolean policyPromotion, String email, boolean socialLogin,
+    public Observable registerWithProvider(String token, String nationality, boolean policyPromotion, String email, boolean socialLogin,
                           String language, SocialProvider provider) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(nationality, "nationality");
@@ -105,7 +105,7 @@ public class LoginRepositoryImpl implements MessageApi {
      * birthdate is forwarded as the same double, and language is mapped to the locale type.
      */
     @Override
-    public Observable saveForm(String email, String password, String confirmPassword, String title, String mobile, String firstName,
+    public Observable register(String email, String password, String confirmPassword, String title, String mobile, String firstName,
                         String lastName, String nationality, double birthdate, String language, boolean ssoform, boolean receiveNewsletter,
                         String clientId, String clientSecret, String phoneCode) {
         Intrinsics.checkNotNullParameter(email, "email");
@@ -165,7 +165,7 @@ public class LoginRepositoryImpl implements MessageApi {
      * sent, and accessToken is ignored.
      */
     @Override
-    public Observable updateFlag(boolean refresh, String accessToken, SocialProvider providerType) {
+    public Observable setProviderLinked(boolean refresh, String accessToken, SocialProvider providerType) {
         Intrinsics.checkNotNullParameter(providerType, "providerType");
         Observable result;
         // true links the provider account, false unlinks it
@@ -209,7 +209,7 @@ public class LoginRepositoryImpl implements MessageApi {
      * the locale type before the call.
      */
     @Override
-    public Observable lookup(String clientId, String email, String language) {
+    public Observable forgotPassword(String clientId, String email, String language) {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(language, "language");
@@ -235,7 +235,7 @@ public class LoginRepositoryImpl implements MessageApi {
      * UserLogin.
      */
     @Override
-    public Observable connect(String clientId, String clientSecret, String email, String password, StorageMode sourceType) {
+    public Observable login(String clientId, String clientSecret, String email, String password, StorageMode sourceType) {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         Intrinsics.checkNotNullParameter(clientSecret, "clientSecret");
         Intrinsics.checkNotNullParameter(email, "email");
@@ -264,7 +264,7 @@ public class LoginRepositoryImpl implements MessageApi {
      * UserLogin with toUserLoginFromRefreshToken.
      */
     @Override
-    public Observable disconnect(String token) {
+    public Observable loginWithRefreshToken(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         RefreshTokenInput refresh = RefreshTokenInput.builder()
                 .refreshToken(token)
@@ -292,7 +292,7 @@ public class LoginRepositoryImpl implements MessageApi {
      * status string into an AuthAction.
      */
     @Override
-    public Observable sendMessage(SocialProvider providerType, String token) {
+    public Observable checkExistingProvider(SocialProvider providerType, String token) {
         Intrinsics.checkNotNullParameter(providerType, "providerType");
         Intrinsics.checkNotNullParameter(token, "token");
         Observable source = loginDataStoreFactory
@@ -323,7 +323,7 @@ public class LoginRepositoryImpl implements MessageApi {
      * Signs in with a provider token and maps the result to UserLogin.
      */
     @Override
-    public Observable receiveMessage(SocialProvider providerType, String token) {
+    public Observable loginWithProvider(SocialProvider providerType, String token) {
         Intrinsics.checkNotNullParameter(providerType, "providerType");
         Intrinsics.checkNotNullParameter(token, "token");
         Observable source = loginDataStoreFactory

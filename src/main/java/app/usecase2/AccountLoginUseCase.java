@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ProviderAuthParams to updateFlag on the login repository.
+ * Forwards ProviderAuthParams to setProviderLinked on the login repository.
  */
 public class AccountLoginUseCase extends ObservableUseCase {
 
@@ -36,8 +36,8 @@ public class AccountLoginUseCase extends ObservableUseCase {
     public Observable execute(ProviderAuthParams providerAuthParams) {
         Intrinsics.checkNotNullParameter(providerAuthParams, "params");
         // The argument order is verified flag, user id, then provider type. It must stay aligned
-        // with updateFlag.
-        return this.loginRepository.updateFlag(providerAuthParams.isVerified(),
+        // with setProviderLinked.
+        return this.loginRepository.setProviderLinked(providerAuthParams.isVerified(),
                 providerAuthParams.getUserId(),
                 providerAuthParams.getProviderType());
     }

@@ -32,9 +32,9 @@ public class LoginByTokenUseCase extends ObservableUseCase{
     public Observable execute(ClientInfoParams clientInfoParams) {
         Intrinsics.checkNotNullParameter(clientInfoParams, "params");
 
-        // The argument order is client id, email, then language. It must match the lookup
+        // The argument order is client id, email, then language. It must match the forgotPassword
         // signature.
-        return this.loginRepository.lookup(
+        return this.loginRepository.forgotPassword(
                 clientInfoParams.getClientId(),
                 clientInfoParams.getEmail(),
                 clientInfoParams.getLang());

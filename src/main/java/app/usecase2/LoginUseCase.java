@@ -28,7 +28,7 @@ public class LoginUseCase extends app.usecase.ObservableUseCase{
     public Observable execute(TokenProviderParams tokenProviderParams){
         Intrinsics.checkNotNullParameter(tokenProviderParams, "params");
         // The provider is passed before the token.
-        return this.loginRepository.sendMessage(tokenProviderParams.getProvider(),
+        return this.loginRepository.checkExistingProvider(tokenProviderParams.getProvider(),
         tokenProviderParams.getToken());
     }
 

@@ -32,7 +32,7 @@ public class LogoutUseCase extends ObservableUseCase{
     public Observable execute(TokenParams tokenParams) {
         Intrinsics.checkNotNullParameter(tokenParams, "params");
         // Only the token is forwarded.
-        return this.loginRepository.disconnect(tokenParams.getToken());
+        return this.loginRepository.loginWithRefreshToken(tokenParams.getToken());
     }
 
 }

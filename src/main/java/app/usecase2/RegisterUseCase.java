@@ -33,8 +33,8 @@ public class RegisterUseCase extends ObservableUseCase{
 
 
         // Client credentials come before the email and password, and sourceType is last. Keep this
-        // order in line with connect.
-        return loginRepository.connect(loginParams.getClientId(),
+        // order in line with login.
+        return loginRepository.login(loginParams.getClientId(),
                 loginParams.getClientSecret(),
                 loginParams.getEmail(),
                 loginParams.getPassword(),

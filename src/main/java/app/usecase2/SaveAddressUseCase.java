@@ -34,9 +34,9 @@ public class SaveAddressUseCase extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(socialRegisterParams, "params");
 
         // There are seven positional arguments, with the token first and the provider type last.
-        // Keep them in submitForm's declared order, because swaps between same-typed values
+        // Keep them in registerWithProvider's declared order, because swaps between same-typed values
         // compile silently.
-        return this.loginRepository.submitForm(socialRegisterParams.getToken(),
+        return this.loginRepository.registerWithProvider(socialRegisterParams.getToken(),
                 socialRegisterParams.getNationality(),
                 socialRegisterParams.isEmailVerified(),
                 socialRegisterParams.getEmail(),

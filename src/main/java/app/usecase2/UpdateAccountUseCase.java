@@ -33,8 +33,8 @@ public class UpdateAccountUseCase extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(tokenProviderParams, "params");
 
         // This takes the same params type and argument order as LoginUseCase but calls
-        // receiveMessage.
-        return this.loginRepository.receiveMessage(tokenProviderParams.getProvider(),
+        // loginWithProvider.
+        return this.loginRepository.loginWithProvider(tokenProviderParams.getProvider(),
         tokenProviderParams.getToken());
 
     }

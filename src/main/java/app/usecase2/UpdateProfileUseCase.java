@@ -35,8 +35,8 @@ public class UpdateProfileUseCase extends ObservableUseCase {
 
         // There are fifteen positional arguments, so a swapped pair of same-typed values compiles
         // without error. The confirm password follows the password, and the phone code is last.
-        // Keep the order exactly as saveForm declares it.
-        return this.loginRepository.saveForm(
+        // Keep the order exactly as register declares it.
+        return this.loginRepository.register(
                 registerParams.getEmail(),
                 registerParams.getPassword(),
                 registerParams.getConfirmPassword(), registerParams.getTitle(),

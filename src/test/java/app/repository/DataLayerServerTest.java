@@ -89,10 +89,10 @@ public class DataLayerServerTest {
         LoginRepositoryImpl login = new LoginRepositoryImpl(new ServiceFactory(api), new UserAuthMapper(),
                 new LocaleMapper(), new ProviderTypeMapper(), new ResponseTypeMapper());
 
-        UserLogin user = (UserLogin) login.connect("app", "secret", "jane@example.com", "secret123", StorageMode.LOCAL)
+        UserLogin user = (UserLogin) login.login("app", "secret", "jane@example.com", "secret123", StorageMode.LOCAL)
                 .blockingFirst();
         assertFalse(user.getAccessToken().isEmpty());
-        assertThrows(RuntimeException.class, () -> login.connect("app", "secret", "jane@example.com", "wrong-password",
+        assertThrows(RuntimeException.class, () -> login.login("app", "secret", "jane@example.com", "wrong-password",
                 StorageMode.LOCAL).blockingFirst());
     }
 

@@ -4,14 +4,14 @@ import app.enums.Direction;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface PaymentApi {
-    Observable payWithAmount(double amount, String currency, String reference, Direction direction);
+    Observable validateFlight(double flightDate, String airlineCode, String flightNumber, Direction flightShippingMethod);
 
-    Observable fetchByMode(String id, Direction direction, StorageMode mode);
+    Observable getFlights(String flightCode, Direction flightShippingMethod, StorageMode sourceType);
 
     /**
-     * placeOrderWithNote repeats these parameters in the same order, with orderId inserted after id.
+     * updateGuestFlightInfo repeats these parameters in the same order, after cartDisplayId.
      */
-    Observable placeOrder(String id, String method, Direction direction, double amount, String currency, String description, String reference);
+    Observable updateFlightInfo(String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate, String airportCode, String pickupCounterCode, String terminal);
 
-    Observable placeOrderWithNote(String id, String orderId, String method, Direction direction, double amount, String currency, String description, String reference);
+    Observable updateGuestFlightInfo(String cartDisplayId, String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate, String airportCode, String pickupCounterCode, String terminal);
 }

@@ -37,6 +37,6 @@ public class GetAirlinesUseCase extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(params, "params");
         // Always reads with StorageMode.CLOUD. Callers cannot pick another mode through this use
         // case.
-        return airlineRepository.fetchByMode(params.getFlightCode(), params.getFlightShippingMethod(), StorageMode.CLOUD);
+        return airlineRepository.getFlights(params.getFlightCode(), params.getFlightShippingMethod(), StorageMode.CLOUD);
     }
 }

@@ -35,7 +35,7 @@ public class UpdateFlightInfoUseCase extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(params, "params");
         // The arguments are positional: airline, flight number, method, date, airport, counter,
         // terminal. Several of them are strings, so swapping two still compiles.
-        return airlineRepository.placeOrder(
+        return airlineRepository.updateFlightInfo(
                 params.getAirlineCode(),
                 params.getFlightNumber(),
                 params.getFlightShippingMethod(),

@@ -80,7 +80,7 @@ public final class UpdateGuestFlightInfoUseCase extends ObservableUseCase {
     public Observable updateGuestFlightInfo(UpdateGuestFlightInfo updateGuestFlightInfo) {
         Intrinsics.checkNotNullParameter(updateGuestFlightInfo, "params");
         // Uses the same field order as the signed-in update, with cartDisplayId first. It calls
-        // placeOrderWithNote instead of placeOrder.
-        return this.airlineRepository.placeOrderWithNote(updateGuestFlightInfo.getCartDisplayId(), updateGuestFlightInfo.getUpdateFlightInfo().getAirlineCode(), updateGuestFlightInfo.getUpdateFlightInfo().getFlightNumber(), updateGuestFlightInfo.getUpdateFlightInfo().getFlightShippingMethod(), updateGuestFlightInfo.getUpdateFlightInfo().getDate(), updateGuestFlightInfo.getUpdateFlightInfo().getAirportCode(), updateGuestFlightInfo.getUpdateFlightInfo().getPickupCounterCode(), updateGuestFlightInfo.getUpdateFlightInfo().getTerminal());
+        // updateGuestFlightInfo instead of updateFlightInfo.
+        return this.airlineRepository.updateGuestFlightInfo(updateGuestFlightInfo.getCartDisplayId(), updateGuestFlightInfo.getUpdateFlightInfo().getAirlineCode(), updateGuestFlightInfo.getUpdateFlightInfo().getFlightNumber(), updateGuestFlightInfo.getUpdateFlightInfo().getFlightShippingMethod(), updateGuestFlightInfo.getUpdateFlightInfo().getDate(), updateGuestFlightInfo.getUpdateFlightInfo().getAirportCode(), updateGuestFlightInfo.getUpdateFlightInfo().getPickupCounterCode(), updateGuestFlightInfo.getUpdateFlightInfo().getTerminal());
     }
 }

@@ -87,8 +87,8 @@ public final class ValidateFlightInfoUseCase extends ObservableUseCase {
     public Observable validateFlightInfo(ValidateFlightParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Here the date comes first, then airline, flight number and method. This order differs
-        // from placeOrder.
-        final Observable observable = airlineRepository.payWithAmount(params.getDate(),
+        // from updateFlightInfo.
+        final Observable observable = airlineRepository.validateFlight(params.getDate(),
                 params.getAirlineCode(),
                 params.getFlightNumber(),
                 params.getFlightShippingMethod());

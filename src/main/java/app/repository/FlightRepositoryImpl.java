@@ -51,14 +51,14 @@ public class FlightRepositoryImpl implements PaymentApi {
      * and flight number go out unchanged.
      */
     @Override
-    public Observable payWithAmount(double flightDate, String airlineCode, String flightNumber, Direction flightShippingMethod) {
+    public Observable validateFlight(double flightDate, String airlineCode, String flightNumber, Direction flightShippingMethod) {
         Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
         Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
         Intrinsics.checkNotNullParameter(flightShippingMethod, "flightShippingMethod");
         FlightStatusApi service = airlineDataStoreFactory.createFlightService();
         TravelDirection direction;
         // Only ARRIVAL maps to arrival. Every other Direction, including any value added later, is
-        // sent as DEPARTURE. fetchByMode and both placeOrder methods follow the same rule, each
+        // sent as DEPARTURE. getFlights, updateFlightInfo and updateGuestFlightInfo follow the same rule, each
         // with its own target enum.
         switch (flightShippingMethod) {
             case ARRIVAL:
@@ -92,7 +92,7 @@ public class FlightRepositoryImpl implements PaymentApi {
      * Looks up flights by flight code and direction, and emits them as a list of Flight.
      */
     @Override
-    public Observable fetchByMode(String flightCode, Direction flightShippingMethod, StorageMode sourceType) {
+    public Observable getFlights(String flightCode, Direction flightShippingMethod, StorageMode sourceType) {
         FlightStatusApi service;
         Intrinsics.checkNotNullParameter(flightCode, "flightCode");
         Intrinsics.checkNotNullParameter(flightShippingMethod, "flightShippingMethod");
@@ -157,7 +157,7 @@ public class FlightRepositoryImpl implements PaymentApi {
      * The id is null if the response has no data.
      */
     @Override
-    public Observable placeOrder(String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate,
+    public Observable updateFlightInfo(String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate,
                           String airportCode, String pickupCounterCode, String terminal) {
         Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
         Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
@@ -186,11 +186,11 @@ public class FlightRepositoryImpl implements PaymentApi {
 
 
     /**
-     * Same as placeOrder, but for a guest cart identified by cartDisplayId. Direction is mapped to
+     * Same as updateFlightInfo, but for a guest cart identified by cartDisplayId. Direction is mapped to
      * GuestCartFlightDirection.
      */
     @Override
-    public Observable placeOrderWithNote(String cartDisplayId, String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate,
+    public Observable updateGuestFlightInfo(String cartDisplayId, String airlineCode, String flightNumber, Direction flightShippingMethod, double flightDate,
                                   String airportCode, String pickupCounterCode, String terminal) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
@@ -219,7 +219,7 @@ public class FlightRepositoryImpl implements PaymentApi {
     }
 
     /**
-     * Accessor the anonymous function in fetchByMode uses to reach the mapper of the given
+     * Accessor the anonymous function in getFlights uses to reach the mapper of the given
      * instance.
      */
     public static final FlightMapper getAirlineEntityDataMapper(FlightRepositoryImpl repository) {

@@ -28,7 +28,7 @@ final class GuestCartFlightIdMapper extends Lambda implements Function1 {
     public final String toGuestCartFlightId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
         UpdateGuestCartFlightInfoMutation.Data data = (UpdateGuestCartFlightInfoMutation.Data) it.getData();
-        // A missing data object or updateGuestCartFlightInfo field yields null. placeOrderWithNote
+        // A missing data object or updateGuestCartFlightInfo field yields null. updateGuestFlightInfo
         // can therefore emit a null id.
         if (data != null) {
             UpdateGuestCartFlightInfoMutation.UpdateGuestCartFlightInfo info = data.updateGuestCartFlightInfo();

@@ -7,15 +7,15 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 public interface ProductApi {
-    Observable findWithLimit(String categoryId, String language, Integer pageSize);
+    Observable getCollectionProductItems(String collectionName, String lang, Integer limit);
 
-    Observable findAll(String id, String language);
+    Observable getCollectionLabel(String name, String lang);
 
     /**
-     * Shares its filter and paging parameters, in the same order, with searchFiltered; keep
+     * Shares its filter and paging parameters, in the same order, with getCollectionJalmeLia; keep
      * the two aligned. Boxed values may be null.
      */
-    Observable searchAdvanced(String query, List brands, List colors, List sizes, List tags, Double minPrice, Double maxPrice, Boolean inStock, ProductSortOrder sortBy, SortOrder sortOrder, Integer page, Integer pageSize, String language);
+    Observable getCollectionProducts(String lang, List brandIds, List categoryIds, List deliveryMethods, List genders, Double priceMax, Double priceMin, Boolean isDutyFree, ProductSortOrder productSortOrder, SortOrder sortOrder, Integer page, Integer pageSize, String productName);
 
-    Observable searchFiltered(String categoryId, List brands, List colors, List sizes, List tags, Double minPrice, Double maxPrice, Boolean inStock, ProductSortOrder sortBy, SortOrder sortOrder, Integer page, Integer pageSize, String language);
+    Observable getCollectionJalmeLia(String lang, List brandIds, List categoryIds, List deliveryMethods, List genders, Double priceMax, Double priceMin, Boolean isDutyFree, ProductSortOrder productSortOrder, SortOrder sortOrder, Integer page, Integer pageSize, String productName);
 }

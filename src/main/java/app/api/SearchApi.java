@@ -3,12 +3,12 @@ package app.api;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface SearchApi {
-    Observable findByCode(String query, String language);
+    Observable getBrandBanner(String lang, String brandName);
 
-    Observable findByName(String query, String language);
+    Observable getBrandLabel(String lang, String brandName);
 
     /**
      * page and pageSize are boxed, so callers may pass null.
      */
-    Observable searchPaged(String query, String category, String language, Integer page, Integer pageSize);
+    Observable getBrandsRanking(String name, String id, String language, Integer page, Integer pageSize);
 }

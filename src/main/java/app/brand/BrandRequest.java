@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two strings a brand look-up is made with. The callers build it as (language, brand name)
- * and hand getName() and getCode() on in that order to SearchApi.findByName / findByCode, whose
+ * and hand getName() and getCode() on in that order to SearchApi.getBrandLabel / getBrandBanner, whose
  * implementation reads them as (lang, brandName).
  */
 public final class BrandRequest {

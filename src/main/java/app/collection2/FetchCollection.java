@@ -31,6 +31,6 @@ public class FetchCollection extends ObservableUseCase {
 
     public Observable fetch(NameLanguageParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return repository.findAll(params.getName(), params.getLang());
+        return repository.getCollectionLabel(params.getName(), params.getLang());
     }
 }

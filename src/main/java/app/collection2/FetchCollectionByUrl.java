@@ -52,7 +52,7 @@ public class FetchCollectionByUrl extends ObservableUseCase {
         // The arguments are positional. Filter comes before sortOrder, and the fixed page size 30
         // sits between page and prettyUrl, so reordering them quietly changes the query. Each
         // emitted response becomes a DetailWrapper.
-        Observable result = repository.searchAdvanced(params.getLanguage(),
+        Observable result = repository.getCollectionProducts(params.getLanguage(),
                 params.getGenres(),
                 params.getAuthors(),
                 params.getTags(),

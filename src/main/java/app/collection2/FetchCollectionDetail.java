@@ -52,7 +52,7 @@ public class FetchCollectionDetail extends ObservableUseCase {
         // The arguments are positional. Filter comes before sortOrder, and the fixed page size 30
         // sits between page and name, so reordering them quietly changes the query. Each emitted
         // response becomes a DetailWrapper.
-        Observable result = repository.searchFiltered(params.getLanguage(),
+        Observable result = repository.getCollectionJalmeLia(params.getLanguage(),
                 params.getGenres(),
                 params.getAuthors(),
                 params.getTags(),

@@ -51,7 +51,7 @@ public class BrandRepositoryImpl implements SearchApi {
 
 
     @Override
-    public Observable findByCode(final String lang, final String brandName) {
+    public Observable getBrandBanner(final String lang, final String brandName) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(brandName, "brandName cannot be null!");
 
@@ -75,7 +75,7 @@ public class BrandRepositoryImpl implements SearchApi {
 
 
     @Override
-    public Observable findByName(final String lang, final String brandName) {
+    public Observable getBrandLabel(final String lang, final String brandName) {
         requireNonNull(lang, "lang cannot be null!");
         requireNonNull(brandName, "brandName cannot be null!");
 
@@ -92,11 +92,11 @@ public class BrandRepositoryImpl implements SearchApi {
     }
 
     @Override
-    public Observable searchPaged(final String name, final String id,
+    public Observable getBrandsRanking(final String name, final String id,
                            final String lang, final Integer keywordSize,
                            final Integer brandsSize) {
         // keywordSize and brandsSize are not checked. Whatever is given, null included, is passed
-        // through to searchPaged.
+        // through to getBrandsRanking.
         requireNonNull(name, "name cannot be null!");
         requireNonNull(id, "id cannot be null!");
         requireNonNull(lang, "lang cannot be null!");

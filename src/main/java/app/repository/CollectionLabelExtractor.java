@@ -11,7 +11,7 @@ import com.seldavel.data.entity.graphql.fragment.CollectionLabelFragment;
 
 /**
  * Pulls the label string out of a label query response. It holds no state, so the single INSTANCE
- * is shared by every findAll call.
+ * is shared by every getCollectionLabel call.
  */
 final class CollectionLabelExtractor extends Lambda implements Function1 {
     public static final CollectionLabelExtractor INSTANCE = new CollectionLabelExtractor();
@@ -45,7 +45,7 @@ final class CollectionLabelExtractor extends Lambda implements Function1 {
                 }
             }
         }
-        // Reached when any level is missing, so findAll emits null here rather than failing.
+        // Reached when any level is missing, so getCollectionLabel emits null here rather than failing.
         return null;
     }
 

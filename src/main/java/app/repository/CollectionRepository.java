@@ -93,7 +93,7 @@ public class CollectionRepository implements ProductApi {
     }
 
     /**
-     * Used only by searchFiltered.
+     * Used only by getCollectionJalmeLia.
      */
     private static final CollectionDetailResponse mapDeliveryCollectionDetail(Function1 function, Object p0) {
         Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -102,7 +102,7 @@ public class CollectionRepository implements ProductApi {
     }
 
     /**
-     * Used only by searchAdvanced.
+     * Used only by getCollectionProducts.
      */
     private static final CollectionDetailResponse mapCollectionDetail(Function1 function, Object p0) {
         Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -115,7 +115,7 @@ public class CollectionRepository implements ProductApi {
      * listCollection takes locale, limit and name in that order, unlike this method's parameters.
      */
     @Override
-    public Observable<Collection2> findWithLimit(String collectionName, String lang, Integer limit) {
+    public Observable<Collection2> getCollectionProductItems(String collectionName, String lang, Integer limit) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(collectionName, "collectionName");
         Observable<Response<GetCollectionProductsItemQuery.Data>> observable = this.dataStoreFactory.create().listCollection(this.localeDataMapper.toLocaleType(lang), limit, collectionName);
@@ -160,7 +160,7 @@ public class CollectionRepository implements ProductApi {
      * getProductByPrettyUrl takes the name before the locale.
      */
     @Override
-    public Observable<String> findAll(String name, String lang) {
+    public Observable<String> getCollectionLabel(String name, String lang) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Observable<Response<GetCollectionLabelQuery.GetCollectionLabelData>> observable = this.dataStoreFactory.create().getProductByPrettyUrl(name, this.localeDataMapper.toLocaleType(lang));
@@ -176,7 +176,7 @@ public class CollectionRepository implements ProductApi {
      * values are mapped only when non-null; otherwise null is passed.
      */
     @Override
-    public Observable<CollectionDetailResponse> searchAdvanced(
+    public Observable<CollectionDetailResponse> getCollectionProducts(
         String lang,
         List brandIds,
         List categoryIds,
@@ -194,7 +194,7 @@ public class CollectionRepository implements ProductApi {
         Intrinsics.checkNotNullParameter(lang, "lang");
         ProductQuery query = this.dataStoreFactory.create();
         // The list starts empty, so a null deliveryMethods sends an empty delivery-type list,
-        // whereas searchFiltered sends null in that case.
+        // whereas getCollectionJalmeLia sends null in that case.
         ArrayList deliveryTypes = new ArrayList();
         if (deliveryMethods != null) {
             Iterable deliveryMethodIterable = (Iterable) deliveryMethods;
@@ -248,11 +248,11 @@ public class CollectionRepository implements ProductApi {
     }
 
     /**
-     * Takes the same inputs as searchAdvanced but queries searchProducts. The response is read
+     * Takes the same inputs as getCollectionProducts but queries searchProducts. The response is read
      * through GetCollectionJalmeLiaQuery and mapped by the same detail mapper.
      */
     @Override
-    public Observable<CollectionDetailResponse> searchFiltered(
+    public Observable<CollectionDetailResponse> getCollectionJalmeLia(
         String lang,
         List brandIds,
         List categoryIds,
@@ -280,7 +280,7 @@ public class CollectionRepository implements ProductApi {
             }
             deliveryTypes = mapped;
         }
-        // The argument order matches listProducts in searchAdvanced; keep both in step if either
+        // The argument order matches listProducts in getCollectionProducts; keep both in step if either
         // signature changes.
         Observable<Response<GetCollectionJalmeLiaQuery.Data>> observable = query.searchProducts(this.localeDataMapper.toLocaleType(lang), ProductFilterInput.builder().brands(brandIds).categories(categoryIds).deliveryTypes(deliveryTypes).genders(genders).priceMax(priceMax).priceMin(priceMin).isDutyFree(isDutyFree).build(), productSortOrder != null ? this.sortDataMapper.toProductSortableEnum(productSortOrder) : null, sortOrder != null ? this.sortDataMapper.toSortType(sortOrder) : null, page, pageSize, productName);
         final class JalmeLiaDetailMapping extends Lambda implements Function1 {
@@ -298,7 +298,7 @@ public class CollectionRepository implements ProductApi {
                 com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse.Data detailData;
                 com.seldavel.data.entity.graphql.fragment.CollectionDetailResponse.Data.Fragments detailFragments;
                 CollectionFragment collectionFragment;
-                // This is the same null chain as searchAdvanced: the mapper receives null when any
+                // This is the same null chain as getCollectionProducts: the mapper receives null when any
                 // level is absent.
                 if (body != null && (collection = body.collection()) != null && (fragments = collection.fragments()) != null
                         && (detailResponse = fragments.collectionDetailResponse()) != null && (detailData = detailResponse.data()) != null

@@ -78,7 +78,7 @@ public class DataLayerServerTest {
         BrandRepositoryImpl brands = new BrandRepositoryImpl(new BrandDataSourceFactory(api),
                 new BrandMapper(new ImageMapper()), new LocaleMapper(), new ProductSortMapper());
 
-        BrandLabel brand = (BrandLabel) brands.findByName("en", "aurora").blockingFirst();
+        BrandLabel brand = (BrandLabel) brands.getBrandLabel("en", "aurora").blockingFirst();
 
         assertEquals("aurora", brand.getName());
         assertEquals("Aurora", brand.getLabel());

@@ -47,7 +47,7 @@ public class GetCollectionItems extends ObservableUseCase {
         Collection requests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(collectionList, 10));
         // One repository request per collection
         for (HomePageCollection homePageCollection : collectionList) {
-            requests.add(collectionRepository.findWithLimit(homePageCollection.getId(), params.getLang(), params.getLimit()));
+            requests.add(collectionRepository.getCollectionProductItems(homePageCollection.getId(), params.getLang(), params.getLimit()));
         }
         Observable observable = Observable.mergeDelayError(requests);
         Intrinsics.checkNotNullExpressionValue(observable, "mergeDelayError(...)");

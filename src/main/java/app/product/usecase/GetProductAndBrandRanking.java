@@ -46,7 +46,7 @@ public class GetProductAndBrandRanking extends ObservableUseCase {
      */
     public Observable execute(RankingParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Observable<RankingResult> observable = Observable.zip(productRepository.getProductsRanking(params.getName(), params.getId(), params.getLanguage(), params.getMinPrice(), params.getMaxPrice()), brandRepository.searchPaged(params.getName(), params.getId(), params.getLanguage(), params.getMinPrice(), params.getMaxPrice()), (productRanking, brandRanking) -> toRankingResult((java.util.List) productRanking, (java.util.List) brandRanking));
+        Observable<RankingResult> observable = Observable.zip(productRepository.getProductsRanking(params.getName(), params.getId(), params.getLanguage(), params.getMinPrice(), params.getMaxPrice()), brandRepository.getBrandsRanking(params.getName(), params.getId(), params.getLanguage(), params.getMinPrice(), params.getMaxPrice()), (productRanking, brandRanking) -> toRankingResult((java.util.List) productRanking, (java.util.List) brandRanking));
         Intrinsics.checkNotNullExpressionValue(observable, "combineLatest(...)");
         return observable;
     }

@@ -50,8 +50,8 @@ public class GetBrandBanners extends ObservableUseCase {
 
 	public Observable execute(BrandProductParams brandProductParams) {
 		Intrinsics.checkNotNullParameter(brandProductParams, "params");
-		// Uses findByCode, while GetBrandName uses findByName; both get name then code.
-		Observable brandName = brandRepository.findByCode(brandProductParams.getBrandNameParams().getName(),
+		// Uses getBrandBanner, while GetBrandName uses getBrandLabel; both get name then code.
+		Observable brandName = brandRepository.getBrandBanner(brandProductParams.getBrandNameParams().getName(),
 				brandProductParams.getBrandNameParams().getCode());
 		// All 19 arguments are positional and must follow searchProducts's parameter order. Swapping
 		// two of the same type, such as priceMax and priceMin, still compiles but sends the wrong

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Looks up a brand through brandRepository.findByName, using the name and code from a
+ * Looks up a brand through brandRepository.getBrandLabel, using the name and code from a
  * BrandRequest.
  */
 public class GetBrandName extends ObservableUseCase {
@@ -37,6 +37,6 @@ public class GetBrandName extends ObservableUseCase {
 
 	public Observable execute(BrandRequest getBrandNameParams) {
 		Intrinsics.checkNotNullParameter(getBrandNameParams, "params");
-		return brandRepository.findByName( getBrandNameParams.getName(), getBrandNameParams.getCode());
+		return brandRepository.getBrandLabel( getBrandNameParams.getName(), getBrandNameParams.getCode());
 	}
 }

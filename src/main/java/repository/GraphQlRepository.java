@@ -94,7 +94,7 @@ public class GraphQlRepository implements Repository {
 		GraphQLClient client = this.graphQLClient;
 		Intrinsics.checkNotNull(query);
 		Observable observable = client.query(query);
-		// The handler captures the same lang and type as the query, so cache.submit receives the
+		// The handler captures the same lang and type as the query, so cache.setResourceList receives the
 		// values the response was fetched for.
 		final Function1 handler =  new SubmitHandler(lang, type);
 		// The handler runs for every emitted response before it passes downstream. In RxJava, an
@@ -129,7 +129,7 @@ public class GraphQlRepository implements Repository {
 		GraphQLClient client = this.graphQLClient;
 		Intrinsics.checkNotNull(query);
 		Observable observable = client.query(query);
-		// Each response is passed to cache.cancel with lang.
+		// Each response is passed to cache.setPhoneCodeList with lang.
 		final Function1 handler = new CancelHandler(lang);
 		observable = observable.doOnNext((response) -> 
 				invokeSecondOnNext(handler, response)
@@ -166,7 +166,7 @@ public class GraphQlRepository implements Repository {
 		GraphQLClient client = this.graphQLClient;
 		Intrinsics.checkNotNull(query);
 		Observable observable = client.query(query);
-		// Each response is passed to cache.retry with lang.
+		// Each response is passed to cache.setCountryList with lang.
 		final Function1 handler = new RetryHandler(lang);
 		observable = observable.doOnNext((response) -> 
 				invokeFirstOnNext(handler, response)
@@ -189,7 +189,7 @@ public class GraphQlRepository implements Repository {
 			Language language = this.lang;
 			// A null response is rejected before it reaches the cache.
 			Intrinsics.checkNotNull(it);
-			cache.retry(language, it);
+			cache.setCountryList(language, it);
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class GraphQlRepository implements Repository {
 			ErrorAwareApi cache = GraphQlRepository.this.resourceCache;
 			Language language = this.lang;
 			Intrinsics.checkNotNull(it);
-			cache.cancel(language, it);
+			cache.setPhoneCodeList(language, it);
 		}
 
 		@Override
@@ -240,7 +240,7 @@ public class GraphQlRepository implements Repository {
 			Language language = this.lang;
 			LookupType lookupType = this.type;
 			Intrinsics.checkNotNull(it);
-			cache.submit(language, lookupType, it);
+			cache.setResourceList(language, lookupType, it);
 		}
 
 		@Override

@@ -10,12 +10,12 @@ import io.reactivex.rxjava3.core.Observable;
 import com.apollographql.apollo.api.Response;
 
 /**
- * submit, retry and cancel each take a Language first and an o_2 adapter last.
+ * setResourceList, setCountryList and setPhoneCodeList each take a Language first and a Response last.
  */
 public interface ErrorAwareApi {
-    void submit(Language language, LookupType lookupType, Response adapter);
-    void store(List items);
-    void retry(Language language, Response adapter);
+    void setResourceList(Language language, LookupType lookupType, Response resourceList);
+    void setErrorMessage(List errorList);
+    void setCountryList(Language language, Response countryList);
     Observable getErrorMessage();
-    void cancel(Language language, Response adapter);
+    void setPhoneCodeList(Language language, Response phoneCodeList);
 }

@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.Response;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * fetchDetail is keyed by listing code alone.
+ * getProductDetail is keyed by SKU alone.
  */
 public interface ListingApi {
-    Observable fetchDetail(String listingCode);
+    Observable getProductDetail(String sku);
 
-    Disposable fetchPage(String request, Response response);
+    Disposable saveProductDetail(String sku, Response product);
 }

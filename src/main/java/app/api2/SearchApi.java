@@ -5,10 +5,10 @@ import com.apollographql.apollo.api.Response;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * searchWith takes a term and an o_2, unlike load.
+ * saveOrderDetail takes an order id and a Response, unlike getOrderDetail.
  */
 public interface SearchApi {
-    Observable load(String request);
+    Observable getOrderDetail(String orderId);
 
-    Disposable searchWith(String term, Response response);
+    Disposable saveOrderDetail(String orderId, Response order);
 }

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 /**
  * Fetches error messages from errorMessageApi, converts them to ErrorEntity lists, and hands each
- * converted list to resourceCache.store.
+ * converted list to resourceCache.setErrorMessage.
  */
 public class ErrorMessageRepository implements ErrorMessageDataSource {
 
@@ -121,7 +121,7 @@ public class ErrorMessageRepository implements ErrorMessageDataSource {
             }
 
             public final void cache(List errorEntities) {
-                ErrorMessageRepository.this.resourceCache.store(errorEntities);
+                ErrorMessageRepository.this.resourceCache.setErrorMessage(errorEntities);
             }
         });
 

@@ -119,8 +119,8 @@ public class GraphQLOrderDataStore implements OrderDataStore {
             // doOnNext runs before the item is passed downstream, so the cache already holds the
             // response when the subscriber sees it. Each item must be an ApiResponse, or the cast
             // throws and ends the stream with an error. The key is orderId, the same key
-            // OrderCacheDataStore.load reads.
-            orderCache.searchWith(orderId, (Response) response);
+            // OrderCacheDataStore.getOrderDetail reads.
+            orderCache.saveOrderDetail(orderId, (Response) response);
         });
     }
 

@@ -56,7 +56,7 @@ public class OrderCacheDataStore implements OrderDataStore {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         // Lookup is by orderId alone, so read and isRePayment have no effect on what the cache
         // returns.
-        return orderCache.load(orderId);
+        return orderCache.getOrderDetail(orderId);
     }
 
     @Override

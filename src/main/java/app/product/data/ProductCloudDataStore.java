@@ -351,7 +351,7 @@ public class ProductCloudDataStore implements ProductDataStore {
 
             public final void write(Response response) {
                 // The cache key is the sku alone. Language is not passed to the cache.
-                productCache.fetchPage(sku, response);
+                productCache.saveProductDetail(sku, response);
             }
 
             @Override

@@ -162,7 +162,7 @@ public class ProductLocalDataStore implements ProductDataStore {
         Intrinsics.checkNotNullParameter(language, "language");
         // Language is checked but not used. The lookup is by sku alone, matching how
         // ProductCloudDataStore stores responses.
-        return this.productCache.fetchDetail(sku);
+        return this.productCache.getProductDetail(sku);
     }
 
     @Override

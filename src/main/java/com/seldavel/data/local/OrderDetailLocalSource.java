@@ -19,17 +19,17 @@ public class OrderDetailLocalSource implements SearchApi {
     }
 
     @Override
-    public Observable load(@NotNull String orderId) {
+    public Observable getOrderDetail(@NotNull String orderId) {
         // The key is the order id with a prefix, e.g. "123" gives "orderDetail_123"; it must match
-        // the key searchWith writes.
+        // the key saveOrderDetail writes.
         String key = "orderDetail_".concat(orderId);
 
         return database.withName("order").read(key, null);
     }
 
     @Override
-    public io.reactivex.rxjava3.disposables.Disposable searchWith(@NotNull String orderId, @NotNull Response order){
-        // Writes under the same key format that load reads; change both together.
+    public io.reactivex.rxjava3.disposables.Disposable saveOrderDetail(@NotNull String orderId, @NotNull Response order){
+        // Writes under the same key format that getOrderDetail reads; change both together.
         String key = "orderDetail_".concat(orderId);
         io.reactivex.rxjava3.disposables.Disposable disposable = database.withName("order").save(key, order).subscribe();
         return disposable;

@@ -24,8 +24,8 @@ public class ProductDetailLocalSource implements ListingApi {
 
     @NotNull
     @Override
-    public io.reactivex.rxjava3.disposables.Disposable fetchPage(@NotNull String sku, @NotNull Response product) {
-        // This method writes the product under the same key that fetchDetail reads, e.g. SKU "A1"
+    public io.reactivex.rxjava3.disposables.Disposable saveProductDetail(@NotNull String sku, @NotNull Response product) {
+        // This method writes the product under the same key that getProductDetail reads, e.g. SKU "A1"
         // gives "productDetail_A1".
         String key = "productDetail_".concat(sku);
         io.reactivex.rxjava3.disposables.Disposable disposable = database.withName("product").save(key, product).subscribe();
@@ -35,7 +35,7 @@ public class ProductDetailLocalSource implements ListingApi {
 
     @NotNull
     @Override
-    public Observable fetchDetail(@NotNull String sku){
+    public Observable getProductDetail(@NotNull String sku){
         String key = "productDetail_".concat(sku);
 
         // Mask 2 leaves ttl at its interface default.

@@ -47,7 +47,7 @@ public class ResourcePreferences implements ErrorAwareApi {
 
 
     @Override
-    public void submit(@NotNull Language lang, @NotNull LookupType type, @NotNull Response resource) {
+    public void setResourceList(@NotNull Language lang, @NotNull LookupType type, @NotNull Response resource) {
         // The key uses the toString of both enums, so renaming a constant orphans entries cached
         // under the old name.
         String key = "api_resource_" + lang + "_" + type;
@@ -61,7 +61,7 @@ public class ResourcePreferences implements ErrorAwareApi {
     }
 
     @Override
-    public void retry(@NotNull Language lang, @NotNull Response countryList){
+    public void setCountryList(@NotNull Language lang, @NotNull Response countryList){
         // Country and phone code keys use only the language, without the api_resource_ prefix.
         String key = lang + "_country";
         ParameterizedType type = Types.newParameterizedType(List.class, GetCountryResourcesQuery.Country.class);
@@ -74,7 +74,7 @@ public class ResourcePreferences implements ErrorAwareApi {
 
 
     @Override
-    public void cancel(@NotNull Language lang, @NotNull Response phoneCodeEntityList){
+    public void setPhoneCodeList(@NotNull Language lang, @NotNull Response phoneCodeEntityList){
         String key = lang + "_phone_code";
         ParameterizedType type = Types.newParameterizedType(List.class, GetPhoneCodeResourcesQuery.PhoneCode.class);
         JsonAdapter listTypes = moshi.adapter(type);
@@ -85,7 +85,7 @@ public class ResourcePreferences implements ErrorAwareApi {
     }
 
     @Override
-    public void store(@NotNull List errorList) {
+    public void setErrorMessage(@NotNull List errorList) {
         // There is one fixed key, so each call replaces the whole previous error list.
         String key = "api_error_message";
         String json = moshi.adapter(Types.newParameterizedType(List.class, ErrorEntity.class)).toJson(errorList);

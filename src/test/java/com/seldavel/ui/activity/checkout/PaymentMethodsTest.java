@@ -167,7 +167,7 @@ public class PaymentMethodsTest {
     public void aWrongEpurseOtpIsShownOnTheFormAndNothingIsCharged() {
         PaymentVerifyEpurseActivity screen = payByEpurse(PaymentSteps.openPaymentStep());
         // The error messages the app keeps from its start (fetched from the shop's assets; none for this code here).
-        new ResourcePreferences(RuntimeEnvironment.getApplication()).store(List.of());
+        new ResourcePreferences(RuntimeEnvironment.getApplication()).setErrorMessage(List.of());
         String wrong = shop.server.lastOtp().equals("000000") ? "111111" : "000000";
         enterOtp(screen, wrong);
 

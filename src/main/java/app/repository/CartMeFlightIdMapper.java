@@ -28,7 +28,7 @@ final class CartMeFlightIdMapper extends Lambda implements Function1 {
     public final String toCartMeFlightId(Response it) {
         Intrinsics.checkNotNullParameter(it, "it");
         UpdateCartMeFlightInfoMutation.Data data = (UpdateCartMeFlightInfoMutation.Data) it.getData();
-        // A missing data object or updateCartMeFlightInfo field yields null. placeOrder can
+        // A missing data object or updateCartMeFlightInfo field yields null. updateFlightInfo can
         // therefore emit a null id.
         if (data != null) {
             UpdateCartMeFlightInfoMutation.UpdateCartMeFlightInfo info = data.updateCartMeFlightInfo();

@@ -94,7 +94,7 @@ public class GraphQlRepository implements Repository {
 		GraphQLClient client = this.graphQLClient;
 		Intrinsics.checkNotNull(query);
 		Observable observable = client.query(query);
-		// The handler captures the same lang and type as the query, so cache.submit receives the
+		// The handler captures the same lang and type as the query, so cache.setResourceList receives the
 		// values the response was fetched for.
 		final Function1 handler =  new SubmitHandler(lang, type);
 		// The handler runs for every emitted response before it passes downstream. In RxJava, an
@@ -129,7 +129,7 @@ public class GraphQlRepository implements Repository {
 		GraphQLClient client = this.graphQLClient;
 		Intrinsics.checkNotNull(query);
 		Observable observable = client.query(query);
-		// Each response is passed to cache.cancel with lang.
+		// Each response is passed to cache.setPhoneCodeList with lang.
 		final Function1 handler = new CancelHandler(lang);
 		observable = observable.doOnNext((response) -> 
 				invokeSecondOnNext(handler, response)
@@ -166,7 +166,7 @@ public class GraphQlRepository implements Repository {
 		GraphQLClient client = this.graphQLClient;
 		Intrinsics.checkNotNull(query);
 		Observable observable = client.query(query);
-		// Each response is passed to cache.retry with lang.
+		// Each response is passed to cache.setCountryList with lang.
 		final Function1 handler = new RetryHandler(lang);
 		observable = observable.doOnNext((response) -> 
 				invokeFirstOnNext(handler, response)

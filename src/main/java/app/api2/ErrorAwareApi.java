@@ -13,9 +13,9 @@ import com.apollographql.apollo.api.Response;
  * setResourceList, setCountryList and setPhoneCodeList each take a Language first and a Response last.
  */
 public interface ErrorAwareApi {
-    void setResourceList(Language language, LookupType lookupType, Response response);
-    void setErrorMessage(List items);
-    void setCountryList(Language language, Response response);
+    void setResourceList(Language language, LookupType lookupType, Response resourceList);
+    void setErrorMessage(List errorList);
+    void setCountryList(Language language, Response countryList);
     Observable getErrorMessage();
-    void setPhoneCodeList(Language language, Response response);
+    void setPhoneCodeList(Language language, Response phoneCodeList);
 }

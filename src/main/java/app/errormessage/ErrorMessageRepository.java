@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 /**
  * Fetches error messages from errorMessageApi, converts them to ErrorEntity lists, and hands each
- * converted list to resourceCache.store.
+ * converted list to resourceCache.setErrorMessage.
  */
 public class ErrorMessageRepository implements ErrorMessageDataSource {
 

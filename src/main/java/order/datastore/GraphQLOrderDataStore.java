@@ -119,7 +119,7 @@ public class GraphQLOrderDataStore implements OrderDataStore {
             // doOnNext runs before the item is passed downstream, so the cache already holds the
             // response when the subscriber sees it. Each item must be an ApiResponse, or the cast
             // throws and ends the stream with an error. The key is orderId, the same key
-            // OrderCacheDataStore.load reads.
+            // OrderCacheDataStore.getOrderDetail reads.
             orderCache.saveOrderDetail(orderId, (Response) response);
         });
     }

@@ -19,7 +19,7 @@ public class OrderDetailLocalSource implements SearchApi {
     }
 
     @Override
-    public Observable load(@NotNull String orderId) {
+    public Observable getOrderDetail(@NotNull String orderId) {
         // The key is the order id with a prefix, e.g. "123" gives "orderDetail_123"; it must match
         // the key saveOrderDetail writes.
         String key = "orderDetail_".concat(orderId);
@@ -29,7 +29,7 @@ public class OrderDetailLocalSource implements SearchApi {
 
     @Override
     public io.reactivex.rxjava3.disposables.Disposable saveOrderDetail(@NotNull String orderId, @NotNull Response order){
-        // Writes under the same key format that load reads; change both together.
+        // Writes under the same key format that getOrderDetail reads; change both together.
         String key = "orderDetail_".concat(orderId);
         return database.withName("order").save(key, order).subscribe();
     }

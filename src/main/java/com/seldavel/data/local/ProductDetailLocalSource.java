@@ -25,7 +25,7 @@ public class ProductDetailLocalSource implements ListingApi {
     @NotNull
     @Override
     public io.reactivex.rxjava3.disposables.Disposable saveProductDetail(@NotNull String sku, @NotNull Response product) {
-        // This method writes the product under the same key that fetchDetail reads, e.g. SKU "A1"
+        // This method writes the product under the same key that getProductDetail reads, e.g. SKU "A1"
         // gives "productDetail_A1".
         String key = "productDetail_".concat(sku);
         return database.withName("product").save(key, product).subscribe();
@@ -34,7 +34,7 @@ public class ProductDetailLocalSource implements ListingApi {
 
     @NotNull
     @Override
-    public Observable fetchDetail(@NotNull String sku){
+    public Observable getProductDetail(@NotNull String sku){
         String key = "productDetail_".concat(sku);
 
         // Mask 2 leaves ttl at its interface default.

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeAlipayParams to the repository's estimateWeight and returns the resulting j_2
+ * Forwards ChargeAlipayParams to the repository's chargeAtomePaylater and returns the resulting j_2
  * unchanged.
  */
 public class AuthorizePaymentUseCase extends ObservableUseCase {
@@ -33,6 +33,6 @@ public class AuthorizePaymentUseCase extends ObservableUseCase {
     public Observable execute(ChargeAlipayParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Argument order is document id, document type, amount, currency, return URI.
-        return this.paymentGatewayRepository.estimateWeight(params.getDocumentId(), params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getReturnUri());
+        return this.paymentGatewayRepository.chargeAtomePaylater(params.getDocumentId(), params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getReturnUri());
     }
 }

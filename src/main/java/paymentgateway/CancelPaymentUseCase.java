@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards GetBankListParams to setScale and returns the resulting j_2 unchanged.
+ * Forwards GetBankListParams to getBankList and returns the resulting j_2 unchanged.
  */
 public class CancelPaymentUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -32,6 +32,6 @@ public class CancelPaymentUseCase extends ObservableUseCase {
     public Observable execute(GetBankListParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Only the grand total and the sort-by-code value are passed on.
-        return this.paymentGatewayRepository.setScale(params.getGrandTotal(), params.getSortByCode());
+        return this.paymentGatewayRepository.getBankList(params.getGrandTotal(), params.getSortByCode());
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeKBankAppSwitchParams to estimate and returns the resulting j_2 unchanged.
+ * Forwards ChargeKBankAppSwitchParams to chargeKplusAppSwitch and returns the resulting j_2 unchanged.
  */
 public final class ConvertCurrencyUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -36,6 +36,6 @@ public final class ConvertCurrencyUseCase extends ObservableUseCase {
         String sourceType = params.getSourceType();
         String currency = params.getCurrency();
         // The amount goes first, before the order id, which differs from the other payment calls.
-        return routeApi.estimate(amount, params.getOrderId(), sourceType, currency);
+        return routeApi.chargeKplusAppSwitch(amount, params.getOrderId(), sourceType, currency);
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeInstalmentParams to setRange and returns the resulting j_2 unchanged.
+ * Forwards ChargeInstalmentParams to chargeInstalment and returns the resulting j_2 unchanged.
  */
 public class CreatePaymentUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -33,7 +33,7 @@ public class CreatePaymentUseCase extends ObservableUseCase {
     public Observable execute(ChargeInstalmentParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Encrypted card info and the cardholder name come before the bank code and period. This
-        // order must match setRange.
-        return this.paymentGatewayRepository.setRange(params.getPId(), params.getDId(), params.getDTy(), params.getAmount(), params.getCurrency(), params.getReturnUri(), params.getEncryptedCardInfo(), params.getCardHolderName(), params.getBankCode(), params.getPeriod());
+        // order must match chargeInstalment.
+        return this.paymentGatewayRepository.chargeInstalment(params.getPId(), params.getDId(), params.getDTy(), params.getAmount(), params.getCurrency(), params.getReturnUri(), params.getEncryptedCardInfo(), params.getCardHolderName(), params.getBankCode(), params.getPeriod());
     }
 }

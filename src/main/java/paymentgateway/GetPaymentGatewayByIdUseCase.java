@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards a String id to getRoute and returns the resulting j_2 unchanged.
+ * Forwards a String id to removeCard and returns the resulting j_2 unchanged.
  */
 public class GetPaymentGatewayByIdUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -31,6 +31,6 @@ public class GetPaymentGatewayByIdUseCase extends ObservableUseCase {
     public Observable execute(String params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // The string is passed on as given, with no trimming or format check.
-        return this.paymentGatewayRepository.getRoute(params);
+        return this.paymentGatewayRepository.removeCard(params);
     }
 }

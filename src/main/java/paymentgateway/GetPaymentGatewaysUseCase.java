@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.Unit;
 
 /**
- * Returns the repository's getCurrent result. The params carry nothing that is used.
+ * Returns the repository's getInstalmentAmount result. The params carry nothing that is used.
  */
 public class GetPaymentGatewaysUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -33,6 +33,6 @@ public class GetPaymentGatewaysUseCase extends ObservableUseCase {
     public Observable execute(Unit params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Takes no arguments, so every call is the same request.
-        return this.paymentGatewayRepository.getCurrent();
+        return this.paymentGatewayRepository.getInstalmentAmount();
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeScbAppParams to estimateFare and returns the resulting j_2 unchanged.
+ * Forwards ChargeScbAppParams to chargeScbEasyApp and returns the resulting j_2 unchanged.
  */
 public class GetPaymentTokenUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -32,6 +32,6 @@ public class GetPaymentTokenUseCase extends ObservableUseCase {
     public Observable execute(ChargeScbAppParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Amount comes first, then order id, currency and return URI.
-        return this.paymentGatewayRepository.estimateFare(params.getAmount(), params.getOrderId(), params.getCurrency(), params.getReturnUri());
+        return this.paymentGatewayRepository.chargeScbEasyApp(params.getAmount(), params.getOrderId(), params.getCurrency(), params.getReturnUri());
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Use case that looks up one String id through RouteApi.getLocation.
+ * Use case that looks up one String id through RouteApi.setDefaultCard.
  */
 public class PaymentGatewayByIdUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -29,7 +29,7 @@ public class PaymentGatewayByIdUseCase extends ObservableUseCase {
 
     public Observable buildIdObservable(String params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.paymentGatewayRepository.getLocation(params);
+        return this.paymentGatewayRepository.setDefaultCard(params);
     }
 
 }

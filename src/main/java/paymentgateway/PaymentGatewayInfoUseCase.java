@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that sends code, card, period and amount from ValidateCreditCardParams to
- * RouteApi.adjustLevel.
+ * RouteApi.validateInstalment.
  */
 public class PaymentGatewayInfoUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -32,7 +32,7 @@ public class PaymentGatewayInfoUseCase extends ObservableUseCase {
     public Observable buildInfoObservable(ValidateCreditCardParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Arguments go in this order: code, card, period, amount.
-        return this.paymentGatewayRepository.adjustLevel(params.getCode(), params.getCard(), params.getPeriod(), params.getAmount());
+        return this.paymentGatewayRepository.validateInstalment(params.getCode(), params.getCard(), params.getPeriod(), params.getAmount());
     }
 
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that sends an order's id, document type, amount and currency from OrderDocumentParams
- * to RouteApi.getDistance.
+ * to RouteApi.requestOtp.
  */
 public class PaymentGatewayRequestUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -32,7 +32,7 @@ public class PaymentGatewayRequestUseCase extends ObservableUseCase {
     public Observable buildParamsObservable(OrderDocumentParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Arguments go in this order: order id, document type, amount, currency.
-        return this.paymentGatewayRepository.getDistance(params.getOrderId(), params.getDocumentType(), params.getAmount(), params.getCurrency());
+        return this.paymentGatewayRepository.requestOtp(params.getOrderId(), params.getDocumentType(), params.getAmount(), params.getCurrency());
     }
 
 }

@@ -32,7 +32,7 @@ public class PollPaymentStatusUseCase extends ObservableUseCase {
     public Observable execute(CheckTransactionRequest params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // A RetryWithDelay built with 12 and 5000L is attached to the transaction status request.
-        Observable res = this.paymentGatewayRepository.getAddress(params.getTransactionId()).retryWhen(new RetryWithDelay(12, 5000L));
+        Observable res = this.paymentGatewayRepository.checkTransactionStatus(params.getTransactionId()).retryWhen(new RetryWithDelay(12, 5000L));
         // Stop once the transaction status reports success.
         Function1 completed = IsCompleted.INSTANCE;
         return res.takeUntil(o -> (Boolean) completed.invoke(o));

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeAlipayParams to the repository's estimateCost and returns the resulting j_2
+ * Forwards ChargeAlipayParams to the repository's chargeAlipay and returns the resulting j_2
  * unchanged.
  */
 public class ProcessPaymentUseCase extends ObservableUseCase {
@@ -34,6 +34,6 @@ public class ProcessPaymentUseCase extends ObservableUseCase {
     public Observable execute(ChargeAlipayParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // Argument order is document id, document type, amount, currency, return URI.
-        return this.paymentGatewayRepository.estimateCost(params.getDocumentId(), params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getReturnUri());
+        return this.paymentGatewayRepository.chargeAlipay(params.getDocumentId(), params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getReturnUri());
     }
 }

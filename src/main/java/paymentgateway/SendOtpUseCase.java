@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Two-step flow: verify the OTP, then call calculateTotal with the token taken from that response.
+ * Two-step flow: verify the OTP, then call chargeEpurse with the token taken from that response.
  */
 public class SendOtpUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -46,7 +46,7 @@ public class SendOtpUseCase extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(params, "params");
         // The first step sends the OTP and reference code. The second step sends the returned
         // token in place of both.
-        Observable verifyOtp = this.paymentGatewayRepository.estimateVolume(params.getOrderId(), params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getOtp(), params.getReferenceCode());
+        Observable verifyOtp = this.paymentGatewayRepository.verifyOtp(params.getOrderId(), params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getOtp(), params.getReferenceCode());
         // After the OTP is verified, continue with the token it returns.
         final class TokenMapper extends Lambda implements Function1 {
             TokenMapper() {
@@ -56,12 +56,12 @@ public class SendOtpUseCase extends ObservableUseCase {
             public final ObservableSource map(VerifyOtpResponse response) {
                 Intrinsics.checkNotNullParameter(response, "response");
                 String token = response.getToken();
-                // A missing token and a null result from calculateTotal both end in the
+                // A missing token and a null result from chargeEpurse both end in the
                 // IllegalArgumentException below.
                 if (token != null) {
                     SendOtpUseCase outer = SendOtpUseCase.this;
                     VerifyPaymentWithOtpParams paramsVerify = params;
-                    Observable calculated = SendOtpUseCase.getRepository(outer).calculateTotal(paramsVerify.getOrderId(), paramsVerify.getDocumentType(), paramsVerify.getAmount(), paramsVerify.getCurrency(), token);
+                    Observable calculated = SendOtpUseCase.getRepository(outer).chargeEpurse(paramsVerify.getOrderId(), paramsVerify.getDocumentType(), paramsVerify.getAmount(), paramsVerify.getCurrency(), token);
                     if (calculated != null) {
                         return calculated;
                     }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeCreditCardParams to buildRoute and returns the resulting j_2 unchanged.
+ * Forwards ChargeCreditCardParams to chargeCreditCard and returns the resulting j_2 unchanged.
  */
 public class SubmitPaymentDetailsUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;
@@ -35,6 +35,6 @@ public class SubmitPaymentDetailsUseCase extends ObservableUseCase {
         String documentId = params.getDocumentId();
         // The payment id comes first, then the document fields. The stored-card flag and
         // stored-card id go last, after the cardholder name.
-        return routeApi.buildRoute(params.getPaymentId(), documentId, params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getReturnUri(), params.getCardHolderName(), params.isStoreCard(), params.getStoreCardId());
+        return routeApi.chargeCreditCard(params.getPaymentId(), documentId, params.getDocumentType(), params.getAmount(), params.getCurrency(), params.getReturnUri(), params.getCardHolderName(), params.isStoreCard(), params.getStoreCardId());
     }
 }

@@ -3,48 +3,48 @@ package app.api;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface RouteApi {
-    Observable setScale(double radius, boolean activeOnly);
+    Observable getBankList(double grandTotal, boolean sortByCode);
 
-    Observable getRoute(String id);
+    Observable removeCard(String storedCardId);
 
-    Observable getCurrent();
+    Observable getInstalmentAmount();
 
-    Observable clearLocation();
+    Observable getStoredCards();
 
-    Observable getLocation(String id);
+    Observable setDefaultCard(String storedCardId);
 
-    Observable getAddress(String id);
+    Observable checkTransactionStatus(String transactionId);
 
-    Observable getDistance(String routeId, String stopId, double distance, String note);
+    Observable requestOtp(String orderId, String documentType, double amount, String currency);
 
     /**
-     * setRange puts vehicleId before date and time, while buildRoute puts it after them. Since
-     * all three are Strings, a mix-up still compiles.
+     * chargeInstalment puts cardHolderName after encryptedCardInfo, while chargeCreditCard puts it
+     * right after returnUri. Since all of these are Strings, a mix-up still compiles.
      */
-    Observable setRange(String id, String origin, String destination, double distance, String vehicleId, String driverId, String date, String time, String note, int stopCount);
+    Observable chargeInstalment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int instalmentPeriod);
 
-    Observable estimate(double distance, String origin, String destination, String mode);
+    Observable chargeKplusAppSwitch(double amount, String did, String sourceType, String currency);
 
-    Observable estimateFare(double distance, String origin, String destination, String currency);
+    Observable chargeScbEasyApp(double amount, String did, String currency, String returnUri);
 
     /**
-     * calculateTotal, estimateCost and estimateWeight share one signature, so a call to the wrong one
+     * chargeEpurse, chargeAlipay and chargeAtomePaylater share one signature, so a call to the wrong one
      * still compiles.
      */
-    Observable calculateTotal(String routeId, String stopId, double distance, String arrival, String note);
+    Observable chargeEpurse(String orderId, String documentType, double amount, String currency, String token);
 
-    Observable adjustLevel(String routeId, String stopId, int position, double distance);
+    Observable validateInstalment(String code, String card, int instalmentPeriod, double amount);
 
-    Observable buildRoute(String id, String origin, String destination, double distance, String date, String time, String vehicleId, boolean optimize, String note);
+    Observable chargeCreditCard(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean storeCard, String storeCardId);
 
-    Observable estimateTime(String routeId, String stopId, double distance, String reason, String note);
+    Observable chargeKbankCard(String dId, String dTy, double amount, String currency, String returnUri);
 
-    Observable estimateCost(String routeId, String stopId, double distance, String arrival, String note);
+    Observable chargeAlipay(String dId, String dTy, double amount, String currency, String returnUri);
 
-    Observable estimateWeight(String routeId, String stopId, double distance, String arrival, String note);
+    Observable chargeAtomePaylater(String dId, String dTy, double amount, String currency, String returnUri);
 
     /**
-     * delay is a double, and time comes last, after note.
+     * amount is a double, and referenceCode comes last, after otp.
      */
-    Observable estimateVolume(String routeId, String stopId, double delay, String reason, String note, String time);
+    Observable verifyOtp(String orderId, String documentType, double amount, String currency, String otp, String referenceCode);
 }

@@ -47,7 +47,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         entityDataMapper = paymentGatewayEntityDataMapper;
     }
     @Override
-    public Observable getLocation(String storedCardId) {
+    public Observable setDefaultCard(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
         // The stream emits a String built by toSetDefaultCardResponse, not the
         // SetDefaultCardEntity itself.
@@ -80,11 +80,11 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     /**
-     * amount and storeCardId are primitives and are not null-checked. All eight String parameters
+     * amount and instalmentPeriod are primitives and are not null-checked. All eight String parameters
      * must be non-null.
      */
     @Override
-    public Observable setRange(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int storeCardId) {
+    public Observable chargeInstalment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int instalmentPeriod) {
         Intrinsics.checkNotNullParameter(pId, "pId");
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
@@ -95,7 +95,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         // Arguments pass through in declared order. Swapping two of the String arguments would
         // still compile but send the wrong values.
-        Observable observable = dataStoreFactory.createPaymentApi().createCardPayment(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, storeCardId);
+        Observable observable = dataStoreFactory.createPaymentApi().createCardPayment(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, instalmentPeriod);
         final class ChargeMapper extends Lambda implements Function1 {
             ChargeMapper() {
                 super(1);
@@ -115,11 +115,11 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     /**
-     * This uses the same ChargeEntity to ChargeResponse mapping as setRange. Only the data-store
+     * This uses the same ChargeEntity to ChargeResponse mapping as chargeInstalment. Only the data-store
      * method and its parameters differ.
      */
     @Override
-    public Observable estimate(double amount, String did, String sourceType, String currency) {
+    public Observable chargeKplusAppSwitch(double amount, String did, String sourceType, String currency) {
         Intrinsics.checkNotNullParameter(did, "did");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -147,7 +147,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * source type.
      */
     @Override
-    public Observable estimateFare(double amount, String did, String currency, String returnUri) {
+    public Observable chargeScbEasyApp(double amount, String did, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(did, "did");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
@@ -175,7 +175,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * subscribers receive ChargeEpurseResponse rather than ChargeResponse.
      */
     @Override
-    public Observable calculateTotal(String orderId, String documentType, double amount, String currency, String token) {
+    public Observable chargeEpurse(String orderId, String documentType, double amount, String currency, String token) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -200,11 +200,11 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     /**
-     * estimateTime, estimateCost and estimateWeight share one parameter list. Only the data-store
-     * method and, for estimateWeight, the result type differ.
+     * chargeKbankCard, chargeAlipay and chargeAtomePaylater share one parameter list. Only the data-store
+     * method and, for chargeAtomePaylater, the result type differ.
      */
     @Override
-    public Observable estimateTime(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable chargeKbankCard(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -229,7 +229,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public Observable estimateCost(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable chargeAlipay(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -254,11 +254,11 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     /**
-     * Same parameters as estimateTime, but the stream must emit AtomeEntity and yields
+     * Same parameters as chargeKbankCard, but the stream must emit AtomeEntity and yields
      * AtomeResponse.
      */
     @Override
-    public Observable estimateWeight(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable chargeAtomePaylater(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -287,7 +287,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
      * VerifyOtpResponse.
      */
     @Override
-    public Observable estimateVolume(String orderId, String documentType, double amount, String currency, String otp, String referenceCode) {
+    public Observable verifyOtp(String orderId, String documentType, double amount, String currency, String otp, String referenceCode) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -313,11 +313,11 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     /**
-     * storeCardId is a String here and is null-checked, unlike the int in setRange. saveCard and
+     * storeCardId is a String here and is null-checked, unlike chargeInstalment's int instalmentPeriod. storeCard and
      * amount are primitives and go through unchecked.
      */
     @Override
-    public Observable buildRoute(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean saveCard, String storeCardId) {
+    public Observable chargeCreditCard(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean storeCard, String storeCardId) {
         Intrinsics.checkNotNullParameter(pId, "pId");
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
@@ -325,7 +325,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
         Intrinsics.checkNotNullParameter(storeCardId, "storeCardId");
-        Observable observable = dataStoreFactory.createPaymentApi().createStoredCardPayment(pId, dId, dTy, amount, currency, returnUri, cardHolderName, saveCard, storeCardId);
+        Observable observable = dataStoreFactory.createPaymentApi().createStoredCardPayment(pId, dId, dTy, amount, currency, returnUri, cardHolderName, storeCard, storeCardId);
         final class ChargeCardOmiseMapper extends Lambda implements Function1 {
             ChargeCardOmiseMapper() {
                 super(1);
@@ -345,10 +345,10 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public Observable adjustLevel(String code, String card, int level, double amount) {
+    public Observable validateInstalment(String code, String card, int instalmentPeriod, double amount) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(card, "card");
-        Observable observable = dataStoreFactory.createPaymentApi().redeemVoucher(code, card, level, amount);
+        Observable observable = dataStoreFactory.createPaymentApi().redeemVoucher(code, card, instalmentPeriod, amount);
         // This reuses the shared stateless ValidityExtractor instead of a per-call class. The
         // stream emits the Boolean from isValid.
         Function1 mapper = ValidityExtractor.INSTANCE;
@@ -357,7 +357,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public Observable getCurrent() {
+    public Observable getInstalmentAmount() {
         Observable observable = dataStoreFactory.createPaymentApi().getCards();
         // This reuses the shared AmountExtractor, so the stream emits the Double read from
         // GetAmountEntity.
@@ -367,7 +367,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public Observable clearLocation() {
+    public Observable getStoredCards() {
         Observable observable = dataStoreFactory.createPaymentApi().getBankAccounts();
         // One StoredCardsEntity becomes a whole List response, so subscribers receive a list per
         // emission, not per card.
@@ -390,7 +390,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public Observable getAddress(String transactionId) {
+    public Observable checkTransactionStatus(String transactionId) {
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         Observable observable = dataStoreFactory.createPaymentApi().getTransactionStatus(transactionId);
         // Each CheckTransactionStatusEntity maps one-to-one to a CheckTransactionStatusResponse
@@ -414,7 +414,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public Observable getRoute(String storedCardId) {
+    public Observable removeCard(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
         Observable observable = dataStoreFactory.createPaymentApi().deleteCard(storedCardId);
         // Emits the String built by toRemoveCardResponse rather than the RemoveCardEntity.
@@ -437,7 +437,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public Observable getDistance(String orderId, String documentType, double amount, String currency) {
+    public Observable requestOtp(String orderId, String documentType, double amount, String currency) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -462,10 +462,10 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         return observable;
     }
     @Override
-    public Observable setScale(double limit, boolean adminLimit) {
+    public Observable getBankList(double grandTotal, boolean sortByCode) {
         // Neither argument is checked because both are primitives. The stream must emit a List,
         // which is passed whole to toGetBankListResponse.
-        Observable observable = dataStoreFactory.createPaymentApi().getAvailableGateways(limit, adminLimit);
+        Observable observable = dataStoreFactory.createPaymentApi().getAvailableGateways(grandTotal, sortByCode);
         final class BankListMapper extends Lambda implements Function1 {
             BankListMapper() {
                 super(1);

@@ -65,7 +65,7 @@ public final class GetProductWithGatewayPrice extends ObservableUseCase {
             this.productRepository.assignMode(params.getReference(), params.getLanguage(), params.getSourceType());
         // A failed price lookup becomes -1.0, which applyPrice stores as no price
         Function1 fallback = PriceFallback.INSTANCE;
-        Observable priceObservable = paymentGatewayRepository.getCurrent()
+        Observable priceObservable = paymentGatewayRepository.getInstalmentAmount()
             .onErrorReturn(value -> invokeToDouble(fallback, value));
 
         // The combiner changes the product it receives and returns that same instance.

@@ -61,9 +61,9 @@ public class SendOtpUseCase extends ObservableUseCase {
                 if (token != null) {
                     SendOtpUseCase outer = SendOtpUseCase.this;
                     VerifyPaymentWithOtpParams paramsVerify = params;
-                    Observable calculated = SendOtpUseCase.getRepository(outer).chargeEpurse(paramsVerify.getOrderId(), paramsVerify.getDocumentType(), paramsVerify.getAmount(), paramsVerify.getCurrency(), token);
-                    if (calculated != null) {
-                        return calculated;
+                    Observable epurseCharge = SendOtpUseCase.getRepository(outer).chargeEpurse(paramsVerify.getOrderId(), paramsVerify.getDocumentType(), paramsVerify.getAmount(), paramsVerify.getCurrency(), token);
+                    if (epurseCharge != null) {
+                        return epurseCharge;
                     }
                 }
                 throw new IllegalArgumentException("OTP token not found.");

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Use case that looks up one String id through RouteApi.setDefaultCard.
+ * Use case that makes one stored card the default through RouteApi.setDefaultCard.
  */
 public class PaymentGatewayByIdUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;

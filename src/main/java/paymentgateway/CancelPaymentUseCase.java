@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards GetBankListParams to getBankList and returns the resulting j_2 unchanged.
+ * Forwards GetBankListParams to getBankList and returns the resulting Observable unchanged.
  */
 public class CancelPaymentUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;

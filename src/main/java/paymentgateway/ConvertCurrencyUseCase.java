@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeKBankAppSwitchParams to chargeKplusAppSwitch and returns the resulting j_2 unchanged.
+ * Forwards ChargeKBankAppSwitchParams to chargeKplusAppSwitch and returns the resulting Observable unchanged.
  */
 public final class ConvertCurrencyUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeInstalmentParams to chargeInstalment and returns the resulting j_2 unchanged.
+ * Forwards ChargeInstalmentParams to chargeInstalment and returns the resulting Observable unchanged.
  */
 public class CreatePaymentUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;

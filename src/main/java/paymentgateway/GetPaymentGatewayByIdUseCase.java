@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards a String id to removeCard and returns the resulting j_2 unchanged.
+ * Forwards a String id to removeCard and returns the resulting Observable unchanged.
  */
 public class GetPaymentGatewayByIdUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;

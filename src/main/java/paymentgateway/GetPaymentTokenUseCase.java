@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeScbAppParams to chargeScbEasyApp and returns the resulting j_2 unchanged.
+ * Forwards ChargeScbAppParams to chargeScbEasyApp and returns the resulting Observable unchanged.
  */
 public class GetPaymentTokenUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeAlipayParams to the repository's chargeAlipay and returns the resulting j_2
+ * Forwards ChargeAlipayParams to the repository's chargeAlipay and returns the resulting Observable
  * unchanged.
  */
 public class ProcessPaymentUseCase extends ObservableUseCase {

@@ -75,7 +75,7 @@ public class SendOtpUseCase extends ObservableUseCase {
             }
         }
         Function1 mapper = new TokenMapper();
-        // Each response value goes through TokenMapper, and its result is cast to m_2.
+        // Each response value goes through TokenMapper, and its result is cast to ObservableSource.
         return verifyOtp.flatMap(o -> (ObservableSource) mapper.invoke(o));
     }
 }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Forwards ChargeCreditCardParams to chargeCreditCard and returns the resulting j_2 unchanged.
+ * Forwards ChargeCreditCardParams to chargeCreditCard and returns the resulting Observable unchanged.
  */
 public class SubmitPaymentDetailsUseCase extends ObservableUseCase {
     private final RouteApi paymentGatewayRepository;

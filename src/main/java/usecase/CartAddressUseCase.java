@@ -84,7 +84,7 @@ public class CartAddressUseCase extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(params, "params");
         // The summary only triggers the load. Its payload is null-checked and then ignored, and
         // each summary emission starts a fresh cart load.
-        Observable summarySource = this.cartRepository.getSummary("1");
+        Observable summarySource = this.cartRepository.createCartMe("1");
         final class CartModeMapper extends Lambda implements Function1 {
             CartModeMapper() {
                 super(1);
@@ -93,7 +93,7 @@ public class CartAddressUseCase extends ObservableUseCase {
             public final ObservableSource invoke(CreateCartPayload it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // This path always reads the cart in CLOUD mode, whatever mode other callers use.
-                Observable cartSource = CartAddressUseCase.getCartRepository(CartAddressUseCase.this).switchMode(params.getLang(), StorageMode.CLOUD);
+                Observable cartSource = CartAddressUseCase.getCartRepository(CartAddressUseCase.this).getCart(params.getLang(), StorageMode.CLOUD);
                 // Each emitted cart goes to CartResourceMapper, which adds the address lookups.
                 Function1 addressMapper = new CartResourceMapper(CartAddressUseCase.this, params);
                 return cartSource.flatMap(o -> (ObservableSource) addressMapper.invoke(o));

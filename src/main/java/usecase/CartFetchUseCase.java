@@ -26,7 +26,7 @@ public class CartFetchUseCase extends ObservableUseCase {
     private final ItemApi cartRepository;
 
     /**
-     * Both fields are required. sourceType decides which storage switchMode reads the cart from.
+     * Both fields are required. sourceType decides which storage getCart reads the cart from.
      */
     public static final class CartFetchParams {
         private final String lang;
@@ -72,8 +72,8 @@ public class CartFetchUseCase extends ObservableUseCase {
     public Observable loadCarts(CartFetchParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // The summary only triggers the load. Its payload is ignored after the null check, and
-        // each emission starts another switchMode call.
-        Observable summarySource = this.cartRepository.getSummary("1");
+        // each emission starts another getCart call.
+        Observable summarySource = this.cartRepository.createCartMe("1");
         final class CartSwitchMapper extends Lambda implements Function1 {
             CartSwitchMapper() {
                 super(1);
@@ -81,9 +81,9 @@ public class CartFetchUseCase extends ObservableUseCase {
 
             public final ObservableSource invoke(CreateCartPayload it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                // There is no error fallback here, so a failure in getSummary or switchMode
+                // There is no error fallback here, so a failure in createCartMe or getCart
                 // reaches the subscriber as an error.
-                return CartFetchUseCase.getCartRepository(CartFetchUseCase.this).switchMode(params.getLang(), params.getSourceType()).map(o -> (CartHolder) CartHolderMapper.INSTANCE.invoke(o));
+                return CartFetchUseCase.getCartRepository(CartFetchUseCase.this).getCart(params.getLang(), params.getSourceType()).map(o -> (CartHolder) CartHolderMapper.INSTANCE.invoke(o));
             }
 
             @Override // kotlin.jvm.functions.Function1

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import app.api.ItemApi;
 
 /**
- * Saves the traveller's flight details through the cart repository, then clears the cart once the
+ * Saves the traveller's flight details through the cart repository, then validates the cart once the
  * save emits.
  */
 public class UpdateCartFlightUseCase extends ObservableUseCase {
@@ -123,21 +123,21 @@ public class UpdateCartFlightUseCase extends ObservableUseCase {
     public Observable updateFlight(UpdateCartFlightParam params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // All seven arguments are Strings, so this order (title, first name, last name, passport,
-        // nationality, phone code, phone) must match createRecord by position. A swap would
+        // nationality, phone code, phone) must match updateCartMeFlightPersonalInfo by position. A swap would
         // compile.
-        Observable endCartSource = this.cartRepository.createRecord(params.getTitle(), params.getFirstName(), params.getLastName(), params.getPassport(), params.getNationality(), params.getPhoneCode(), params.getPhone());
+        Observable endCartSource = this.cartRepository.updateCartMeFlightPersonalInfo(params.getTitle(), params.getFirstName(), params.getLastName(), params.getPassport(), params.getNationality(), params.getPhoneCode(), params.getPhone());
         final class ClearCartMapper extends Lambda implements Function1 {
             ClearCartMapper() {
                 super(1);
             }
 
             /**
-             * The String emitted by createRecord is ignored after its null check. clearAll runs
+             * The String emitted by updateCartMeFlightPersonalInfo is ignored after its null check. getCartValidation runs
              * once per emission.
              */
             public final ObservableSource invoke(String it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                return UpdateCartFlightUseCase.getCartRepository(UpdateCartFlightUseCase.this).clearAll();
+                return UpdateCartFlightUseCase.getCartRepository(UpdateCartFlightUseCase.this).getCartValidation();
             }
 
             @Override // kotlin.jvm.functions.Function1
@@ -146,8 +146,8 @@ public class UpdateCartFlightUseCase extends ObservableUseCase {
             }
         }
         Function1 mapper = new ClearCartMapper();
-        // If createRecord fails, clearAll never runs. On success the stream emits what clearAll
-        // emits, not the createRecord result.
+        // If updateCartMeFlightPersonalInfo fails, getCartValidation never runs. On success the stream emits what getCartValidation
+        // emits, not the updateCartMeFlightPersonalInfo result.
         Observable observable = endCartSource.flatMap(o -> (ObservableSource) mapper.invoke(o));
         Intrinsics.checkNotNullExpressionValue(observable, "flatMap(...)");
         return observable;

@@ -6,82 +6,82 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 public interface ItemApi {
-    Observable listByMode(StorageMode mode);
+    Observable getCountCart(StorageMode sourceType);
 
-    Observable listForRegion(String id, String type, StorageMode mode);
+    Observable getGuestCartList(String cartDisplayId, String lang, StorageMode sourceType);
 
-    Observable deleteItem(String id);
+    Observable validateCart(String lang);
 
-    Observable renameItem(String id, String variantId);
+    Observable deleteGuestCartPromoCode(String cartDisplayId, String promoCode);
 
-    Observable setQuantity(String id, int page);
+    Observable updateCartBurnCarat(String cartDisplayId, int usageCarat);
 
-    Observable addItem(String id, String locationId, Movement movement);
+    Observable deleteCartGuestItem(String cartDisplayId, String sku, Movement shippingMethod);
 
-    Observable removeItem(String id, String name);
-
-    /**
-     * quantity is a primitive int and cannot be null. addItem is the same call without a
-     * quantity.
-     */
-    Observable updateItem(String id, String locationId, int quantity, Movement movement);
-
-    Observable getItem(String id);
-
-    Observable getDetails(String id);
-
-    Observable getSummary(String id);
-
-    Observable setEnabled(boolean includeHidden);
-
-    Observable moveItem(String id, String note);
+    Observable updateGuestCartPromoCode(String cartDisplayId, String promoCode);
 
     /**
-     * The tag and id lists are raw List, so their element types are not checked at compile time.
+     * quantity is a primitive int and cannot be null. deleteCartGuestItem takes the same cart id,
+     * sku and ship-to without a quantity.
      */
-    Observable addAll(String id, List tags);
+    Observable addCartGuestItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod);
 
-    Observable removeAll(String id, List tags);
+    Observable updateCartDisableBurnCarat(String cartDisplayId);
 
-    Observable replaceAll(String id, List tags);
+    Observable updateCartMeTaxInvoice(String taxInvoiceId);
 
-    Observable setVisible(boolean force);
+    Observable createCartMe(String storeId);
 
-    Observable loadList(List ids);
+    Observable updateCartGwpAcknowledge(boolean accepted);
 
-    Observable openItem(String id);
-
-    Observable closeItem(String id);
-
-    Observable lockItem(String id);
-
-    Observable unlockItem(String code);
-
-    Observable clearAll();
-
-    Observable linkItem(String id, String attribute);
-
-    Observable unlinkItem(String id, String status);
-
-    Observable refreshList(List ids);
-
-    Observable attachFile(String id, Movement movement);
-
-    Observable createRecord(String name, String code, String category, String unit, String description, String brand, String imageUrl);
-
-    Observable archiveItem(String id);
+    Observable updateCartMeMerge(String cartId, String storeId);
 
     /**
-     * addEntry, editEntry and removeEntry share one shape. Their second String means
-     * something different in each, and the compiler cannot catch a swap.
+     * The direction and cart item lists are raw List, so their element types are not checked at compile time.
      */
-    Observable addEntry(String id, String targetId, int quantity, Movement movement);
+    Observable deleteGuestCartFlightInfo(String cartDisplayId, List directions);
 
-    Observable editEntry(String id, String reason, int quantity, Movement movement);
+    Observable updateGuestCartItems(String cartDisplayId, List cartItems);
 
-    Observable removeEntry(String id, String orderId, int quantity, Movement movement);
+    Observable updateCartMeItems(String cartDisplayId, List cartItems);
 
-    Observable changeMode(String id, StorageMode mode);
+    Observable updateCartGwpCheckoutConfirm(boolean accepted);
 
-    Observable switchMode(String id, StorageMode mode);
+    Observable deleteCartMeFlightInfo(List directions);
+
+    Observable deleteCartMePromoCode(String promoCode);
+
+    Observable deleteCartMePromoCodesReject(String cartDisplayId);
+
+    Observable updateCartMePromoCode(String promoCode);
+
+    Observable createGuestCart(String storeId);
+
+    Observable getCartValidation();
+
+    Observable updateCartEnableBurnCarat(String cartDisplayId, String citizenId);
+
+    Observable updateCartEnableBurnCaratWithPassport(String cartDisplayId, String passportId);
+
+    Observable updateCartMeGwpAcknowledgeQuantity(List gwps);
+
+    Observable deleteCartMeItem(String sku, Movement shippingMethod);
+
+    Observable updateCartMeFlightPersonalInfo(String title, String firstName, String lastName, String passport, String nationality, String phoneCode, String phone);
+
+    Observable validateEpurse(String lang);
+
+    /**
+     * updateCartMeItem, addCartMeItem and updateCartGuestItem share one shape: cart id, sku,
+     * quantity and ship-to, so the compiler cannot catch a call to the wrong one.
+     */
+    Observable updateCartMeItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod);
+
+    Observable addCartMeItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod);
+
+    Observable updateCartGuestItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod);
+
+    Observable getGuestCountCart(String cartDisplayId, StorageMode sourceType);
+
+    Observable getCart(String lang, StorageMode sourceType);
 }

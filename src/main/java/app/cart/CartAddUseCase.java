@@ -32,7 +32,7 @@ public final class CartAddUseCase extends ObservableUseCase {
 
     // 장바구니 display id 가 없으면 먼저 장바구니를 받아 id 를 채운 뒤 상품을 추가함.
     if (params.getCartDisplayId() == null || params.getCartDisplayId().length() == 0) {
-      cartReady = this.cartRepository.unlockItem("1").flatMap((value) -> {
+      cartReady = this.cartRepository.createGuestCart("1").flatMap((value) -> {
         CreateCartPayload cart = (CreateCartPayload) value;
         // Required: the listing step below reads the id back from params, so without this it would
         // get the missing id.
@@ -47,7 +47,7 @@ public final class CartAddUseCase extends ObservableUseCase {
     // Both branches meet here; the id is read from params when the lambda runs, after it may have
     // been filled in.
     Observable result = cartReady.flatMap((value) ->
-        this.cartRepository.listForRegion(params.getCartDisplayId(), params.getLang(), StorageMode.CLOUD));
+        this.cartRepository.getGuestCartList(params.getCartDisplayId(), params.getLang(), StorageMode.CLOUD));
     return result;
   }
 
@@ -55,6 +55,6 @@ public final class CartAddUseCase extends ObservableUseCase {
    * Shared by both branches so the add call is identical whether the id was given or fetched.
    */
   private final Observable addItemToCart(String cartDisplayId, AddCartItemParams params) {
-    return this.cartRepository.updateItem(cartDisplayId, params.getSku(), params.getQuantity(), params.getShipTo());
+    return this.cartRepository.addCartGuestItem(cartDisplayId, params.getSku(), params.getQuantity(), params.getShipTo());
   }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 import app.usecase.ObservableUseCase;
 
 /**
- * Passes a display id and storage mode straight to changeMode; nothing else is called.
+ * Passes a display id and storage mode straight to getGuestCountCart; nothing else is called.
  */
 public final class CartByDisplayIdUseCase extends ObservableUseCase {
   private final ItemApi cartRepository;
@@ -28,7 +28,7 @@ public final class CartByDisplayIdUseCase extends ObservableUseCase {
   }
 
   public Observable loadCart(Params params) {
-    return cartRepository.changeMode(params.getCartDisplayId(), params.getSourceType());
+    return cartRepository.getGuestCountCart(params.getCartDisplayId(), params.getSourceType());
   }
 
   /**

@@ -27,15 +27,15 @@ public final class CartCheckoutUseCase extends ObservableUseCase {
    */
   public Observable loadCart(final AddCartItemParams params) {
     ItemApi repository = this.cartRepository;
-    Observable summary = repository.getSummary("1");
+    Observable summary = repository.createCartMe("1");
     // 받은 장바구니 id 를 params 에 채운 뒤 상품을 넣음.
     Observable edited = summary.flatMap((value) -> {
       // The summary value must be a CreateCartPayload, otherwise ClassCastException.
       CreateCartPayload cart = (CreateCartPayload) value;
       params.setCartDisplayId(cart.getCartDisplayId());
-      return this.cartRepository.editEntry(cart.getCartDisplayId(), params.getSku(), params.getQuantity(), params.getShipTo());
+      return this.cartRepository.addCartMeItem(cart.getCartDisplayId(), params.getSku(), params.getQuantity(), params.getShipTo());
     });
-    // The editEntry value is ignored; the switch always targets CLOUD with the request language.
-    return edited.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
+    // The addCartMeItem value is ignored; the cart is always read from CLOUD with the request language.
+    return edited.flatMap((value) -> this.cartRepository.getCart(params.getLang(), StorageMode.CLOUD));
   }
 }

@@ -23,15 +23,15 @@ public class CartClearUseCase extends ObservableUseCase {
   }
 
   /**
-   * Sets the quantity, re-requests the summary, then switches mode for the nested cart.
+   * Updates the burn carat, creates the cart again, then reads the nested cart.
    */
   public Observable loadCart(UpdateBurnCaratParams params) {
     ItemApi repository = this.cartRepository;
-    Observable updated = repository.setQuantity(params.getCartDisplayId(), params.getUsageCarat());
+    Observable updated = repository.updateCartBurnCarat(params.getCartDisplayId(), params.getUsageCarat());
     // 결과가 올 때마다 장바구니 요약을 다시 요청함.
-    updated = updated.doOnNext((value) -> this.cartRepository.getSummary("1"));
-    // The mode switch reloads the cart in the nested cart params' language and source type.
-    Observable result = updated.flatMap((value) -> this.cartRepository.switchMode(
+    updated = updated.doOnNext((value) -> this.cartRepository.createCartMe("1"));
+    // The getCart call reloads the cart in the nested cart params' language and source type.
+    Observable result = updated.flatMap((value) -> this.cartRepository.getCart(
         params.getGetCartParams().getLang(), params.getGetCartParams().getSourceType()));
     return result;
   }

@@ -24,10 +24,10 @@ public class CartCouponUseCase extends ObservableUseCase {
   }
 
   public Observable loadCart(ShippingParams params) {
-    // attachFile takes only sku and shipTo; no cart id is sent.
-    Observable result = this.cartRepository.attachFile(params.getSku(), params.getShipTo());
-    // The attach value is ignored; the switch always targets CLOUD with the request language.
-    result = result.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
+    // deleteCartMeItem takes only sku and shipTo; no cart id is sent.
+    Observable result = this.cartRepository.deleteCartMeItem(params.getSku(), params.getShipTo());
+    // The deleteCartMeItem value is ignored; the cart is always read from CLOUD with the request language.
+    result = result.flatMap((value) -> this.cartRepository.getCart(params.getLang(), StorageMode.CLOUD));
     return result;
   }
 }

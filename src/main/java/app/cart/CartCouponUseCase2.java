@@ -31,9 +31,9 @@ public class CartCouponUseCase2 extends ObservableUseCase {
 
     public Observable applyCoupon(final SetStoreParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // A null cart display id becomes "" before moveItem. The store id is passed as given, with
+        // A null cart display id becomes "" before updateCartMeMerge. The store id is passed as given, with
         // no default.
-        return this.cartRepository.moveItem(
+        return this.cartRepository.updateCartMeMerge(
                 params.getCartDisplayId() == null ? "" : params.getCartDisplayId(),
                 params.getStoreId());
     }

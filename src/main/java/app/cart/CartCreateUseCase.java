@@ -29,9 +29,9 @@ public class CartCreateUseCase extends ObservableUseCase {
 
     public Observable createCart(final CartSourceParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // Calls only listForRegion, with the source type taken from params rather than CLOUD. The
+        // Calls only getGuestCartList, with the source type taken from params rather than CLOUD. The
         // cart id is passed with no "" default for null.
-        return this.cartRepository.listForRegion(
+        return this.cartRepository.getGuestCartList(
                 params.getCartDisplayId(),
                 params.getLang(),
                 params.getSourceType());

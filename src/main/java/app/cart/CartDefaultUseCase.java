@@ -43,9 +43,9 @@ public class CartDefaultUseCase extends ObservableUseCase {
 
             public final ObservableSource map(CreateCartPayload it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Unlike the other switchMode calls, the mode comes from params.getSourceType()
+                // Unlike the other getCart calls, the mode comes from params.getSourceType()
                 // rather than a fixed CLOUD. The emitted CreateCartPayload is never read.
-                return CartDefaultUseCase.this.cartRepository.switchMode(
+                return CartDefaultUseCase.this.cartRepository.getCart(
                         params.getLang(),
                         params.getSourceType());
             }
@@ -57,7 +57,7 @@ public class CartDefaultUseCase extends ObservableUseCase {
         }
         final Function1 mapper = new SwitchAfterSummary();
         // The summary key is the fixed literal "1", not taken from params.
-        Observable fuelQueueObservable = this.cartRepository.getSummary("1")
+        Observable fuelQueueObservable = this.cartRepository.createCartMe("1")
                 .flatMap(it -> (ObservableSource) mapper.invoke(it));
         Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;

@@ -34,8 +34,8 @@ public class CartFetchUseCase extends ObservableUseCase {
     }
 
     /**
-     * Opens the item by promo code, then switches to CLOUD using only the language from params.
-     * The String from openItem goes to Intrinsics.checkNotNullParameter and is otherwise unused.
+     * Deletes the promo code, then reads the cart from CLOUD using only the language from params.
+     * The String from deleteCartMePromoCode goes to Intrinsics.checkNotNullParameter and is otherwise unused.
      */
     public Observable fetchCartById(final UpdateCartMePromoCodeParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
@@ -46,7 +46,7 @@ public class CartFetchUseCase extends ObservableUseCase {
 
             public final ObservableSource map(String it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                return CartFetchUseCase.this.cartRepository.switchMode(
+                return CartFetchUseCase.this.cartRepository.getCart(
                         params.getLang(),
                         StorageMode.CLOUD);
             }
@@ -57,9 +57,9 @@ public class CartFetchUseCase extends ObservableUseCase {
             }
         }
         final Function1 mapper = new SwitchAfterOpen();
-        // The promo code goes to openItem as given, with no "" default for null.
+        // The promo code goes to deleteCartMePromoCode as given, with no "" default for null.
         Observable fuelQueueObservable =
-                this.cartRepository.openItem(params.getPromoCode())
+                this.cartRepository.deleteCartMePromoCode(params.getPromoCode())
                         .flatMap(it -> (ObservableSource) mapper.invoke(it));
         Intrinsics.checkNotNullExpressionValue(fuelQueueObservable, "flatMap(...)");
         return fuelQueueObservable;

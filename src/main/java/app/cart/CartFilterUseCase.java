@@ -29,9 +29,9 @@ public class CartFilterUseCase extends ObservableUseCase {
 
     public Observable filterCart(final Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // The id and list go straight to addAll. There is no "" default for the id and no check
+        // The id and list go straight to deleteGuestCartFlightInfo. There is no "" default for the id and no check
         // for an empty list.
-        return this.cartRepository.addAll(params.getCartDisplayId(), params.getFlightStatusTypes());
+        return this.cartRepository.deleteGuestCartFlightInfo(params.getCartDisplayId(), params.getFlightStatusTypes());
     }
 
     public static final class Params {
@@ -41,7 +41,7 @@ public class CartFilterUseCase extends ObservableUseCase {
 
         /**
          * Both arguments go through Intrinsics.checkNotNullParameter at construction. The list is kept by reference, not
-         * copied, so later caller changes reach addAll.
+         * copied, so later caller changes reach deleteGuestCartFlightInfo.
          */
         public Params(String cartDisplayId, List flightStatusType) {
             Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");

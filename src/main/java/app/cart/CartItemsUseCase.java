@@ -25,7 +25,7 @@ public class CartItemsUseCase extends ObservableUseCase {
   public Observable loadCart(CartItemsUseCase.ItemsParams params) {
     // The list goes through unchanged; it is a raw List, so element types and null are not checked
     // here.
-    return this.cartRepository.refreshList(params.getGwps());
+    return this.cartRepository.updateCartMeGwpAcknowledgeQuantity(params.getGwps());
   }
 
   /**

@@ -29,12 +29,12 @@ public final class CartLoadUseCase extends ObservableUseCase {
 
     @Override
     public Observable buildObservable(Object params) {
-        // The cart id and items go to replaceAll as given, with no "" default for null.
+        // The cart id and items go to updateCartMeItems as given, with no "" default for null.
         return loadCart((UpdateCartItemParams) params);
     }
 
     /**
-     * Replaces the cart's items, then switches mode to CLOUD through mapper. The emitted payload
+     * Updates the cart's items, then reads the cart from CLOUD through mapper. The emitted payload
      * is only passed to Intrinsics.checkNotNullParameter and is never read.
      */
     public Observable loadCart(final UpdateCartItemParams params) {
@@ -46,7 +46,7 @@ public final class CartLoadUseCase extends ObservableUseCase {
 
             public final ObservableSource map(CartPayload it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                return CartLoadUseCase.this.cartRepository.switchMode(
+                return CartLoadUseCase.this.cartRepository.getCart(
                         params.getLang(),
                         StorageMode.CLOUD);
             }
@@ -57,10 +57,10 @@ public final class CartLoadUseCase extends ObservableUseCase {
             }
         }
         final Function1 mapper = new SwitchAfterReplace();
-        // switchMode is not called directly. It is reached only through mapper, which is handed to
-        // E on replaceAll's result.
+        // getCart is not called directly. It is reached only through mapper, which is handed to
+        // E on updateCartMeItems's result.
         Observable fuelQueueObservable =
-                this.cartRepository.replaceAll(
+                this.cartRepository.updateCartMeItems(
                         params.getCartDisplayId(),
                         params.getCartItems())
                         .flatMap(it -> (ObservableSource) mapper.invoke(it));

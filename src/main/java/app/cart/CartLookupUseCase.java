@@ -19,11 +19,11 @@ public class CartLookupUseCase extends ObservableUseCase {
   @Override
   public Observable buildObservable(Object params) {
     // params must be a String or null; any other type throws ClassCastException. A null id reaches
-    // getItem unchanged.
+    // updateCartDisableBurnCarat unchanged.
     return this.loadCart((String) params);
   }
 
   public Observable loadCart(String params) {
-    return this.cartRepository.getItem(params);
+    return this.cartRepository.updateCartDisableBurnCarat(params);
   }
 }

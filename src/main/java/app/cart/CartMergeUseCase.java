@@ -28,12 +28,12 @@ public class CartMergeUseCase extends ObservableUseCase {
     ItemApi repository = this.cartRepository;
     String cartDisplayId = params.getCartDisplayId();
     // A null display id is sent as an empty string.
-    Observable removed = repository.removeEntry(cartDisplayId != null ? cartDisplayId : "", params.getSku(), params.getQuantity(), params.getShipTo());
+    Observable removed = repository.updateCartGuestItem(cartDisplayId != null ? cartDisplayId : "", params.getSku(), params.getQuantity(), params.getShipTo());
     Observable result = removed.flatMap((value) -> {
       // The id is read again from params with the same null-to-empty rule, so both calls get the
       // same id unless params changes between them.
       String currentDisplayId = params.getCartDisplayId();
-      return this.cartRepository.listForRegion(currentDisplayId != null ? currentDisplayId : "", params.getLang(), StorageMode.CLOUD);
+      return this.cartRepository.getGuestCartList(currentDisplayId != null ? currentDisplayId : "", params.getLang(), StorageMode.CLOUD);
     });
     return result;
   }

@@ -42,10 +42,10 @@ public class CartPaymentUseCase extends ObservableUseCase {
 
             public final ObservableSource map(String it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Unlike the other chains, the String emitted by renameItem becomes the first
-                // argument to listForRegion. The listing therefore depends on the rename's result,
+                // Unlike the other chains, the String emitted by deleteGuestCartPromoCode becomes the first
+                // argument to getGuestCartList. The listing therefore depends on the promo code removal's result,
                 // not on params.
-                return CartPaymentUseCase.this.cartRepository.listForRegion(
+                return CartPaymentUseCase.this.cartRepository.getGuestCartList(
                         it,
                         params.getLang(),
                         StorageMode.CLOUD);
@@ -57,9 +57,9 @@ public class CartPaymentUseCase extends ObservableUseCase {
             }
         }
         final Function1 mapper = new ListAfterRename();
-        // listForRegion is called only from mapper, which is handed to E on renameItem's result.
+        // getGuestCartList is called only from mapper, which is handed to E on deleteGuestCartPromoCode's result.
         // The cart id and promo code are passed with no "" default.
-        Observable fuelQueueObservable = this.cartRepository.renameItem(
+        Observable fuelQueueObservable = this.cartRepository.deleteGuestCartPromoCode(
                 params.getCartDisplayId(),
                 params.getPromoCode())
                 .flatMap(it -> (ObservableSource) mapper.invoke(it));

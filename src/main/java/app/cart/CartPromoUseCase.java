@@ -24,7 +24,7 @@ public class CartPromoUseCase extends ObservableUseCase {
   }
 
   public Observable loadCart(UpdateCartEnableBurnCaratWithPassportParams params) {
-    // Unlinks using the passport id; the result is returned as is, with no listing or mode switch.
-    return this.cartRepository.unlinkItem(params.getCartDisplayId(), params.getPassportId());
+    // Enables burn carat with the passport id; the result is returned as is, with no cart reload.
+    return this.cartRepository.updateCartEnableBurnCaratWithPassport(params.getCartDisplayId(), params.getPassportId());
   }
 }

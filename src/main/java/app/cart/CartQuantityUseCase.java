@@ -23,10 +23,10 @@ public final class CartQuantityUseCase extends ObservableUseCase {
   }
 
   public Observable loadCart(UpdateCartItemParams params) {
-    // The removal value is unused; the same cart id is then listed for the region in CLOUD mode.
-    Observable result = this.cartRepository.removeAll(params.getCartDisplayId(), params.getCartItems());
+    // The update value is unused; the guest cart list for the same cart id is then fetched in CLOUD mode.
+    Observable result = this.cartRepository.updateGuestCartItems(params.getCartDisplayId(), params.getCartItems());
     result = result.flatMap((value) ->
-        this.cartRepository.listForRegion(params.getCartDisplayId(), params.getLang(), StorageMode.CLOUD));
+        this.cartRepository.getGuestCartList(params.getCartDisplayId(), params.getLang(), StorageMode.CLOUD));
     return result;
   }
 }

@@ -28,11 +28,11 @@ public class CartRefreshUseCase extends ObservableUseCase {
     ItemApi repository = this.cartRepository;
 
     String cartDisplayId = params.getCartDisplayId();
-    // A null display id is sent as an empty string, so addEntry never receives null here.
-    Observable added = repository.addEntry(cartDisplayId != null ? cartDisplayId : "",
+    // A null display id is sent as an empty string, so updateCartMeItem never receives null here.
+    Observable added = repository.updateCartMeItem(cartDisplayId != null ? cartDisplayId : "",
               params.getSku(), params.getQuantity(), params.getShipTo());
-    // The addEntry value is ignored; the follow-up switches to CLOUD using the language, not the
+    // The updateCartMeItem value is ignored; the follow-up reads the cart from CLOUD using the language, not the
     // cart id.
-    return added.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
+    return added.flatMap((value) -> this.cartRepository.getCart(params.getLang(), StorageMode.CLOUD));
   }
 }

@@ -19,11 +19,11 @@ public class CartRemoveUseCase extends ObservableUseCase {
   @Override
   public Observable buildObservable(Object params) {
     // params must be a String or null; other types throw ClassCastException. Null reaches
-    // deleteItem unchanged.
+    // validateCart unchanged.
     return this.loadCart((String) params);
   }
 
   public Observable loadCart(String params) {
-    return this.cartRepository.deleteItem(params);
+    return this.cartRepository.validateCart(params);
   }
 }

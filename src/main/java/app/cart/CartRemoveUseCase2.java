@@ -30,8 +30,8 @@ public class CartRemoveUseCase2 extends ObservableUseCase {
 
     public Observable removeCart(final DeletePromoRequest params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // The cart display id goes to closeItem as given. Unlike the coupon use case, a null id is
+        // The cart display id goes to deleteCartMePromoCodesReject as given. Unlike the coupon use case, a null id is
         // not turned into "".
-        return this.cartRepository.closeItem(params.getCartDisplayId());
+        return this.cartRepository.deleteCartMePromoCodesReject(params.getCartDisplayId());
     }
 }

@@ -24,7 +24,7 @@ public class CartSelectionUseCase extends ObservableUseCase {
 
   public Observable loadCart(CartSelectionUseCase.SelectionParams params) {
     // Passes only the flag; no cart id is involved.
-    return this.cartRepository.setEnabled(params.isSelected());
+    return this.cartRepository.updateCartGwpAcknowledge(params.isSelected());
   }
 
   /**

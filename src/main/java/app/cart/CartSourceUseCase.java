@@ -29,8 +29,8 @@ public final class CartSourceUseCase extends ObservableUseCase {
 
     public Observable fetchCartBySource(final Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // listByMode gets the mode alone. No cart id or language is sent.
-        return this.cartRepository.listByMode(params.getSourceType());
+        // getCountCart gets the mode alone. No cart id or language is sent.
+        return this.cartRepository.getCountCart(params.getSourceType());
     }
 
     public static final class Params {

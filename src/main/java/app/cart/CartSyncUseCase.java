@@ -25,10 +25,10 @@ public class CartSyncUseCase extends ObservableUseCase {
   }
 
   public Observable loadCart(UpdateCartMePromoCodeParams params) {
-    Observable result = this.cartRepository.lockItem(params.getPromoCode());
-    // The value from lockItem is unused; switchMode always targets CLOUD with the request
+    Observable result = this.cartRepository.updateCartMePromoCode(params.getPromoCode());
+    // The value from updateCartMePromoCode is unused; getCart always targets CLOUD with the request
     // language.
-    result = result.flatMap((value) -> this.cartRepository.switchMode(params.getLang(), StorageMode.CLOUD));
+    result = result.flatMap((value) -> this.cartRepository.getCart(params.getLang(), StorageMode.CLOUD));
     return result;
   }
 }

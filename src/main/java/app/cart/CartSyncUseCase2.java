@@ -37,7 +37,7 @@ public class CartSyncUseCase2 extends ObservableUseCase {
     }
 
     /**
-     * Adds the item, then lists the region through mapper. The follow-up arguments are rebuilt
+     * Deletes the guest cart item, then fetches the guest cart list through mapper. The follow-up arguments are rebuilt
      * from params captured here, not read from the emitted CartPayload.
      */
     public Observable syncCart(final ShippingParams params) {
@@ -49,9 +49,9 @@ public class CartSyncUseCase2 extends ObservableUseCase {
 
             public final ObservableSource map(CartPayload it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                // A null delivery id becomes "" here, just as in the addItem call, so both calls
+                // A null delivery id becomes "" here, just as in the deleteCartGuestItem call, so both calls
                 // get the same id.
-                return CartSyncUseCase2.this.cartRepository.listForRegion(
+                return CartSyncUseCase2.this.cartRepository.getGuestCartList(
                         params.getDeliveryId() == null ? "" : params.getDeliveryId(),
                         params.getLang(),
                         StorageMode.CLOUD);
@@ -63,9 +63,9 @@ public class CartSyncUseCase2 extends ObservableUseCase {
             }
         }
         final Function1 mapper = new ListAfterAdd();
-        // listForRegion is not called directly. It is reached only through mapper, which is handed
-        // to E on addItem's result.
-        Observable fuelQueueObservable = this.cartRepository.addItem(
+        // getGuestCartList is not called directly. It is reached only through mapper, which is handed
+        // to E on deleteCartGuestItem's result.
+        Observable fuelQueueObservable = this.cartRepository.deleteCartGuestItem(
                 params.getDeliveryId() == null ? "" : params.getDeliveryId(),
                 params.getSku(),
                 params.getShipTo()

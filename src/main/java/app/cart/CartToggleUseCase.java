@@ -33,7 +33,7 @@ public class CartToggleUseCase extends ObservableUseCase {
      */
     public Observable toggleFlag(final Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.cartRepository.setVisible(params.getFlag());
+        return this.cartRepository.updateCartGwpCheckoutConfirm(params.getFlag());
     }
 
     public static final class Params {

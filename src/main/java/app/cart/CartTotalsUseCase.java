@@ -24,9 +24,9 @@ public class CartTotalsUseCase extends ObservableUseCase {
   }
 
   /**
-   * Links the citizen id with one repository call; no listing or mode switch follows.
+   * Enables burn carat with the citizen id in one repository call; no cart reload follows.
    */
   public Observable loadCart(UpdateCartEnableBurnCaratParams params) {
-    return this.cartRepository.linkItem(params.getCartDisplayId(), params.getCitizenId());
+    return this.cartRepository.updateCartEnableBurnCarat(params.getCartDisplayId(), params.getCitizenId());
   }
 }

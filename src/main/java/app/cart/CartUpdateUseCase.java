@@ -24,14 +24,14 @@ public class CartUpdateUseCase extends ObservableUseCase {
   }
 
   /**
-   * Calls removeItem with the promo code, then listForRegion in CLOUD mode.
+   * Calls updateGuestCartPromoCode with the promo code, then getGuestCartList in CLOUD mode.
    */
   public Observable loadCart(ApplyPromoCodeParams params) {
     ItemApi repository = this.cartRepository;
     String promoCode = params.getPromoCode();
-    Observable removed = repository.removeItem(params.getCartDisplayId(), promoCode);
+    Observable removed = repository.updateGuestCartPromoCode(params.getCartDisplayId(), promoCode);
     Observable result = removed.flatMap((value) ->
-        this.cartRepository.listForRegion((String) value, params.getLang(), StorageMode.CLOUD));
+        this.cartRepository.getGuestCartList((String) value, params.getLang(), StorageMode.CLOUD));
     return result;
   }
 }

@@ -31,8 +31,8 @@ public class CartUpdateUseCase2 extends ObservableUseCase {
 
     public Observable updateCart(final LangParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // Only the language from params reaches archiveItem. Nothing else in LangParams is read
+        // Only the language from params reaches validateEpurse. Nothing else in LangParams is read
         // here.
-        return this.cartRepository.archiveItem(params.getLang());
+        return this.cartRepository.validateEpurse(params.getLang());
     }
 }

@@ -29,8 +29,8 @@ public class FlightStatusUseCase extends ObservableUseCase {
 
     public Observable fetchFlightStatus(final Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // The list goes to loadList unchanged. An empty list is not rejected here.
-        return this.cartRepository.loadList(params.getFlightStatusTypes());
+        // The list goes to deleteCartMeFlightInfo unchanged. An empty list is not rejected here.
+        return this.cartRepository.deleteCartMeFlightInfo(params.getFlightStatusTypes());
     }
 
     public static final class Params {

@@ -28,7 +28,7 @@ public class TaxInvoiceUseCase extends ObservableUseCase {
     public Observable fetchTaxInvoice(final Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
         // The repository's observable is returned as is, with no follow-up call chained.
-        return this.cartRepository.getDetails(params.getTaxInvoiceId());
+        return this.cartRepository.updateCartMeTaxInvoice(params.getTaxInvoiceId());
     }
 
     public static final class Params {

@@ -214,7 +214,7 @@ public class CartRepository implements ItemApi {
      * Calls logout and maps the response to an Integer count through toCreateCountCart.
      */
     @Override // app.api.ItemApi
-    public Observable listByMode(final StorageMode sourceType) {
+    public Observable getCountCart(final StorageMode sourceType) {
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         ShopApi shopApi;
         // Both cases call create() the same way, so the mode does not change which ShopApi is
@@ -256,7 +256,7 @@ public class CartRepository implements ItemApi {
      * response to a Cart read from the guestCart fragment.
      */
     @Override // app.api.ItemApi
-    public Observable listForRegion(String cartDisplayId, String lang, final StorageMode sourceType) {
+    public Observable getGuestCartList(String cartDisplayId, String lang, final StorageMode sourceType) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
@@ -307,7 +307,7 @@ public class CartRepository implements ItemApi {
      * summary built from the selected items only.
      */
     @Override // app.api.ItemApi
-    public Observable deleteItem(String lang) {
+    public Observable validateCart(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Observable observable = cartDataStoreFactory.create().fetchLoyaltyPoints(this.localeDataMapper.toLocaleType(lang));
         final class CartSummaryFunction extends Lambda implements Function1 {
@@ -402,7 +402,7 @@ public class CartRepository implements ItemApi {
      * deleteGuestCartPromoCode id, which may be null.
      */
     @Override // app.api.ItemApi
-    public Observable renameItem(String cartDisplayId, String promoCode) {
+    public Observable deleteGuestCartPromoCode(String cartDisplayId, String promoCode) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         Observable observable = cartDataStoreFactory.create().login(cartDisplayId, promoCode);
@@ -418,7 +418,7 @@ public class CartRepository implements ItemApi {
      * toUpdateCaratBurnCarat. quantity is passed on as given, with no range check here.
      */
     @Override // app.api.ItemApi
-    public Observable setQuantity(String cartDisplayId, int quantity) {
+    public Observable updateCartBurnCarat(String cartDisplayId, int quantity) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Observable observable = cartDataStoreFactory.create().fetchReviewsPage(cartDisplayId, quantity);
         final class UpdateCartBurnCaratFunction extends Lambda implements Function1 {
@@ -447,7 +447,7 @@ public class CartRepository implements ItemApi {
      * maps the response through toCartPayloadDeleteFromGuest.
      */
     @Override // app.api.ItemApi
-    public Observable addItem(String cartDisplayId, String sku, Movement shippingMethod) {
+    public Observable deleteCartGuestItem(String cartDisplayId, String sku, Movement shippingMethod) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
@@ -478,7 +478,7 @@ public class CartRepository implements ItemApi {
      * addGuestCartPromoCode id, which may be null.
      */
     @Override // app.api.ItemApi
-    public Observable removeItem(String cartDisplayId, String promoCode) {
+    public Observable updateGuestCartPromoCode(String cartDisplayId, String promoCode) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         Observable observable = cartDataStoreFactory.create().applyCoupon(cartDisplayId, promoCode);
@@ -493,7 +493,7 @@ public class CartRepository implements ItemApi {
      * the response through toCartPayloadFromGuest.
      */
     @Override // app.api.ItemApi
-    public Observable updateItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
+    public Observable addCartGuestItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
@@ -524,7 +524,7 @@ public class CartRepository implements ItemApi {
      * through toUpdateCartDisableBurnCarat.
      */
     @Override // app.api.ItemApi
-    public Observable getItem(String cartDisplayId) {
+    public Observable updateCartDisableBurnCarat(String cartDisplayId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Observable observable = cartDataStoreFactory.create().fetchBanner(cartDisplayId);
         final class UpdateCartDisableBurnCaratFunction extends Lambda implements Function1 {
@@ -553,7 +553,7 @@ public class CartRepository implements ItemApi {
      * toUpdateCartMeTaxInvoicePayload.
      */
     @Override // app.api.ItemApi
-    public Observable getDetails(String taxInvoiceId) {
+    public Observable updateCartMeTaxInvoice(String taxInvoiceId) {
         Intrinsics.checkNotNullParameter(taxInvoiceId, "taxInvoiceId");
         Observable observable = cartDataStoreFactory.create().fetchCollection(taxInvoiceId);
         final class UpdateCartMeTaxInvoicePayloadFunction extends Lambda implements Function1 {
@@ -582,7 +582,7 @@ public class CartRepository implements ItemApi {
      * toCreateCartMePayload.
      */
     @Override // app.api.ItemApi
-    public Observable getSummary(String storeId) {
+    public Observable createCartMe(String storeId) {
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         Observable observable = cartDataStoreFactory.create().fetchMenu(storeId);
         final class CreateCartMePayloadFunction extends Lambda implements Function1 {
@@ -611,7 +611,7 @@ public class CartRepository implements ItemApi {
      * rather than null when it is absent.
      */
     @Override // app.api.ItemApi
-    public Observable setEnabled(boolean enabled) {
+    public Observable updateCartGwpAcknowledge(boolean enabled) {
         Observable observable = cartDataStoreFactory.create().setLoginRequired(enabled);
         final GwpAcknowledgeIdMapper mapper = GwpAcknowledgeIdMapper.instance;
         Observable map = observable.map(o1 -> mapGwpAcknowledgeId((Function1) mapper, o1));
@@ -624,7 +624,7 @@ public class CartRepository implements ItemApi {
      * toCartPayloadUpdateFromMerge.
      */
     @Override // app.api.ItemApi
-    public Observable moveItem(String cartId, String storeId) {
+    public Observable updateCartMeMerge(String cartId, String storeId) {
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         Observable observable = cartDataStoreFactory.create().updateAddress(cartId, storeId);
@@ -654,7 +654,7 @@ public class CartRepository implements ItemApi {
      * sends the list to addToCart. An empty list sends an empty input list.
      */
     @Override // app.api.ItemApi
-    public Observable addAll(String cartDisplayId, List flightStatusType) {
+    public Observable deleteGuestCartFlightInfo(String cartDisplayId, List flightStatusType) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
         ShopApi shopApi = cartDataStoreFactory.create();
@@ -693,7 +693,7 @@ public class CartRepository implements ItemApi {
      * ship-to, in input order, and the list goes to removeFromCart.
      */
     @Override // app.api.ItemApi
-    public Observable removeAll(String cartDisplayId, List updateCartItemInput) {
+    public Observable updateGuestCartItems(String cartDisplayId, List updateCartItemInput) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(updateCartItemInput, "updateCartItemInput");
         List items = updateCartItemInput;
@@ -726,11 +726,11 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Builds inputs exactly as removeAll does but sends them to updateCartItems. A field added to
+     * Builds inputs exactly as updateGuestCartItems does but sends them to updateCartItems. A field added to
      * one builder chain has to be added to the other.
      */
     @Override // app.api.ItemApi
-    public Observable replaceAll(String cartDisplayId, List updateCartItemInput) {
+    public Observable updateCartMeItems(String cartDisplayId, List updateCartItemInput) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(updateCartItemInput, "updateCartItemInput");
         List items = updateCartItemInput;
@@ -765,7 +765,7 @@ public class CartRepository implements ItemApi {
      * empty string rather than null when it is absent.
      */
     @Override // app.api.ItemApi
-    public Observable setVisible(boolean visible) {
+    public Observable updateCartGwpCheckoutConfirm(boolean visible) {
         Observable observable = cartDataStoreFactory.create().setNotificationEnabled(visible);
         final GwpCheckoutConfirmIdMapper mapper = GwpCheckoutConfirmIdMapper.instance;
         Observable map = observable.map(o1 -> mapGwpCheckoutConfirmId((Function1) mapper, o1));
@@ -774,11 +774,11 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Same conversion as addAll, but into FlightDirection2. The list goes to fetchWishlistItems
+     * Same conversion as deleteGuestCartFlightInfo, but into FlightDirection2. The list goes to fetchWishlistItems
      * and the response is mapped through toDeleteCartMeFlightInfo.
      */
     @Override // app.api.ItemApi
-    public Observable loadList(List flightStatusType) {
+    public Observable deleteCartMeFlightInfo(List flightStatusType) {
         Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
         ShopApi shopApi = cartDataStoreFactory.create();
         List directions = flightStatusType;
@@ -815,7 +815,7 @@ public class CartRepository implements ItemApi {
      * may be null.
      */
     @Override // app.api.ItemApi
-    public Observable openItem(String promoCode) {
+    public Observable deleteCartMePromoCode(String promoCode) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         Observable observable = cartDataStoreFactory.create().fetchOrder(promoCode);
         final DeleteCartMePromoCodeIdMapper mapper = DeleteCartMePromoCodeIdMapper.instance;
@@ -829,7 +829,7 @@ public class CartRepository implements ItemApi {
      * deleteCartMePromoCodesReject id, which may be null.
      */
     @Override // app.api.ItemApi
-    public Observable closeItem(String cartDisplayId) {
+    public Observable deleteCartMePromoCodesReject(String cartDisplayId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Observable observable = cartDataStoreFactory.create().cancelOrder(cartDisplayId);
         final RejectPromoCodesIdMapper mapper = RejectPromoCodesIdMapper.instance;
@@ -843,7 +843,7 @@ public class CartRepository implements ItemApi {
      * may be null.
      */
     @Override // app.api.ItemApi
-    public Observable lockItem(String promoCode) {
+    public Observable updateCartMePromoCode(String promoCode) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         Observable observable = cartDataStoreFactory.create().fetchShipment(promoCode);
         final AddCartMePromoCodeIdMapper mapper = AddCartMePromoCodeIdMapper.instance;
@@ -857,7 +857,7 @@ public class CartRepository implements ItemApi {
      * toCreateCartGuestPayload.
      */
     @Override // app.api.ItemApi
-    public Observable unlockItem(String storeId) {
+    public Observable createGuestCart(String storeId) {
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         Observable observable = cartDataStoreFactory.create().trackShipment(storeId);
         final class CreateCartGuestPayloadFunction extends Lambda implements Function1 {
@@ -886,7 +886,7 @@ public class CartRepository implements ItemApi {
      * toCartValidationResponse receives null.
      */
     @Override // app.api.ItemApi
-    public Observable clearAll() {
+    public Observable getCartValidation() {
         Observable observable = cartDataStoreFactory.create().fetchCurrentUser();
         final class CartValidationFunction extends Lambda implements Function1 {
             CartValidationFunction() {
@@ -915,7 +915,7 @@ public class CartRepository implements ItemApi {
      * toUpdateCartEnableBurnCarat.
      */
     @Override // app.api.ItemApi
-    public Observable linkItem(String cartDisplayId, String citizenId) {
+    public Observable updateCartEnableBurnCarat(String cartDisplayId, String citizenId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(citizenId, "citizenId");
         Observable observable = cartDataStoreFactory.create().changePassword(cartDisplayId, citizenId);
@@ -945,7 +945,7 @@ public class CartRepository implements ItemApi {
      * toUpdateCartEnableBurnCaratWithPassport.
      */
     @Override // app.api.ItemApi
-    public Observable unlinkItem(String cartDisplayId, String passportId) {
+    public Observable updateCartEnableBurnCaratWithPassport(String cartDisplayId, String passportId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(passportId, "passportId");
         Observable observable = cartDataStoreFactory.create().verifyOtp(cartDisplayId, passportId);
@@ -975,7 +975,7 @@ public class CartRepository implements ItemApi {
      * submitReviews. The result is an id, and an empty string when it is absent.
      */
     @Override // app.api.ItemApi
-    public Observable refreshList(List gwps) {
+    public Observable updateCartMeGwpAcknowledgeQuantity(List gwps) {
         Intrinsics.checkNotNullParameter(gwps, "gwps");
         ShopApi shopApi = cartDataStoreFactory.create();
         List gwpItems = gwps;
@@ -1004,7 +1004,7 @@ public class CartRepository implements ItemApi {
      * response through toCartPayloadDelete.
      */
     @Override // app.api.ItemApi
-    public Observable attachFile(String sku, Movement shippingMethod) {
+    public Observable deleteCartMeItem(String sku, Movement shippingMethod) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
         Observable observable = cartDataStoreFactory.create().fetchFilteredItems(sku, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
@@ -1030,7 +1030,7 @@ public class CartRepository implements ItemApi {
     }
 
     @Override // app.api.ItemApi
-    public Observable createRecord(String title, String firstName, String lastName, String passport, String nationality, String phoneCode, String phone) {
+    public Observable updateCartMeFlightPersonalInfo(String title, String firstName, String lastName, String passport, String nationality, String phoneCode, String phone) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
@@ -1052,7 +1052,7 @@ public class CartRepository implements ItemApi {
      * false whenever the validation result is missing.
      */
     @Override // app.api.ItemApi
-    public Observable archiveItem(String lang) {
+    public Observable validateEpurse(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Observable observable = cartDataStoreFactory.create().fetchCategoryTree(this.localeDataMapper.toLocaleType(lang));
         final EPurseValidMapper mapper = EPurseValidMapper.instance;
@@ -1066,7 +1066,7 @@ public class CartRepository implements ItemApi {
      * response through toCartPayloadUpdate.
      */
     @Override // app.api.ItemApi
-    public Observable addEntry(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
+    public Observable updateCartMeItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
@@ -1097,7 +1097,7 @@ public class CartRepository implements ItemApi {
      * response through toCartPayload.
      */
     @Override // app.api.ItemApi
-    public Observable editEntry(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
+    public Observable addCartMeItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
@@ -1128,7 +1128,7 @@ public class CartRepository implements ItemApi {
      * response through toCartPayloadUpdateFromGuest.
      */
     @Override // app.api.ItemApi
-    public Observable removeEntry(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
+    public Observable updateCartGuestItem(String cartDisplayId, String sku, int quantity, Movement shippingMethod) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
@@ -1159,7 +1159,7 @@ public class CartRepository implements ItemApi {
      * through toCreateGuestCountCart. The mode does not change the ShopApi used.
      */
     @Override // app.api.ItemApi
-    public Observable changeMode(String cartDisplayId, final StorageMode sourceType) {
+    public Observable getGuestCountCart(String cartDisplayId, final StorageMode sourceType) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         ShopApi shopApi;
@@ -1198,7 +1198,7 @@ public class CartRepository implements ItemApi {
      * the cart fragment.
      */
     @Override // app.api.ItemApi
-    public Observable switchMode(String lang, final StorageMode sourceType) {
+    public Observable getCart(String lang, final StorageMode sourceType) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         ShopApi shopApi;

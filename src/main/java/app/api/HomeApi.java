@@ -14,15 +14,15 @@ public interface HomeApi {
      */
     Observable getOrders(String customerId, OrderListFilter filter, Integer page, Integer pageSize);
 
-    Observable cancelOrder(String layoutId, List ids);
+    Observable cancelOrder(String orderId, List reasons);
 
-    Observable getOrder(String id, boolean refresh, boolean includeHidden, StorageMode mode);
+    Observable getOrder(String orderId, boolean force, boolean includeProductPrices, StorageMode sourceType);
 
-    Observable placeOrder(String id, String key, boolean enabled);
+    Observable placeOrder(String cartId, String lang, boolean save);
 
     /**
-     * Same parameters as OrderApi.saveRecord, in the same order, with orderId inserted after
-     * customerId.
+     * Same parameters as OrderApi.createTaxInvoice, in the same order, with its ssoId replaced by
+     * orderId and lang.
      */
-    Observable createTaxInvoice(String customerId, String orderId, String name, TaxType taxType, String taxNumber, String companyName, String firstName, String lastName, String email, String phone, String street, String houseNumber, String city, String postalCode, String region, String country, String note);
+    Observable createTaxInvoice(String orderId, String lang, String taxId, TaxType taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country);
 }

@@ -8,82 +8,82 @@ import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
 public interface OrderApi {
-    Observable getProfile(String id);
+    Observable getPromotionCode(String memberTier);
 
-    Observable deleteProfile(String id);
+    Observable requestDeactivateAccountVerification(String lang);
 
-    Observable getStatus(String id);
-
-    /**
-     * sendTo and notifyUser take the same idType and id pair that ends createOrderFull's parameters.
-     */
-    Observable sendTo(OrderIdType idType, String id);
-
-    Observable getHistory(String id);
-
-    Observable listAll();
-
-    Observable createOrderFull(String customerId, String storeId, String addressId, String paymentMethod, double amount, String currency, String note, OrderIdType idType, String id);
-
-    Observable login(String orderId, String itemId);
-
-    Observable register(String orderId, String itemId);
-
-    Observable getNotes(String id);
-
-    Observable deleteNote(String id);
-
-    Observable getDetail(String id);
-
-    Observable getCart(String id);
-
-    Observable getTotal(String id);
+    Observable createPassword(String lang);
 
     /**
-     * ids is a raw List, so its element type is unchecked.
+     * validateCustomerPrivilege and createMemberCardWithPrivilege take the same idType and orderId pair that ends registerMemberWithPrivilege's parameters.
      */
-    Observable submitBatch(List ids);
+    Observable validateCustomerPrivilege(OrderIdType idType, String orderId);
 
-    Observable transfer(String orderId, String itemId, double amount);
+    Observable getMobileFromCustomer(String ssoId);
 
-    Observable getBalance(String id);
+    Observable getSsoId();
 
-    Observable getLimit(String id);
+    Observable registerMemberWithPrivilege(String email, String firstName, String lastName, String title, double birthDate, String mobile, String phoneCode, OrderIdType idType, String orderId);
 
-    Observable getSettings(String id);
+    Observable changePassword(String currentPassword, String newPassword);
 
-    Observable resetAll();
+    Observable verifyMemberWithOtp(String otpCode, String refCode);
 
-    Observable setActive(boolean completed);
+    Observable createCustomerPrivilege(String citizenId);
 
-    Observable reload();
+    Observable getCustomerTaxInvoice(String ssoId);
 
-    Observable bindDevice(String orderId, String note);
+    Observable getCustomerAuthenticatedProviders(String ssoId);
 
-    Observable setPrice(String orderId, double amount);
+    Observable deleteMember(String ssoId);
 
-    Observable unbindDevice(String orderId, String code);
+    Observable getCustomerData(String ssoId);
 
     /**
-     * amount is a boxed Double here, but a primitive double in createOrderFull, setPrice and transfer.
+     * purposes is a raw List, so its element type is unchecked.
      */
-    Observable configure(String customerId, String storeId, String productId, String variantId, String currency, Double amount, String note, String deliveryDate, String paymentMethod, String reference);
+    Observable updateConsent(List purposes);
 
-    Observable cancelOrder(String id);
+    Observable verifyMemberWithPersonalInformation(String firstName, String lastName, double birthDate);
+
+    Observable getOrderHasPending(String ssoId);
+
+    Observable updateUserInstallationId(String installationId);
+
+    Observable createMember(String citizenId);
+
+    Observable getConsent();
+
+    Observable acceptConsent(boolean pdpaMarketing);
+
+    Observable getMemberStatus();
+
+    Observable verifyRegisterMemberWithPrivilegeWithOtp(String refCode, String otpCode);
+
+    Observable createMemberWithPassport(String passportId, double birthDate);
+
+    Observable verifyMemberWithEasyPass(String otpCode, String refCode);
+
+    /**
+     * birthDate is a boxed Double here, but a primitive double in registerMemberWithPrivilege, createMemberWithPassport and verifyMemberWithPersonalInformation.
+     */
+    Observable updateCustomerProfileData(String ssoId, String title, String firstName, String lastName, String mobile, Double birthDate, String nationality, String citizenId, String passportNumber, String mobileCode);
+
+    Observable getMemberTierLoyalty(String ssoId);
 
     /**
      * Takes sixteen parameters, fifteen of them Strings, so the compiler cannot catch two swapped.
-     * The order matches HomeApi.createTaxInvoice once its orderId is removed.
+     * The order matches HomeApi.createTaxInvoice after its orderId and lang.
      */
-    Observable saveRecord(String customerId, String name, TaxType taxType, String taxNumber, String companyName, String firstName, String lastName, String email, String phone, String street, String houseNumber, String city, String postalCode, String region, String country, String note);
+    Observable createTaxInvoice(String ssoId, String taxId, TaxType taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country);
 
-    Observable updateContact(String orderId, String name, String street, String city, String postalCode);
+    Observable verifyDeactivateAccountWithOtp(String otp, String refCode, String reason, String feedback, String lang);
 
-    Observable assign(String id, VerificationMethod method);
+    Observable requestRegisterMemberWithPrivilegeVerification(String lang, VerificationMethod method);
 
-    Observable deleteItem(String orderId);
+    Observable getOrderUnreadCount(String ssoId);
 
-    Observable reassign(String id, VerificationMethod method);
+    Observable requestMemberVerification(String lang, VerificationMethod method);
 
-    Observable notifyUser(OrderIdType idType, String id);
+    Observable createMemberCardWithPrivilege(OrderIdType idType, String orderId);
 }

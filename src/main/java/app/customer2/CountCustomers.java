@@ -29,11 +29,11 @@ public class CountCustomers extends ObservableUseCase {
     }
 
     /**
-     * Null params throws. Otherwise listAll()'s Observable is returned unchanged; the per-id use cases
+     * Null params throws. Otherwise getSsoId()'s Observable is returned unchanged; the per-id use cases
      * here start from the same call.
      */
     public Observable count(Unit params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.listAll();
+        return this.customerRepository.getSsoId();
     }
 }

@@ -32,6 +32,6 @@ public final class CreateCustomer extends ObservableUseCase {
      */
     public Observable createCustomer(RegisterMemberWithPrivilegeParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.createOrderFull(params.getEmail(), params.getFirstName(), params.getLastName(), params.getTitle(), params.getBirthDate(), params.getMobile(), params.getPhoneCode(), params.getAcquisitionParams().getPrivilegeAcquisitionType(), params.getAcquisitionParams().getOrderId());
+        return this.customerRepository.registerMemberWithPrivilege(params.getEmail(), params.getFirstName(), params.getLastName(), params.getTitle(), params.getBirthDate(), params.getMobile(), params.getPhoneCode(), params.getAcquisitionParams().getPrivilegeAcquisitionType(), params.getAcquisitionParams().getOrderId());
     }
 }

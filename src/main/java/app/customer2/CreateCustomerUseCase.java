@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that forwards five fields of the verify-deactivate params to the repository's
- * updateContact call.
+ * verifyDeactivateAccountWithOtp call.
  */
 public class CreateCustomerUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
@@ -33,7 +33,7 @@ public class CreateCustomerUseCase extends ObservableUseCase {
     public Observable createCustomer(VerifyDeactivateAccountWithOtpParams verifyDeactivateAccountWithOtpParams) {
         Intrinsics.checkNotNullParameter(verifyDeactivateAccountWithOtpParams, "params");
         // Arguments are positional: OTP, ref code, reason, feedback, then language. Reordering
-        // them changes what updateContact receives.
-        return this.customerRepository.updateContact(verifyDeactivateAccountWithOtpParams.getOtp(), verifyDeactivateAccountWithOtpParams.getRefCode(), verifyDeactivateAccountWithOtpParams.getReason(), verifyDeactivateAccountWithOtpParams.getFeedback(), verifyDeactivateAccountWithOtpParams.getLang());
+        // them changes what verifyDeactivateAccountWithOtp receives.
+        return this.customerRepository.verifyDeactivateAccountWithOtp(verifyDeactivateAccountWithOtpParams.getOtp(), verifyDeactivateAccountWithOtpParams.getRefCode(), verifyDeactivateAccountWithOtpParams.getReason(), verifyDeactivateAccountWithOtpParams.getFeedback(), verifyDeactivateAccountWithOtpParams.getLang());
     }
 }

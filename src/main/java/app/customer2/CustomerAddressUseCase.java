@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Use case that forwards first name, last name and birth date to the repository's transfer call.
+ * Use case that forwards first name, last name and birth date to the repository's verifyMemberWithPersonalInformation call.
  */
 public final class CustomerAddressUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
@@ -32,7 +32,7 @@ public final class CustomerAddressUseCase extends ObservableUseCase {
     public Observable addAddress(VerifyWithPersonalInformationParams verifyWithPersonalInformationParams) {
         Intrinsics.checkNotNullParameter(verifyWithPersonalInformationParams, "params");
         // Arguments are positional: first name, last name, birth date. Keep them in step with
-        // transfer.
-        return this.customerRepository.transfer(verifyWithPersonalInformationParams.getFirstName(), verifyWithPersonalInformationParams.getLastName(), verifyWithPersonalInformationParams.getBirthDate());
+        // verifyMemberWithPersonalInformation.
+        return this.customerRepository.verifyMemberWithPersonalInformation(verifyWithPersonalInformationParams.getFirstName(), verifyWithPersonalInformationParams.getLastName(), verifyWithPersonalInformationParams.getBirthDate());
     }
 }

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that forwards the OTP and ref codes from VerifyWithEasyPassParams to the repository's
- * register call.
+ * verifyMemberWithOtp call.
  */
 public final class CustomerBalanceUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
@@ -31,8 +31,8 @@ public final class CustomerBalanceUseCase extends ObservableUseCase {
 
     public Observable adjustBalance(VerifyWithEasyPassParams verifyWithEasyPassParams) {
         Intrinsics.checkNotNullParameter(verifyWithEasyPassParams, "params");
-        // The OTP code goes first and the ref code second. Keep them in step with register's
+        // The OTP code goes first and the ref code second. Keep them in step with verifyMemberWithOtp's
         // parameters.
-        return this.customerRepository.register(verifyWithEasyPassParams.getOtpCode(), verifyWithEasyPassParams.getRefCode());
+        return this.customerRepository.verifyMemberWithOtp(verifyWithEasyPassParams.getOtpCode(), verifyWithEasyPassParams.getRefCode());
     }
 }

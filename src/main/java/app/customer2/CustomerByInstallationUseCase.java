@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Use case that looks up data for one installation id through the repository's getLimit call.
+ * Use case that looks up data for one installation id through the repository's updateUserInstallationId call.
  */
 public final class CustomerByInstallationUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
@@ -47,6 +47,6 @@ public final class CustomerByInstallationUseCase extends ObservableUseCase {
 
     public Observable loadCustomer(Params params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.getLimit(params.getInstallationId());
+        return this.customerRepository.updateUserInstallationId(params.getInstallationId());
     }
 }

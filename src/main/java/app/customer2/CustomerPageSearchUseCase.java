@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.Unit;
 
 /**
- * Use case that starts from repository.listAll() and runs a findCustomerPages lookup for each
+ * Use case that starts from repository.getSsoId() and runs a findCustomerPages lookup for each
  * value it emits.
  */
 public class CustomerPageSearchUseCase extends ObservableUseCase {
@@ -43,8 +43,8 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
         Intrinsics.checkNotNullParameter(unit, "params");
         // Nothing is fetched here; the call only builds the source that the page lookups chain
         // onto.
-        Observable listAll = this.customerRepository.listAll();
-        // Maps each value emitted by listAll() to the repository page lookup for it.
+        Observable ssoIds = this.customerRepository.getSsoId();
+        // Maps each value emitted by getSsoId() to the repository page lookup for it.
         final class FindCustomerPagesFunction extends Lambda implements Function1 {
             FindCustomerPagesFunction() {
                 super(1);
@@ -54,7 +54,7 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
                 // Emitted values must be non-null Strings. Others fail here or in the cast inside
                 // invoke.
                 Intrinsics.checkNotNullParameter(it, "it");
-                return CustomerPageSearchUseCase.getCustomerRepository(CustomerPageSearchUseCase.this).deleteNote(it);
+                return CustomerPageSearchUseCase.getCustomerRepository(CustomerPageSearchUseCase.this).getCustomerTaxInvoice(it);
             }
 
             @Override
@@ -63,7 +63,7 @@ public class CustomerPageSearchUseCase extends ObservableUseCase {
             }
         }
         Function1 findCustomerPagesFunction = new FindCustomerPagesFunction();
-        Observable flatMap = listAll.flatMap(o -> findCustomerPages$lambda$0(findCustomerPagesFunction, o));
+        Observable flatMap = ssoIds.flatMap(o -> findCustomerPages$lambda$0(findCustomerPagesFunction, o));
         // Guards against a null result from E before it is returned to callers.
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;

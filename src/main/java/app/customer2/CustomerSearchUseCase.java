@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import kotlin.Unit;
 
 /**
- * Use case that starts from repository.listAll() and runs a findCustomers lookup for each value it
+ * Use case that starts from repository.getSsoId() and runs a findCustomers lookup for each value it
  * emits.
  */
 public class CustomerSearchUseCase extends ObservableUseCase {
@@ -42,8 +42,8 @@ public class CustomerSearchUseCase extends ObservableUseCase {
     public Observable findCustomers(Unit unit) {
         Intrinsics.checkNotNullParameter(unit, "params");
         // Nothing is fetched here; the call only builds the source that the lookups chain onto.
-        Observable listAll = this.customerRepository.listAll();
-        // Maps each value emitted by listAll() to the repository lookup for it.
+        Observable ssoIds = this.customerRepository.getSsoId();
+        // Maps each value emitted by getSsoId() to the repository lookup for it.
         final class FindCustomersFunction extends Lambda implements Function1 {
             FindCustomersFunction() {
                 super(1);
@@ -53,7 +53,7 @@ public class CustomerSearchUseCase extends ObservableUseCase {
                 // Emitted values must be non-null Strings. Others fail here or in the cast inside
                 // invoke.
                 Intrinsics.checkNotNullParameter(it, "it");
-                return CustomerSearchUseCase.getCustomerRepository(CustomerSearchUseCase.this).getTotal(it);
+                return CustomerSearchUseCase.getCustomerRepository(CustomerSearchUseCase.this).getCustomerData(it);
             }
 
             @Override
@@ -62,7 +62,7 @@ public class CustomerSearchUseCase extends ObservableUseCase {
             }
         }
         Function1 findCustomersFunction = new FindCustomersFunction();
-        Observable flatMap = listAll.flatMap(o -> findCustomers$lambda$0(findCustomersFunction, o));
+        Observable flatMap = ssoIds.flatMap(o -> findCustomers$lambda$0(findCustomersFunction, o));
         // Guards against a null result from E before it is returned to callers.
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");
         return flatMap;

@@ -56,9 +56,9 @@ public final class CustomerStatusUseCase extends ObservableUseCase {
 
     public Observable<Boolean> buildStatusObservable(CustomerStatusParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        // RetryWithDelay wraps only the setActive stream. The stop condition is attached
+        // RetryWithDelay wraps only the acceptConsent stream. The stop condition is attached
         // afterwards, to the retried stream.
-        Observable<Boolean> retried = this.customerRepository.setActive(params.getEnabled()).retryWhen(new RetryWithDelay(2, 3000L));
+        Observable<Boolean> retried = this.customerRepository.acceptConsent(params.getEnabled()).retryWhen(new RetryWithDelay(2, 3000L));
         Function1 function = BooleanIdentity.INSTANCE;
         // Completes as soon as the repository emits true.
         Observable<Boolean> result = retried.takeUntil((io.reactivex.rxjava3.functions.Predicate<Boolean>) o -> toBoolean(function, o));

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that forwards the OTP and ref codes from VerifyWithEasyPassParams to the repository's
- * unbindDevice call.
+ * verifyMemberWithEasyPass call.
  */
 public final class CustomerTagUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
@@ -32,7 +32,7 @@ public final class CustomerTagUseCase extends ObservableUseCase {
     public Observable tagCustomer(VerifyWithEasyPassParams verifyWithEasyPassParams) {
         Intrinsics.checkNotNullParameter(verifyWithEasyPassParams, "params");
         // The OTP code goes first and the ref code second. This is the reverse of the order used
-        // for bindDevice.
-        return this.customerRepository.unbindDevice(verifyWithEasyPassParams.getOtpCode(), verifyWithEasyPassParams.getRefCode());
+        // for verifyRegisterMemberWithPrivilegeWithOtp.
+        return this.customerRepository.verifyMemberWithEasyPass(verifyWithEasyPassParams.getOtpCode(), verifyWithEasyPassParams.getRefCode());
     }
 }

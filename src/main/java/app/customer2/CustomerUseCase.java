@@ -28,6 +28,6 @@ public class CustomerUseCase extends ObservableUseCase {
 
     public Observable buildNotesObservable(String params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.getNotes(params);
+        return this.customerRepository.createCustomerPrivilege(params);
     }
 }

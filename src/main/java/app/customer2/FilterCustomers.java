@@ -31,10 +31,10 @@ public final class FilterCustomers extends ObservableUseCase {
 
     /**
      * Language comes first, then the value of getVerifyEnumtype (lowercase t). Both are passed to
-     * assign in that order.
+     * requestRegisterMemberWithPrivilegeVerification in that order.
      */
     public Observable filter(RequestRegisterMemberVerificationParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.assign(params.getLang(), params.getVerifyEnumtype());
+        return this.customerRepository.requestRegisterMemberWithPrivilegeVerification(params.getLang(), params.getVerifyEnumtype());
     }
 }

@@ -34,11 +34,11 @@ public class GetCustomer extends ObservableUseCase {
     }
 
     /**
-     * Only the customer id is taken from params. It goes to getSettings, and that Observable is returned
+     * Only the customer id is taken from params. It goes to createMember, and that Observable is returned
      * unchanged.
      */
     public Observable fetchById(CustomerIdParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.getSettings(params.getCustomerId());
+        return this.customerRepository.createMember(params.getCustomerId());
     }
 }

@@ -30,10 +30,10 @@ public class GetCustomerByKey extends ObservableUseCase {
     }
 
     /**
-     * Only the key is forwarded, to getStatus. The resulting Observable is returned unchanged.
+     * Only the key is forwarded, to createPassword. The resulting Observable is returned unchanged.
      */
     public Observable fetchByKey(CustomerKeyParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.getStatus(params.getKey());
+        return this.customerRepository.createPassword(params.getKey());
     }
 }

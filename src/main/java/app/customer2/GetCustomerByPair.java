@@ -31,10 +31,10 @@ public class GetCustomerByPair extends ObservableUseCase {
 
     /**
      * Arguments are positional, passport id first and birth date second. Keep this order to match
-     * setPrice's parameters.
+     * createMemberWithPassport's parameters.
      */
     public Observable fetchByPair(CreateMemberWithPassportParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.setPrice(params.getPassportId(), params.getBirthDate());
+        return this.customerRepository.createMemberWithPassport(params.getPassportId(), params.getBirthDate());
     }
 }

@@ -30,10 +30,10 @@ public class GetCustomerProfile extends ObservableUseCase {
     }
 
     /**
-     * Only the id from params is used. It goes to deleteProfile, and that Observable is returned.
+     * Only the id from params is used. It goes to requestDeactivateAccountVerification, and that Observable is returned.
      */
     public Observable fetchProfile(AddressParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.deleteProfile(params.getId());
+        return this.customerRepository.requestDeactivateAccountVerification(params.getId());
     }
 }

@@ -29,11 +29,11 @@ public class GetCustomerStats extends ObservableUseCase {
     }
 
     /**
-     * Null params throws before resetAll() is called. Otherwise resetAll()'s Observable is returned
+     * Null params throws before getConsent() is called. Otherwise getConsent()'s Observable is returned
      * unchanged.
      */
     public Observable fetchStats(Unit params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.resetAll();
+        return this.customerRepository.getConsent();
     }
 }

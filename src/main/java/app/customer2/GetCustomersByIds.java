@@ -26,12 +26,12 @@ public class GetCustomersByIds extends ObservableUseCase {
     }
 
     /**
-     * Only params itself is checked for null. The list goes to submitBatch as is, even when it is
+     * Only params itself is checked for null. The list goes to updateConsent as is, even when it is
      * null.
      */
     public Observable fetchByIds(IdsParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.submitBatch(params.getIds());
+        return this.customerRepository.updateConsent(params.getIds());
     }
 
     /**

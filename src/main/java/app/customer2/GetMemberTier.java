@@ -30,11 +30,11 @@ public class GetMemberTier extends ObservableUseCase {
 
     /**
      * Null params does not throw here. It returns Observable.error built with an IllegalArgumentException,
-     * and getProfile is never called.
+     * and getPromotionCode is never called.
      */
     public Observable fetchTier(String params) {
         if (params != null) {
-            return this.customerRepository.getProfile(params);
+            return this.customerRepository.getPromotionCode(params);
         }
         Observable error = Observable.error(new IllegalArgumentException("memberTier's params was missing"));
         Intrinsics.checkNotNullExpressionValue(error, "error(...)");

@@ -23,8 +23,8 @@ public class ListCustomerDetails extends ObservableUseCase {
     }
 
     /**
-     * A one-argument function, hence super(1). It maps one id from listAll() to the ObservableSource from
-     * getBalance.
+     * A one-argument function, hence super(1). It maps one id from getSsoId() to the ObservableSource from
+     * getOrderHasPending.
      */
     private final class Fetch extends Lambda implements Function1 {
         public Fetch() {
@@ -33,7 +33,7 @@ public class ListCustomerDetails extends ObservableUseCase {
 
         public final ObservableSource invoke(String id) {
             Intrinsics.checkNotNullParameter(id, "it");
-            return ListCustomerDetails.this.customerRepository.getBalance(id);
+            return ListCustomerDetails.this.customerRepository.getOrderHasPending(id);
         }
 
         /**
@@ -53,12 +53,12 @@ public class ListCustomerDetails extends ObservableUseCase {
     }
 
     /**
-     * Null params throws before listAll() is called. Each value listAll() supplies is handed to
+     * Null params throws before getSsoId() is called. Each value getSsoId() supplies is handed to
      * Fetch through E.
      */
     public Observable fetchDetails(Unit params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Observable maybeIds = this.customerRepository.listAll();
+        Observable maybeIds = this.customerRepository.getSsoId();
         final Fetch fetch = new Fetch();
         Observable flatMap = maybeIds.flatMap(o -> fetchDetails$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");

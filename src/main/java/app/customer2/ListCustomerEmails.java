@@ -23,8 +23,8 @@ public final class ListCustomerEmails extends ObservableUseCase {
     }
 
     /**
-     * A one-argument function, hence super(1). It maps one id from listAll() to the ObservableSource from
-     * getHistory.
+     * A one-argument function, hence super(1). It maps one id from getSsoId() to the ObservableSource from
+     * getMobileFromCustomer.
      */
     private final class Fetch extends Lambda implements Function1 {
         public Fetch() {
@@ -33,7 +33,7 @@ public final class ListCustomerEmails extends ObservableUseCase {
 
         public final ObservableSource invoke(String id) {
             Intrinsics.checkNotNullParameter(id, "it");
-            return ListCustomerEmails.this.customerRepository.getHistory(id);
+            return ListCustomerEmails.this.customerRepository.getMobileFromCustomer(id);
         }
 
         /**
@@ -53,12 +53,12 @@ public final class ListCustomerEmails extends ObservableUseCase {
     }
 
     /**
-     * Null params throws before listAll() is called. Each value listAll() supplies is handed to
+     * Null params throws before getSsoId() is called. Each value getSsoId() supplies is handed to
      * Fetch through E.
      */
     public Observable fetchEmails(Unit params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Observable maybeIds = this.customerRepository.listAll();
+        Observable maybeIds = this.customerRepository.getSsoId();
         final Fetch fetch = new Fetch();
         Observable flatMap = maybeIds.flatMap(o -> fetchEmails$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");

@@ -30,11 +30,11 @@ public class ListCustomers extends ObservableUseCase {
     }
 
     /**
-     * Null params throws before reload() is called. Otherwise the repository's Observable is returned
+     * Null params throws before getMemberStatus() is called. Otherwise the repository's Observable is returned
      * unchanged.
      */
     public Observable fetchAll(Unit params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.reload();
+        return this.customerRepository.getMemberStatus();
     }
 }

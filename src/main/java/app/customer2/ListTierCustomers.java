@@ -23,8 +23,8 @@ public final class ListTierCustomers extends ObservableUseCase {
     }
 
     /**
-     * A one-argument function, hence super(1). It maps one id from listAll() to the ObservableSource from
-     * deleteItem.
+     * A one-argument function, hence super(1). It maps one id from getSsoId() to the ObservableSource from
+     * getOrderUnreadCount.
      */
     private final class Fetch extends Lambda implements Function1 {
         public Fetch() {
@@ -33,7 +33,7 @@ public final class ListTierCustomers extends ObservableUseCase {
 
         public final ObservableSource invoke(String id) {
             Intrinsics.checkNotNullParameter(id, "it");
-            return ListTierCustomers.this.customerRepository.deleteItem(id);
+            return ListTierCustomers.this.customerRepository.getOrderUnreadCount(id);
         }
 
         /**
@@ -53,12 +53,12 @@ public final class ListTierCustomers extends ObservableUseCase {
     }
 
     /**
-     * Null params throws before listAll() is called. Each value listAll() supplies is handed to
+     * Null params throws before getSsoId() is called. Each value getSsoId() supplies is handed to
      * Fetch through E.
      */
     public Observable fetchByTier(Unit params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Observable maybeIds = this.customerRepository.listAll();
+        Observable maybeIds = this.customerRepository.getSsoId();
         final Fetch fetch = new Fetch();
         Observable flatMap = maybeIds.flatMap(o -> fetchByTier$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");

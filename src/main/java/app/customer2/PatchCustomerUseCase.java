@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Use case that forwards the ref code and OTP code from the register-with-privilege params to the
- * repository's bindDevice call.
+ * repository's verifyRegisterMemberWithPrivilegeWithOtp call.
  */
 public final class PatchCustomerUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
@@ -33,7 +33,7 @@ public final class PatchCustomerUseCase extends ObservableUseCase {
     public Observable patchCustomer(VerifyRegisterMemberWithPrivilegeWithOtpParams verifyRegisterMemberWithPrivilegeWithOtpParams) {
         Intrinsics.checkNotNullParameter(verifyRegisterMemberWithPrivilegeWithOtpParams, "params");
         // The ref code goes first and the OTP code second. CustomerTagUseCase passes them the
-        // other way round to unbindDevice.
-        return this.customerRepository.bindDevice(verifyRegisterMemberWithPrivilegeWithOtpParams.getRefCode(), verifyRegisterMemberWithPrivilegeWithOtpParams.getOtpCode());
+        // other way round to verifyMemberWithEasyPass.
+        return this.customerRepository.verifyRegisterMemberWithPrivilegeWithOtp(verifyRegisterMemberWithPrivilegeWithOtpParams.getRefCode(), verifyRegisterMemberWithPrivilegeWithOtpParams.getOtpCode());
     }
 }

@@ -30,11 +30,11 @@ public final class SearchByRange extends ObservableUseCase {
     }
 
     /**
-     * Language comes first and verify type second, in the order reassign expects. Null params
+     * Language comes first and verify type second, in the order requestMemberVerification expects. Null params
      * throws before the call.
      */
     public Observable searchRange(RequestMemberVerificationParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.reassign(params.getLang(), params.getVerifyEnumType());
+        return this.customerRepository.requestMemberVerification(params.getLang(), params.getVerifyEnumType());
     }
 }

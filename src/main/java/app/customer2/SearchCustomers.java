@@ -30,11 +30,11 @@ public final class SearchCustomers extends ObservableUseCase {
     }
 
     /**
-     * Acquisition type comes first and order id second, in the order notifyUser expects.
+     * Acquisition type comes first and order id second, in the order createMemberCardWithPrivilege expects.
      * Null params throws before the call.
      */
     public Observable search(AcquisitionParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        return this.customerRepository.notifyUser(params.getPrivilegeAcquisitionType(), params.getOrderId());
+        return this.customerRepository.createMemberCardWithPrivilege(params.getPrivilegeAcquisitionType(), params.getOrderId());
     }
 }

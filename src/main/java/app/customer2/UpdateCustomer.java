@@ -24,7 +24,7 @@ public final class UpdateCustomer extends ObservableUseCase {
     }
 
     /**
-     * Captures params, so every value from listAll() is saved with the same fields.
+     * Captures params, so every value from getSsoId() is saved with the same fields.
      */
     private final class Fetch extends Lambda implements Function1 {
         final TaxInvoiceParams $params;
@@ -35,7 +35,7 @@ public final class UpdateCustomer extends ObservableUseCase {
         }
 
         /**
-         * Only the customer id comes from listAll(). The other fifteen arguments are read from the
+         * Only the customer id comes from getSsoId(). The other fifteen arguments are read from the
          * captured params.
          */
         public final ObservableSource invoke(String customerId) {
@@ -52,7 +52,7 @@ public final class UpdateCustomer extends ObservableUseCase {
             String phoneCode = this.$params.getPhoneCode();
             String phoneNumber = this.$params.getMobile();
             // Province is kept in line and district in suburb, while postal code and country go to
-            // city and state. saveRecord receives suburb before line, so the call order differs
+            // city and state. createTaxInvoice receives suburb before line, so the call order differs
             // from the read order here.
             String line1 = this.$params.getAddress();
             String line = this.$params.getProvince();
@@ -60,8 +60,8 @@ public final class UpdateCustomer extends ObservableUseCase {
             String city = this.$params.getPostalCode();
             String state = this.$params.getCountry();
             // Most arguments are Strings, so a reordering still compiles. Keep this exact order to
-            // match saveRecord's parameters.
-            return customerRepository.saveRecord(customerId, taxId, taxType, title, firstName, lastName, company, branchName, branchNumber, phoneCode, phoneNumber, line1, suburb, line, city, state);
+            // match createTaxInvoice's parameters.
+            return customerRepository.createTaxInvoice(customerId, taxId, taxType, title, firstName, lastName, company, branchName, branchNumber, phoneCode, phoneNumber, line1, suburb, line, city, state);
         }
 
         /**
@@ -80,11 +80,11 @@ public final class UpdateCustomer extends ObservableUseCase {
     }
 
     /**
-     * Null params throws before listAll() is called.
+     * Null params throws before getSsoId() is called.
      */
     public Observable updateCustomer(TaxInvoiceParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Observable maybeIds = this.customerRepository.listAll();
+        Observable maybeIds = this.customerRepository.getSsoId();
         final Fetch fetch = new Fetch(params);
         Observable flatMap = maybeIds.flatMap(o -> updateCustomer$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Use case that forwards acquisition params to the repository's sendTo call.
+ * Use case that forwards acquisition params to the repository's validateCustomerPrivilege call.
  */
 public final class UpdateCustomerUseCase extends ObservableUseCase {
     private final OrderApi customerRepository;
@@ -31,7 +31,7 @@ public final class UpdateCustomerUseCase extends ObservableUseCase {
     public Observable updateCustomer(AcquisitionParams acquisitionParams) {
         Intrinsics.checkNotNullParameter(acquisitionParams, "params");
         // Arguments are positional: privilege acquisition type first, order id second. Keep them
-        // in step with sendTo.
-        return this.customerRepository.sendTo(acquisitionParams.getPrivilegeAcquisitionType(), acquisitionParams.getOrderId());
+        // in step with validateCustomerPrivilege.
+        return this.customerRepository.validateCustomerPrivilege(acquisitionParams.getPrivilegeAcquisitionType(), acquisitionParams.getOrderId());
     }
 }

@@ -23,7 +23,7 @@ public class UpdateProfile extends ObservableUseCase {
     }
 
     /**
-     * Captures params, so every value from listAll() is configured with the same profile fields.
+     * Captures params, so every value from getSsoId() is updated with the same profile fields.
      */
     private final class Fetch extends Lambda implements Function1 {
         final UpdateCustomerProfileParams $params;
@@ -34,12 +34,12 @@ public class UpdateProfile extends ObservableUseCase {
         }
 
         /**
-         * configure takes the id and then nine positional fields: title, first name, last name,
+         * updateCustomerProfileData takes the id and then nine positional fields: title, first name, last name,
          * mobile, birth date, nationality, citizen id, passport id, phone code.
          */
         public final ObservableSource invoke(String id) {
             Intrinsics.checkNotNullParameter(id, "it");
-            return UpdateProfile.this.customerRepository.configure(id, this.$params.getTitle(), this.$params.getFirstName(), this.$params.getLastName(), this.$params.getMobile(), this.$params.getBirthDate(), this.$params.getNationality(), this.$params.getCitizenId(), this.$params.getPassportId(), this.$params.getPhoneCode());
+            return UpdateProfile.this.customerRepository.updateCustomerProfileData(id, this.$params.getTitle(), this.$params.getFirstName(), this.$params.getLastName(), this.$params.getMobile(), this.$params.getBirthDate(), this.$params.getNationality(), this.$params.getCitizenId(), this.$params.getPassportId(), this.$params.getPhoneCode());
         }
 
         /**
@@ -59,7 +59,7 @@ public class UpdateProfile extends ObservableUseCase {
 
     /**
      * Null params does not throw here. It returns Observable.error built with an IllegalArgumentException,
-     * and listAll() is never called.
+     * and getSsoId() is never called.
      */
     public Observable updateProfile(final UpdateCustomerProfileParams params) {
         if (params == null) {
@@ -67,7 +67,7 @@ public class UpdateProfile extends ObservableUseCase {
             Intrinsics.checkNotNullExpressionValue(error, "error(...)");
             return error;
         }
-        Observable maybeIds = this.customerRepository.listAll();
+        Observable maybeIds = this.customerRepository.getSsoId();
         final Fetch fetch = new Fetch(params);
         Observable flatMap = maybeIds.flatMap(o -> updateProfile$lambda$0(fetch, o));
         Intrinsics.checkNotNullExpressionValue(flatMap, "flatMap(...)");

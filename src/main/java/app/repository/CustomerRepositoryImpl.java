@@ -63,7 +63,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
     /**
      * All five collaborators are required and are checked before any field is set.
-     * consentEntityDataMapper is stored as consentEntityMapper and is read only in submitBatch to
+     * consentEntityDataMapper is stored as consentEntityMapper and is read only in updateConsent to
      * convert transaction types.
      */
     public CustomerRepositoryImpl(LocaleMapper localeDataMapper, GraphqlEntityMapper customerEntityDataMapper, CustomerApiFactory customerDataStoreFactory, TaxInvoiceMapper taxInvoiceTypeEntityDataMapper, CodeTypeMapper consentEntityDataMapper) {
@@ -291,7 +291,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<String> getProfile(String memberTier) {
+    public Observable<String> getPromotionCode(String memberTier) {
         Intrinsics.checkNotNullParameter(memberTier, "memberTier");
         // The API is requested from the factory on every call rather than held in a field; every
         // method here does the same.
@@ -303,7 +303,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<DeactivateAccountVerificationPayload> deleteProfile(String lang) {
+    public Observable<DeactivateAccountVerificationPayload> requestDeactivateAccountVerification(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchConfigByLang(this.localeDataMapper.toLocaleType(lang));
         final class DeactivateAccountMapper extends Lambda implements Function1 {
@@ -332,7 +332,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> getStatus(String lang) {
+    public Observable<Boolean> createPassword(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchLanguageSettings(this.localeDataMapper.toLocaleType(lang));
         Function1 mapper = CreatePasswordMapper.instance;
@@ -342,7 +342,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<CustomerPrivilegeInformation> sendTo(OrderIdType privilegeAcquisitionType, String orderId) {
+    public Observable<CustomerPrivilegeInformation> validateCustomerPrivilege(OrderIdType privilegeAcquisitionType, String orderId) {
         Intrinsics.checkNotNullParameter(privilegeAcquisitionType, "privilegeAcquisitionType");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         switch (privilegeAcquisitionType) {
@@ -372,14 +372,14 @@ public class CustomerRepositoryImpl implements OrderApi {
                 return map;
             }
             // Every OrderIdType other than ORDER_ID lands here and throws before any request is
-            // sent. A new type needs a case here, in createOrderFull and in notifyUser.
+            // sent. A new type needs a case here, in registerMemberWithPrivilege and in createMemberCardWithPrivilege.
             default:
                 throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
-    public Observable<String> getHistory(String ssoId) {
+    public Observable<String> getMobileFromCustomer(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerRewards(ssoId);
         Function1 mapper = MobileNumberMapper.instance;
@@ -389,7 +389,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<String> listAll() {
+    public Observable<String> getSsoId() {
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchTierList();
         Function1 mapper = SsoIdMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapSsoIdResult(mapper, o));
@@ -398,7 +398,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> createOrderFull(String email, String firstName, String lastName, String title, double amount, String mobile, String phoneCode, OrderIdType privilegeAcquisitionType, String orderId) {
+    public Observable<Boolean> registerMemberWithPrivilege(String email, String firstName, String lastName, String title, double birthDate, String mobile, String phoneCode, OrderIdType privilegeAcquisitionType, String orderId) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
@@ -410,7 +410,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         switch (privilegeAcquisitionType) {
             case ORDER_ID: {
                 OrderKeyType orderKeyType = OrderKeyType.ORDER_ID;
-                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerWithPrivilege(email, firstName, lastName, title, amount, mobile, phoneCode, orderKeyType, orderId);
+                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerWithPrivilege(email, firstName, lastName, title, birthDate, mobile, phoneCode, orderKeyType, orderId);
                 Function1 mapper = RegisterPrivilegeMapper.instance;
                 Observable<Boolean> map = apiResponseObservable.map(o -> mapRegisterPrivilege(mapper, o));
                 Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -423,7 +423,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> login(String currentPassword, String newPassword) {
+    public Observable<Boolean> changePassword(String currentPassword, String newPassword) {
         Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().changePassword(currentPassword, newPassword);
@@ -434,7 +434,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> register(String otpCode, String refCode) {
+    public Observable<Boolean> verifyMemberWithOtp(String otpCode, String refCode) {
         Intrinsics.checkNotNullParameter(otpCode, "otpCode");
         Intrinsics.checkNotNullParameter(refCode, "refCode");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyOtp(otpCode, refCode);
@@ -445,7 +445,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> getNotes(String citizenId) {
+    public Observable<Boolean> createCustomerPrivilege(String citizenId) {
         Intrinsics.checkNotNullParameter(citizenId, "citizenId");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().checkCitizenId(citizenId);
         Function1 mapper = CreatePrivilegeMapper.instance;
@@ -455,7 +455,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<TaxInvoice> deleteNote(String ssoId) {
+    public Observable<TaxInvoice> getCustomerTaxInvoice(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerBySso(ssoId);
         final class CustomerTaxInvoiceMapper extends Lambda implements Function1 {
@@ -483,7 +483,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<List> getDetail(String ssoId) {
+    public Observable<List> getCustomerAuthenticatedProviders(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerProfile(ssoId);
         final class AuthenticatedProvidersMapper extends Lambda implements Function1 {
@@ -519,7 +519,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> getCart(String ssoId) {
+    public Observable<Boolean> deleteMember(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().requestAccountDeletion(ssoId);
         Function1 mapper = DeleteMemberMapper.instance;
@@ -529,7 +529,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<CustomerProfile> getTotal(final String ssoIdArg) {
+    public Observable<CustomerProfile> getCustomerData(final String ssoIdArg) {
         Intrinsics.checkNotNullParameter(ssoIdArg, "ssoId");
         final Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerSummary(ssoIdArg);
         final class CustomerProfileMapper extends Lambda implements Function1 {
@@ -556,7 +556,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> submitBatch(List list) {
+    public Observable<Boolean> updateConsent(List list) {
         List updateConsentList = new ArrayList();
         // Holds the selections of the purpose currently being built. It is replaced, not cleared,
         // after each purpose.
@@ -610,10 +610,10 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> transfer(String firstName, String lastName, double amount) {
+    public Observable<Boolean> verifyMemberWithPersonalInformation(String firstName, String lastName, double birthDate) {
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerMember(firstName, lastName, amount);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerMember(firstName, lastName, birthDate);
         Function1 mapper = VerifyPersonalInfoMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapVerifyPersonalInfo(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -621,7 +621,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> getBalance(String ssoId) {
+    public Observable<Boolean> getOrderHasPending(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerDetails(ssoId);
         Function1 mapper = HasPendingOrderMapper.instance;
@@ -631,7 +631,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<String> getLimit(String installationId) {
+    public Observable<String> updateUserInstallationId(String installationId) {
         Intrinsics.checkNotNullParameter(installationId, "installationId");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerInstallation(installationId);
         Function1 mapper = UpdateInstallationIdMapper.instance;
@@ -641,7 +641,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<MemberPayload> getSettings(String citizenId) {
+    public Observable<MemberPayload> createMember(String citizenId) {
         Intrinsics.checkNotNullParameter(citizenId, "citizenId");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().linkCitizenId(citizenId);
         final class MemberPayloadMapper extends Lambda implements Function1 {
@@ -666,7 +666,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Consent> resetAll() {
+    public Observable<Consent> getConsent() {
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchAppSettings();
         final class ConsentMapper extends Lambda implements Function1 {
             ConsentMapper() {
@@ -693,8 +693,8 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> setActive(boolean active) {
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updatePrivacyPolicy(active);
+    public Observable<Boolean> acceptConsent(boolean pdpaMarketing) {
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updatePrivacyPolicy(pdpaMarketing);
         Function1 mapper = AcceptConsentMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapAcceptConsent(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -702,7 +702,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> reload() {
+    public Observable<Boolean> getMemberStatus() {
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchUserSettings();
         Function1 mapper = LoyaltyStatusMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapLoyaltyStatus(mapper, o));
@@ -711,7 +711,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> bindDevice(String refCode, String otpCode) {
+    public Observable<Boolean> verifyRegisterMemberWithPrivilegeWithOtp(String refCode, String otpCode) {
         Intrinsics.checkNotNullParameter(refCode, "refCode");
         Intrinsics.checkNotNullParameter(otpCode, "otpCode");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().confirmOtpRef(refCode, otpCode);
@@ -722,9 +722,9 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<MemberPayload> setPrice(String passportId, double price) {
+    public Observable<MemberPayload> createMemberWithPassport(String passportId, double birthDate) {
         Intrinsics.checkNotNullParameter(passportId, "passportId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyPassport(passportId, price);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyPassport(passportId, birthDate);
         final class MemberPassportMapper extends Lambda implements Function1 {
             MemberPassportMapper() {
                 super(1);
@@ -747,7 +747,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> unbindDevice(String otpCode, String refCode) {
+    public Observable<Boolean> verifyMemberWithEasyPass(String otpCode, String refCode) {
         Intrinsics.checkNotNullParameter(otpCode, "otpCode");
         Intrinsics.checkNotNullParameter(refCode, "refCode");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().confirmOtp(otpCode, refCode);
@@ -758,9 +758,9 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<String> configure(String ssoId, String value1, String value2, String value3, String value4, Double value5, String value6, String value7, String value8, String value9) {
+    public Observable<String> updateCustomerProfileData(String ssoId, String title, String firstName, String lastName, String mobile, Double birthDate, String nationality, String citizenId, String passportNumber, String mobileCode) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateCustomerInformation(ssoId, value1, value2, value3, value4, value5, value6, value7, value8, value9);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateCustomerInformation(ssoId, title, firstName, lastName, mobile, birthDate, nationality, citizenId, passportNumber, mobileCode);
         Function1 mapper = UpdateCustomerSsoIdMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapUpdateSsoId(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -768,7 +768,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<MemberTierLoyalty> cancelOrder(final String ssoId) {
+    public Observable<MemberTierLoyalty> getMemberTierLoyalty(final String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerCoupons(ssoId);
         final class MemberTierLoyaltyMapper extends Lambda implements Function1 {
@@ -793,7 +793,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<String> saveRecord(String ssoId, String taxId, TaxType taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country) {
+    public Observable<String> createTaxInvoice(String ssoId, String taxId, TaxType taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
         Intrinsics.checkNotNullParameter(taxId, "taxId");
         Intrinsics.checkNotNullParameter(taxType, "taxType");
@@ -818,7 +818,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> updateContact(String otp, String refCode, String reason, String feedback, String lang) {
+    public Observable<Boolean> verifyDeactivateAccountWithOtp(String otp, String refCode, String reason, String feedback, String lang) {
         Intrinsics.checkNotNullParameter(otp, "otp");
         Intrinsics.checkNotNullParameter(refCode, "refCode");
         Intrinsics.checkNotNullParameter(reason, "reason");
@@ -832,7 +832,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<RequestMemberVerificationPayload> assign(String lang, VerificationMethod verifyEnumType) {
+    public Observable<RequestMemberVerificationPayload> requestRegisterMemberWithPrivilegeVerification(String lang, VerificationMethod verifyEnumType) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(verifyEnumType, "verifyEnumType");
         OtpMethod otpMethod;
@@ -872,7 +872,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<OrderUnreadCount> deleteItem(String ssoId) {
+    public Observable<OrderUnreadCount> getOrderUnreadCount(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
         Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerHistory(ssoId);
         final class OrderUnreadCountMapper extends Lambda implements Function1 {
@@ -897,7 +897,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<RequestMemberVerificationPayload> reassign(String lang, VerificationMethod verifyEnumType) {
+    public Observable<RequestMemberVerificationPayload> requestMemberVerification(String lang, VerificationMethod verifyEnumType) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(verifyEnumType, "verifyEnumType");
         com.seldavel.data.entity.graphql.type.VerificationMethod verificationType;
@@ -937,7 +937,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     }
 
     @Override
-    public Observable<Boolean> notifyUser(OrderIdType privilegeAcquisitionType, String orderId) {
+    public Observable<Boolean> createMemberCardWithPrivilege(OrderIdType privilegeAcquisitionType, String orderId) {
         Intrinsics.checkNotNullParameter(privilegeAcquisitionType, "privilegeAcquisitionType");
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         switch (privilegeAcquisitionType) {

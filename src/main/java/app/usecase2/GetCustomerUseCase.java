@@ -31,7 +31,7 @@ public final class GetCustomerUseCase extends app.usecase.ObservableUseCase {
      */
     public Observable execute(ChangePasswordParams changePasswordParams) {
         Intrinsics.checkNotNullParameter(changePasswordParams, "params");
-        return this.customerRepository.login(
+        return this.customerRepository.changePassword(
                     changePasswordParams.getCurrentPassword(),
                 changePasswordParams.getNewPassword());
     }

@@ -47,7 +47,7 @@ public class CustomerOrdersUseCase extends ObservableUseCase {
     }
 
     /**
-     * A null value from listAll throws here, before getOrders is called.
+     * A null value from getSsoId throws here, before getOrders is called.
      */
     private static final ObservableSource applyFlatMap(Function1 function, Object value) {
         Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -62,7 +62,7 @@ public class CustomerOrdersUseCase extends ObservableUseCase {
 
     public Observable fetchCustomerOrders(OrderTypeParams params) {
         Intrinsics.checkNotNullParameter(params, "params");
-        Observable customers = this.customerRepository.listAll();
+        Observable customers = this.customerRepository.getSsoId();
 
         final class CustomerOrdersFetcher extends Lambda implements Function1 {
             CustomerOrdersFetcher() {

@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Chains two calls. Each value from HomeApi.getOrderAcquisitionCampaign() is taken as an OrderAcquisitionCampaign, and
- * its order id goes with the params to OrderApi.sendTo. The reply is wrapped with the campaign in
+ * its order id goes with the params to OrderApi.validateCustomerPrivilege. The reply is wrapped with the campaign in
  * ApplyNewCard.
  */
 public final class OrderAcquisitionUseCase extends ObservableUseCase {
@@ -79,12 +79,12 @@ public final class OrderAcquisitionUseCase extends ObservableUseCase {
 
             /**
              * Captures params from acquireOrder and the outer customerRepository, so each campaign
-             * triggers its own sendTo call.
+             * triggers its own validateCustomerPrivilege call.
              */
             public final ObservableSource mapOrderAcquisition(OrderAcquisitionCampaign orderAcquisition) {
                 Intrinsics.checkNotNullParameter(orderAcquisition, "orderAcquisition");
                 Observable sendResult = OrderAcquisitionUseCase.this.customerRepository
-                        .sendTo(params, orderAcquisition.getOrderId());
+                        .validateCustomerPrivilege(params, orderAcquisition.getOrderId());
 
                 Function1 mapper = (Function1)(new OrderAcquisitionResultMapper(orderAcquisition));
                 // The campaign is kept in the result mapper, so each result carries both the

@@ -6,5 +6,5 @@ import io.reactivex.rxjava3.core.Observable;
  * Has a single method, so a lambda can implement it.
  */
 public interface Loader {
-    Observable load();
+    Observable getCategoryList();
 }

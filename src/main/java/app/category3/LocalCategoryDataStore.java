@@ -31,6 +31,6 @@ public class LocalCategoryDataStore implements CategoryDataStore {
   public Observable getAllCategories(Language language) {
     Intrinsics.checkNotNullParameter(language, "language");
     // Language is checked but not passed on, so every language gets the same cached load.
-    return this.categoryCache.load();
+    return this.categoryCache.getCategoryList();
   }
 }

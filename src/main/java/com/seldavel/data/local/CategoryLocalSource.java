@@ -22,7 +22,7 @@ public class CategoryLocalSource implements Loader {
 
     @NotNull
     @Override
-    public Observable load() {
+    public Observable getCategoryList() {
         // Mask 2 marks the second parameter, ttl, as defaulted, so the null passed in its slot is
         // ignored.
         return database.withName("category").read("categoryList", null);

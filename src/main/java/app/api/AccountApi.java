@@ -4,26 +4,26 @@ import app.profile.HomeSectionType;
 import io.reactivex.rxjava3.core.Observable;
 
 public interface AccountApi {
-    Observable getShopByCategoryGroup(String id);
+    Observable getShopByCategoryGroup(String lang);
 
-    Observable getPromotionBanner(String id);
+    Observable getPromotionBanner(String lang);
 
-    Observable getShopByFavorite(String id);
+    Observable getShopByFavorite(String lang);
 
-    Observable getHomePageContent(String id, HomeSectionType type);
+    Observable getHomePageContent(String lang, HomeSectionType type);
 
-    Observable getBrideBex(String id);
+    Observable getBrideBex(String lang);
 
-    Observable getAppHeroBanner(String id);
+    Observable getAppHeroBanner(String lang);
 
-    Observable getJalmeLia(String id, String email);
+    Observable getJalmeLia(String lang, String url);
 
-    Observable getBrandLogo(String id);
+    Observable getBrandLogo(String lang);
 
     /**
-     * page is a primitive int here, so it cannot be left null.
+     * count is a primitive int here, so it cannot be left null.
      */
-    Observable getHomepageJalmeLia(String id, int page);
+    Observable getHomepageJalmeLia(String lang, int count);
 
-    Observable getProductCollectionGroup(String id, int page);
+    Observable getProductCollectionGroup(String lang, int count);
 }

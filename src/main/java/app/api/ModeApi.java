@@ -3,10 +3,10 @@ package app.api;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * Two lookups of the same id: one by storage mode, one by string key.
+ * Two category lookups for a language: all categories by storage mode, or one category by name.
  */
 public interface ModeApi {
-    Observable getCategories(String id, StorageMode mode);
+    Observable getCategories(String language, StorageMode sourceType);
 
-    Observable getCategoryByName(String id, String key);
+    Observable getCategoryByName(String language, String name);
 }

@@ -6,5 +6,5 @@ import io.reactivex.rxjava3.core.Observable;
  * Has one abstract method, so a lambda or method reference can implement it.
  */
 public interface SingleFetchApi {
-    Observable getYoutubeVideoDetail(String id);
+    Observable getYoutubeVideoDetail(String videoUrl);
 }

@@ -4,12 +4,12 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
- * read and save both take the name as their first argument.
+ * read and save both take the key as their first argument.
  */
 public interface TagApi {
     TagApi withName(String name);
 
-    Observable read(String name, Long id);
+    Observable read(String key, Long ttl);
 
-    Completable save(String name, Object value);
+    Completable save(String key, Object value);
 }

@@ -7,46 +7,46 @@ import io.reactivex.rxjava3.core.Observable;
  * underlying request, not from this interface.
  */
 public interface PaymentApi {
-    Observable getAvailableGateways(double amount, boolean exists);
+    Observable getBankList(double grandTotal, boolean sortByCode);
 
-    Observable getCardDetails(String storedCardId);
+    Observable setDefaultCard(String storedCardId);
 
-    Observable getCards();
+    Observable getInstalmentAmount();
 
-    Observable getBankAccounts();
+    Observable getStoredCards();
 
-    Observable getTransactionStatus(String transactionId);
+    Observable checkTransactionStatus(String transactionId);
 
-    Observable deleteCard(String storedCardId);
+    Observable removeCard(String storedCardId);
 
     /**
-     * Takes the order fields of createInvoice plus the otp and referenceCode for that order.
+     * Takes the order fields of requestOtp plus the otp and referenceCode for that order.
      */
-    Observable confirmOtpPayment(String orderId, String documentType, double amount, String currency, String otp, String referenceCode);
+    Observable verifyOtp(String orderId, String documentType, double amount, String currency, String otp, String referenceCode);
 
-    Observable createInvoice(String orderId, String documentType, double amount, String currency);
+    Observable requestOtp(String orderId, String documentType, double amount, String currency);
 
     /**
      * encryptedCardInfo is passed on as given. Nothing behind this interface encrypts it.
      */
-    Observable createCardPayment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int instalmentPeriod);
+    Observable chargeInstalment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int instalmentPeriod);
 
-    Observable createWithdrawal(double amount, String did, String sourceType, String currency);
+    Observable chargeKplusAppSwitch(double amount, String did, String sourceType, String currency);
 
-    Observable createDeposit(double amount, String did, String currency, String returnUri);
+    Observable chargeScbEasyApp(double amount, String did, String currency, String returnUri);
 
-    Observable createTokenPayment(String orderId, String documentType, double amount, String currency, String token);
+    Observable chargeEpurse(String orderId, String documentType, double amount, String currency, String token);
 
-    Observable redeemVoucher(String code, String card, int instalmentPeriod, double amount);
+    Observable validateInstalment(String code, String card, int instalmentPeriod, double amount);
 
     /**
      * storeCard and storeCardId are sent together with the charge.
      */
-    Observable createStoredCardPayment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean storeCard, String storeCardId);
+    Observable chargeCreditCard(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean storeCard, String storeCardId);
 
-    Observable createBankTransfer(String dId, String dTy, double amount, String currency, String returnUri);
+    Observable chargeKbankCard(String dId, String dTy, double amount, String currency, String returnUri);
 
-    Observable createCashPayment(String dId, String dTy, double amount, String currency, String returnUri);
+    Observable chargeAlipay(String dId, String dTy, double amount, String currency, String returnUri);
 
-    Observable createWalletPayment(String dId, String dTy, double amount, String currency, String returnUri);
+    Observable chargeAtomePaylater(String dId, String dTy, double amount, String currency, String returnUri);
 }

@@ -33,15 +33,15 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable getAvailableGateways(double amount, boolean exists) {
-        // amount and exists are primitives and are passed through without checks.
-        Observable S = this.gatewayApi.getInstalmentBanks(amount, exists).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+    public Observable getBankList(double grandTotal, boolean sortByCode) {
+        // grandTotal and sortByCode are primitives and are passed through without checks.
+        Observable S = this.gatewayApi.getInstalmentBanks(grandTotal, sortByCode).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
-    public Observable getCardDetails(String storedCardId) {
+    public Observable setDefaultCard(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
         Observable S = this.gatewayApi.setDefaultStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
@@ -49,14 +49,14 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable getCards() {
+    public Observable getInstalmentAmount() {
         Observable S = this.gatewayApi.getInstalmentAmount().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
     }
 
     @Override
-    public Observable getBankAccounts() {
+    public Observable getStoredCards() {
         Observable S = this.gatewayApi.getStoredCards().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
         return S;
@@ -65,7 +65,7 @@ public class PaymentApiClient implements PaymentApi {
 
 
     @Override
-    public Observable getTransactionStatus(String transactionId) {
+    public Observable checkTransactionStatus(String transactionId) {
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
         Observable S = this.gatewayApi.getTransactionStatus(transactionId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
@@ -73,7 +73,7 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable deleteCard(String storedCardId) {
+    public Observable removeCard(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
         Observable S = this.gatewayApi.deleteStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
@@ -81,7 +81,7 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable createInvoice(String orderId, String documentType, double amount, String currency) {
+    public Observable requestOtp(String orderId, String documentType, double amount, String currency) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -93,7 +93,7 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable createCardPayment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int instalmentPeriod) {
+    public Observable chargeInstalment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int instalmentPeriod) {
         Intrinsics.checkNotNullParameter(pId, "pId");
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
@@ -103,7 +103,7 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
         Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         // instalmentPeriod is an int and goes unchecked. Only the String arguments pass through
-        // Intrinsics.h.
+        // Intrinsics.checkNotNullParameter.
         ChargeInstalmentRequestBody chargeInstalmentRequestBody = new ChargeInstalmentRequestBody(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, instalmentPeriod);
         Observable S = this.gatewayApi.chargeInstalment(chargeInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
@@ -111,7 +111,7 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable createWithdrawal(double amount, String did, String sourceType, String currency) {
+    public Observable chargeKplusAppSwitch(double amount, String did, String sourceType, String currency) {
         Intrinsics.checkNotNullParameter(did, "did");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -124,7 +124,7 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable createDeposit(double amount, String did, String currency, String returnUri) {
+    public Observable chargeScbEasyApp(double amount, String did, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(did, "did");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
@@ -136,7 +136,7 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable createTokenPayment(String orderId, String documentType, double amount, String currency, String token) {
+    public Observable chargeEpurse(String orderId, String documentType, double amount, String currency, String token) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -148,7 +148,7 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable redeemVoucher(String code, String card, int instalmentPeriod, double amount) {
+    public Observable validateInstalment(String code, String card, int instalmentPeriod, double amount) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(card, "card");
         // instalmentPeriod and amount are primitives and go into the body unchecked.
@@ -159,7 +159,7 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable createStoredCardPayment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean storeCard, String storeCardId) {
+    public Observable chargeCreditCard(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean storeCard, String storeCardId) {
         Intrinsics.checkNotNullParameter(pId, "pId");
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
@@ -176,12 +176,12 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable createBankTransfer(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable chargeKbankCard(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        // Bank transfer, cash and wallet payments share ChargeRequestBody. Only the gateway
+        // The KBank card, Alipay and Atome charges share ChargeRequestBody. Only the gateway
         // endpoint decides which charge is made.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
         Observable S = this.gatewayApi.chargeKbankCard(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
@@ -190,12 +190,12 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable createCashPayment(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable chargeAlipay(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        // Same body as createBankTransfer, sent to a different endpoint.
+        // Same body as chargeKbankCard, sent to a different endpoint.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
         Observable S = this.gatewayApi.chargeAlipay(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
@@ -203,12 +203,12 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable createWalletPayment(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable chargeAtomePaylater(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        // Same body as createBankTransfer, sent to a different endpoint.
+        // Same body as chargeKbankCard, sent to a different endpoint.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
         Observable S = this.gatewayApi.chargeAtomePaylater(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
         Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
@@ -216,7 +216,7 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable confirmOtpPayment(String orderId, String documentType, double amount, String currency, String otp, String referenceCode) {
+    public Observable verifyOtp(String orderId, String documentType, double amount, String currency, String otp, String referenceCode) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");

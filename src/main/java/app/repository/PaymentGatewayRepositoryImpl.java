@@ -51,7 +51,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
         // The stream emits a String built by toSetDefaultCardResponse, not the
         // SetDefaultCardEntity itself.
-        Observable observable = dataStoreFactory.createPaymentApi().getCardDetails(storedCardId);
+        Observable observable = dataStoreFactory.createPaymentApi().setDefaultCard(storedCardId);
         // The local class captures entityDataMapper from the enclosing instance. super(1) declares
         // it as a one-argument Function1.
         final class DefaultCardMapper extends Lambda implements Function1 {
@@ -95,7 +95,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         // Arguments pass through in declared order. Swapping two of the String arguments would
         // still compile but send the wrong values.
-        Observable observable = dataStoreFactory.createPaymentApi().createCardPayment(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, instalmentPeriod);
+        Observable observable = dataStoreFactory.createPaymentApi().chargeInstalment(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, instalmentPeriod);
         final class ChargeMapper extends Lambda implements Function1 {
             ChargeMapper() {
                 super(1);
@@ -123,7 +123,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(did, "did");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         Intrinsics.checkNotNullParameter(currency, "currency");
-        Observable observable = dataStoreFactory.createPaymentApi().createWithdrawal(amount, did, sourceType, currency);
+        Observable observable = dataStoreFactory.createPaymentApi().chargeKplusAppSwitch(amount, did, sourceType, currency);
         final class ChargeSourceMapper extends Lambda implements Function1 {
             ChargeSourceMapper() {
                 super(1);
@@ -151,7 +151,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(did, "did");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        Observable observable = dataStoreFactory.createPaymentApi().createDeposit(amount, did, currency, returnUri);
+        Observable observable = dataStoreFactory.createPaymentApi().chargeScbEasyApp(amount, did, currency, returnUri);
         final class ChargeReturnUriMapper extends Lambda implements Function1 {
             ChargeReturnUriMapper() {
                 super(1);
@@ -180,7 +180,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(token, "token");
-        Observable observable = dataStoreFactory.createPaymentApi().createTokenPayment(orderId, documentType, amount, currency, token);
+        Observable observable = dataStoreFactory.createPaymentApi().chargeEpurse(orderId, documentType, amount, currency, token);
         final class EpurseMapper extends Lambda implements Function1 {
             EpurseMapper() {
                 super(1);
@@ -209,7 +209,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        Observable observable = dataStoreFactory.createPaymentApi().createBankTransfer(dId, dTy, amount, currency, returnUri);
+        Observable observable = dataStoreFactory.createPaymentApi().chargeKbankCard(dId, dTy, amount, currency, returnUri);
         final class DebitMapper extends Lambda implements Function1 {
             DebitMapper() {
                 super(1);
@@ -234,7 +234,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        Observable observable = dataStoreFactory.createPaymentApi().createCashPayment(dId, dTy, amount, currency, returnUri);
+        Observable observable = dataStoreFactory.createPaymentApi().chargeAlipay(dId, dTy, amount, currency, returnUri);
         final class RedirectMapper extends Lambda implements Function1 {
             RedirectMapper() {
                 super(1);
@@ -263,7 +263,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        Observable observable = dataStoreFactory.createPaymentApi().createWalletPayment(dId, dTy, amount, currency, returnUri);
+        Observable observable = dataStoreFactory.createPaymentApi().chargeAtomePaylater(dId, dTy, amount, currency, returnUri);
         final class AtomeMapper extends Lambda implements Function1 {
             AtomeMapper() {
                 super(1);
@@ -293,7 +293,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(otp, "otp");
         Intrinsics.checkNotNullParameter(referenceCode, "referenceCode");
-        Observable observable = dataStoreFactory.createPaymentApi().confirmOtpPayment(orderId, documentType, amount, currency, otp, referenceCode);
+        Observable observable = dataStoreFactory.createPaymentApi().verifyOtp(orderId, documentType, amount, currency, otp, referenceCode);
         final class VerifyOtpMapper extends Lambda implements Function1 {
             VerifyOtpMapper() {
                 super(1);
@@ -325,7 +325,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
         Intrinsics.checkNotNullParameter(storeCardId, "storeCardId");
-        Observable observable = dataStoreFactory.createPaymentApi().createStoredCardPayment(pId, dId, dTy, amount, currency, returnUri, cardHolderName, storeCard, storeCardId);
+        Observable observable = dataStoreFactory.createPaymentApi().chargeCreditCard(pId, dId, dTy, amount, currency, returnUri, cardHolderName, storeCard, storeCardId);
         final class ChargeCardOmiseMapper extends Lambda implements Function1 {
             ChargeCardOmiseMapper() {
                 super(1);
@@ -348,7 +348,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
     public Observable validateInstalment(String code, String card, int instalmentPeriod, double amount) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(card, "card");
-        Observable observable = dataStoreFactory.createPaymentApi().redeemVoucher(code, card, instalmentPeriod, amount);
+        Observable observable = dataStoreFactory.createPaymentApi().validateInstalment(code, card, instalmentPeriod, amount);
         // This reuses the shared stateless ValidityExtractor instead of a per-call class. The
         // stream emits the Boolean from isValid.
         Function1 mapper = ValidityExtractor.INSTANCE;
@@ -358,7 +358,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
     }
     @Override
     public Observable getInstalmentAmount() {
-        Observable observable = dataStoreFactory.createPaymentApi().getCards();
+        Observable observable = dataStoreFactory.createPaymentApi().getInstalmentAmount();
         // This reuses the shared AmountExtractor, so the stream emits the Double read from
         // GetAmountEntity.
         Function1 mapper = AmountExtractor.INSTANCE;
@@ -368,7 +368,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
     }
     @Override
     public Observable getStoredCards() {
-        Observable observable = dataStoreFactory.createPaymentApi().getBankAccounts();
+        Observable observable = dataStoreFactory.createPaymentApi().getStoredCards();
         // One StoredCardsEntity becomes a whole List response, so subscribers receive a list per
         // emission, not per card.
         final class StoredCardsMapper extends Lambda implements Function1 {
@@ -392,7 +392,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
     @Override
     public Observable checkTransactionStatus(String transactionId) {
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-        Observable observable = dataStoreFactory.createPaymentApi().getTransactionStatus(transactionId);
+        Observable observable = dataStoreFactory.createPaymentApi().checkTransactionStatus(transactionId);
         // Each CheckTransactionStatusEntity maps one-to-one to a CheckTransactionStatusResponse
         // for the given transactionId.
         final class TransactionStatusMapper extends Lambda implements Function1 {
@@ -416,7 +416,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
     @Override
     public Observable removeCard(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
-        Observable observable = dataStoreFactory.createPaymentApi().deleteCard(storedCardId);
+        Observable observable = dataStoreFactory.createPaymentApi().removeCard(storedCardId);
         // Emits the String built by toRemoveCardResponse rather than the RemoveCardEntity.
         final class RemoveCardMapper extends Lambda implements Function1 {
             RemoveCardMapper() {
@@ -441,7 +441,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
-        Observable observable = dataStoreFactory.createPaymentApi().createInvoice(orderId, documentType, amount, currency);
+        Observable observable = dataStoreFactory.createPaymentApi().requestOtp(orderId, documentType, amount, currency);
         // Emits OtpResponse. The amount is a primitive and is forwarded without checks.
         final class OtpMapper extends Lambda implements Function1 {
             OtpMapper() {
@@ -465,7 +465,7 @@ public class PaymentGatewayRepositoryImpl implements RouteApi {
     public Observable getBankList(double grandTotal, boolean sortByCode) {
         // Neither argument is checked because both are primitives. The stream must emit a List,
         // which is passed whole to toGetBankListResponse.
-        Observable observable = dataStoreFactory.createPaymentApi().getAvailableGateways(grandTotal, sortByCode);
+        Observable observable = dataStoreFactory.createPaymentApi().getBankList(grandTotal, sortByCode);
         final class BankListMapper extends Lambda implements Function1 {
             BankListMapper() {
                 super(1);

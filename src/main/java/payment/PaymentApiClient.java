@@ -35,31 +35,31 @@ public class PaymentApiClient implements PaymentApi {
     @Override
     public Observable getBankList(double grandTotal, boolean sortByCode) {
         // grandTotal and sortByCode are primitives and are passed through without checks.
-        Observable S = this.gatewayApi.getInstalmentBanks(grandTotal, sortByCode).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.getInstalmentBanks(grandTotal, sortByCode).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
     public Observable setDefaultCard(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
-        Observable S = this.gatewayApi.setDefaultStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.setDefaultStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
     public Observable getInstalmentAmount() {
-        Observable S = this.gatewayApi.getInstalmentAmount().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.getInstalmentAmount().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
     public Observable getStoredCards() {
-        Observable S = this.gatewayApi.getStoredCards().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.getStoredCards().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
 
@@ -67,17 +67,17 @@ public class PaymentApiClient implements PaymentApi {
     @Override
     public Observable checkTransactionStatus(String transactionId) {
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-        Observable S = this.gatewayApi.getTransactionStatus(transactionId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.getTransactionStatus(transactionId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
     public Observable removeCard(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
-        Observable S = this.gatewayApi.deleteStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.deleteStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -87,9 +87,9 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(currency, "currency");
         // The request body takes the arguments in the same order as this method.
         RequestOtpRequestBody requestOtpRequestBody = new RequestOtpRequestBody(orderId, documentType, amount, currency);
-        Observable S = this.gatewayApi.requestOtp(requestOtpRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.requestOtp(requestOtpRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -105,9 +105,9 @@ public class PaymentApiClient implements PaymentApi {
         // instalmentPeriod is an int and goes unchecked. Only the String arguments pass through
         // Intrinsics.checkNotNullParameter.
         ChargeInstalmentRequestBody chargeInstalmentRequestBody = new ChargeInstalmentRequestBody(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, instalmentPeriod);
-        Observable S = this.gatewayApi.chargeInstalment(chargeInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeInstalment(chargeInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -118,9 +118,9 @@ public class PaymentApiClient implements PaymentApi {
         // The body's argument order is amount first, then did, sourceType and currency, matching
         // this method's signature.
         ChargeKBankAppSwitchRequestBody chargeKBankAppSwitchRequestBody = new ChargeKBankAppSwitchRequestBody(amount, did, sourceType, currency);
-        Observable S = this.gatewayApi.chargeKplusAppSwitch(chargeKBankAppSwitchRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeKplusAppSwitch(chargeKBankAppSwitchRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -130,9 +130,9 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // The body takes amount first, then did, currency and returnUri.
         ChargeScbEasyAppRequestBody chargeScbEasyAppRequestBody = new ChargeScbEasyAppRequestBody(amount, did, currency, returnUri);
-        Observable S = this.gatewayApi.chargeScbEasyApp(chargeScbEasyAppRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeScbEasyApp(chargeScbEasyAppRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -142,9 +142,9 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(token, "token");
         ChargeEpurseRequestBody chargeEpurseRequestBody = new ChargeEpurseRequestBody(orderId, documentType, amount, currency, token);
-        Observable S = this.gatewayApi.chargeEpurse(chargeEpurseRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeEpurse(chargeEpurseRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -153,9 +153,9 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(card, "card");
         // instalmentPeriod and amount are primitives and go into the body unchecked.
         ValidateInstalmentRequestBody validateInstalmentRequestBody = new ValidateInstalmentRequestBody(code, card, instalmentPeriod, amount);
-        Observable S = this.gatewayApi.validateInstalment(validateInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.validateInstalment(validateInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -170,9 +170,9 @@ public class PaymentApiClient implements PaymentApi {
         // The body is built with an empty first field and pId in the seventh position. Keep this
         // order if the body's constructor changes.
         ChargeCreditCardRequestBody chargeCreditCardRequestBody = new ChargeCreditCardRequestBody("", dId, dTy, amount, currency, returnUri, pId, cardHolderName, storeCard, storeCardId);
-        Observable S = this.gatewayApi.chargeTwoC2p(chargeCreditCardRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeTwoC2p(chargeCreditCardRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -184,9 +184,9 @@ public class PaymentApiClient implements PaymentApi {
         // The KBank card, Alipay and Atome charges share ChargeRequestBody. Only the gateway
         // endpoint decides which charge is made.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
-        Observable S = this.gatewayApi.chargeKbankCard(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeKbankCard(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -197,9 +197,9 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // Same body as chargeKbankCard, sent to a different endpoint.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
-        Observable S = this.gatewayApi.chargeAlipay(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeAlipay(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -210,9 +210,9 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // Same body as chargeKbankCard, sent to a different endpoint.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
-        Observable S = this.gatewayApi.chargeAtomePaylater(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeAtomePaylater(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
@@ -224,8 +224,8 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(referenceCode, "referenceCode");
         // The body takes the arguments in the same order as this method.
         VerifyOtpRequestBody verifyOtpRequestBody = new VerifyOtpRequestBody(orderId, documentType, amount, currency, otp, referenceCode);
-        Observable S = this.gatewayApi.verifyOtp(verifyOtpRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.verifyOtp(verifyOtpRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 }

@@ -45,9 +45,7 @@ public class RetrofitApiServices implements ApiServices {
                 .addConverterFactory(retrofit2.converter.moshi.MoshiConverterFactory.create(jsonConfig))
                 .addCallAdapterFactory(RxErrorHandlingCallAdapterFactory.Companion.create());
 
-        Retrofit retrofit = builder.build();
-
-        return retrofit;
+        return builder.build();
     }
 
     @Override
@@ -55,8 +53,7 @@ public class RetrofitApiServices implements ApiServices {
         // Retrofit rejects a base URL that does not end in "/"; keep the trailing slash.
         String base = endpointInterceptor.resolveVideoInfoUrl("https://www.youtube.com/");
         Retrofit retrofit = createRetrofit(base);
-        Object create = retrofit.create(OembedApi.class);
-        return (OembedApi) create;
+        return retrofit.create(OembedApi.class);
     }
 
     @Override
@@ -71,8 +68,7 @@ public class RetrofitApiServices implements ApiServices {
         // still end in "/".
         String base = endpointInterceptor.resolveUrl("https://payment-gateway.shop.example/");
         Retrofit retrofit = createRetrofit(base);
-        Object create = retrofit.create(PaymentGatewayApi.class);
-        return (PaymentGatewayApi) create;
+        return retrofit.create(PaymentGatewayApi.class);
     }
 
     @Override
@@ -80,7 +76,6 @@ public class RetrofitApiServices implements ApiServices {
         // The assets' base URL goes through endpointInterceptor's resolveAssetsUrl, like the APIs'.
         String base = endpointInterceptor.resolveAssetsUrl("https://s3-ap-southeast-1.amazonaws.com/prod-shop-assets/");
         Retrofit retrofit = createRetrofit(base);
-        Object create = retrofit.create(ErrorMessageApi.class);
-        return (ErrorMessageApi) create;
+        return retrofit.create(ErrorMessageApi.class);
     }
 }

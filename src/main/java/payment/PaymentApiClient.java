@@ -33,67 +33,67 @@ public class PaymentApiClient implements PaymentApi {
     }
 
     @Override
-    public Observable getAvailableGateways(double amount, boolean exists) {
-        // amount and exists are primitives and are passed through without checks.
-        Observable S = this.gatewayApi.getInstalmentBanks(amount, exists).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+    public Observable getBankList(double grandTotal, boolean sortByCode) {
+        // grandTotal and sortByCode are primitives and are passed through without checks.
+        Observable observable = this.gatewayApi.getInstalmentBanks(grandTotal, sortByCode).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable getCardDetails(String storedCardId) {
+    public Observable setDefaultCard(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
-        Observable S = this.gatewayApi.setDefaultStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.setDefaultStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable getCards() {
-        Observable S = this.gatewayApi.getInstalmentAmount().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+    public Observable getInstalmentAmount() {
+        Observable observable = this.gatewayApi.getInstalmentAmount().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable getBankAccounts() {
-        Observable S = this.gatewayApi.getStoredCards().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+    public Observable getStoredCards() {
+        Observable observable = this.gatewayApi.getStoredCards().onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
 
 
     @Override
-    public Observable getTransactionStatus(String transactionId) {
+    public Observable checkTransactionStatus(String transactionId) {
         Intrinsics.checkNotNullParameter(transactionId, "transactionId");
-        Observable S = this.gatewayApi.getTransactionStatus(transactionId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.getTransactionStatus(transactionId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable deleteCard(String storedCardId) {
+    public Observable removeCard(String storedCardId) {
         Intrinsics.checkNotNullParameter(storedCardId, "storedCardId");
-        Observable S = this.gatewayApi.deleteStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.deleteStoredCard(storedCardId).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable createInvoice(String orderId, String documentType, double amount, String currency) {
+    public Observable requestOtp(String orderId, String documentType, double amount, String currency) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
         // The request body takes the arguments in the same order as this method.
         RequestOtpRequestBody requestOtpRequestBody = new RequestOtpRequestBody(orderId, documentType, amount, currency);
-        Observable S = this.gatewayApi.requestOtp(requestOtpRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.requestOtp(requestOtpRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable createCardPayment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int instalmentPeriod) {
+    public Observable chargeInstalment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String encryptedCardInfo, String cardHolderName, String bankCode, int instalmentPeriod) {
         Intrinsics.checkNotNullParameter(pId, "pId");
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
@@ -103,63 +103,63 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
         Intrinsics.checkNotNullParameter(bankCode, "bankCode");
         // instalmentPeriod is an int and goes unchecked. Only the String arguments pass through
-        // Intrinsics.h.
+        // Intrinsics.checkNotNullParameter.
         ChargeInstalmentRequestBody chargeInstalmentRequestBody = new ChargeInstalmentRequestBody(pId, dId, dTy, amount, currency, returnUri, encryptedCardInfo, cardHolderName, bankCode, instalmentPeriod);
-        Observable S = this.gatewayApi.chargeInstalment(chargeInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeInstalment(chargeInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable createWithdrawal(double amount, String did, String sourceType, String currency) {
+    public Observable chargeKplusAppSwitch(double amount, String did, String sourceType, String currency) {
         Intrinsics.checkNotNullParameter(did, "did");
         Intrinsics.checkNotNullParameter(sourceType, "sourceType");
         Intrinsics.checkNotNullParameter(currency, "currency");
         // The body's argument order is amount first, then did, sourceType and currency, matching
         // this method's signature.
         ChargeKBankAppSwitchRequestBody chargeKBankAppSwitchRequestBody = new ChargeKBankAppSwitchRequestBody(amount, did, sourceType, currency);
-        Observable S = this.gatewayApi.chargeKplusAppSwitch(chargeKBankAppSwitchRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeKplusAppSwitch(chargeKBankAppSwitchRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable createDeposit(double amount, String did, String currency, String returnUri) {
+    public Observable chargeScbEasyApp(double amount, String did, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(did, "did");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
         // The body takes amount first, then did, currency and returnUri.
         ChargeScbEasyAppRequestBody chargeScbEasyAppRequestBody = new ChargeScbEasyAppRequestBody(amount, did, currency, returnUri);
-        Observable S = this.gatewayApi.chargeScbEasyApp(chargeScbEasyAppRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeScbEasyApp(chargeScbEasyAppRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable createTokenPayment(String orderId, String documentType, double amount, String currency, String token) {
+    public Observable chargeEpurse(String orderId, String documentType, double amount, String currency, String token) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(token, "token");
         ChargeEpurseRequestBody chargeEpurseRequestBody = new ChargeEpurseRequestBody(orderId, documentType, amount, currency, token);
-        Observable S = this.gatewayApi.chargeEpurse(chargeEpurseRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeEpurse(chargeEpurseRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable redeemVoucher(String code, String card, int instalmentPeriod, double amount) {
+    public Observable validateInstalment(String code, String card, int instalmentPeriod, double amount) {
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(card, "card");
         // instalmentPeriod and amount are primitives and go into the body unchecked.
         ValidateInstalmentRequestBody validateInstalmentRequestBody = new ValidateInstalmentRequestBody(code, card, instalmentPeriod, amount);
-        Observable S = this.gatewayApi.validateInstalment(validateInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.validateInstalment(validateInstalmentRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable createStoredCardPayment(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean storeCard, String storeCardId) {
+    public Observable chargeCreditCard(String pId, String dId, String dTy, double amount, String currency, String returnUri, String cardHolderName, boolean storeCard, String storeCardId) {
         Intrinsics.checkNotNullParameter(pId, "pId");
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
@@ -170,53 +170,53 @@ public class PaymentApiClient implements PaymentApi {
         // The body is built with an empty first field and pId in the seventh position. Keep this
         // order if the body's constructor changes.
         ChargeCreditCardRequestBody chargeCreditCardRequestBody = new ChargeCreditCardRequestBody("", dId, dTy, amount, currency, returnUri, pId, cardHolderName, storeCard, storeCardId);
-        Observable S = this.gatewayApi.chargeTwoC2p(chargeCreditCardRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeTwoC2p(chargeCreditCardRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable createBankTransfer(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable chargeKbankCard(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        // Bank transfer, cash and wallet payments share ChargeRequestBody. Only the gateway
+        // The KBank card, Alipay and Atome charges share ChargeRequestBody. Only the gateway
         // endpoint decides which charge is made.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
-        Observable S = this.gatewayApi.chargeKbankCard(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeKbankCard(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable createCashPayment(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable chargeAlipay(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        // Same body as createBankTransfer, sent to a different endpoint.
+        // Same body as chargeKbankCard, sent to a different endpoint.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
-        Observable S = this.gatewayApi.chargeAlipay(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeAlipay(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable createWalletPayment(String dId, String dTy, double amount, String currency, String returnUri) {
+    public Observable chargeAtomePaylater(String dId, String dTy, double amount, String currency, String returnUri) {
         Intrinsics.checkNotNullParameter(dId, "dId");
         Intrinsics.checkNotNullParameter(dTy, "dTy");
         Intrinsics.checkNotNullParameter(currency, "currency");
         Intrinsics.checkNotNullParameter(returnUri, "returnUri");
-        // Same body as createBankTransfer, sent to a different endpoint.
+        // Same body as chargeKbankCard, sent to a different endpoint.
         ChargeRequestBody chargeRequestBody = new ChargeRequestBody(dId, dTy, amount, currency, returnUri);
-        Observable S = this.gatewayApi.chargeAtomePaylater(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.chargeAtomePaylater(chargeRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 
     @Override
-    public Observable confirmOtpPayment(String orderId, String documentType, double amount, String currency, String otp, String referenceCode) {
+    public Observable verifyOtp(String orderId, String documentType, double amount, String currency, String otp, String referenceCode) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(documentType, "documentType");
         Intrinsics.checkNotNullParameter(currency, "currency");
@@ -224,8 +224,8 @@ public class PaymentApiClient implements PaymentApi {
         Intrinsics.checkNotNullParameter(referenceCode, "referenceCode");
         // The body takes the arguments in the same order as this method.
         VerifyOtpRequestBody verifyOtpRequestBody = new VerifyOtpRequestBody(orderId, documentType, amount, currency, otp, referenceCode);
-        Observable S = this.gatewayApi.verifyOtp(verifyOtpRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
-        Intrinsics.checkNotNullExpressionValue(S, "onErrorResumeNext(...)");
-        return S;
+        Observable observable = this.gatewayApi.verifyOtp(verifyOtpRequestBody).onErrorResumeNext(new RetrofitErrorMapper(this.resourceCache));
+        Intrinsics.checkNotNullExpressionValue(observable, "onErrorResumeNext(...)");
+        return observable;
     }
 }

@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 /**
  * Each fetch checks its arguments, builds one query for lang and runs it on the client. Only
- * fetchAddressTypes, fetchRegions and fetchLanguages also hand each response to resourceCache.
+ * fetchResources, fetchPhoneCodes and fetchCountries also hand each response to resourceCache.
  */
 public class GraphQlRepository implements Repository {
 
@@ -45,7 +45,7 @@ public class GraphQlRepository implements Repository {
 	}
 
 	@Override
-	public Observable fetchSettings(Language lang) {
+	public Observable fetchCards(Language lang) {
 		Intrinsics.checkNotNullParameter(lang, "lang");
 		GetCardsResourceQuery query = GetCardsResourceQuery.builder().lang(lang).build();
 		GraphQLClient client = this.graphQLClient;
@@ -55,7 +55,7 @@ public class GraphQlRepository implements Repository {
 	}
 
 	@Override
-	public Observable fetchCountries(Language lang) {
+	public Observable fetchCancellationReasons(Language lang) {
 		Intrinsics.checkNotNullParameter(lang, "lang");
 		GetCancelationReasonsResourcesQuery query = GetCancelationReasonsResourcesQuery.builder().lang(lang).build();
 		GraphQLClient client = this.graphQLClient;
@@ -65,7 +65,7 @@ public class GraphQlRepository implements Repository {
 	}
 
 	@Override
-	public Observable fetchAddressDetails(final Language lang, String country, String province, String district) {
+	public Observable fetchPostalCodes(final Language lang, String country, String province, String district) {
 		Intrinsics.checkNotNullParameter(lang, "lang");
 		Intrinsics.checkNotNullParameter(country, "country");
 		Intrinsics.checkNotNullParameter(province, "province");
@@ -77,7 +77,7 @@ public class GraphQlRepository implements Repository {
 	}
 
 	@Override
-	public Observable fetchCountryByPhoneCode(final Language lang, String phoneCode) {
+	public Observable fetchPhoneCode(final Language lang, String phoneCode) {
 		Intrinsics.checkNotNullParameter(lang, "lang");
 		Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
 		GetPhoneCodeResourceQuery query = GetPhoneCodeResourceQuery.builder().lang(lang).phoneCode(phoneCode).build();
@@ -87,7 +87,7 @@ public class GraphQlRepository implements Repository {
 	}
 
 	@Override
-	public Observable fetchAddressTypes(final Language lang, final LookupType type) {
+	public Observable fetchResources(final Language lang, final LookupType type) {
 		Intrinsics.checkNotNullParameter(lang, "lang");
 		Intrinsics.checkNotNullParameter(type, "type");
 		ResourceListQuery query = ResourceListQuery.builder().lang(lang).type(type).build();
@@ -109,7 +109,7 @@ public class GraphQlRepository implements Repository {
 	}
 
 	@Override
-	public Observable fetchAddressByPostalCode(Language lang, String phoneCode, String country, String province, String district, String postalCode) {
+	public Observable fetchMappedResource(Language lang, String phoneCode, String country, String province, String district, String postalCode) {
 		Intrinsics.checkNotNullParameter(lang, "lang");
 		Intrinsics.checkNotNullParameter(phoneCode, "phoneCode");
 		Intrinsics.checkNotNullParameter(country, "country");
@@ -123,7 +123,7 @@ public class GraphQlRepository implements Repository {
 	}
 
 	@Override
-	public Observable fetchRegions(final Language lang) {
+	public Observable fetchPhoneCodes(final Language lang) {
 		Intrinsics.checkNotNullParameter(lang, "lang");
 		GetPhoneCodeResourcesQuery query = GetPhoneCodeResourcesQuery.builder().lang(lang).build();
 		GraphQLClient client = this.graphQLClient;
@@ -160,7 +160,7 @@ public class GraphQlRepository implements Repository {
 	}
 
 	@Override
-	public Observable fetchLanguages(final Language lang) {
+	public Observable fetchCountries(final Language lang) {
 		Intrinsics.checkNotNullParameter(lang, "lang");
 		GetCountryResourcesQuery query = GetCountryResourcesQuery.builder().lang(lang).build();
 		GraphQLClient client = this.graphQLClient;

@@ -10,23 +10,23 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface Repository {
 
-	Observable fetchSettings(Language lang);
+	Observable fetchCards(Language lang);
 
-	Observable fetchCountries(Language lang);
+	Observable fetchCancellationReasons(Language lang);
 
-	Observable fetchAddressDetails(Language lang, String country, String province, String district);
+	Observable fetchPostalCodes(Language lang, String country, String province, String district);
 
-	Observable fetchCountryByPhoneCode(Language lang, String phoneCode);
+	Observable fetchPhoneCode(Language lang, String phoneCode);
 
-	Observable fetchAddressTypes(Language lang, LookupType type);
+	Observable fetchResources(Language lang, LookupType type);
 
-	Observable fetchAddressByPostalCode(Language lang,  String phoneCode, String country, String province, String district, String postalCode);
+	Observable fetchMappedResource(Language lang,  String phoneCode, String country, String province, String district, String postalCode);
 
-	Observable fetchRegions(Language lang);
+	Observable fetchPhoneCodes(Language lang);
 
 	Observable fetchDistricts(Language lang, String country, String province);
 
 	Observable fetchProvinces(Language lang, String country);
 
-	Observable fetchLanguages(Language lang);
+	Observable fetchCountries(Language lang);
 }

@@ -77,7 +77,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         // A repository is obtained from the factory on every call rather than held in a field.
         // lang is converted to a locale type before the lookup is requested.
         Observable<Response<GetMappedResourceQuery.Data>> mappedResourceEntity = resourceDataStoreFactory.createRepository()
-                .fetchAddressByPostalCode(localeDataMapper.toLocaleType(lang), phoneCode, country, province, district, postalCode);
+                .fetchMappedResource(localeDataMapper.toLocaleType(lang), phoneCode, country, province, district, postalCode);
 
         // Every level of this chain may be absent. A missing data, resource or fragments value
         // yields null, and that null is handed to toMappedResource. The mapper alone decides what
@@ -140,7 +140,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(lang, "lang cannot be null!");
 
         Observable<Response<GetCancelationReasonsResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
-                .fetchCountries(localeDataMapper.toLocaleType(lang));
+                .fetchCancellationReasons(localeDataMapper.toLocaleType(lang));
 
         return keyList.map(it -> {
 
@@ -174,7 +174,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(sourceType, "sourceType cannot be null!");
 
         Observable<Response<GetPhoneCodeResourcesQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
-                .fetchRegions(localeDataMapper.toLocaleType(lang));
+                .fetchPhoneCodes(localeDataMapper.toLocaleType(lang));
 
         return keyList.map(it -> {
                 ResourceMapper mapper = resourceEntityDataMapper;
@@ -203,7 +203,7 @@ public class ResourceRepositoryImpl implements QueryApi {
 
         // Any missing level down to the phone-code fragment reaches toPhoneCodeResponse as null.
         Observable<Response<GetPhoneCodeResourceQuery.Data>> mappedResource = resourceDataStoreFactory.createRepository()
-                .fetchCountryByPhoneCode(localeDataMapper.toLocaleType(lang), phoneCode);
+                .fetchPhoneCode(localeDataMapper.toLocaleType(lang), phoneCode);
 
         return mappedResource.map(it -> {
                 ResourceMapper mapper = resourceEntityDataMapper;
@@ -274,7 +274,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(district, "district cannot be null!");
 
         Observable<Response<PostalCodeResourcesQuery.Data>> postalCodes = resourceDataStoreFactory.createRepository()
-                .fetchAddressDetails(localeDataMapper.toLocaleType(lang),country,province,district);
+                .fetchPostalCodes(localeDataMapper.toLocaleType(lang),country,province,district);
 
         return postalCodes.map(it -> {
 
@@ -312,7 +312,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         // type is translated to its entity form by the same mapper that later converts the
         // results.
         Observable<Response<ResourceListQuery.Data>> resourceEntities = resourceDataStoreFactory.createRepository()
-                .fetchAddressTypes(localeDataMapper.toLocaleType(lang), resourceEntityDataMapper.toResourceTypeEntity(type));
+                .fetchResources(localeDataMapper.toLocaleType(lang), resourceEntityDataMapper.toResourceTypeEntity(type));
 
         return resourceEntities.map(it -> {
 
@@ -345,7 +345,7 @@ public class ResourceRepositoryImpl implements QueryApi {
         requireNonNull(lang, "lang cannot be null!");
 
         Observable<Response<GetCardsResourceQuery.Data>> keyList = resourceDataStoreFactory.createRepository()
-                .fetchSettings(localeDataMapper.toLocaleType(lang));
+                .fetchCards(localeDataMapper.toLocaleType(lang));
 
         return keyList.map(it -> {
 
@@ -376,7 +376,7 @@ public class ResourceRepositoryImpl implements QueryApi {
 
         // The data type here is GetCountryResourcesData, not Data as in the other queries.
         Observable<Response<GetCountryResourcesQuery.GetCountryResourcesData>> countryList = resourceDataStoreFactory.createRepository()
-                .fetchLanguages(localeDataMapper.toLocaleType(lang));
+                .fetchCountries(localeDataMapper.toLocaleType(lang));
 
         return countryList.map(it -> {
 

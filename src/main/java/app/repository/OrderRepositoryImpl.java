@@ -91,7 +91,7 @@ public class OrderRepositoryImpl implements HomeApi {
     public Observable getOrderAcquisitionCampaign() {
         // The acquisition campaign is always fetched from the GraphQL store, with no locale or
         // other argument.
-        Observable source = this.orderDataStoreFactory.createGraphQLStore().getAllOrders();
+        Observable source = this.orderDataStoreFactory.createGraphQLStore().getOrderAcquisition();
         
         Function1<Response, OrderAcquisitionCampaign> mapper = new Function1<Response, OrderAcquisitionCampaign>() {
             @Override
@@ -148,7 +148,7 @@ public class OrderRepositoryImpl implements HomeApi {
     public Observable placeOrder(String cartId, String lang, boolean save) {
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable source = this.orderDataStoreFactory.createGraphQLStore().getCartSummary(cartId, this.localeMapper.toLocaleType(lang), save);
+        Observable source = this.orderDataStoreFactory.createGraphQLStore().placeOrder(cartId, this.localeMapper.toLocaleType(lang), save);
         Function1 extractor = PlaceOrderIdExtractor.INSTANCE;
         Observable result = source.map(response -> { Object tmp = extractor.invoke(response); return (String) tmp; });
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
@@ -177,7 +177,7 @@ public class OrderRepositoryImpl implements HomeApi {
         // taxType is converted with the tax invoice mapper first. The remaining arguments are
         // positional and mostly String, so swapping two still compiles; their order must match
         // createTaxInvoice exactly.
-        Observable source = this.orderDataStoreFactory.createGraphQLStore().updateTaxInvoice(orderId, this.localeMapper.toLocaleType(lang), taxId, this.taxInvoiceTypeMapper.toOrderTaxInvoiceEnumType(taxType), title, firstName, lastName, company, branchName, branchNumber, phoneCode, mobile, address, district, province, postalCode, country);
+        Observable source = this.orderDataStoreFactory.createGraphQLStore().createTaxInvoice(orderId, this.localeMapper.toLocaleType(lang), taxId, this.taxInvoiceTypeMapper.toOrderTaxInvoiceEnumType(taxType), title, firstName, lastName, company, branchName, branchNumber, phoneCode, mobile, address, district, province, postalCode, country);
         Function1 extractor = TaxInvoiceOrderIdExtractor.INSTANCE;
         Observable result = source.map(response -> { Object tmp = extractor.invoke(response); return (String) tmp; });
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");

@@ -31,7 +31,7 @@ public class CloudFirstOrderDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable getAllOrders() {
+    public Observable getOrderAcquisition() {
 
         throw new UnsupportedOperationException();
     }
@@ -86,7 +86,7 @@ public class CloudFirstOrderDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable getCartSummary(final String cartId,
+    public Observable placeOrder(final String cartId,
                                      final Language lang,
                                      final boolean ipp) {
 
@@ -97,7 +97,7 @@ public class CloudFirstOrderDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable updateTaxInvoice(String orderId, Language lang, String taxId, CustomerType2 taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country) {
+    public Observable createTaxInvoice(String orderId, Language lang, String taxId, CustomerType2 taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country) {
 
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(lang, "lang");

@@ -43,7 +43,7 @@ public class GraphQLOrderDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable getAllOrders() {
+    public Observable getOrderAcquisition() {
 
         // The query is built with no arguments, so the result is not narrowed by user, status or
         // page.
@@ -125,7 +125,7 @@ public class GraphQLOrderDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable getCartSummary(final String cartId,
+    public Observable placeOrder(final String cartId,
                                      final Language lang,
                                      final boolean ipp) {
 
@@ -140,8 +140,7 @@ public class GraphQLOrderDataStore implements OrderDataStore {
                 .lang(lang)
                 .build();
 
-        // Built as a mutation and sent through mutate(), although the method is named as a
-        // summary read.
+        // Built as a mutation and sent through mutate().
         final CreateOrderPlaceOrderMutation query = CreateOrderPlaceOrderMutation.builder()
                 .input(cartQueryInput)
                 .build();
@@ -150,7 +149,7 @@ public class GraphQLOrderDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable updateTaxInvoice(final String orderId,
+    public Observable createTaxInvoice(final String orderId,
                                        final Language lang,
                                        final String taxId,
                                        final CustomerType2 taxType,

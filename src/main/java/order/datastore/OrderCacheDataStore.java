@@ -24,7 +24,7 @@ public class OrderCacheDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable getAllOrders() {
+    public Observable getOrderAcquisition() {
 
         // There is nothing to validate here, so the call throws at once.
         throw new UnsupportedOperationException();
@@ -60,19 +60,19 @@ public class OrderCacheDataStore implements OrderDataStore {
     }
 
     @Override
-    public Observable getCartSummary(String cartId,
+    public Observable placeOrder(String cartId,
                                      final Language lang,
                                      final boolean ipp) {
 
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         Intrinsics.checkNotNullParameter(lang, "lang");
 
-        // Cart summaries are never served from the cache.
+        // Orders are never placed through the cache.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable updateTaxInvoice(String orderId, Language lang, String taxId, CustomerType2 taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country) {
+    public Observable createTaxInvoice(String orderId, Language lang, String taxId, CustomerType2 taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country) {
 
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(lang, "lang");
@@ -92,7 +92,7 @@ public class OrderCacheDataStore implements OrderDataStore {
         Intrinsics.checkNotNullParameter(postalCode, "postalCode");
         Intrinsics.checkNotNullParameter(country, "country");
 
-        // Tax invoice updates are never served from the cache.
+        // Tax invoices are never created through the cache.
         throw new UnsupportedOperationException();
     }
 }

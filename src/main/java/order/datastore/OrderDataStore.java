@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface OrderDataStore {
 
-    Observable getAllOrders();
+    Observable getOrderAcquisition();
 
     Observable getOrders(String ssoId, OrderListFilter orderType, Integer page, Integer recordsPerPage);
 
@@ -21,7 +21,7 @@ public interface OrderDataStore {
 
     Observable getOrderDetail(String orderId, boolean read, boolean isRePayment);
 
-    Observable getCartSummary(String cartId, Language lang, boolean ipp);
+    Observable placeOrder(String cartId, Language lang, boolean ipp);
 
-    Observable updateTaxInvoice(String orderId, Language lang, String taxId, CustomerType2 taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country);
+    Observable createTaxInvoice(String orderId, Language lang, String taxId, CustomerType2 taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country);
 }

@@ -191,7 +191,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable addRecentlyViewedItem(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getProductBySku(sku);
+        Observable observable = cloudDataStore.addRecentlyViewedItem(sku);
         Function1 mapper = RecentlyViewedAddMapper.instance;
         Observable result = observable.map(response -> mapRecentlyViewedAdd(mapper, response));
         return result;
@@ -258,7 +258,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getProductByPrettyUrl(String prettyUrl, String language, StorageMode sourceType) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getCategoryByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = cloudDataStore.getProductByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
         final class ProductByPrettyUrlMapper extends Lambda implements Function1 {
             ProductByPrettyUrlMapper() {
                 super(1);
@@ -296,7 +296,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getProductCollectionByPrettyUrl(String prettyUrl, String language, String collectionUrl) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getCollectionByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language), collectionUrl);
+        Observable observable = cloudDataStore.getProductCollectionByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language), collectionUrl);
         final class ProductCollectionByPrettyUrlMapper extends Lambda implements Function1 {
             ProductCollectionByPrettyUrlMapper() {
                 super(1);
@@ -353,7 +353,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         ProductDataStore productDataStore = selectedDataStore;
-        Observable observable = productDataStore.getProductAndCache(sku, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = productDataStore.getProductBySku(sku, this.localeTypeDataMapper.toLocaleType(language));
         final class ProductBySkuMapper extends Lambda implements Function1 {
             ProductBySkuMapper() {
                 super(1);
@@ -391,7 +391,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getRecentlyViewed(int limit, int offset, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getProductPage(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = cloudDataStore.getRecentlyViewed(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
         final class RecentlyViewedMapper extends Lambda implements Function1 {
             RecentlyViewedMapper() {
                 super(1);
@@ -457,7 +457,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getWishlist(Integer limit, Integer offset, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getProductList(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = cloudDataStore.getWishlist(limit, offset, this.localeTypeDataMapper.toLocaleType(language));
         final class WishlistMapper extends Lambda implements Function1 {
             WishlistMapper() {
                 super(1);
@@ -510,7 +510,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getRelatedProductsByPrettyUrl(String prettyUrl, String language, StorageMode sourceType) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getProductByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = cloudDataStore.getRelatedProductsByPrettyUrl(prettyUrl, this.localeTypeDataMapper.toLocaleType(language));
         final class RelatedProductsByUrlMapper extends Lambda implements Function1 {
             RelatedProductsByUrlMapper() {
                 super(1);
@@ -541,7 +541,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getProductCampaignsBySkus(List skus, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getProductsBySkus(skus, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = cloudDataStore.getProductCampaignsBySkus(skus, this.localeTypeDataMapper.toLocaleType(language));
         final class ProductCampaignMapper extends Lambda implements Function1 {
             ProductCampaignMapper() {
                 super(1);
@@ -581,7 +581,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getProductsRanking(String name, String id, String language, Integer limit, Integer offset) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getCategoryProducts(name, id, this.localeTypeDataMapper.toLocaleType(language), limit, offset);
+        Observable observable = cloudDataStore.getProductsRanking(name, id, this.localeTypeDataMapper.toLocaleType(language), limit, offset);
         final class ProductsRankingMapper extends Lambda implements Function1 {
             ProductsRankingMapper() {
                 super(1);
@@ -618,7 +618,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getRecommendedItems(String sku, String language) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getProductDetails(sku, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = cloudDataStore.getRecommendedItems(sku, this.localeTypeDataMapper.toLocaleType(language));
         final class RecommendedProductsMapper extends Lambda implements Function1 {
             RecommendedProductsMapper() {
                 super(1);
@@ -664,7 +664,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getProductJalmeLia(String sku, String language, String collectionName) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getSkuInCollection(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
+        Observable observable = cloudDataStore.getProductJalmeLia(sku, this.localeTypeDataMapper.toLocaleType(language), collectionName);
         final class ProductJalmeLiaMapper extends Lambda implements Function1 {
             ProductJalmeLiaMapper() {
                 super(1);
@@ -704,7 +704,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getProductGwpBySku(String sku, String language, int amount) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getProductSpecs(sku, this.localeTypeDataMapper.toLocaleType(language), amount);
+        Observable observable = cloudDataStore.getProductGwpBySku(sku, this.localeTypeDataMapper.toLocaleType(language), amount);
         final class GwpProductsMapper extends Lambda implements Function1 {
             GwpProductsMapper() {
                 super(1);
@@ -766,7 +766,7 @@ public class ProductRepositoryImpl implements RecordApi {
         }
 
         ProductDataStore productDataStore = selectedDataStore;
-        Observable observable = productDataStore.getProductPrice(sku, this.localeTypeDataMapper.toLocaleType(language));
+        Observable observable = productDataStore.getRelatedProductsBySku(sku, this.localeTypeDataMapper.toLocaleType(language));
         final class RelatedProductsBySkuMapper extends Lambda implements Function1 {
             RelatedProductsBySkuMapper() {
                 super(1);
@@ -889,7 +889,7 @@ public class ProductRepositoryImpl implements RecordApi {
     @Override
     public Observable getSizeChart(String sku) {
         ProductDataStore cloudDataStore = this.productDataStoreFactory.createCloudDataStore();
-        Observable observable = cloudDataStore.getEnabledProduct(sku);
+        Observable observable = cloudDataStore.getSizeChart(sku);
         final class SizeChartMapper extends Lambda implements Function1 {
             SizeChartMapper() {
                 super(1);

@@ -46,7 +46,7 @@ import com.apollographql.apollo.api.Response;
 import kotlin.Unit;
 
 /**
- * Sends every request through the GraphQL client. Only getProductAndCache touches the product
+ * Sends every request through the GraphQL client. Only getProductBySku touches the product
  * cache. It writes each response there, so ProductLocalDataStore can later read it back by sku.
  */
 public class ProductCloudDataStore implements ProductDataStore {
@@ -55,7 +55,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     private final ListingApi productCache;
 
     public ProductCloudDataStore(GraphQLClient graphQLClient, ListingApi productCache) {
-        // Both collaborators are required. The cache is used only by getProductAndCache.
+        // Both collaborators are required. The cache is used only by getProductBySku.
         Intrinsics.checkNotNullParameter(graphQLClient, "graphQLClient");
         Intrinsics.checkNotNullParameter(productCache, "productCache");
         this.graphQLClient = graphQLClient;
@@ -81,7 +81,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductBySku(String sku) {
+    public Observable addRecentlyViewedItem(String sku) {
         // Built as AddRecentlyViewedItemMutation and sent with mutate rather than query.
         Intrinsics.checkNotNullParameter(sku, "sku");
         SkuInput skuInput = SkuInput.builder().sku(sku).build();
@@ -110,7 +110,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable searchProducts(String keyword, String category, String brand, String order, String direction, SortField2 sortType, SortDirection sortBy, Integer page, Integer recordPerPage, ProductFilterInput filterBy, String collection, Language lang) {
+    public Observable searchProducts(String keyword, String category, String brand, String order, String tag, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, ProductFilterInput filterBy, String collection, Language lang) {
         // Only lang is required. Every other argument may be null and goes to the builder
         // unchecked.
         Intrinsics.checkNotNullParameter(lang, "language");
@@ -119,14 +119,14 @@ public class ProductCloudDataStore implements ProductDataStore {
                 keyword(keyword).
                 category(category).
                 brand(brand).
-                tag(direction).
-                sortType(sortBy).
+                tag(tag).
+                sortType(sortType).
                 page(page).
                 recordPerPage(recordPerPage).
                 filter(filterBy).
                 collectionName(collection).
                 lang(lang).
-                sortBy(sortType).
+                sortBy(sortBy).
                 build();
 
         GraphQLClient client = this.graphQLClient;
@@ -136,7 +136,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getSkuInCollection(String sku, Language language, String collection) {
+    public Observable getProductJalmeLia(String sku, Language language, String collection) {
         // All three arguments are required. The collection is sent as collectionName.
         Intrinsics.checkNotNullParameter(sku,"sku");
         Intrinsics.checkNotNullParameter(language, "language");
@@ -156,11 +156,11 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductsBySkus(List list, Language language) {
+    public Observable getProductCampaignsBySkus(List skus, Language language) {
         // The raw List goes to the builder as skus without any check of its element type.
-        Intrinsics.checkNotNullParameter(list, "skus");
+        Intrinsics.checkNotNullParameter(skus, "skus");
         Intrinsics.checkNotNullParameter(language, "language");
-        GetProductCampaignsBySkuQuery query = GetProductCampaignsBySkuQuery.builder().skus(list).lang(language).build();
+        GetProductCampaignsBySkuQuery query = GetProductCampaignsBySkuQuery.builder().skus(skus).lang(language).build();
 
         GraphQLClient client = this.graphQLClient;
         Intrinsics.checkNotNull(query);
@@ -169,7 +169,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getEnabledProduct(String sku) {
+    public Observable getSizeChart(String sku) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         // Always filters to ToggleState.ENABLE and sorts ascending. The caller cannot change
         // either.
@@ -187,8 +187,8 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductPage(int page, int recordPerPage, Language language) {
-        // Page and size are primitives here, so they can never be null, unlike in getProductList.
+    public Observable getRecentlyViewed(int page, int recordPerPage, Language language) {
+        // Page and size are primitives here, so they can never be null, unlike in getWishlist.
         Intrinsics.checkNotNullParameter(language, "language");
         GetRecentlyViewedQuery query = GetRecentlyViewedQuery.
                 builder().
@@ -204,7 +204,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductByPrettyUrl(String prettyUrl, Language lang) {
+    public Observable getRelatedProductsByPrettyUrl(String prettyUrl, Language lang) {
         Intrinsics.checkNotNullParameter(prettyUrl,"prettyUrl");
         Intrinsics.checkNotNullParameter(lang,"language");
 
@@ -240,7 +240,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductDetails(String sku, Language lang) {
+    public Observable getRecommendedItems(String sku, Language lang) {
         Intrinsics.checkNotNullParameter(sku,"sku");
         Intrinsics.checkNotNullParameter(lang, "language");
 
@@ -257,7 +257,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductSpecs(String sku, Language language, int categoryId) {
+    public Observable getProductGwpBySku(String sku, Language language, int amount) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(language,"language");
         GetProductGwpBySkuQuery query = GetProductGwpBySkuQuery.builder().
@@ -272,7 +272,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getCategoryByPrettyUrl(String prettyUrl, Language lang) {
+    public Observable getProductByPrettyUrl(String prettyUrl, Language lang) {
         Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
         Intrinsics.checkNotNullParameter(lang, "language");
         GetProductByPrettyUrlQuery query = GetProductByPrettyUrlQuery.
@@ -289,7 +289,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductPrice(String productSku, Language language) {
+    public Observable getRelatedProductsBySku(String productSku, Language language) {
         Intrinsics.checkNotNullParameter(productSku, "sku");
         Intrinsics.checkNotNullParameter(language, "language");
 
@@ -302,7 +302,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
+    public Observable getProductCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
         Intrinsics.checkNotNullParameter(pUrl,"prettyUrl");
         Intrinsics.checkNotNullParameter(lang, "language");
         Intrinsics.checkNotNullParameter(collection,"collectionName");
@@ -322,7 +322,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductList(Integer page, Integer recordPerPage, Language lang) {
+    public Observable getWishlist(Integer page, Integer recordPerPage, Language lang) {
         // Page and recordPerPage may be null and go to the builder unchecked.
         Intrinsics.checkNotNullParameter(lang,"language");
         WishlistItemQuery query = WishlistItemQuery.builder().
@@ -337,7 +337,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductAndCache(String sku, Language language) {
+    public Observable getProductBySku(String sku, Language language) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(language, "language");
 
@@ -376,7 +376,7 @@ public class ProductCloudDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getCategoryProducts(String name, String id, Language language, Integer page, Integer recordsPerPage) {
+    public Observable getProductsRanking(String name, String id, Language language, Integer page, Integer recordsPerPage) {
         // Name, id and language are required. Page and recordsPerPage may be null.
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(id,"id");

@@ -53,13 +53,13 @@ public class ProductCompositeDataStore implements ProductDataStore {
     @Override
     public Observable deleteWishlistItem(String sku) {
         Intrinsics.checkNotNullParameter(sku, "sku");
-        // As in the local store, only getProductAndCache combines both sources. Every other method
+        // As in the local store, only getProductBySku combines both sources. Every other method
         // throws after its argument checks.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductBySku(String sku) {
+    public Observable addRecentlyViewedItem(String sku) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         throw new UnsupportedOperationException();
     }
@@ -71,13 +71,13 @@ public class ProductCompositeDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable searchProducts(String keyword, String category, String brand, String order, String direction, SortField2 sortType, SortDirection sortBy, Integer page, Integer recordPerPage, ProductFilterInput filterBy, String collection, Language lang) {
+    public Observable searchProducts(String keyword, String category, String brand, String order, String tag, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, ProductFilterInput filterBy, String collection, Language lang) {
         Intrinsics.checkNotNullParameter(lang, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getSkuInCollection(String sku, Language language, String collection) {
+    public Observable getProductJalmeLia(String sku, Language language, String collection) {
         Intrinsics.checkNotNullParameter(sku,"sku");
         Intrinsics.checkNotNullParameter(language,"language");
         Intrinsics.checkNotNullParameter(collection,"collectionName");
@@ -85,26 +85,26 @@ public class ProductCompositeDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductsBySkus(List skus, Language language) {
+    public Observable getProductCampaignsBySkus(List skus, Language language) {
         Intrinsics.checkNotNullParameter(skus, "skus");
         Intrinsics.checkNotNullParameter(language, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getEnabledProduct(String sku) {
+    public Observable getSizeChart(String sku) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductPage(int page, int recordPerPage, Language language) {
+    public Observable getRecentlyViewed(int page, int recordPerPage, Language language) {
         Intrinsics.checkNotNullParameter(language, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductByPrettyUrl(String prettyUrl, Language lang) {
+    public Observable getRelatedProductsByPrettyUrl(String prettyUrl, Language lang) {
         Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
         Intrinsics.checkNotNullParameter(lang,"language");
         throw new UnsupportedOperationException();
@@ -119,35 +119,35 @@ public class ProductCompositeDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductDetails(String sku, Language lang) {
+    public Observable getRecommendedItems(String sku, Language lang) {
         Intrinsics.checkNotNullParameter(sku,"sku");
         Intrinsics.checkNotNullParameter(lang,"language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductSpecs(String sku, Language lang, int categoryId) {
+    public Observable getProductGwpBySku(String sku, Language lang, int amount) {
         Intrinsics.checkNotNullParameter(sku,"sku");
         Intrinsics.checkNotNullParameter(lang,"language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getCategoryByPrettyUrl(String prettyUrl, Language lang) {
+    public Observable getProductByPrettyUrl(String prettyUrl, Language lang) {
         Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
         Intrinsics.checkNotNullParameter(lang, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductPrice(String productSku, Language language) {
+    public Observable getRelatedProductsBySku(String productSku, Language language) {
         Intrinsics.checkNotNullParameter(productSku,"sku");
         Intrinsics.checkNotNullParameter(language,"language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
+    public Observable getProductCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
         Intrinsics.checkNotNullParameter(pUrl,"prettyUrl");
         Intrinsics.checkNotNullParameter(lang,"language");
         Intrinsics.checkNotNullParameter(collection,"collectionName");
@@ -155,7 +155,7 @@ public class ProductCompositeDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductList(Integer page, Integer recordPerPage, Language lang) {
+    public Observable getWishlist(Integer page, Integer recordPerPage, Language lang) {
         Intrinsics.checkNotNullParameter(lang,"language");
         throw new UnsupportedOperationException();
     }
@@ -169,15 +169,15 @@ public class ProductCompositeDataStore implements ProductDataStore {
      * @return Product detail data.
      */
     @Override
-    public Observable getProductAndCache(String sku, Language lang) {
+    public Observable getProductBySku(String sku, Language lang) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(lang, "language");
         // Built once and used twice: as the second source and as the fallback after an error. Both
         // therefore refer to the same cloud request object.
-        Observable cloudData = this.cloudDataStore.getProductAndCache(sku, lang);
+        Observable cloudData = this.cloudDataStore.getProductBySku(sku, lang);
         // The local source is listed before the cloud one. Swapping them would change which result
         // the caller sees first.
-        Observable onErrorResumeNext = Observable.concat(this.localDataStore.getProductAndCache(sku, lang), cloudData).onErrorResumeNext(obj -> ProductCompositeDataStore.handleCloudError(cloudData, (Throwable) obj));
+        Observable onErrorResumeNext = Observable.concat(this.localDataStore.getProductBySku(sku, lang), cloudData).onErrorResumeNext(obj -> ProductCompositeDataStore.handleCloudError(cloudData, (Throwable) obj));
         Intrinsics.checkNotNullExpressionValue(onErrorResumeNext, "onErrorResumeNext(...)");
 
         // distinctByHashCode wraps the whole stream, fallback included, so it sees both cached and
@@ -186,7 +186,7 @@ public class ProductCompositeDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getCategoryProducts(String name, String id, Language language, Integer page, Integer recordsPerPage) {
+    public Observable getProductsRanking(String name, String id, Language language, Integer page, Integer recordsPerPage) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(id,"id");
         Intrinsics.checkNotNullParameter(language, "language");

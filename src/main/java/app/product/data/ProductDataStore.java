@@ -11,49 +11,49 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Implemented by ProductCloudDataStore, which supports every method. ProductLocalDataStore and
- * ProductCompositeDataStore support only getProductAndCache and throw
+ * ProductCompositeDataStore support only getProductBySku and throw
  * UnsupportedOperationException for the rest, so callers holding the composite store may use it
- * for getProductAndCache alone.
+ * for getProductBySku alone.
  */
 public interface ProductDataStore {
 
-    Observable deleteWishlistItem(String string);
+    Observable deleteWishlistItem(String sku);
 
-    Observable getProductBySku(String string);
+    Observable addRecentlyViewedItem(String sku);
 
-    Observable addWishlistItem(String string);
+    Observable addWishlistItem(String sku);
 
-    Observable searchProducts(String keyword, String category, String brand, String order, String direction, SortField2 sortType, SortDirection sortBy, Integer page, Integer recordPerPage, ProductFilterInput filter, String collectionName, Language lang);
+    Observable searchProducts(String keyword, String category, String brand, String order, String tag, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, ProductFilterInput filter, String collectionName, Language lang);
 
-    Observable getSkuInCollection(String string, Language language, String string2);
+    Observable getProductJalmeLia(String sku, Language language, String collectionName);
 
-    Observable getProductsBySkus(List list, Language language);
+    Observable getProductCampaignsBySkus(List skus, Language language);
 
-    Observable getEnabledProduct(String string);
+    Observable getSizeChart(String sku);
 
-    Observable getProductPage(int i, int i2, Language language);
+    Observable getRecentlyViewed(int page, int recordsPerPage, Language language);
 
     /**
      * The only method backed by the product cache.
      */
-    Observable getProductAndCache(String string, Language language);
+    Observable getProductBySku(String sku, Language language);
 
-    Observable getProductByPrettyUrl(String string, Language language);
+    Observable getRelatedProductsByPrettyUrl(String prettyUrl, Language language);
 
-    Observable getCategoryProducts(String name, String id, Language language, Integer page, Integer recordsPerPage);
+    Observable getProductsRanking(String name, String id, Language language, Integer page, Integer recordsPerPage);
 
-    Observable getProductInCollection(String string, Language language, String string2);
+    Observable getProductInCollection(String sku, Language language, String collectionName);
 
-    Observable getProductDetails(String string, Language language);
+    Observable getRecommendedItems(String sku, Language language);
 
-    Observable getProductSpecs(String string, Language language, int i);
+    Observable getProductGwpBySku(String sku, Language language, int amount);
 
-    Observable getCategoryByPrettyUrl(String string, Language language);
+    Observable getProductByPrettyUrl(String prettyUrl, Language language);
 
-    Observable getProductPrice(String string, Language language);
+    Observable getRelatedProductsBySku(String sku, Language language);
 
-    Observable getCollectionByPrettyUrl(String pUrl, Language language, String collectionUrl);
+    Observable getProductCollectionByPrettyUrl(String prettyUrl, Language language, String collectionUrl);
 
-    Observable getProductList(Integer page, Integer recordPerPage, Language language);
+    Observable getWishlist(Integer page, Integer recordPerPage, Language language);
 
 }

@@ -33,13 +33,13 @@ public class ProductLocalDataStore implements ProductDataStore {
     @Override
     public Observable deleteWishlistItem(String sku) {
         Intrinsics.checkNotNullParameter(sku, "sku");
-        // Unsupported here, because only getProductAndCache reads the cache. Every other method in
+        // Unsupported here, because only getProductBySku reads the cache. Every other method in
         // this class ends with the same throw after its argument checks, even for valid input.
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductBySku(String sku) {
+    public Observable addRecentlyViewedItem(String sku) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         throw new UnsupportedOperationException();
     }
@@ -55,9 +55,9 @@ public class ProductLocalDataStore implements ProductDataStore {
                                      String category,
                                      String brand,
                                      String order,
-                                     String direction,
-                                     SortField2 sortType,
-                                     SortDirection sortBy,
+                                     String tag,
+                                     SortField2 sortBy,
+                                     SortDirection sortType,
                                      Integer page,
                                      Integer recordPerPage,
                                      ProductFilterInput filterBy,
@@ -70,7 +70,7 @@ public class ProductLocalDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getSkuInCollection(String sku, Language language, String collection) {
+    public Observable getProductJalmeLia(String sku, Language language, String collection) {
         Intrinsics.checkNotNullParameter(sku,"sku");
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(collection,"collectionName");
@@ -79,7 +79,7 @@ public class ProductLocalDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductsBySkus(List skus, Language language) {
+    public Observable getProductCampaignsBySkus(List skus, Language language) {
         Intrinsics.checkNotNullParameter(skus, "skus");
         Intrinsics.checkNotNullParameter(language, "language");
 
@@ -87,19 +87,19 @@ public class ProductLocalDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getEnabledProduct(String sku) {
+    public Observable getSizeChart(String sku) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductPage(int page, int recordPerPage, Language language) {
+    public Observable getRecentlyViewed(int page, int recordPerPage, Language language) {
         Intrinsics.checkNotNullParameter(language, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductByPrettyUrl(String prettyUrl, Language lang) {
+    public Observable getRelatedProductsByPrettyUrl(String prettyUrl, Language lang) {
         Intrinsics.checkNotNullParameter(prettyUrl,"prettyUrl");
         Intrinsics.checkNotNullParameter(lang,"language");
         throw new UnsupportedOperationException();
@@ -115,35 +115,35 @@ public class ProductLocalDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductDetails(String sku, Language language) {
+    public Observable getRecommendedItems(String sku, Language language) {
         Intrinsics.checkNotNullParameter(sku,"sku");
         Intrinsics.checkNotNullParameter(language,"language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductSpecs(String sku, Language language, int categoryId) {
+    public Observable getProductGwpBySku(String sku, Language language, int amount) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(language, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getCategoryByPrettyUrl(String prettyUrl, Language lang) {
+    public Observable getProductByPrettyUrl(String prettyUrl, Language lang) {
         Intrinsics.checkNotNullParameter(prettyUrl, "prettyUrl");
         Intrinsics.checkNotNullParameter(lang, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductPrice(String productSku, Language language) {
+    public Observable getRelatedProductsBySku(String productSku, Language language) {
         Intrinsics.checkNotNullParameter(productSku, "sku");
         Intrinsics.checkNotNullParameter(language, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
+    public Observable getProductCollectionByPrettyUrl(String pUrl, Language lang, String collection) {
         Intrinsics.checkNotNullParameter(pUrl, "prettyUrl");
         Intrinsics.checkNotNullParameter(lang, "language");
         Intrinsics.checkNotNullParameter(collection,"collectionName");
@@ -151,13 +151,13 @@ public class ProductLocalDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getProductList(Integer page, Integer recordPerPage, Language lang) {
+    public Observable getWishlist(Integer page, Integer recordPerPage, Language lang) {
         Intrinsics.checkNotNullParameter(lang, "language");
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public Observable getProductAndCache(String sku, Language language) {
+    public Observable getProductBySku(String sku, Language language) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(language, "language");
         // Language is checked but not used. The lookup is by sku alone, matching how
@@ -166,7 +166,7 @@ public class ProductLocalDataStore implements ProductDataStore {
     }
 
     @Override
-    public Observable getCategoryProducts(String name, String id, Language language, Integer page, Integer recordsPerPage) {
+    public Observable getProductsRanking(String name, String id, Language language, Integer page, Integer recordsPerPage) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(id,"id");
         Intrinsics.checkNotNullParameter(language, "language");

@@ -211,7 +211,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls logout and maps the response to an Integer count through toCreateCountCart.
+     * Calls getCountCart and maps the response to an Integer count through toCreateCountCart.
      */
     @Override // app.api.ItemApi
     public Observable listByMode(final StorageMode sourceType) {
@@ -227,7 +227,7 @@ public class CartRepository implements ItemApi {
                 shopApi = this.cartDataStoreFactory.create();
                 break;
         }
-        Observable observable = shopApi.logout();
+        Observable observable = shopApi.getCountCart();
         // This is a local class so it can read this repository's cartEntityDataMapper. A new
         // instance is made on every call, unlike the shared singletons used for id results.
         final class CreateCountCartFunction extends Lambda implements Function1 {
@@ -252,7 +252,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Sends cartDisplayId and the locale derived from lang to fetchProductsByBrand, then maps the
+     * Sends cartDisplayId and the locale derived from lang to getGuestCartList, then maps the
      * response to a Cart read from the guestCart fragment.
      */
     @Override // app.api.ItemApi
@@ -269,7 +269,7 @@ public class CartRepository implements ItemApi {
                 shopApi = this.cartDataStoreFactory.create();
                 break;
         }
-        Observable observable = shopApi.fetchProductsByBrand(cartDisplayId, this.localeDataMapper.toLocaleType(lang));
+        Observable observable = shopApi.getGuestCartList(cartDisplayId, this.localeDataMapper.toLocaleType(lang));
         final class GuestCartFunction extends Lambda implements Function1 {
             GuestCartFunction() {
                 super(1);
@@ -303,13 +303,13 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchLoyaltyPoints with the locale for lang and reduces the cart to a CartValidation
+     * Calls getCartForValidation with the locale for lang and reduces the cart to a CartValidation
      * summary built from the selected items only.
      */
     @Override // app.api.ItemApi
     public Observable deleteItem(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable observable = cartDataStoreFactory.create().fetchLoyaltyPoints(this.localeDataMapper.toLocaleType(lang));
+        Observable observable = cartDataStoreFactory.create().getCartForValidation(this.localeDataMapper.toLocaleType(lang));
         final class CartSummaryFunction extends Lambda implements Function1 {
             CartSummaryFunction() {
                 super(1);
@@ -398,14 +398,14 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Sends cartDisplayId and promoCode to login and maps the response to the
+     * Sends cartDisplayId and promoCode to deleteGuestCartPromoCode and maps the response to the
      * deleteGuestCartPromoCode id, which may be null.
      */
     @Override // app.api.ItemApi
     public Observable renameItem(String cartDisplayId, String promoCode) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
-        Observable observable = cartDataStoreFactory.create().login(cartDisplayId, promoCode);
+        Observable observable = cartDataStoreFactory.create().deleteGuestCartPromoCode(cartDisplayId, promoCode);
         // The id mappers need no repository state, so one shared instance serves every call.
         final DeleteGuestCartPromoCodeIdMapper mapper = DeleteGuestCartPromoCodeIdMapper.instance;
         Observable map = observable.map(o1 -> mapDeleteGuestCartPromoCodeId((Function1) mapper, o1));
@@ -414,13 +414,13 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchReviewsPage with cartDisplayId and quantity, then maps the response through
+     * Calls updateCartBurnCarat with cartDisplayId and quantity, then maps the response through
      * toUpdateCaratBurnCarat. quantity is passed on as given, with no range check here.
      */
     @Override // app.api.ItemApi
     public Observable setQuantity(String cartDisplayId, int quantity) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
-        Observable observable = cartDataStoreFactory.create().fetchReviewsPage(cartDisplayId, quantity);
+        Observable observable = cartDataStoreFactory.create().updateCartBurnCarat(cartDisplayId, quantity);
         final class UpdateCartBurnCaratFunction extends Lambda implements Function1 {
             UpdateCartBurnCaratFunction() {
                 super(1);
@@ -443,7 +443,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchPriceRange with the sku and the ship-to value converted from shippingMethod, then
+     * Calls deleteCartGuestItem with the sku and the ship-to value converted from shippingMethod, then
      * maps the response through toCartPayloadDeleteFromGuest.
      */
     @Override // app.api.ItemApi
@@ -451,7 +451,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
-        Observable observable = cartDataStoreFactory.create().fetchPriceRange(cartDisplayId, sku, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+        Observable observable = cartDataStoreFactory.create().deleteCartGuestItem(cartDisplayId, sku, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class DeleteCartPayloadFromGuestFunction extends Lambda implements Function1 {
             DeleteCartPayloadFromGuestFunction() {
                 super(1);
@@ -474,14 +474,14 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Sends cartDisplayId and promoCode to applyCoupon and maps the response to the
+     * Sends cartDisplayId and promoCode to updateGuestCartPromoCode and maps the response to the
      * addGuestCartPromoCode id, which may be null.
      */
     @Override // app.api.ItemApi
     public Observable removeItem(String cartDisplayId, String promoCode) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
-        Observable observable = cartDataStoreFactory.create().applyCoupon(cartDisplayId, promoCode);
+        Observable observable = cartDataStoreFactory.create().updateGuestCartPromoCode(cartDisplayId, promoCode);
         final AddGuestPromoCodeIdMapper mapper = AddGuestPromoCodeIdMapper.instance;
         Observable map = observable.map(o1 -> mapAddGuestPromoCodeId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -489,7 +489,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls searchProductsByCategory with sku, quantity and the converted ship-to value, then maps
+     * Calls addCartGuestItem with sku, quantity and the converted ship-to value, then maps
      * the response through toCartPayloadFromGuest.
      */
     @Override // app.api.ItemApi
@@ -497,7 +497,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
-        Observable observable = cartDataStoreFactory.create().searchProductsByCategory(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+        Observable observable = cartDataStoreFactory.create().addCartGuestItem(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class CartPayloadFromGuestFunction extends Lambda implements Function1 {
             CartPayloadFromGuestFunction() {
                 super(1);
@@ -520,13 +520,13 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchBanner with cartDisplayId and maps the response to a VerifyBurnCaratPayload
+     * Calls updateCartDisableBurnCarat with cartDisplayId and maps the response to a VerifyBurnCaratPayload
      * through toUpdateCartDisableBurnCarat.
      */
     @Override // app.api.ItemApi
     public Observable getItem(String cartDisplayId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
-        Observable observable = cartDataStoreFactory.create().fetchBanner(cartDisplayId);
+        Observable observable = cartDataStoreFactory.create().updateCartDisableBurnCarat(cartDisplayId);
         final class UpdateCartDisableBurnCaratFunction extends Lambda implements Function1 {
             UpdateCartDisableBurnCaratFunction() {
                 super(1);
@@ -549,13 +549,13 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchCollection with taxInvoiceId and maps the response through
+     * Calls updateCartMeTaxInvoice with taxInvoiceId and maps the response through
      * toUpdateCartMeTaxInvoicePayload.
      */
     @Override // app.api.ItemApi
     public Observable getDetails(String taxInvoiceId) {
         Intrinsics.checkNotNullParameter(taxInvoiceId, "taxInvoiceId");
-        Observable observable = cartDataStoreFactory.create().fetchCollection(taxInvoiceId);
+        Observable observable = cartDataStoreFactory.create().updateCartMeTaxInvoice(taxInvoiceId);
         final class UpdateCartMeTaxInvoicePayloadFunction extends Lambda implements Function1 {
             UpdateCartMeTaxInvoicePayloadFunction() {
                 super(1);
@@ -578,13 +578,13 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchMenu with storeId and maps the response to a CreateCartPayload through
+     * Calls createCartMe with storeId and maps the response to a CreateCartPayload through
      * toCreateCartMePayload.
      */
     @Override // app.api.ItemApi
     public Observable getSummary(String storeId) {
         Intrinsics.checkNotNullParameter(storeId, "storeId");
-        Observable observable = cartDataStoreFactory.create().fetchMenu(storeId);
+        Observable observable = cartDataStoreFactory.create().createCartMe(storeId);
         final class CreateCartMePayloadFunction extends Lambda implements Function1 {
             CreateCartMePayloadFunction() {
                 super(1);
@@ -607,12 +607,12 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls setLoginRequired. The result is the updateCartGwpAcknowledge id, and an empty string
+     * Calls updateCartGwpAcknowledge. The result is the updateCartGwpAcknowledge id, and an empty string
      * rather than null when it is absent.
      */
     @Override // app.api.ItemApi
     public Observable setEnabled(boolean enabled) {
-        Observable observable = cartDataStoreFactory.create().setLoginRequired(enabled);
+        Observable observable = cartDataStoreFactory.create().updateCartGwpAcknowledge(enabled);
         final GwpAcknowledgeIdMapper mapper = GwpAcknowledgeIdMapper.instance;
         Observable map = observable.map(o1 -> mapGwpAcknowledgeId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -620,14 +620,14 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls updateAddress with cartId and storeId, then maps the response through
+     * Calls updateCartMeMerge with cartId and storeId, then maps the response through
      * toCartPayloadUpdateFromMerge.
      */
     @Override // app.api.ItemApi
     public Observable moveItem(String cartId, String storeId) {
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         Intrinsics.checkNotNullParameter(storeId, "storeId");
-        Observable observable = cartDataStoreFactory.create().updateAddress(cartId, storeId);
+        Observable observable = cartDataStoreFactory.create().updateCartMeMerge(cartId, storeId);
         final class CartPayloadUpdateFromMergeFunction extends Lambda implements Function1 {
             CartPayloadUpdateFromMergeFunction() {
                 super(1);
@@ -651,7 +651,7 @@ public class CartRepository implements ItemApi {
 
     /**
      * Converts each Direction to the FlightDirection of the same name, keeping list order, and
-     * sends the list to addToCart. An empty list sends an empty input list.
+     * sends the list to deleteGuestCartFlightInfo. An empty list sends an empty input list.
      */
     @Override // app.api.ItemApi
     public Observable addAll(String cartDisplayId, List flightStatusType) {
@@ -662,11 +662,11 @@ public class CartRepository implements ItemApi {
         Collection directionInputs = new ArrayList(CollectionsKt.collectionSizeOrDefault(directions, 10));
         for (final Direction direction : (Iterable<Direction>) directions) {
             // valueOf throws IllegalArgumentException when a Direction constant has no
-            // FlightDirection of the same name. That fails the whole call before addToCart is
+            // FlightDirection of the same name. That fails the whole call before deleteGuestCartFlightInfo is
             // reached.
             directionInputs.add(FlightDirection.valueOf(direction.name()));
         }
-        Observable observable = shopApi.addToCart(cartDisplayId, (List) directionInputs);
+        Observable observable = shopApi.deleteGuestCartFlightInfo(cartDisplayId, (List) directionInputs);
         final class DeleteGuestCartFlightInfoFunction extends Lambda implements Function1 {
             DeleteGuestCartFlightInfoFunction() {
                 super(1);
@@ -690,7 +690,7 @@ public class CartRepository implements ItemApi {
 
     /**
      * Each UpdateCartItem becomes a CartItemInput carrying sku, isSelected and the converted
-     * ship-to, in input order, and the list goes to removeFromCart.
+     * ship-to, in input order, and the list goes to updateGuestCartItems.
      */
     @Override // app.api.ItemApi
     public Observable removeAll(String cartDisplayId, List updateCartItemInput) {
@@ -703,7 +703,7 @@ public class CartRepository implements ItemApi {
             // Movement values.
             itemInputs.add(CartItemInput.builder().sku(updateCartItem.getSku()).isSelected(updateCartItem.isSelected()).shipTo(shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(updateCartItem.getShipTo())).build());
         }
-        Observable observable = cartDataStoreFactory.create().removeFromCart(cartDisplayId, (List) itemInputs);
+        Observable observable = cartDataStoreFactory.create().updateGuestCartItems(cartDisplayId, (List) itemInputs);
         final class CartPayloadUpdateItemFromGuestFunction extends Lambda implements Function1 {
             CartPayloadUpdateItemFromGuestFunction() {
                 super(1);
@@ -726,7 +726,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Builds inputs exactly as removeAll does but sends them to updateCartItems. A field added to
+     * Builds inputs exactly as removeAll does but sends them to updateCartMeItems. A field added to
      * one builder chain has to be added to the other.
      */
     @Override // app.api.ItemApi
@@ -738,7 +738,7 @@ public class CartRepository implements ItemApi {
         for (final UpdateCartItem updateCartItem : (Iterable<UpdateCartItem>) items) {
             itemInputs.add(CartItemInput.builder().sku(updateCartItem.getSku()).isSelected(updateCartItem.isSelected()).shipTo(shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(updateCartItem.getShipTo())).build());
         }
-        Observable observable = cartDataStoreFactory.create().updateCartItems(cartDisplayId, (List) itemInputs);
+        Observable observable = cartDataStoreFactory.create().updateCartMeItems(cartDisplayId, (List) itemInputs);
         final class CartPayloadUpdateItemFunction extends Lambda implements Function1 {
             CartPayloadUpdateItemFunction() {
                 super(1);
@@ -761,12 +761,12 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls setNotificationEnabled. The result is the updateCartGwpCheckoutConfirm id, and an
+     * Calls updateCartGwpCheckoutConfirm. The result is the updateCartGwpCheckoutConfirm id, and an
      * empty string rather than null when it is absent.
      */
     @Override // app.api.ItemApi
     public Observable setVisible(boolean visible) {
-        Observable observable = cartDataStoreFactory.create().setNotificationEnabled(visible);
+        Observable observable = cartDataStoreFactory.create().updateCartGwpCheckoutConfirm(visible);
         final GwpCheckoutConfirmIdMapper mapper = GwpCheckoutConfirmIdMapper.instance;
         Observable map = observable.map(o1 -> mapGwpCheckoutConfirmId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -774,7 +774,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Same conversion as addAll, but into FlightDirection2. The list goes to fetchWishlistItems
+     * Same conversion as addAll, but into FlightDirection2. The list goes to deleteCartMeFlightInfo
      * and the response is mapped through toDeleteCartMeFlightInfo.
      */
     @Override // app.api.ItemApi
@@ -788,7 +788,7 @@ public class CartRepository implements ItemApi {
             // constant.
             directionInputs.add(FlightDirection2.valueOf(direction.name()));
         }
-        Observable observable = shopApi.fetchWishlistItems((List) directionInputs);
+        Observable observable = shopApi.deleteCartMeFlightInfo((List) directionInputs);
         final class DeleteCartMeFlightInfoFunction extends Lambda implements Function1 {
             DeleteCartMeFlightInfoFunction() {
                 super(1);
@@ -811,13 +811,13 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchOrder with promoCode and maps the response to the deleteCartMePromoCode id, which
+     * Calls deleteCartMePromoCode with promoCode and maps the response to the deleteCartMePromoCode id, which
      * may be null.
      */
     @Override // app.api.ItemApi
     public Observable openItem(String promoCode) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
-        Observable observable = cartDataStoreFactory.create().fetchOrder(promoCode);
+        Observable observable = cartDataStoreFactory.create().deleteCartMePromoCode(promoCode);
         final DeleteCartMePromoCodeIdMapper mapper = DeleteCartMePromoCodeIdMapper.instance;
         Observable map = observable.map(o1 -> mapDeleteCartMePromoCodeId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -825,13 +825,13 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls cancelOrder with cartDisplayId and maps the response to the
+     * Calls deleteCartMePromoCodesReject with cartDisplayId and maps the response to the
      * deleteCartMePromoCodesReject id, which may be null.
      */
     @Override // app.api.ItemApi
     public Observable closeItem(String cartDisplayId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
-        Observable observable = cartDataStoreFactory.create().cancelOrder(cartDisplayId);
+        Observable observable = cartDataStoreFactory.create().deleteCartMePromoCodesReject(cartDisplayId);
         final RejectPromoCodesIdMapper mapper = RejectPromoCodesIdMapper.instance;
         Observable map = observable.map(o1 -> mapRejectPromoCodesId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -839,13 +839,13 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchShipment with promoCode and maps the response to the addCartMePromoCode id, which
+     * Calls updateCartMePromoCode with promoCode and maps the response to the addCartMePromoCode id, which
      * may be null.
      */
     @Override // app.api.ItemApi
     public Observable lockItem(String promoCode) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
-        Observable observable = cartDataStoreFactory.create().fetchShipment(promoCode);
+        Observable observable = cartDataStoreFactory.create().updateCartMePromoCode(promoCode);
         final AddCartMePromoCodeIdMapper mapper = AddCartMePromoCodeIdMapper.instance;
         Observable map = observable.map(o1 -> mapAddCartMePromoCodeId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -853,13 +853,13 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls trackShipment with storeId and maps the response to a CreateCartPayload through
+     * Calls createGuestCart with storeId and maps the response to a CreateCartPayload through
      * toCreateCartGuestPayload.
      */
     @Override // app.api.ItemApi
     public Observable unlockItem(String storeId) {
         Intrinsics.checkNotNullParameter(storeId, "storeId");
-        Observable observable = cartDataStoreFactory.create().trackShipment(storeId);
+        Observable observable = cartDataStoreFactory.create().createGuestCart(storeId);
         final class CreateCartGuestPayloadFunction extends Lambda implements Function1 {
             CreateCartGuestPayloadFunction() {
                 super(1);
@@ -882,12 +882,12 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchCurrentUser and maps the cartValidation field. When there is no data,
+     * Calls getCartValidation and maps the cartValidation field. When there is no data,
      * toCartValidationResponse receives null.
      */
     @Override // app.api.ItemApi
     public Observable clearAll() {
-        Observable observable = cartDataStoreFactory.create().fetchCurrentUser();
+        Observable observable = cartDataStoreFactory.create().getCartValidation();
         final class CartValidationFunction extends Lambda implements Function1 {
             CartValidationFunction() {
                 super(1);
@@ -911,14 +911,14 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Sends cartDisplayId and citizenId to changePassword, then maps the response through
+     * Sends cartDisplayId and citizenId to updateCartEnableBurnCarat, then maps the response through
      * toUpdateCartEnableBurnCarat.
      */
     @Override // app.api.ItemApi
     public Observable linkItem(String cartDisplayId, String citizenId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(citizenId, "citizenId");
-        Observable observable = cartDataStoreFactory.create().changePassword(cartDisplayId, citizenId);
+        Observable observable = cartDataStoreFactory.create().updateCartEnableBurnCarat(cartDisplayId, citizenId);
         final class UpdateCartEnableBurnCaratFunction extends Lambda implements Function1 {
             UpdateCartEnableBurnCaratFunction() {
                 super(1);
@@ -941,14 +941,14 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Sends cartDisplayId and passportId to verifyOtp, then maps the response through
+     * Sends cartDisplayId and passportId to updateCartEnableBurnCaratWithPassport, then maps the response through
      * toUpdateCartEnableBurnCaratWithPassport.
      */
     @Override // app.api.ItemApi
     public Observable unlinkItem(String cartDisplayId, String passportId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(passportId, "passportId");
-        Observable observable = cartDataStoreFactory.create().verifyOtp(cartDisplayId, passportId);
+        Observable observable = cartDataStoreFactory.create().updateCartEnableBurnCaratWithPassport(cartDisplayId, passportId);
         final class UpdateCartEnableBurnCaratWithPassportFunction extends Lambda implements Function1 {
             UpdateCartEnableBurnCaratWithPassportFunction() {
                 super(1);
@@ -972,7 +972,7 @@ public class CartRepository implements ItemApi {
 
     /**
      * Converts each CartGwp to a GwpSelectionInput in list order and sends the list to
-     * submitReviews. The result is an id, and an empty string when it is absent.
+     * updateCartMeGwpAcknowledgeQuantity. The result is an id, and an empty string when it is absent.
      */
     @Override // app.api.ItemApi
     public Observable refreshList(List gwps) {
@@ -992,7 +992,7 @@ public class CartRepository implements ItemApi {
             // lists share one element format.
             gwpInputs.add(builder.gwpSetId(gwpSetId).referenceSkus(this.cartEntityDataMapper.toGwpsReferenceSku(cartGwp.getReferenceSkus())).canSelectGwps(this.cartEntityDataMapper.toGwpsList(cartGwp.getCanSelectGwps())).selectedGwps(this.cartEntityDataMapper.toGwpsList(cartGwp.getSelectedGwps())).build());
         }
-        Observable observable = shopApi.submitReviews((List) gwpInputs);
+        Observable observable = shopApi.updateCartMeGwpAcknowledgeQuantity((List) gwpInputs);
         final GwpAcknowledgeQuantityIdMapper mapper = GwpAcknowledgeQuantityIdMapper.instance;
         Observable map = observable.map(o1 -> mapGwpAcknowledgeQuantityId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -1000,14 +1000,14 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchFilteredItems with the sku and the converted ship-to value, then maps the
+     * Calls deleteCartMeItem with the sku and the converted ship-to value, then maps the
      * response through toCartPayloadDelete.
      */
     @Override // app.api.ItemApi
     public Observable attachFile(String sku, Movement shippingMethod) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
-        Observable observable = cartDataStoreFactory.create().fetchFilteredItems(sku, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+        Observable observable = cartDataStoreFactory.create().deleteCartMeItem(sku, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class CartPayloadDeleteFunction extends Lambda implements Function1 {
             CartPayloadDeleteFunction() {
                 super(1);
@@ -1040,7 +1040,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(phone, "phone");
         // The argument order differs from this method's parameter order. All seven are Strings, so
         // a misordered call still compiles but sends values in the wrong fields.
-        Observable observable = cartDataStoreFactory.create().submitCheckout(firstName, lastName, phone, nationality, passport, phoneCode, title);
+        Observable observable = cartDataStoreFactory.create().updateCartMeFlightPersonalInfo(firstName, lastName, phone, nationality, passport, phoneCode, title);
         final FlightPersonalInfoIdMapper mapper = FlightPersonalInfoIdMapper.instance;
         Observable map = observable.map(o1 -> mapFlightPersonalInfoId((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -1048,13 +1048,13 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchCategoryTree with the locale for lang and maps the response to a Boolean that is
+     * Calls validateEpurse with the locale for lang and maps the response to a Boolean that is
      * false whenever the validation result is missing.
      */
     @Override // app.api.ItemApi
     public Observable archiveItem(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable observable = cartDataStoreFactory.create().fetchCategoryTree(this.localeDataMapper.toLocaleType(lang));
+        Observable observable = cartDataStoreFactory.create().validateEpurse(this.localeDataMapper.toLocaleType(lang));
         final EPurseValidMapper mapper = EPurseValidMapper.instance;
         Observable map = observable.map(o1 -> mapEPurseValid((Function1) mapper, o1));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -1062,7 +1062,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls searchProductsByPage with sku, quantity and the converted ship-to value, then maps the
+     * Calls updateCartMeItem with sku, quantity and the converted ship-to value, then maps the
      * response through toCartPayloadUpdate.
      */
     @Override // app.api.ItemApi
@@ -1070,7 +1070,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
-        Observable observable = cartDataStoreFactory.create().searchProductsByPage(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+        Observable observable = cartDataStoreFactory.create().updateCartMeItem(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class CartPayloadUpdateFunction extends Lambda implements Function1 {
             CartPayloadUpdateFunction() {
                 super(1);
@@ -1093,7 +1093,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls searchEvents with sku, quantity and the converted ship-to value, then maps the
+     * Calls addCartMeItem with sku, quantity and the converted ship-to value, then maps the
      * response through toCartPayload.
      */
     @Override // app.api.ItemApi
@@ -1101,7 +1101,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
-        Observable observable = cartDataStoreFactory.create().searchEvents(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+        Observable observable = cartDataStoreFactory.create().addCartMeItem(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class CartPayloadFunction extends Lambda implements Function1 {
             CartPayloadFunction() {
                 super(1);
@@ -1124,7 +1124,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls searchStores with sku, quantity and the converted ship-to value, then maps the
+     * Calls updateCartGuestItem with sku, quantity and the converted ship-to value, then maps the
      * response through toCartPayloadUpdateFromGuest.
      */
     @Override // app.api.ItemApi
@@ -1132,7 +1132,7 @@ public class CartRepository implements ItemApi {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shippingMethod, "shippingMethod");
-        Observable observable = cartDataStoreFactory.create().searchStores(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
+        Observable observable = cartDataStoreFactory.create().updateCartGuestItem(cartDisplayId, sku, quantity, shippingTypeEntityDataMapper.toShoppingCartShipToEnumType(shippingMethod));
         final class CartPayloadUpdateFromGuestFunction extends Lambda implements Function1 {
             CartPayloadUpdateFromGuestFunction() {
                 super(1);
@@ -1155,7 +1155,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchProductDetail with cartDisplayId and maps the response to an Integer count
+     * Calls getGuestCountCart with cartDisplayId and maps the response to an Integer count
      * through toCreateGuestCountCart. The mode does not change the ShopApi used.
      */
     @Override // app.api.ItemApi
@@ -1171,7 +1171,7 @@ public class CartRepository implements ItemApi {
                 shopApi = this.cartDataStoreFactory.create();
                 break;
         }
-        Observable observable = shopApi.fetchProductDetail(cartDisplayId);
+        Observable observable = shopApi.getGuestCountCart(cartDisplayId);
         final class CreateGuestCountCartFunction extends Lambda implements Function1 {
             CreateGuestCountCartFunction() {
                 super(1);
@@ -1194,7 +1194,7 @@ public class CartRepository implements ItemApi {
     }
 
     /**
-     * Calls fetchBrandsByGroup with the locale for lang and maps the response to a Cart read from
+     * Calls getCart with the locale for lang and maps the response to a Cart read from
      * the cart fragment.
      */
     @Override // app.api.ItemApi
@@ -1210,7 +1210,7 @@ public class CartRepository implements ItemApi {
                 shopApi = this.cartDataStoreFactory.create();
                 break;
         }
-        Observable observable = shopApi.fetchBrandsByGroup(this.localeDataMapper.toLocaleType(lang));
+        Observable observable = shopApi.getCart(this.localeDataMapper.toLocaleType(lang));
         final class CartEntityFunction extends Lambda implements Function1 {
             CartEntityFunction() {
                 super(1);

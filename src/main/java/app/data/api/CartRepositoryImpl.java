@@ -69,7 +69,7 @@ import java.util.List;
 
 /**
  * Each method builds one generated GraphQL operation from its arguments and returns what the
- * client's query or mutate returns. Only fetchMenu, cancelOrder and trackOrder write to
+ * client's query or mutate returns. Only createCartMe, deleteCartMePromoCodesReject and trackOrder write to
  * preferences, and all three write the same cart id slot.
  */
 public class CartRepositoryImpl implements ShopApi {
@@ -88,7 +88,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable searchProductsByPage(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
+    public Observable updateCartMeItem(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
@@ -101,7 +101,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable searchProductsByCategory(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
+    public Observable addCartGuestItem(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
@@ -114,10 +114,10 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     /**
-     * Sends the same GetCartQuery as fetchLoyaltyPoints, with only the language varying.
+     * Sends the same GetCartQuery as getCartForValidation, with only the language varying.
      */
     @Override
-    public Observable fetchBrandsByGroup(Language lang) {
+    public Observable getCart(Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         GetCartQuery getCartQuery = GetCartQuery.builder().lang(lang).build();
         GraphQLClient graphQLClient = this.client;
@@ -126,7 +126,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchProductsByBrand(String cartDisplayId, Language lang) {
+    public Observable getGuestCartList(String cartDisplayId, Language lang) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(lang, "lang");
         // Guest cart listing needs both the display id and the language.
@@ -137,7 +137,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchProductDetail(String cartDisplayId) {
+    public Observable getGuestCountCart(String cartDisplayId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         // Guest count query, keyed by cartDisplayId alone.
         GetGuestCountCartQuery getGuestCountCartQuery = GetGuestCountCartQuery.builder().cartDisplayId(cartDisplayId).build();
@@ -147,7 +147,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchPriceRange(String cartDisplayId, String sku, TransferType shipToEnumType) {
+    public Observable deleteCartGuestItem(String cartDisplayId, String sku, TransferType shipToEnumType) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
@@ -160,7 +160,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchCategoryTree(Language lang) {
+    public Observable validateEpurse(Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         // Only the language is sent; no cart or amount goes with this validation query.
         ValidateEpurseQuery validateEpurseQuery = ValidateEpurseQuery.builder().lang(lang).build();
@@ -170,7 +170,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchFilteredItems(String sku, TransferType shipToEnumType) {
+    public Observable deleteCartMeItem(String sku, TransferType shipToEnumType) {
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
         // The member removal takes no cart id; only sku and shipTo identify the line.
@@ -181,7 +181,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchBanner(String cartDisplayId) {
+    public Observable updateCartDisableBurnCarat(String cartDisplayId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         // Disables carat burning for the given cart; there is no flag, so enabling goes through
         // updateCitizenBurnCarat or updatePassportBurnCarat.
@@ -192,7 +192,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchCollection(String taxInvoiceId) {
+    public Observable updateCartMeTaxInvoice(String taxInvoiceId) {
         Intrinsics.checkNotNullParameter(taxInvoiceId, "taxInvoiceId");
         // Only the tax invoice id is sent; no cart id goes with it.
         UpdateCartMeTaxInvoiceMutation updateCartMeTaxInvoiceMutation = UpdateCartMeTaxInvoiceMutation.builder().taxInvoiceId(taxInvoiceId).build();
@@ -202,7 +202,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchMenu(String storeId) {
+    public Observable createCartMe(String storeId) {
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         // Creates a member cart for the store; the id returned by the server becomes the stored
         // cart id.
@@ -245,7 +245,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable setLoginRequired(boolean isAccept) {
+    public Observable updateCartGwpAcknowledge(boolean isAccept) {
         // The boolean is sent as gwpAcknowledge; false is a value in its own right, not a skipped
         // field.
         UpdateCartGwpAcknowledgeMutation updateCartGwpAcknowledgeMutation = UpdateCartGwpAcknowledgeMutation.builder().input(GwpAcknowledgeInput.builder().gwpAcknowledge(isAccept).build()).build();
@@ -255,7 +255,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable updateAddress(String cartId, String storeId) {
+    public Observable updateCartMeMerge(String cartId, String storeId) {
         Intrinsics.checkNotNullParameter(cartId, "cartId");
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         // cartId is sent as the cartDisplayId of the merge input, and the id in the response
@@ -299,7 +299,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable addToCart(String cartDisplayId, List flightStatusType) {
+    public Observable deleteGuestCartFlightInfo(String cartDisplayId, List flightStatusType) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
         // The flight status list is forwarded as is, so an empty list is sent rather than skipped.
@@ -310,7 +310,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable removeFromCart(String cartDisplayId, List updateCartItemInput) {
+    public Observable updateGuestCartItems(String cartDisplayId, List updateCartItemInput) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(updateCartItemInput, "updateCartItemInput");
         // Guest bulk item update; the item list is passed through unchanged, and an empty list is
@@ -322,7 +322,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable updateCartItems(String cartDisplayId, List updateCartItemInput) {
+    public Observable updateCartMeItems(String cartDisplayId, List updateCartItemInput) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(updateCartItemInput, "updateCartItemInput");
         // Member bulk update with the same CartItemsInput shape as the guest version.
@@ -333,7 +333,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable setNotificationEnabled(boolean isAccept) {
+    public Observable updateCartGwpCheckoutConfirm(boolean isAccept) {
         // isAccept is wrapped in a ConsentInput for the checkout confirmation, so both true and
         // false are sent.
         UpdateCartGwpCheckoutConfirmMutation updateCartGwpCheckoutConfirmMutation = UpdateCartGwpCheckoutConfirmMutation.builder().input(ConsentInput.builder().isAccept(isAccept).build()).build();
@@ -343,7 +343,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchWishlistItems(List flightStatusType) {
+    public Observable deleteCartMeFlightInfo(List flightStatusType) {
         Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
         // Member form of the flight info removal: the same status list, with no cart id.
         DeleteCartMeFlightInfoMutation deleteCartMeFlightInfoMutation = DeleteCartMeFlightInfoMutation.builder().removeCartMeFlightInfoInput(FlightsStatusInput.builder().flightsStatus(flightStatusType).build()).build();
@@ -353,7 +353,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchOrder(String promoCode) {
+    public Observable deleteCartMePromoCode(String promoCode) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         // Member promo removal carries only the code, with no cart id.
         DeleteCartMePromoCodeMutation deleteCartMePromoCodeMutation = DeleteCartMePromoCodeMutation.builder().promoCode(promoCode).build();
@@ -363,7 +363,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable cancelOrder(String cartDisplayId) {
+    public Observable deleteCartMePromoCodesReject(String cartDisplayId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         // Sends only cartDisplayId; no promo code is passed, so the call is not tied to a single
         // code.
@@ -374,9 +374,9 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchShipment(String promoCode) {
+    public Observable updateCartMePromoCode(String promoCode) {
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
-        // Member promo apply carries only the code; the guest form in applyCoupon also needs
+        // Member promo apply carries only the code; the guest form in updateGuestCartPromoCode also needs
         // cartDisplayId.
         UpdateCartMePromoCodeMutation updateCartMePromoCodeMutation = UpdateCartMePromoCodeMutation.builder().promoCode(promoCode).build();
         GraphQLClient graphQLClient = this.client;
@@ -385,7 +385,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable trackShipment(String storeId) {
+    public Observable createGuestCart(String storeId) {
         Intrinsics.checkNotNullParameter(storeId, "storeId");
         // Creates a guest cart for the store; it shares the stored cart id slot with the member
         // cart, so the later call wins.
@@ -428,7 +428,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchCurrentUser() {
+    public Observable getCartValidation() {
         BannerBaseModel cartValidationQuery = BannerBaseModel.builder().build();
         GraphQLClient graphQLClient = this.client;
         Intrinsics.checkNotNull(cartValidationQuery);
@@ -436,7 +436,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable changePassword(String cartDisplayId, String citizenId) {
+    public Observable updateCartEnableBurnCarat(String cartDisplayId, String citizenId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(citizenId, "citizenId");
         // Enables carat burning tied to a citizen id; this goes through mutate even though the
@@ -448,7 +448,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable verifyOtp(String cartDisplayId, String passportId) {
+    public Observable updateCartEnableBurnCaratWithPassport(String cartDisplayId, String passportId) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(passportId, "passportId");
         // Passport form of the enable call; the passport id takes the place of the citizen id and
@@ -460,7 +460,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable submitReviews(List gwps) {
+    public Observable updateCartMeGwpAcknowledgeQuantity(List gwps) {
         Intrinsics.checkNotNullParameter(gwps, "gwps");
         // The gift list is sent whole; no filtering or de-duplication happens here.
         UpdateCartMeGwpAcknowledgeQuantityMutation updateCartMeGwpAcknowledgeQuantityMutation = UpdateCartMeGwpAcknowledgeQuantityMutation.builder().input(GwpListInput.builder().gwps(gwps).build()).build();
@@ -470,7 +470,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable fetchReviewsPage(String cartDisplayId, int usageCarat) {
+    public Observable updateCartBurnCarat(String cartDisplayId, int usageCarat) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         // usageCarat is forwarded as given; no bound or sign check is made here.
         UpdateCartBurnCaratMutation updateCartBurnCaratMutation = UpdateCartBurnCaratMutation.builder().updateCartBurnCaratInput(CaratUsageInput.builder().cartDisplayId(cartDisplayId).usageCarat(usageCarat).build()).build();
@@ -480,7 +480,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable searchStores(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
+    public Observable updateCartGuestItem(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
@@ -493,7 +493,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable applyCoupon(String cartDisplayId, String promoCode) {
+    public Observable updateGuestCartPromoCode(String cartDisplayId, String promoCode) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
         // Guest promo apply pairs the code with cartDisplayId in one PromoCodeInput.
@@ -504,7 +504,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable searchEvents(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
+    public Observable addCartMeItem(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(sku, "sku");
         Intrinsics.checkNotNullParameter(shipToEnumType, "shipToEnumType");
@@ -517,7 +517,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable submitCheckout(String firstName, String lastName, String mobile, String nationality, String passport, String phoneCode, String title) {
+    public Observable updateCartMeFlightPersonalInfo(String firstName, String lastName, String mobile, String nationality, String passport, String phoneCode, String title) {
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
         Intrinsics.checkNotNullParameter(mobile, "mobile");
@@ -534,11 +534,11 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     /**
-     * Identical to fetchBrandsByGroup; both return the result of the same query for the given
+     * Identical to getCart; both return the result of the same query for the given
      * language.
      */
     @Override
-    public Observable fetchLoyaltyPoints(Language lang) {
+    public Observable getCartForValidation(Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         GetCartQuery getCartQuery = GetCartQuery.builder().lang(lang).build();
         GraphQLClient graphQLClient = this.client;
@@ -547,7 +547,7 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable logout() {
+    public Observable getCountCart() {
         // Takes no arguments; the member count query carries no cart id, unlike the guest count
         // query.
         GetCountCartQuery getCountCartQuery = GetCountCartQuery.builder().build();
@@ -557,10 +557,10 @@ public class CartRepositoryImpl implements ShopApi {
     }
 
     @Override
-    public Observable login(String cartDisplayId, String promoCode) {
+    public Observable deleteGuestCartPromoCode(String cartDisplayId, String promoCode) {
         Intrinsics.checkNotNullParameter(cartDisplayId, "cartDisplayId");
         Intrinsics.checkNotNullParameter(promoCode, "promoCode");
-        // Guest promo removal uses the same PromoCodeInput as applyCoupon, so both values must be
+        // Guest promo removal uses the same PromoCodeInput as updateGuestCartPromoCode, so both values must be
         // present.
         DeleteGuestCartPromoCodeMutation deleteGuestCartPromoCodeMutation = DeleteGuestCartPromoCodeMutation.builder().input(PromoCodeInput.builder().promoCode(promoCode).cartDisplayId(cartDisplayId).build()).build();
         GraphQLClient graphQLClient = this.client;

@@ -12,78 +12,75 @@ import io.reactivex.rxjava3.core.Observable;
  * ServiceFactory hands out CartRepositoryImpl as the implementation.
  */
 public interface ShopApi {
-    Observable login(String phoneNumber, String password);
+    Observable deleteGuestCartPromoCode(String cartDisplayId, String promoCode);
 
-    Observable logout();
+    Observable getCountCart();
 
-    Observable fetchLoyaltyPoints(Language lang);
+    Observable getCartForValidation(Language lang);
 
-    Observable submitCheckout(String couponCode, String paymentMethod, String transferType, String shipAddress, String billAddress, String storeId, String remark);
+    Observable updateCartMeFlightPersonalInfo(String firstName, String lastName, String mobile, String nationality, String passport, String phoneCode, String title);
 
-    Observable searchEvents(String query, String facets, int page, TransferType type);
+    Observable addCartMeItem(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType);
 
-    Observable applyCoupon(String query, String facets);
+    Observable updateGuestCartPromoCode(String cartDisplayId, String promoCode);
 
-    Observable searchStores(String couponCode, String itemId, int page, TransferType type);
+    Observable updateCartGuestItem(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType);
 
-    Observable fetchReviewsPage(String orderId, int page);
+    Observable updateCartBurnCarat(String cartDisplayId, int usageCarat);
 
-    Observable submitReviews(List reviews);
+    Observable updateCartMeGwpAcknowledgeQuantity(List gwps);
 
-    Observable verifyOtp(String otp, String reference);
+    Observable updateCartEnableBurnCaratWithPassport(String cartDisplayId, String passportId);
 
-    Observable changePassword(String password, String otp);
+    Observable updateCartEnableBurnCarat(String cartDisplayId, String citizenId);
 
-    Observable fetchCurrentUser();
+    Observable getCartValidation();
 
-    Observable trackShipment(String notificationId);
+    Observable createGuestCart(String storeId);
 
-    Observable fetchShipment(String userId);
+    Observable updateCartMePromoCode(String promoCode);
 
-    Observable cancelOrder(String orderId);
+    Observable deleteCartMePromoCodesReject(String cartDisplayId);
 
-    Observable fetchOrder(String orderId);
+    Observable deleteCartMePromoCode(String promoCode);
 
-    Observable fetchWishlistItems(List itemIds);
+    Observable deleteCartMeFlightInfo(List flightStatusType);
 
-    Observable setNotificationEnabled(boolean enabled);
+    Observable updateCartGwpCheckoutConfirm(boolean isAccept);
 
-    Observable updateAddress(String cartId, String storeId);
+    Observable updateCartMeMerge(String cartId, String storeId);
 
-    Observable updateCartItems(String cartId, List items);
+    Observable updateCartMeItems(String cartDisplayId, List updateCartItemInput);
 
-    Observable removeFromCart(String couponCode, List productIds);
+    Observable updateGuestCartItems(String cartDisplayId, List updateCartItemInput);
 
-    Observable addToCart(String cartDisplayId, List flightStatusType);
+    Observable deleteGuestCartFlightInfo(String cartDisplayId, List flightStatusType);
 
-    Observable setLoginRequired(boolean required);
+    Observable updateCartGwpAcknowledge(boolean isAccept);
 
-    Observable fetchMenu(String orderId);
+    Observable createCartMe(String storeId);
 
-    Observable fetchCollection(String imageId);
+    Observable updateCartMeTaxInvoice(String taxInvoiceId);
 
-    Observable fetchBanner(String bannerId);
+    Observable updateCartDisableBurnCarat(String cartDisplayId);
 
-    /**
-     * recordsPerPage is passed as a String here, not as an int.
-     */
-    Observable fetchFilteredItems(String recordsPerPage, TransferType type);
+    Observable deleteCartMeItem(String sku, TransferType shipToEnumType);
 
-    Observable fetchCategoryTree(Language lang);
+    Observable validateEpurse(Language lang);
 
-    Observable fetchPriceRange(String key, String value, TransferType type);
+    Observable deleteCartGuestItem(String cartDisplayId, String sku, TransferType shipToEnumType);
 
-    Observable fetchProductDetail(String itemId);
+    Observable getGuestCountCart(String cartDisplayId);
 
-    Observable fetchProductsByBrand(String query, Language lang);
+    Observable getGuestCartList(String cartDisplayId, Language lang);
 
-    Observable fetchBrandsByGroup(Language lang);
+    Observable getCart(Language lang);
 
     /**
-     * searchProductsByCategory and searchProductsByPage take identical parameter lists, so callers
+     * addCartGuestItem and updateCartMeItem take identical parameter lists, so callers
      * must choose by name. Argument types cannot tell them apart.
      */
-    Observable searchProductsByCategory(String query, String sort, int page, TransferType type);
+    Observable addCartGuestItem(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType);
 
-    Observable searchProductsByPage(String query, String sort, int page, TransferType type);
+    Observable updateCartMeItem(String cartDisplayId, String sku, int quantity, TransferType shipToEnumType);
 }

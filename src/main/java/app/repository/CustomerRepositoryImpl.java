@@ -295,7 +295,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         Intrinsics.checkNotNullParameter(memberTier, "memberTier");
         // The API is requested from the factory on every call rather than held in a field; every
         // method here does the same.
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateMemberTier(memberTier);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getPromotionCode(memberTier);
         Function1 mapper = PromotionCodeMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapPromotionCode(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -305,7 +305,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<DeactivateAccountVerificationPayload> deleteProfile(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchConfigByLang(this.localeDataMapper.toLocaleType(lang));
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().requestDeactivateAccountVerification(this.localeDataMapper.toLocaleType(lang));
         final class DeactivateAccountMapper extends Lambda implements Function1 {
             DeactivateAccountMapper() {
                 super(1);
@@ -334,7 +334,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<Boolean> getStatus(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchLanguageSettings(this.localeDataMapper.toLocaleType(lang));
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().createPassword(this.localeDataMapper.toLocaleType(lang));
         Function1 mapper = CreatePasswordMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapCreatePassword(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -348,7 +348,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         switch (privilegeAcquisitionType) {
             case ORDER_ID: {
                 OrderKeyType orderKeyType = OrderKeyType.ORDER_ID;
-                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().acquirePrivilege(orderKeyType, orderId);
+                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().validateCustomerPrivilege(orderKeyType, orderId);
                 final class ValidatePrivilegeMapper extends Lambda implements Function1 {
                     ValidatePrivilegeMapper() {
                         super(1);
@@ -381,7 +381,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<String> getHistory(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerRewards(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getMobileFromCustomer(ssoId);
         Function1 mapper = MobileNumberMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapMobileNumber(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -390,7 +390,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
     @Override
     public Observable<String> listAll() {
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchTierList();
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getSsoId();
         Function1 mapper = SsoIdMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapSsoIdResult(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -410,7 +410,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         switch (privilegeAcquisitionType) {
             case ORDER_ID: {
                 OrderKeyType orderKeyType = OrderKeyType.ORDER_ID;
-                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerWithPrivilege(email, firstName, lastName, title, amount, mobile, phoneCode, orderKeyType, orderId);
+                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerMemberWithPrivilege(email, firstName, lastName, title, amount, mobile, phoneCode, orderKeyType, orderId);
                 Function1 mapper = RegisterPrivilegeMapper.instance;
                 Observable<Boolean> map = apiResponseObservable.map(o -> mapRegisterPrivilege(mapper, o));
                 Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -437,7 +437,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     public Observable<Boolean> register(String otpCode, String refCode) {
         Intrinsics.checkNotNullParameter(otpCode, "otpCode");
         Intrinsics.checkNotNullParameter(refCode, "refCode");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyOtp(otpCode, refCode);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyMemberWithOtp(otpCode, refCode);
         Function1 mapper = VerifyMemberOtpMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapVerifyMemberOtp(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -447,7 +447,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<Boolean> getNotes(String citizenId) {
         Intrinsics.checkNotNullParameter(citizenId, "citizenId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().checkCitizenId(citizenId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().createCustomerPrivilege(citizenId);
         Function1 mapper = CreatePrivilegeMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapCreateCustomerPrivilege(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -457,7 +457,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<TaxInvoice> deleteNote(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerBySso(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getCustomerTaxInvoice(ssoId);
         final class CustomerTaxInvoiceMapper extends Lambda implements Function1 {
             CustomerTaxInvoiceMapper() {
                 super(1);
@@ -485,7 +485,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<List> getDetail(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerProfile(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getCustomerAuthenticatedProvider(ssoId);
         final class AuthenticatedProvidersMapper extends Lambda implements Function1 {
             AuthenticatedProvidersMapper() {
                 super(1);
@@ -521,7 +521,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<Boolean> getCart(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().requestAccountDeletion(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().deleteMember(ssoId);
         Function1 mapper = DeleteMemberMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapDeleteMember(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -531,7 +531,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<CustomerProfile> getTotal(final String ssoIdArg) {
         Intrinsics.checkNotNullParameter(ssoIdArg, "ssoId");
-        final Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerSummary(ssoIdArg);
+        final Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getCustomerData(ssoIdArg);
         final class CustomerProfileMapper extends Lambda implements Function1 {
             CustomerProfileMapper() {
                 super(1);
@@ -602,7 +602,7 @@ public class CustomerRepositoryImpl implements OrderApi {
                 purposeResults.add(Unit.INSTANCE);
             }
         }
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateConsentPurposes(updateConsentList);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateConsent(updateConsentList);
         Function1 mapper = UpdateConsentMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapUpdateConsent(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -613,7 +613,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     public Observable<Boolean> transfer(String firstName, String lastName, double amount) {
         Intrinsics.checkNotNullParameter(firstName, "firstName");
         Intrinsics.checkNotNullParameter(lastName, "lastName");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerMember(firstName, lastName, amount);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyMemberWithPersonalInformation(firstName, lastName, amount);
         Function1 mapper = VerifyPersonalInfoMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapVerifyPersonalInfo(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -623,7 +623,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<Boolean> getBalance(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerDetails(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getOrderHasPending(ssoId);
         Function1 mapper = HasPendingOrderMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapHasPendingOrder(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -633,7 +633,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<String> getLimit(String installationId) {
         Intrinsics.checkNotNullParameter(installationId, "installationId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().registerInstallation(installationId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateUserInstallationId(installationId);
         Function1 mapper = UpdateInstallationIdMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapInstallationId(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -643,7 +643,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<MemberPayload> getSettings(String citizenId) {
         Intrinsics.checkNotNullParameter(citizenId, "citizenId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().linkCitizenId(citizenId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().createMember(citizenId);
         final class MemberPayloadMapper extends Lambda implements Function1 {
             MemberPayloadMapper() {
                 super(1);
@@ -667,7 +667,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
     @Override
     public Observable<Consent> resetAll() {
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchAppSettings();
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getConsent();
         final class ConsentMapper extends Lambda implements Function1 {
             ConsentMapper() {
                 super(1);
@@ -694,7 +694,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
     @Override
     public Observable<Boolean> setActive(boolean active) {
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updatePrivacyPolicy(active);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().acceptConsent(active);
         Function1 mapper = AcceptConsentMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapAcceptConsent(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -703,7 +703,7 @@ public class CustomerRepositoryImpl implements OrderApi {
 
     @Override
     public Observable<Boolean> reload() {
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchUserSettings();
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getMemberStatus();
         Function1 mapper = LoyaltyStatusMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapLoyaltyStatus(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -714,7 +714,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     public Observable<Boolean> bindDevice(String refCode, String otpCode) {
         Intrinsics.checkNotNullParameter(refCode, "refCode");
         Intrinsics.checkNotNullParameter(otpCode, "otpCode");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().confirmOtpRef(refCode, otpCode);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyRegisterMemberWithPrivilegeWithOtp(refCode, otpCode);
         Function1 mapper = VerifyRegisterOtpMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapVerifyRegisterOtp(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -724,7 +724,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<MemberPayload> setPrice(String passportId, double price) {
         Intrinsics.checkNotNullParameter(passportId, "passportId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyPassport(passportId, price);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().createMemberWithPassport(passportId, price);
         final class MemberPassportMapper extends Lambda implements Function1 {
             MemberPassportMapper() {
                 super(1);
@@ -750,7 +750,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     public Observable<Boolean> unbindDevice(String otpCode, String refCode) {
         Intrinsics.checkNotNullParameter(otpCode, "otpCode");
         Intrinsics.checkNotNullParameter(refCode, "refCode");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().confirmOtp(otpCode, refCode);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyMemberWithEasyPass(otpCode, refCode);
         Function1 mapper = VerifyEasyPassMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapVerifyEasyPass(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -760,7 +760,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<String> configure(String ssoId, String value1, String value2, String value3, String value4, Double value5, String value6, String value7, String value8, String value9) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateCustomerInformation(ssoId, value1, value2, value3, value4, value5, value6, value7, value8, value9);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateCustomerProfileData(ssoId, value1, value2, value3, value4, value5, value6, value7, value8, value9);
         Function1 mapper = UpdateCustomerSsoIdMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapUpdateSsoId(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -770,7 +770,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<MemberTierLoyalty> cancelOrder(final String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerCoupons(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getMemberTierLoyalty(ssoId);
         final class MemberTierLoyaltyMapper extends Lambda implements Function1 {
             MemberTierLoyaltyMapper() {
                 super(1);
@@ -810,7 +810,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         Intrinsics.checkNotNullParameter(province, "province");
         Intrinsics.checkNotNullParameter(postalCode, "postalCode");
         Intrinsics.checkNotNullParameter(country, "country");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().updateTaxInvoice(ssoId, taxId, this.taxInvoiceTypeMapper.toTaxInvoiceEnumType(taxType), title, firstName, lastName, company, branchName, branchNumber, phoneCode, mobile, address, district, province, postalCode, country);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().createTaxInvoice(ssoId, taxId, this.taxInvoiceTypeMapper.toTaxInvoiceEnumType(taxType), title, firstName, lastName, company, branchName, branchNumber, phoneCode, mobile, address, district, province, postalCode, country);
         Function1 mapper = AddTaxInvoiceIdMapper.instance;
         Observable<String> map = apiResponseObservable.map(o -> mapAddTaxInvoiceId(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -824,7 +824,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         Intrinsics.checkNotNullParameter(reason, "reason");
         Intrinsics.checkNotNullParameter(feedback, "feedback");
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().submitCancellationFeedback(otp, refCode, reason, feedback, this.localeDataMapper.toLocaleType(lang));
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().verifyDeactivateAccountWithOtp(otp, refCode, reason, feedback, this.localeDataMapper.toLocaleType(lang));
         Function1 mapper = VerifyDeactivateOtpMapper.instance;
         Observable<Boolean> map = apiResponseObservable.map(o -> mapVerifyDeactivateOtp(mapper, o));
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
@@ -847,7 +847,7 @@ public class CustomerRepositoryImpl implements OrderApi {
                 break;
         }
         OtpMethod code = otpMethod;
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().sendVerificationCode(this.localeDataMapper.toLocaleType(lang), code);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().requestRegisterMemberWithPrivilegeVerification(this.localeDataMapper.toLocaleType(lang), code);
         final class RegisterVerificationMapper extends Lambda implements Function1 {
             RegisterVerificationMapper() {
                 super(1);
@@ -874,7 +874,7 @@ public class CustomerRepositoryImpl implements OrderApi {
     @Override
     public Observable<OrderUnreadCount> deleteItem(String ssoId) {
         Intrinsics.checkNotNullParameter(ssoId, "ssoId");
-        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().fetchCustomerHistory(ssoId);
+        Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().getOrderUnreadCount(ssoId);
         final class OrderUnreadCountMapper extends Lambda implements Function1 {
             OrderUnreadCountMapper() {
                 super(1);
@@ -943,7 +943,7 @@ public class CustomerRepositoryImpl implements OrderApi {
         switch (privilegeAcquisitionType) {
             case ORDER_ID: {
                 OrderKeyType orderKeyType = OrderKeyType.ORDER_ID;
-                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().removePrivilege(orderKeyType, orderId);
+                Observable apiResponseObservable = this.customerDataStoreFactory.createCustomerApi().createMemberCardWithPrivilege(orderKeyType, orderId);
                 Function1 mapper = CreateMemberCardMapper.instance;
                 Observable<Boolean> map = apiResponseObservable.map(o -> mapCreateMemberCard(mapper, o));
                 Intrinsics.checkNotNullExpressionValue(map, "map(...)");

@@ -17,15 +17,15 @@ import io.reactivex.rxjava3.core.Observable;
 public interface CustomerApi {
     Observable requestMemberVerification(Language lang, VerificationMethod memberVerificationEnumType);
 
-    Observable fetchLanguageSettings(Language lang);
+    Observable createPassword(Language lang);
 
-    Observable acquirePrivilege(OrderKeyType privilegeAcquisitionType, String orderId);
+    Observable validateCustomerPrivilege(OrderKeyType privilegeAcquisitionType, String orderId);
 
-    Observable updateMemberTier(String memberTier);
+    Observable getPromotionCode(String memberTier);
 
-    Observable fetchTierList();
+    Observable getSsoId();
 
-    Observable updateTaxInvoice(String ssoId,
+    Observable createTaxInvoice(String ssoId,
                          String taxId,
                          CustomerType taxType,
                          String title,
@@ -42,56 +42,56 @@ public interface CustomerApi {
                          String postalCode,
                          String country);
 
-    Observable removePrivilege(OrderKeyType privilegeAcquisitionType, String orderId);
+    Observable createMemberCardWithPrivilege(OrderKeyType privilegeAcquisitionType, String orderId);
 
     Observable changePassword(String currentPassword, String newPassword);
 
-    Observable verifyOtp(String otpCode, String refCode);
+    Observable verifyMemberWithOtp(String otpCode, String refCode);
 
-    Observable checkCitizenId(String citizenId);
+    Observable createCustomerPrivilege(String citizenId);
 
-    Observable fetchCustomerBySso(String ssoId);
+    Observable getCustomerTaxInvoice(String ssoId);
 
-    Observable fetchCustomerProfile(String ssoId);
+    Observable getCustomerAuthenticatedProvider(String ssoId);
 
-    Observable requestAccountDeletion(String ssoId);
+    Observable deleteMember(String ssoId);
 
-    Observable fetchCustomerSummary(String ssoId);
+    Observable getCustomerData(String ssoId);
 
     /**
      * A raw List. Its elements go into UpdatePurposesInput unchecked.
      */
-    Observable updateConsentPurposes(List purposes);
+    Observable updateConsent(List purposes);
 
-    Observable registerMember(String firstName, String lastName, double birthday);
+    Observable verifyMemberWithPersonalInformation(String firstName, String lastName, double birthday);
 
-    Observable fetchCustomerDetails(String ssoId);
+    Observable getOrderHasPending(String ssoId);
 
-    Observable registerInstallation(String installationId);
+    Observable updateUserInstallationId(String installationId);
 
-    Observable linkCitizenId(String citizenId);
+    Observable createMember(String citizenId);
 
-    Observable fetchAppSettings();
+    Observable getConsent();
 
-    Observable updatePrivacyPolicy(boolean pdpaMarketing);
+    Observable acceptConsent(boolean pdpaMarketing);
 
-    Observable fetchUserSettings();
+    Observable getMemberStatus();
 
     /**
-     * refCode comes first here, but otpCode comes first in verifyOtp and confirmOtp. Both are
+     * refCode comes first here, but otpCode comes first in verifyMemberWithOtp and verifyMemberWithEasyPass. Both are
      * Strings, so a swapped call still compiles and sends each code in the other's field.
      */
-    Observable confirmOtpRef(String refCode, String otpCode);
+    Observable verifyRegisterMemberWithPrivilegeWithOtp(String refCode, String otpCode);
 
-    Observable verifyPassport(String passportId, double birthDate);
+    Observable createMemberWithPassport(String passportId, double birthDate);
 
-    Observable confirmOtp(String otpCode, String refCode);
+    Observable verifyMemberWithEasyPass(String otpCode, String refCode);
 
     /**
      * birthDate is a boxed Double here, so it may be null, unlike the primitive double birthdays
-     * in registerMember, verifyPassport and registerWithPrivilege.
+     * in verifyMemberWithPersonalInformation, createMemberWithPassport and registerMemberWithPrivilege.
      */
-    Observable updateCustomerInformation(String ssoId,
+    Observable updateCustomerProfileData(String ssoId,
                                   String title,
                                   String firstName,
                                   String lastName,
@@ -102,13 +102,13 @@ public interface CustomerApi {
                                   String passportNumber,
                                   String mobileCode);
 
-    Observable fetchCustomerCoupons(String ssoId);
+    Observable getMemberTierLoyalty(String ssoId);
 
-    Observable fetchCustomerHistory(String ssoId);
+    Observable getOrderUnreadCount(String ssoId);
 
-    Observable sendVerificationCode(Language lang, OtpMethod method);
+    Observable requestRegisterMemberWithPrivilegeVerification(Language lang, OtpMethod method);
 
-    Observable registerWithPrivilege(String email,
+    Observable registerMemberWithPrivilege(String email,
                               String firstName,
                               String lastName,
                               String title,
@@ -118,16 +118,16 @@ public interface CustomerApi {
                               OrderKeyType privilegeAcquisitionType,
                               String orderId);
 
-    Observable fetchCustomerRewards(String ssoId);
+    Observable getMobileFromCustomer(String ssoId);
 
     /**
      * reason and feedback must not be null. An empty string is sent as no value.
      */
-    Observable submitCancellationFeedback(String otp,
+    Observable verifyDeactivateAccountWithOtp(String otp,
                                    String refCode,
                                    String reason,
                                    String feedback,
                                    Language lang);
 
-    Observable fetchConfigByLang(Language lang);
+    Observable requestDeactivateAccountVerification(Language lang);
 }

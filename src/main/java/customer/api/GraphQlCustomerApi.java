@@ -92,7 +92,7 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public Observable fetchLanguageSettings(Language lang) {
+    public Observable createPassword(Language lang) {
         LanguageInput2 languageInput = LanguageInput2.builder().lang(lang).build();
         // Sends CreatePasswordMutation with only the language as input.
         CreatePasswordMutation mutation = CreatePasswordMutation.builder().input(languageInput).build();
@@ -100,33 +100,33 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public Observable acquirePrivilege(OrderKeyType privilegeAcquisitionType, String orderId) {
+    public Observable validateCustomerPrivilege(OrderKeyType privilegeAcquisitionType, String orderId) {
         // The order key type and order id form the by/value pair of SortInput.
-        // registerWithPrivilege and removePrivilege build the same pair.
+        // registerMemberWithPrivilege and createMemberCardWithPrivilege build the same pair.
         SortInput acquisition = SortInput.builder().by(privilegeAcquisitionType).value(orderId).build();
         AcquisitionInput2 acquisitionInput2 = AcquisitionInput2.builder().acquisition(acquisition).build();
-        // Wrapped in AcquisitionInput2 here but in AcquisitionInput in removePrivilege. The two
+        // Wrapped in AcquisitionInput2 here but in AcquisitionInput in createMemberCardWithPrivilege. The two
         // generated types are distinct and not interchangeable.
         ValidateCustomerPrivilegeMutation mutation = ValidateCustomerPrivilegeMutation.builder().input(acquisitionInput2).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public Observable updateMemberTier(String memberTier) {
+    public Observable getPromotionCode(String memberTier) {
         // Sent through query, not mutate. memberTier is the only variable.
         GetPromotionCodeQuery query = GetPromotionCodeQuery.builder().memberTier(memberTier).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public Observable fetchTierList() {
+    public Observable getSsoId() {
         // GetSsoIdQuery is built with no variables.
         GetSsoIdQuery query = GetSsoIdQuery.builder().build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public Observable updateTaxInvoice(String ssoId, String taxId, CustomerType taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country) {
+    public Observable createTaxInvoice(String ssoId, String taxId, CustomerType taxType, String title, String firstName, String lastName, String company, String branchName, String branchNumber, String phoneCode, String mobile, String address, String district, String province, String postalCode, String country) {
         BillingInfoInput billingInfoInput = BillingInfoInput.builder()
                 .taxId(taxId)
                 .taxType(taxType)
@@ -152,11 +152,11 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public Observable removePrivilege(OrderKeyType privilegeAcquisitionType, String orderId) {
+    public Observable createMemberCardWithPrivilege(OrderKeyType privilegeAcquisitionType, String orderId) {
         SortInput acquisition = SortInput.builder().by(privilegeAcquisitionType).value(orderId).build();
         AcquisitionInput acquisitionInput = AcquisitionInput.builder().acquisition(acquisition).build();
         // Sends CreateMemberCardWithPrivilegeMutation with the same by/value pair as
-        // acquirePrivilege.
+        // validateCustomerPrivilege.
         CreateMemberCardWithPrivilegeMutation mutation = CreateMemberCardWithPrivilegeMutation.builder().input(acquisitionInput).build();
         return graphQLClient.mutate(mutation);
     }
@@ -169,87 +169,87 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public Observable verifyOtp(String otpCode, String refCode) {
+    public Observable verifyMemberWithOtp(String otpCode, String refCode) {
         OtpVerificationInput otpVerificationInput = OtpVerificationInput.builder().otpCode(otpCode).refCode(refCode).build();
         VerifyMemberWithOtpMutation mutation = VerifyMemberWithOtpMutation.builder().input(otpVerificationInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public Observable checkCitizenId(String citizenId) {
-        // Uses CitizenIdInput, while linkCitizenId uses the separate CitizenIdInput2.
+    public Observable createCustomerPrivilege(String citizenId) {
+        // Uses CitizenIdInput, while createMember uses the separate CitizenIdInput2.
         CitizenIdInput citizenIdInput = CitizenIdInput.builder().citizenId(citizenId).build();
         CreateCustomerPrivilegeMutation mutation = CreateCustomerPrivilegeMutation.builder().input(citizenIdInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public Observable fetchCustomerBySso(String ssoId) {
+    public Observable getCustomerTaxInvoice(String ssoId) {
         CustomerTaxInvoiceQuery query = CustomerTaxInvoiceQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public Observable fetchCustomerProfile(String ssoId) {
+    public Observable getCustomerAuthenticatedProvider(String ssoId) {
         GetCustomerAuthenticatedProviderQuery query = GetCustomerAuthenticatedProviderQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public Observable requestAccountDeletion(String ssoId) {
+    public Observable deleteMember(String ssoId) {
         SsoRemarkInput ssoRemarkInput = SsoRemarkInput.builder().ssoId(ssoId).build();
         DeleteMemberMutation mutation = DeleteMemberMutation.builder().input(ssoRemarkInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public Observable fetchCustomerSummary(String ssoId) {
+    public Observable getCustomerData(String ssoId) {
         GetCustomerDataQuery query = GetCustomerDataQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public Observable updateConsentPurposes(List purposes) {
+    public Observable updateConsent(List purposes) {
         UpdatePurposesInput updatePurposesInput = UpdatePurposesInput.builder().purposes(purposes).build();
         UpdateConsentMutation mutation = UpdateConsentMutation.builder().input(updatePurposesInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public Observable registerMember(String firstName, String lastName, double birthday) {
+    public Observable verifyMemberWithPersonalInformation(String firstName, String lastName, double birthday) {
         PersonIdentityInput personIdentityInput = PersonIdentityInput.builder().firstName(firstName).lastName(lastName).birthDate(birthday).build();
         VerifyMemberWithPersonalInformationQuery mutation = VerifyMemberWithPersonalInformationQuery.builder().input(personIdentityInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public Observable fetchCustomerDetails(String ssoId) {
+    public Observable getOrderHasPending(String ssoId) {
         GetOrderHasPendingQuery query = GetOrderHasPendingQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public Observable registerInstallation(String installationId) {
+    public Observable updateUserInstallationId(String installationId) {
         // The installation id string is itself the input, with no wrapping input type.
         UpdateUserInstallationIdMutation mutation = UpdateUserInstallationIdMutation.builder().input(installationId).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public Observable linkCitizenId(String citizenId) {
+    public Observable createMember(String citizenId) {
         CitizenIdInput2 citizenIdInput = CitizenIdInput2.builder().citizenId(citizenId).build();
         CreateMemberMutation mutation = CreateMemberMutation.builder().input(citizenIdInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public Observable fetchAppSettings() {
+    public Observable getConsent() {
         GetConsentQuery query = GetConsentQuery.builder().build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public Observable updatePrivacyPolicy(boolean pdpaMarketing) {
+    public Observable acceptConsent(boolean pdpaMarketing) {
         // The list is never empty because PRIVACY_POLICY is always first. PRIVACY_POLICY_MARKETING
         // is added only when pdpaMarketing is true. For example, true gives [PRIVACY_POLICY,
         // PRIVACY_POLICY_MARKETING] and false gives [PRIVACY_POLICY].
@@ -264,14 +264,14 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public Observable fetchUserSettings() {
+    public Observable getMemberStatus() {
         GetMemberStatusQuery query = GetMemberStatusQuery.builder().build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public Observable confirmOtpRef(String refCode, String otpCode) {
-        // The builder order differs from confirmOtp, but each value lands in its named field.
+    public Observable verifyRegisterMemberWithPrivilegeWithOtp(String refCode, String otpCode) {
+        // The builder order differs from verifyMemberWithEasyPass, but each value lands in its named field.
         // Callers must pass refCode first for that to hold.
         OtpVerificationInput otpVerificationInput = OtpVerificationInput.builder().refCode(refCode).otpCode(otpCode).build();
         VerifyRegisterMemberWithPrivilegeWithOtpMutation mutation = VerifyRegisterMemberWithPrivilegeWithOtpMutation.builder().input(otpVerificationInput).build();
@@ -279,15 +279,15 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public Observable verifyPassport(String passportId, double birthDate) {
+    public Observable createMemberWithPassport(String passportId, double birthDate) {
         BirthDatePassportInput birthDatePassportInput = BirthDatePassportInput.builder().passport(passportId).birthDate(birthDate).build();
         CreateMemberWithPassportMutation mutation = CreateMemberWithPassportMutation.builder().input(birthDatePassportInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public Observable confirmOtp(String otpCode, String refCode) {
-        // Same input shape as verifyOtp. Only the operation differs:
+    public Observable verifyMemberWithEasyPass(String otpCode, String refCode) {
+        // Same input shape as verifyMemberWithOtp. Only the operation differs:
         // VerifyMemberWithEasyPassMutation.
         OtpVerificationInput otpVerificationInput = OtpVerificationInput.builder().otpCode(otpCode).refCode(refCode).build();
         VerifyMemberWithEasyPassMutation mutation = VerifyMemberWithEasyPassMutation.builder().input(otpVerificationInput).build();
@@ -295,7 +295,7 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public Observable updateCustomerInformation(String ssoId, String title, String firstName, String lastName, String mobile, Double birthDate, String nationality, String citizenId, String passportNumber, String mobileCode) {
+    public Observable updateCustomerProfileData(String ssoId, String title, String firstName, String lastName, String mobile, Double birthDate, String nationality, String citizenId, String passportNumber, String mobileCode) {
         // mobileCode is sent as phoneCode. A null birthDate goes to the builder as is.
         RegistrationInput registrationInput = RegistrationInput.builder()
                 .mobile(mobile)
@@ -315,26 +315,26 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public Observable fetchCustomerCoupons(String ssoId) {
+    public Observable getMemberTierLoyalty(String ssoId) {
         GetMemberTierLoyaltyQuery query = GetMemberTierLoyaltyQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public Observable fetchCustomerHistory(String ssoId) {
+    public Observable getOrderUnreadCount(String ssoId) {
         GetOrderUnreadCountQuery query = GetOrderUnreadCountQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
 
     @Override
-    public Observable sendVerificationCode(Language lang, OtpMethod method) {
+    public Observable requestRegisterMemberWithPrivilegeVerification(Language lang, OtpMethod method) {
         OtpMethodInput otpMethodInput = OtpMethodInput.builder().lang(lang).method(method).build();
         RequestRegisterMemberWithPrivilegeVerificationMutation mutation = RequestRegisterMemberWithPrivilegeVerificationMutation.builder().input(otpMethodInput).build();
         return graphQLClient.mutate(mutation);
     }
 
     @Override
-    public Observable registerWithPrivilege(String email, String firstName, String lastName, String title, double customerBirthday, String mobile, String phoneCode, OrderKeyType privilegeAcquisitionType, String orderId) {
+    public Observable registerMemberWithPrivilege(String email, String firstName, String lastName, String title, double customerBirthday, String mobile, String phoneCode, OrderKeyType privilegeAcquisitionType, String orderId) {
         // The profile fields and the acquisition pair travel in one mutation, so registration and
         // privilege acquisition share a single request.
         UserProfileInput2 userProfileInput2 = UserProfileInput2.builder()
@@ -354,7 +354,7 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public Observable fetchCustomerRewards(String ssoId) {
+    public Observable getMobileFromCustomer(String ssoId) {
         GetMobileFromCustomerQuery query = GetMobileFromCustomerQuery.builder().ssoId(ssoId).build();
         return graphQLClient.query(query);
     }
@@ -364,7 +364,7 @@ public class GraphQlCustomerApi implements CustomerApi {
      * before any request is built.
      */
     @Override
-    public Observable submitCancellationFeedback(String otp, String refCode, String reason, String feedback, Language lang) {
+    public Observable verifyDeactivateAccountWithOtp(String otp, String refCode, String reason, String feedback, Language lang) {
         // An empty reason or feedback is sent as null
         OtpFeedbackInput otpFeedbackInput = OtpFeedbackInput.builder()
                 .otp(otp)
@@ -378,9 +378,9 @@ public class GraphQlCustomerApi implements CustomerApi {
     }
 
     @Override
-    public Observable fetchConfigByLang(Language lang) {
+    public Observable requestDeactivateAccountVerification(Language lang) {
         // This mutation takes LanguageInput (sent as "lang"); CreatePasswordMutation in
-        // fetchLanguageSettings takes LanguageInput2 (sent as "language").
+        // createPassword takes LanguageInput2 (sent as "language").
         LanguageInput languageInput = LanguageInput.builder().lang(lang).build();
         // Sends RequestDeactivateAccountVerificationMutation through mutate, with only the
         // language as input.

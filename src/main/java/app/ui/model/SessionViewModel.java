@@ -3,7 +3,7 @@ package app.ui.model;
 import androidx.lifecycle.ViewModel;
 
 /**
- * This class declares no members of its own. All behavior comes from i0_2.
+ * This class declares no members of its own. All behavior comes from ViewModel.
  */
 public class SessionViewModel extends ViewModel {
 }

@@ -26,7 +26,7 @@ public abstract class TextStylesKt {
         long fontSize = TextUnitKt.getSp(14);
         long lineHeight = TextUnitKt.getSp(22);
         long letterSpacing = TextUnitKt.getSp(0);
-        // The g0_2 arguments are positional. fontSize, fontFamily, letterSpacing and lineHeight
+        // The TextStyle arguments are positional. fontSize, fontFamily, letterSpacing and lineHeight
         // must stay in these slots, or another property receives the value.
         return ComposeCalls.textStyle( fontSize, fontFamily, letterSpacing, lineHeight);
     }

@@ -25,7 +25,7 @@ public class GraphQLBrandDataSource implements BrandDataSource {
     public Observable getBrand(Language lang, String brandName) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(brandName, "brandName");
-        // getBrand uses BrandNameQuery, while getBrandDetail below uses GetBrandBannerQuery. Both
+        // getBrand uses BrandNameQuery, while getBrandBanner below uses GetBrandBannerQuery. Both
         // take only language and name.
         BrandNameQuery query = BrandNameQuery.builder().lang(lang).name(brandName).build();
         Intrinsics.checkNotNull(query);
@@ -33,7 +33,7 @@ public class GraphQLBrandDataSource implements BrandDataSource {
     }
 
     @Override
-    public Observable getBrandDetail(Language lang, String brandName) {
+    public Observable getBrandBanner(Language lang, String brandName) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(brandName, "brandName");
         GetBrandBannerQuery query = GetBrandBannerQuery.builder().lang(lang).name(brandName).build();
@@ -42,7 +42,7 @@ public class GraphQLBrandDataSource implements BrandDataSource {
     }
 
     @Override
-    public Observable getCategoryPage(String name, String id, Language lang, Integer page, Integer recordsPerPage) {
+    public Observable getBrandsRanking(String name, String id, Language lang, Integer page, Integer recordsPerPage) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(lang, "lang");

@@ -56,7 +56,7 @@ public class BrandRepositoryImpl implements SearchApi {
         requireNonNull(brandName, "brandName cannot be null!");
 
         final Observable<Response<GetBrandBannerQuery.Data>> brandEntity =
-                this.brandDataStoreFactory.createDataSource().getBrandDetail(this.localeDataMapper.toLocaleType(lang), brandName);
+                this.brandDataStoreFactory.createDataSource().getBrandBanner(this.localeDataMapper.toLocaleType(lang), brandName);
 
         return brandEntity.map(it -> {
                 BrandMapper mapper = brandEntityDataMapper;
@@ -102,7 +102,7 @@ public class BrandRepositoryImpl implements SearchApi {
         requireNonNull(lang, "lang cannot be null!");
 
         final Observable<Response<BrandRankingQuery.Data>> brandEntities =
-                this.brandDataStoreFactory.createDataSource().getCategoryPage(name, id, this.localeDataMapper.toLocaleType(lang),
+                this.brandDataStoreFactory.createDataSource().getBrandsRanking(name, id, this.localeDataMapper.toLocaleType(lang),
                                                                             keywordSize, brandsSize);
 
         return brandEntities.map(it -> {

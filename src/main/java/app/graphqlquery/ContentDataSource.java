@@ -11,28 +11,28 @@ import io.reactivex.rxjava3.core.Observable;
 public interface ContentDataSource {
     /**
      * Every method takes a Language and returns an Observable. Only the url, content type and the two int
-     * ids vary.
+     * counts vary.
      */
     Observable getContentByUrl(Language lang, String url);
 
-    Observable getContentById(Language lang, int contentId);
+    Observable getHomepageJalmeLia(Language lang, int count);
 
-    Observable getBannerList(Language lang);
+    Observable getAppHeroBanner(Language lang);
 
-    Observable getTopDeals(Language lang);
+    Observable getShopByFavorite(Language lang);
 
-    Observable getBrandList(Language lang);
+    Observable getBrideBex(Language lang);
 
-    Observable getContentByType(Language lang, BannerType contentType);
+    Observable getHomePageContent(Language lang, BannerType contentType);
 
-    Observable getCampaignList(Language lang);
+    Observable getBrandLogo(Language lang);
 
-    Observable getShopList(Language lang);
+    Observable getPromotionBanner(Language lang);
 
     /**
-     * The id parameter is part of the signature that implementations must accept.
+     * The count parameter is part of the signature that implementations must accept.
      */
-    Observable getCategoryById(Language lang, int categoryId);
+    Observable getProductCollectionGroup(Language lang, int count);
 
-    Observable getFeaturedList(Language lang);
+    Observable getShopByCategoryGroup(Language lang);
 }

@@ -61,7 +61,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
     }
 
     @Override
-    public Observable getContentById(Language lang, int contentId) {
+    public Observable getHomepageJalmeLia(Language lang, int count) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         GetHomePageJalmeLiaQuery query = GetHomePageJalmeLiaQuery.builder()
                 .lang(lang)
@@ -71,7 +71,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
     }
 
     @Override
-    public Observable getBannerList(Language lang) {
+    public Observable getAppHeroBanner(Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         HomepageHeroBannerQuery query = HomepageHeroBannerQuery.builder()
                 .lang(lang)
@@ -81,7 +81,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
     }
 
     @Override
-    public Observable getTopDeals(Language lang) {
+    public Observable getShopByFavorite(Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         GetHomepageShopByFavoriteQuery query = GetHomepageShopByFavoriteQuery.builder()
                 .lang(lang)
@@ -91,7 +91,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
     }
 
     @Override
-    public Observable getBrandList(Language lang) {
+    public Observable getBrideBex(Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         GetEntryPopupsQuery query = GetEntryPopupsQuery.builder()
                 .lang(lang)
@@ -105,7 +105,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
      * getContentByUrl.
      */
     @Override
-    public Observable getContentByType(Language lang, BannerType contentType) {
+    public Observable getHomePageContent(Language lang, BannerType contentType) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         // The content type is passed straight through to the query builder.
@@ -122,7 +122,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
      * Like the other language-only methods, this builds a query from the language alone.
      */
     @Override
-    public Observable getCampaignList(Language lang) {
+    public Observable getBrandLogo(Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         GetHomepageBrandLogoQuery query = GetHomepageBrandLogoQuery.builder()
                 .lang(lang)
@@ -132,7 +132,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
     }
 
     @Override
-    public Observable getShopList(Language lang) {
+    public Observable getPromotionBanner(Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         GetHomepagePromotionBannerQuery query = GetHomepagePromotionBannerQuery.builder()
                 .lang(lang)
@@ -142,7 +142,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
     }
 
     @Override
-    public Observable getCategoryById(Language lang, int categoryId) {
+    public Observable getProductCollectionGroup(Language lang, int count) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         HomepageProductCollectionGroupQuery query = HomepageProductCollectionGroupQuery.builder()
                 .lang(lang)
@@ -155,7 +155,7 @@ public class GraphQlContentDataSource implements ContentDataSource {
      * Follows the same Intrinsics.checkNotNullParameter, build, Intrinsics.checkNotNull, query order as every other method.
      */
     @Override
-    public Observable getFeaturedList(Language lang) {
+    public Observable getShopByCategoryGroup(Language lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         ShopByCategoryGroupQuery query = ShopByCategoryGroupQuery.builder()
                 .lang(lang)

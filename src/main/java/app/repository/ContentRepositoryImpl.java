@@ -68,7 +68,7 @@ public class ContentRepositoryImpl implements AccountApi {
         Intrinsics.checkNotNullParameter(lang, "lang");
         // createDataSource() is called on every request. The repository keeps no data source of
         // its own, so which source answers is left to the factory.
-        Observable source = this.contentDataStoreFactory.createDataSource().getFeaturedList(this.localeMapper.toLocaleType(lang));
+        Observable source = this.contentDataStoreFactory.createDataSource().getShopByCategoryGroup(this.localeMapper.toLocaleType(lang));
         
         Function1<Response, ShopByCategoryGroup> mapper = new Function1<Response, ShopByCategoryGroup>() {
             @Override
@@ -90,7 +90,7 @@ public class ContentRepositoryImpl implements AccountApi {
     @Override // app.api.AccountApi
     public Observable getPromotionBanner(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable source = this.contentDataStoreFactory.createDataSource().getShopList(this.localeMapper.toLocaleType(lang));
+        Observable source = this.contentDataStoreFactory.createDataSource().getPromotionBanner(this.localeMapper.toLocaleType(lang));
         
         Function1<Response, PromotionBanner> mapper = new Function1<Response, PromotionBanner>() {
             @Override
@@ -107,7 +107,7 @@ public class ContentRepositoryImpl implements AccountApi {
     @Override // app.api.AccountApi
     public Observable getShopByFavorite(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable source = this.contentDataStoreFactory.createDataSource().getTopDeals(this.localeMapper.toLocaleType(lang));
+        Observable source = this.contentDataStoreFactory.createDataSource().getShopByFavorite(this.localeMapper.toLocaleType(lang));
         
         Function1<Response, ShopByFavorite> mapper = new Function1<Response, ShopByFavorite>() {
             @Override
@@ -127,7 +127,7 @@ public class ContentRepositoryImpl implements AccountApi {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         // contentType is converted with the mapper field directly, because this line runs in the
         // method itself rather than inside the anonymous mapper.
-        Observable source = this.contentDataStoreFactory.createDataSource().getContentByType(this.localeMapper.toLocaleType(lang), this.entityMapper.toBannerType(contentType));
+        Observable source = this.contentDataStoreFactory.createDataSource().getHomePageContent(this.localeMapper.toLocaleType(lang), this.entityMapper.toBannerType(contentType));
         
         Function1<Response, List> mapper = new Function1<Response, List>() {
             @Override
@@ -148,7 +148,7 @@ public class ContentRepositoryImpl implements AccountApi {
     @Override // app.api.AccountApi
     public Observable getBrideBex(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable source = this.contentDataStoreFactory.createDataSource().getBrandList(this.localeMapper.toLocaleType(lang));
+        Observable source = this.contentDataStoreFactory.createDataSource().getBrideBex(this.localeMapper.toLocaleType(lang));
         
         Function1<Response, BrideBex> mapper = new Function1<Response, BrideBex>() {
             @Override
@@ -169,7 +169,7 @@ public class ContentRepositoryImpl implements AccountApi {
     @Override // app.api.AccountApi
     public Observable getAppHeroBanner(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable source = this.contentDataStoreFactory.createDataSource().getBannerList(this.localeMapper.toLocaleType(lang));
+        Observable source = this.contentDataStoreFactory.createDataSource().getAppHeroBanner(this.localeMapper.toLocaleType(lang));
         
         Function1<Response, AppHeroBanner> mapper = new Function1<Response, AppHeroBanner>() {
             @Override
@@ -207,7 +207,7 @@ public class ContentRepositoryImpl implements AccountApi {
     @Override // app.api.AccountApi
     public Observable getBrandLogo(String lang) {
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable source = this.contentDataStoreFactory.createDataSource().getCampaignList(this.localeMapper.toLocaleType(lang));
+        Observable source = this.contentDataStoreFactory.createDataSource().getBrandLogo(this.localeMapper.toLocaleType(lang));
         
         Function1<Response, BrandLogo> mapper = new Function1<Response, BrandLogo>() {
             @Override
@@ -225,7 +225,7 @@ public class ContentRepositoryImpl implements AccountApi {
     public Observable getHomepageJalmeLia(String lang, int count) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         // count is forwarded unchecked, so zero or negative values reach the data source as given.
-        Observable source = this.contentDataStoreFactory.createDataSource().getContentById(this.localeMapper.toLocaleType(lang), count);
+        Observable source = this.contentDataStoreFactory.createDataSource().getHomepageJalmeLia(this.localeMapper.toLocaleType(lang), count);
         
         Function1<Response, List> mapper = new Function1<Response, List>() {
             @Override
@@ -243,7 +243,7 @@ public class ContentRepositoryImpl implements AccountApi {
     public Observable getProductCollectionGroup(String lang, int count) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         // count is forwarded unchecked here as well.
-        Observable source = this.contentDataStoreFactory.createDataSource().getCategoryById(this.localeMapper.toLocaleType(lang), count);
+        Observable source = this.contentDataStoreFactory.createDataSource().getProductCollectionGroup(this.localeMapper.toLocaleType(lang), count);
         
         Function1<Response, ProductCollectionsGroup> mapper = new Function1<Response, ProductCollectionsGroup>() {
             @Override

@@ -57,7 +57,7 @@ public class SuggestionSearchRepository implements LevelApi {
         Intrinsics.checkNotNullParameter(language, "language");
         // Each call asks the factory for a new search repository and tags the request with type
         // KEYWORD.
-        Observable response = this.dataStoreFactory.createSearchRepository().searchByKeywordAndTypeFiltered(keyword, SearchSuggestionType.KEYWORD, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().getKeywordSuggestions(keyword, SearchSuggestionType.KEYWORD, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to keyword suggestions, dropping those the mapper returns null for
         final class KeywordSuggestionsMapping extends Lambda implements Function1 {
             KeywordSuggestionsMapping() {
@@ -128,7 +128,7 @@ public class SuggestionSearchRepository implements LevelApi {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(language, "language");
         // Tagged with type BRAND; otherwise the request has the same shape as the keyword call.
-        Observable response = this.dataStoreFactory.createSearchRepository().searchByKeywordAndType(keyword, SearchSuggestionType.BRAND, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().getBrandSuggestions(keyword, SearchSuggestionType.BRAND, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to brand suggestions, dropping those the mapper returns null for
         final class BrandSuggestionsMapping extends Lambda implements Function1 {
             BrandSuggestionsMapping() {
@@ -192,7 +192,7 @@ public class SuggestionSearchRepository implements LevelApi {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(language, "language");
         // Unlike the other calls, no SearchSuggestionType is sent for product suggestions.
-        Observable response = this.dataStoreFactory.createSearchRepository().searchByKeyword(keyword, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().getProductSuggestions(keyword, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to product suggestions, dropping those the mapper returns null for
         final class ProductSuggestionsMapping extends Lambda implements Function1 {
             ProductSuggestionsMapping() {
@@ -257,7 +257,7 @@ public class SuggestionSearchRepository implements LevelApi {
         Intrinsics.checkNotNullParameter(brand, "brand");
         Intrinsics.checkNotNullParameter(language, "language");
         // The brand goes into the request together with the keyword, locale and limit.
-        Observable response = this.dataStoreFactory.createSearchRepository().searchByKeywordAndBrand(keyword, brand, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().getBrandProductSuggestions(keyword, brand, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to product suggestions, dropping those the mapper returns null for
         final class BrandProductSuggestionsMapping extends Lambda implements Function1 {
             BrandProductSuggestionsMapping() {
@@ -318,7 +318,7 @@ public class SuggestionSearchRepository implements LevelApi {
     public Observable getHotWordSuggestions(String language, int limit) {
         Intrinsics.checkNotNullParameter(language, "language");
         // Hot words take no keyword. Only the HOT_WORDS type, the locale and the limit are sent.
-        Observable response = this.dataStoreFactory.createSearchRepository().searchByType(SearchSuggestionType.HOT_WORDS, this.localeDataMapper.toLocaleType(language), limit);
+        Observable response = this.dataStoreFactory.createSearchRepository().getHotWordSuggestions(SearchSuggestionType.HOT_WORDS, this.localeDataMapper.toLocaleType(language), limit);
         // Maps the response items to hot word suggestions, dropping those the mapper returns null for
         final class HotWordSuggestionsMapping extends Lambda implements Function1 {
             HotWordSuggestionsMapping() {

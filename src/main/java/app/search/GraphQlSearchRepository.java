@@ -25,11 +25,11 @@ public class GraphQlSearchRepository implements SearchRepository {
         this.graphQlClient = graphQLClient;
     }
     @Override
-    public Observable searchByKeyword(String keyword, Language lang, int pageSize) {
+    public Observable getProductSuggestions(String keyword, Language lang, int pageSize) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(lang, "lang");
         // An empty brand filter is still attached, so plain keyword search uses the same filtered
-        // product query as searchByKeywordAndBrand.
+        // product query as getBrandProductSuggestions.
         BrandInput build = BrandInput.builder().build();
         ProductSuggestionSearchQuery build2 = ProductSuggestionSearchQuery.builder()
         .keyword(keyword)
@@ -41,11 +41,11 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public Observable searchByKeywordAndType(String keyword, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
+    public Observable getBrandSuggestions(String keyword, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(searchSuggestionType, "type");
         Intrinsics.checkNotNullParameter(language, "lang");
-        // This variant uses the brand suggestion query. searchByKeywordAndTypeFiltered takes the
+        // This variant uses the brand suggestion query. getKeywordSuggestions takes the
         // same inputs but uses the keyword suggestion query.
         BrandSuggestionSearchQuery build = BrandSuggestionSearchQuery.builder()
             .keyword(keyword)
@@ -57,7 +57,7 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public Observable searchByType(SearchSuggestionType type, Language lang, int pageSize) {
+    public Observable getHotWordSuggestions(SearchSuggestionType type, Language lang, int pageSize) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(lang, "lang");
         // There is no keyword here, so suggestions depend only on type, language and page size.
@@ -70,11 +70,11 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public Observable searchByKeywordAndBrand(String keyword, String brand, Language language, int pageSize) {
+    public Observable getBrandProductSuggestions(String keyword, String brand, Language language, int pageSize) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(brand, "brand");
         Intrinsics.checkNotNullParameter(language, "lang");
-        // This is the same product query as searchByKeyword, but the filter carries the given
+        // This is the same product query as getProductSuggestions, but the filter carries the given
         // brand.
         BrandInput build = BrandInput.builder().brand(brand).build();
         ProductSuggestionSearchQuery build2 = ProductSuggestionSearchQuery.builder()
@@ -87,7 +87,7 @@ public class GraphQlSearchRepository implements SearchRepository {
     }
 
     @Override
-    public Observable searchByKeywordAndTypeFiltered(String keyword, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
+    public Observable getKeywordSuggestions(String keyword, SearchSuggestionType searchSuggestionType, Language language, int pageSize) {
         Intrinsics.checkNotNullParameter(keyword, "keyword");
         Intrinsics.checkNotNullParameter(searchSuggestionType, "type");
         Intrinsics.checkNotNullParameter(language, "lang");

@@ -11,17 +11,17 @@ import io.reactivex.rxjava3.core.Observable;
  */
 public interface SearchRepository {
 
-    Observable searchByKeyword(String keyword, Language lang, int recordsPerPage);
-    Observable searchByKeywordAndType(String keyword, SearchSuggestionType suggestionType,
+    Observable getProductSuggestions(String keyword, Language lang, int recordsPerPage);
+    Observable getBrandSuggestions(String keyword, SearchSuggestionType suggestionType,
                                       Language lang, int recordsPerPage);
 
-    Observable searchByType(SearchSuggestionType searchSuggestionType,
+    Observable getHotWordSuggestions(SearchSuggestionType searchSuggestionType,
                             Language lang, int recordsPerPage);
 
-    Observable searchByKeywordAndBrand(String keyword, String brand,
+    Observable getBrandProductSuggestions(String keyword, String brand,
                                        Language lang, int recordsPerPage);
 
-    Observable searchByKeywordAndTypeFiltered(String keyword,
+    Observable getKeywordSuggestions(String keyword,
                                               SearchSuggestionType suggestionType,
                                               Language lang, int recordsPerPage);
 

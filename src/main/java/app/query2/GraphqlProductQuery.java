@@ -28,7 +28,7 @@ public class GraphqlProductQuery implements ProductQuery {
     }
 
     @Override // app.query2.ProductQuery
-    public Observable listProducts(Language lang, ProductFilterInput filter, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, String prettyUrl) {
+    public Observable getCollectionProducts(Language lang, ProductFilterInput filter, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, String prettyUrl) {
         // Only the client was null-checked. Language, filter, sort, page and page size go to the
         // builder as given, so any null handling is left to the query builder.
         GetCollectionProductsQuery opt = GetCollectionProductsQuery.builder().lang(lang).filter(filter).sortBy(sortBy).sortType(sortType).page(page).recordPerPage(recordPerPage).prettyUrl(prettyUrl).build();
@@ -36,7 +36,7 @@ public class GraphqlProductQuery implements ProductQuery {
     }
 
     @Override // app.query2.ProductQuery
-    public Observable getProductByPrettyUrl(String name, Language lang) {
+    public Observable getCollectionLabel(String name, Language lang) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(lang, "lang");
         // The name argument is sent as the query's prettyUrl, and the query used is
@@ -46,14 +46,14 @@ public class GraphqlProductQuery implements ProductQuery {
     }
 
     @Override // app.query2.ProductQuery
-    public Observable searchProducts(Language lang, ProductFilterInput filter, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, String prettyUrl) {
-        // Unlike listProducts, the prettyUrl argument goes into the builder's name field here.
-        GetCollectionJalmeLiaQuery opt = GetCollectionJalmeLiaQuery.builder().lang(lang).filter(filter).sortBy(sortBy).sortType(sortType).page(page).recordPerPage(recordPerPage).name(prettyUrl).build();
+    public Observable getCollectionJalmeLia(Language lang, ProductFilterInput filter, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, String name) {
+        // Unlike getCollectionProducts, the last argument goes into the builder's name field, not prettyUrl.
+        GetCollectionJalmeLiaQuery opt = GetCollectionJalmeLiaQuery.builder().lang(lang).filter(filter).sortBy(sortBy).sortType(sortType).page(page).recordPerPage(recordPerPage).name(name).build();
         return this.client.query(opt);
     }
 
     @Override // app.query2.ProductQuery
-    public Observable listCollection(Language lang, Integer recordPerPage, String collectionName) {
+    public Observable getCollectionProductItems(Language lang, Integer recordPerPage, String collectionName) {
         Intrinsics.checkNotNullParameter(collectionName, "collectionName");
         // This query takes no page argument, only language, collection name and page size.
         GetCollectionProductsItemQuery opt = GetCollectionProductsItemQuery.builder().lang(lang).name(collectionName).recordPerPage(recordPerPage).build();

@@ -12,11 +12,11 @@ import io.reactivex.rxjava3.core.Observable;
  * client's Observable without mapping it.
  */
 public interface ProductQuery {
-    Observable getProductByPrettyUrl(String name, Language lang);
+    Observable getCollectionLabel(String name, Language lang);
 
-    Observable listCollection(Language lang, Integer recordPerPage, String collectionName);
+    Observable getCollectionProductItems(Language lang, Integer recordPerPage, String collectionName);
 
-    Observable listProducts(Language lang, ProductFilterInput filter, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, String prettyUrl);
+    Observable getCollectionProducts(Language lang, ProductFilterInput filter, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, String prettyUrl);
 
-    Observable searchProducts(Language lang, ProductFilterInput filter, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, String prettyUrl);
+    Observable getCollectionJalmeLia(Language lang, ProductFilterInput filter, SortField2 sortBy, SortDirection sortType, Integer page, Integer recordPerPage, String name);
 }

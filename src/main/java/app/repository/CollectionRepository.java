@@ -111,14 +111,14 @@ public class CollectionRepository implements ProductApi {
     }
 
     /**
-     * The limit is not checked and may be null; it reaches listCollection as is. Note that
-     * listCollection takes locale, limit and name in that order, unlike this method's parameters.
+     * The limit is not checked and may be null; it reaches the query as is. Note that
+     * the query takes locale, limit and name in that order, unlike this method's parameters.
      */
     @Override
     public Observable<Collection2> getCollectionProductItems(String collectionName, String lang, Integer limit) {
         Intrinsics.checkNotNullParameter(lang, "lang");
         Intrinsics.checkNotNullParameter(collectionName, "collectionName");
-        Observable<Response<GetCollectionProductsItemQuery.Data>> observable = this.dataStoreFactory.create().listCollection(this.localeDataMapper.toLocaleType(lang), limit, collectionName);
+        Observable<Response<GetCollectionProductsItemQuery.Data>> observable = this.dataStoreFactory.create().getCollectionProductItems(this.localeDataMapper.toLocaleType(lang), limit, collectionName);
         // A new instance is made per call, and it captures this repository to reach the mapper.
         final class CollectionMapping extends Lambda implements Function1 {
             CollectionMapping() {
@@ -157,13 +157,13 @@ public class CollectionRepository implements ProductApi {
 
     /**
      * The label is null when any level of the response is missing; see CollectionLabelExtractor.
-     * getProductByPrettyUrl takes the name before the locale.
+     * ProductQuery.getCollectionLabel takes the name before the locale.
      */
     @Override
     public Observable<String> getCollectionLabel(String name, String lang) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(lang, "lang");
-        Observable<Response<GetCollectionLabelQuery.GetCollectionLabelData>> observable = this.dataStoreFactory.create().getProductByPrettyUrl(name, this.localeDataMapper.toLocaleType(lang));
+        Observable<Response<GetCollectionLabelQuery.GetCollectionLabelData>> observable = this.dataStoreFactory.create().getCollectionLabel(name, this.localeDataMapper.toLocaleType(lang));
         // This is a shared stateless instance, so no per-call mapping object is created.
         Function1 function = CollectionLabelExtractor.INSTANCE;
         Observable<String> map = observable.map(o -> mapToCollectionLabel(function, o));
@@ -205,10 +205,10 @@ public class CollectionRepository implements ProductApi {
                 destination.add(deliveryTypes.add(deliveryTypeMapper.toDeliveryEnumType(it)));
             }
         }
-        // Positional order for listProducts is locale, filter, sortable field, sort direction,
+        // Positional order for the query is locale, filter, sortable field, sort direction,
         // page, pageSize, productName. Because page and pageSize are both Integer, swapping them
         // would still compile.
-        Observable<Response<GetCollectionProductsQuery.Data>> observable = query.listProducts(this.localeDataMapper.toLocaleType(lang), ProductFilterInput.builder().brands(brandIds).categories(categoryIds).deliveryTypes(deliveryTypes).genders(genders).priceMax(priceMax).priceMin(priceMin).isDutyFree(isDutyFree).build(), productSortOrder != null ? this.sortDataMapper.toProductSortableEnum(productSortOrder) : null, sortOrder != null ? this.sortDataMapper.toSortType(sortOrder) : null, page, pageSize, productName);
+        Observable<Response<GetCollectionProductsQuery.Data>> observable = query.getCollectionProducts(this.localeDataMapper.toLocaleType(lang), ProductFilterInput.builder().brands(brandIds).categories(categoryIds).deliveryTypes(deliveryTypes).genders(genders).priceMax(priceMax).priceMin(priceMin).isDutyFree(isDutyFree).build(), productSortOrder != null ? this.sortDataMapper.toProductSortableEnum(productSortOrder) : null, sortOrder != null ? this.sortDataMapper.toSortType(sortOrder) : null, page, pageSize, productName);
         final class ProductsDetailMapping extends Lambda implements Function1 {
             ProductsDetailMapping() {
                 super(1);
@@ -248,7 +248,7 @@ public class CollectionRepository implements ProductApi {
     }
 
     /**
-     * Takes the same inputs as getCollectionProducts but queries searchProducts. The response is read
+     * Takes the same inputs as getCollectionProducts but sends another query. The response is read
      * through GetCollectionJalmeLiaQuery and mapped by the same detail mapper.
      */
     @Override
@@ -280,9 +280,9 @@ public class CollectionRepository implements ProductApi {
             }
             deliveryTypes = mapped;
         }
-        // The argument order matches listProducts in getCollectionProducts; keep both in step if either
+        // The argument order matches the query call in getCollectionProducts; keep both in step if either
         // signature changes.
-        Observable<Response<GetCollectionJalmeLiaQuery.Data>> observable = query.searchProducts(this.localeDataMapper.toLocaleType(lang), ProductFilterInput.builder().brands(brandIds).categories(categoryIds).deliveryTypes(deliveryTypes).genders(genders).priceMax(priceMax).priceMin(priceMin).isDutyFree(isDutyFree).build(), productSortOrder != null ? this.sortDataMapper.toProductSortableEnum(productSortOrder) : null, sortOrder != null ? this.sortDataMapper.toSortType(sortOrder) : null, page, pageSize, productName);
+        Observable<Response<GetCollectionJalmeLiaQuery.Data>> observable = query.getCollectionJalmeLia(this.localeDataMapper.toLocaleType(lang), ProductFilterInput.builder().brands(brandIds).categories(categoryIds).deliveryTypes(deliveryTypes).genders(genders).priceMax(priceMax).priceMin(priceMin).isDutyFree(isDutyFree).build(), productSortOrder != null ? this.sortDataMapper.toProductSortableEnum(productSortOrder) : null, sortOrder != null ? this.sortDataMapper.toSortType(sortOrder) : null, page, pageSize, productName);
         final class JalmeLiaDetailMapping extends Lambda implements Function1 {
             JalmeLiaDetailMapping() {
                 super(1);

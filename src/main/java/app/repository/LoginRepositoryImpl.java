@@ -79,7 +79,7 @@ public class LoginRepositoryImpl implements MessageApi {
         Intrinsics.checkNotNullParameter(provider, "provider");
         // Both mapper conversions are argument expressions, so they run before the request exists.
         // Anything they throw comes out of this method, not through the returned stream.
-        Observable OResponse = loginDataStoreFactory.createService().registerAccount(token, nationality, policyPromotion, email, socialLogin, localeTypeDataMapper.toLocaleType(language), providerTypeDataMapper.toProviderType(provider));
+        Observable OResponse = loginDataStoreFactory.createService().registerWithProvider(token, nationality, policyPromotion, email, socialLogin, localeTypeDataMapper.toLocaleType(language), providerTypeDataMapper.toProviderType(provider));
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
@@ -177,7 +177,7 @@ public class LoginRepositoryImpl implements MessageApi {
 
             AuthService service = loginDataStoreFactory.createService();
             Intrinsics.checkNotNull(provider);
-            Observable source = service.providerInformation(provider);
+            Observable source = service.linkProvider(provider);
 
             // A stateless shared mapper. The emitted Boolean is null, not false, when the response
             // has no data or no linkProvider field.
@@ -260,7 +260,7 @@ public class LoginRepositoryImpl implements MessageApi {
     }
 
     /**
-     * Sends the token as a RefreshTokenInput through providerRegister and maps the response to
+     * Sends the token as a RefreshTokenInput through loginWithRefreshToken and maps the response to
      * UserLogin with toUserLoginFromRefreshToken.
      */
     @Override
@@ -280,7 +280,7 @@ public class LoginRepositoryImpl implements MessageApi {
                 return getLoginEntityDataMapper(LoginRepositoryImpl.this).toUserLoginFromRefreshToken(it);
             }
         };
-        Observable mapped = service.providerRegister(refresh)
+        Observable mapped = service.loginWithRefreshToken(refresh)
                 .map(p0 -> mapRefreshTokenResult(function2, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;

@@ -20,17 +20,17 @@ public interface AuthService {
 
     Observable forgetPassword(String clientId, String email, Language language);
 
-    Observable providerInformation(ProviderTokenInput providerTokenInput);
+    Observable linkProvider(ProviderTokenInput providerTokenInput);
 
     Observable providerLogin(String token, SocialProvider socialProvider);
 
-    Observable providerRegister(RefreshTokenInput refreshTokenInput);
+    Observable loginWithRefreshToken(RefreshTokenInput refreshTokenInput);
 
     /**
      * policyAgreement and newsletterSubscription are the consent flags sent with the new account's
      * profile.
      */
-    Observable registerAccount(String token, String nationality, boolean policyAgreement, String email, boolean newsletterSubscription, Language language, SocialProvider socialProvider);
+    Observable registerWithProvider(String token, String nationality, boolean policyAgreement, String email, boolean newsletterSubscription, Language language, SocialProvider socialProvider);
 
     Observable registerUser(RegisterInput registerInput);
 

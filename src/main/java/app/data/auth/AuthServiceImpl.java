@@ -76,7 +76,7 @@ public class AuthServiceImpl implements AuthService {
     }
 
     @Override
-    public Observable providerInformation(ProviderTokenInput input) {
+    public Observable linkProvider(ProviderTokenInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         LinkProviderMutation mutation = LinkProviderMutation.builder().providerInformationInput(input).build();
         GraphQLClient graphQLClient = this.client;
@@ -96,7 +96,7 @@ public class AuthServiceImpl implements AuthService {
     }
 
     @Override
-    public Observable providerRegister(RefreshTokenInput refreshTokenInput) {
+    public Observable loginWithRefreshToken(RefreshTokenInput refreshTokenInput) {
         Intrinsics.checkNotNullParameter(refreshTokenInput, "input");
         RefreshTokenMutation mutation = RefreshTokenMutation.builder().input(refreshTokenInput).build();
         GraphQLClient graphQLClient = this.client;
@@ -105,14 +105,14 @@ public class AuthServiceImpl implements AuthService {
     }
 
     @Override
-    public Observable registerAccount(String token, String nationality, boolean signInPrivacyEnable, String email, boolean marketingEnable, Language language, SocialProvider type) {
+    public Observable registerWithProvider(String token, String nationality, boolean policyAgreement, String email, boolean newsletterSubscription, Language language, SocialProvider type) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(nationality, "nationality");
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(type, "provider");
         ProviderTokenInput providerTokenInput = ProviderTokenInput.builder().provider(type).accessToken(token).build();
-        UserProfileInput userProfileInput = UserProfileInput.builder().nationality(nationality).language(language).policyAgreement(signInPrivacyEnable).email(email).newsletterSubscription(marketingEnable).build();
+        UserProfileInput userProfileInput = UserProfileInput.builder().nationality(nationality).language(language).policyAgreement(policyAgreement).email(email).newsletterSubscription(newsletterSubscription).build();
         UserProviderInput userProviderInput = UserProviderInput.builder().provider(providerTokenInput).user(userProfileInput).build();
         RegisterProviderMutation mutation = RegisterProviderMutation.builder().input(userProviderInput).build();
         GraphQLClient graphQLClient = this.client;

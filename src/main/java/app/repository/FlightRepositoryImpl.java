@@ -68,7 +68,7 @@ public class FlightRepositoryImpl implements PaymentApi {
                 direction = TravelDirection.DEPARTURE;
                 break;
         }
-        Observable source = service.submitFlightStatusByDate(flightDate, airlineCode, flightNumber, direction);
+        Observable source = service.validateFlight(flightDate, airlineCode, flightNumber, direction);
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
@@ -116,7 +116,7 @@ public class FlightRepositoryImpl implements PaymentApi {
                 direction = TravelDirection.DEPARTURE;
                 break;
         }
-        Observable source = service2.submitFlightStatusByCode(flightCode, direction);
+        Observable source = service2.getFlights(flightCode, direction);
         final Function1 function = new Function1() {
             @Override
             public final Object invoke(Object o) {
@@ -176,7 +176,7 @@ public class FlightRepositoryImpl implements PaymentApi {
         }
         Observable source = airlineDataStoreFactory
                 .createFlightService()
-                .submitFlightInfo(airlineCode, flightNumber, direction, flightDate, airportCode, pickupCounterCode, terminal);
+                .updateFlightInfo(airlineCode, flightNumber, direction, flightDate, airportCode, pickupCounterCode, terminal);
         final Function1 function = CartMeFlightIdMapper.INSTANCE;
         Observable mapped = source.map(p0 -> mapCartMeFlightId(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
@@ -210,7 +210,7 @@ public class FlightRepositoryImpl implements PaymentApi {
         }
         Observable source = airlineDataStoreFactory
                 .createFlightService()
-                .submitCartFlightInfo(cartDisplayId, airlineCode, flightNumber, direction, flightDate, airportCode, pickupCounterCode, terminal);
+                .updateGuestFlightInfo(cartDisplayId, airlineCode, flightNumber, direction, flightDate, airportCode, pickupCounterCode, terminal);
         final Function1 function = GuestCartFlightIdMapper.INSTANCE;
         Observable mapped = source.map(p0 -> mapGuestCartFlightId(function, p0));
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");

@@ -30,11 +30,11 @@ public class FlightGraphqlDataSource implements FlightStatusApi {
     }
 
     /**
-     * Updates the cart through UpdateCartMeFlightInfoMutation. Unlike submitCartFlightInfo, it
+     * Updates the cart through UpdateCartMeFlightInfoMutation. Unlike updateGuestFlightInfo, it
      * takes no cart id and uses FlightDirection2.
      */
     @Override
-    public Observable submitFlightInfo(String airlineCode,
+    public Observable updateFlightInfo(String airlineCode,
                                 String flightNumber,
                                 FlightDirection2 flightStatus,
                                 double flightUnixDate,
@@ -73,7 +73,7 @@ public class FlightGraphqlDataSource implements FlightStatusApi {
      * validation here.
      */
     @Override
-    public Observable submitFlightStatusByDate(double flightDate, String airlineCode, String flightNumber, TravelDirection flightStatusType) {
+    public Observable validateFlight(double flightDate, String airlineCode, String flightNumber, TravelDirection flightStatusType) {
         Intrinsics.checkNotNullParameter(airlineCode, "airlineCode");
         Intrinsics.checkNotNullParameter(flightNumber, "flightNumber");
         Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
@@ -93,7 +93,7 @@ public class FlightGraphqlDataSource implements FlightStatusApi {
      * number and date.
      */
     @Override
-    public Observable submitFlightStatusByCode(String flightCode, TravelDirection flightStatusType) {
+    public Observable getFlights(String flightCode, TravelDirection flightStatusType) {
         Intrinsics.checkNotNullParameter(flightCode, "flightCode");
         Intrinsics.checkNotNullParameter(flightStatusType, "flightStatusType");
 
@@ -106,12 +106,12 @@ public class FlightGraphqlDataSource implements FlightStatusApi {
     }
 
     /**
-     * Takes the same fields as submitFlightInfo plus cartDisplayId, sent as FlightInfoInput
+     * Takes the same fields as updateFlightInfo plus cartDisplayId, sent as FlightInfoInput
      * through UpdateGuestCartFlightInfoMutation. flightStatus here is FlightDirection, not
      * FlightDirection2, so the two methods' enums are not interchangeable.
      */
     @Override
-    public Observable submitCartFlightInfo(String cartDisplayId,
+    public Observable updateGuestFlightInfo(String cartDisplayId,
                                     String airlineCode,
                                     String flightNumber,
                                     FlightDirection flightStatus,
@@ -141,7 +141,7 @@ public class FlightGraphqlDataSource implements FlightStatusApi {
                 .input(flightInfo)
                 .build();
 
-        // As in submitFlightInfo, a null mutation from the builder throws before mutate() runs.
+        // As in updateFlightInfo, a null mutation from the builder throws before mutate() runs.
         Intrinsics.checkNotNull(updateCartInfo);
         return this.graphQLClient.mutate(updateCartInfo);
     }

@@ -8,16 +8,16 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Flight lookups and flight-info updates. Dates are primitive doubles, so they cannot be null and
- * get no check. FlightGraphqlDataSource runs the status methods as queries and the info methods as
+ * get no check. FlightGraphqlDataSource runs the lookups as queries and the info updates as
  * mutations.
  */
 public interface FlightStatusApi {
 
-    Observable submitFlightInfo(String airlineCode, String flightNumber, FlightDirection2 flightStatus, double flightUnixDate, String airportCode, String pickupCounterCode, String terminal);
+    Observable updateFlightInfo(String airlineCode, String flightNumber, FlightDirection2 flightStatus, double flightUnixDate, String airportCode, String pickupCounterCode, String terminal);
 
-    Observable submitFlightStatusByDate(double flightDate, String airlineCode, String flightNumber, TravelDirection flightStatusType);
+    Observable validateFlight(double flightDate, String airlineCode, String flightNumber, TravelDirection flightStatusType);
 
-    Observable submitFlightStatusByCode(String flightCode, TravelDirection flightStatusType);
+    Observable getFlights(String flightCode, TravelDirection flightStatusType);
 
-    Observable submitCartFlightInfo(String cartDisplayId, String airlineCode, String flightNumber, FlightDirection flightStatus, double flightUnixDate, String airportCode, String pickupCounterCode, String terminal);
+    Observable updateGuestFlightInfo(String cartDisplayId, String airlineCode, String flightNumber, FlightDirection flightStatus, double flightUnixDate, String airportCode, String pickupCounterCode, String terminal);
 }

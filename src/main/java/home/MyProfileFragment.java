@@ -293,8 +293,8 @@ public final class MyProfileFragment extends Hilt_MyProfileFragment implements M
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      // -1 is Activity.RESULT_OK; any other result is ignored.
-      if (resultCode == -1) {
+      // Any result other than RESULT_OK is ignored.
+      if (resultCode == Activity.RESULT_OK) {
          // Request 23 opens the member card with no model and an empty email. Requests 7 and 24
          // mark the host intent with reload-cart. Request 8 and any other code do nothing.
          if (requestCode != 23) {

@@ -58,8 +58,8 @@ public final class SharedPreferenceStore implements PreferenceReader {
 
         @Override
         public final SharedPreferences invoke() {
-            // Mode 0 is Context.MODE_PRIVATE; the file name is fixed.
-            return SharedPreferenceStore.this.context.getSharedPreferences("KPC_FEATURE_PREFERENCE_prod", 0);
+            // The file name is fixed.
+            return SharedPreferenceStore.this.context.getSharedPreferences("KPC_FEATURE_PREFERENCE_prod", Context.MODE_PRIVATE);
         }
     }
 

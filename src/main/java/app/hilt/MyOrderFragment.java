@@ -1,5 +1,6 @@
 package app.hilt;
 
+import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -883,9 +884,9 @@ public final class MyOrderFragment extends HiltMyOrderFragment<FragmentMyOrderBi
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Only those three request codes reload the order; every other
+        // Only those three request codes reload the order; every other
         // result is ignored.
-        if (resultCode == -1 && (requestCode == 19 || requestCode == 28 || requestCode == 29)) {
+        if (resultCode == Activity.RESULT_OK && (requestCode == 19 || requestCode == 28 || requestCode == 29)) {
             updateOrderItem();
         }
     }

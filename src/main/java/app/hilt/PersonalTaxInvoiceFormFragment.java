@@ -1,5 +1,6 @@
 package app.hilt;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -98,8 +99,7 @@ public final class PersonalTaxInvoiceFormFragment extends HiltPersonalTaxInvoice
         int retryIcon = DrawableIds.retryIcon;
         String message = getString(ResourceIds2.resultDialogMessage);
         return DialogWrapper.DialogBuilder.configureDefaults(builder, title, getString(ResourceIds2.dialogOk), null, message, retryIcon, () -> {
-            // -1 is Activity.RESULT_OK.
-            NavigationHelper.setResult$default(PersonalTaxInvoiceFormFragment.this, -1, null, 2, null);
+            NavigationHelper.setResult$default(PersonalTaxInvoiceFormFragment.this, Activity.RESULT_OK, null, 2, null);
             NavigationHelper.finish(PersonalTaxInvoiceFormFragment.this);
             return Unit.INSTANCE;
         }, null, null, null, null, 960, null).build();

@@ -217,10 +217,10 @@ public final class InstalmentBankFragment extends BaseBankFragment implements Ba
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only request code 26 with result -1, the value of Activity.RESULT_OK, passes success on
+        // Only request code 26 with RESULT_OK passes success on
         // to the caller and closes this screen.
         if (requestCode == 26 && resultCode == Activity.RESULT_OK) {
-            NavigationHelper.setResult$default(this, -1, null, 2, null);
+            NavigationHelper.setResult$default(this, Activity.RESULT_OK, null, 2, null);
             NavigationHelper.navigateBack(this);
         }
     }

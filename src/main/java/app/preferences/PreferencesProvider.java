@@ -21,7 +21,7 @@ final class PreferencesProvider extends Lambda implements Function0 {
 
     @Override
     public final SharedPreferences invoke() {
-        // Mode 0 is Context.MODE_PRIVATE. Renaming this file makes all previously stored settings
+        // Renaming this file makes all previously stored settings
         // unreadable.
         return context.getSharedPreferences("KPC_PREFERENCE_prod", Context.MODE_PRIVATE);
     }

@@ -1,5 +1,6 @@
 package app.product;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -102,8 +103,8 @@ public final class FilterOptionListFragment extends BaseFilterFragment implement
       // Copied into an ArrayList because putParcelableArrayListExtra needs one; the receiving side
       // must read this same key.
       intent.putParcelableArrayListExtra(":RESULT_FILTER_INFORMATION_MODEL_LIST", new ArrayList((Collection)filterInformationModelList));
-      // -1 is Activity.RESULT_OK; the result is set before the screen finishes.
-      NavigationHelper.setResult(this, -1, intent);
+      // The result is set before the screen finishes.
+      NavigationHelper.setResult(this, Activity.RESULT_OK, intent);
       NavigationHelper.finish(this);
    }
 

@@ -27,7 +27,7 @@ public final class SharedPrefsTokenStore implements TokenStore {
         this.lazyPreferences = LazyKt.lazy(new Function0<SharedPreferences>() {
             @Override
             public SharedPreferences invoke() {
-                // Mode 0 is MODE_PRIVATE, so only this app can read the file.
+                // Only this app can read the file.
                 return context.getSharedPreferences("KPC_TOKEN_prod", Context.MODE_PRIVATE);
             }
         });

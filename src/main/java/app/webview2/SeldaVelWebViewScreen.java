@@ -293,9 +293,9 @@ public abstract class SeldaVelWebViewScreen {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setTitle(fileName);
         request.setMimeType(mimeType);
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the download
+        // The notification stays after the download
         // completes.
-        request.setNotificationVisibility(1);
+        request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
         DownloadManager downloadManager = ContextCompat.getSystemService(webView.getContext(), DownloadManager.class);
         // If no DownloadManager service is available, the request is dropped without any error.

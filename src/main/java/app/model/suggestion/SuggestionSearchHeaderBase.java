@@ -57,7 +57,7 @@ public abstract class SuggestionSearchHeaderBase extends ViewBindingEpoxyModel<T
          binding.secondText.setText(this.getLabel());
       }
 
-      // 0 is View.VISIBLE and 8 is View.GONE, so without a clear action the text also takes no
+      // Without a clear action the text is GONE and takes no
       // space.
       if(this.hasClear) {
          binding.thirdText.setVisibility(View.VISIBLE);

@@ -336,7 +336,7 @@ public final class CartItemEpoxy extends ConstraintLayout {
             // Out of stock: lock the stepper at the current quantity
             getBinding().stepper.setMinValue(quantity2);
             getBinding().stepper.setMaxValue(quantity2);
-            // Value 4 is View.INVISIBLE rather than gone, so the checkbox keeps its space and the
+            // INVISIBLE rather than gone, so the checkbox keeps its space and the
             // row layout does not shift.
             getBinding().checkBox.setVisibility(View.INVISIBLE);
         } else if (intValue < quantity2) {

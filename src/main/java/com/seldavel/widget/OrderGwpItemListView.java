@@ -63,7 +63,7 @@ public final class OrderGwpItemListView extends MaterialCardView {
             listBinding = null;
         }
 
-        // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed. A new layout manager and
+        // A new layout manager and
         // the adapter are set again on every call.
         listBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext(), LinearLayoutManager.VERTICAL, false));
         listBinding = this.binding;

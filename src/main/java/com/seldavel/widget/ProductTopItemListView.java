@@ -57,7 +57,6 @@ public final class ProductTopItemListView extends LinearLayout {
         super.onFinishInflate();
         this.productTopItemAdapter = new ProductListAdapter2();
         binding.recyclerView.addItemDecoration(new FirstItemTopSpacingDecoration(getContext(), R.dimen.item_spacing));
-        // Orientation 1 is LinearLayoutManager.VERTICAL, with items not reversed.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setHasFixedSize(true);
         RecyclerView recyclerView = binding.recyclerView;

@@ -29,7 +29,7 @@ public final class SearchEditText extends AppCompatEditText {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Action 1 is MotionEvent.ACTION_UP, so only the release is checked.
+        // Only the release is checked.
         if (event.getAction() == MotionEvent.ACTION_UP) {
             Drawable drawableEnd = getCompoundDrawables()[this.drawableEndIndex];
             if (drawableEnd != null) {

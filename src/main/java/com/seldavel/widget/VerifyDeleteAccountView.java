@@ -120,7 +120,6 @@ public final class VerifyDeleteAccountView extends FrameLayout implements View.O
         textInputEditText.setOnFocusChangeListener(this);
     }
 
-    // 67 is KeyEvent.KEYCODE_DEL
     private final boolean handleBackspace(TextInputEditText textInputEditText, int keyCode) {
         if (keyCode != KeyEvent.KEYCODE_DEL) {
             return false;

@@ -368,7 +368,6 @@ public final class MyCreditCardFragment extends MyCreditCardBaseFragment impleme
 
         @Override // kotlin.jvm.functions.Function0
         public final LinearLayoutManager invoke() {
-            // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed.
             return new LinearLayoutManager(MyCreditCardFragment.this.getContext(), LinearLayoutManager.VERTICAL, false);
         }
     }

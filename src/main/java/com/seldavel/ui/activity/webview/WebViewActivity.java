@@ -72,7 +72,7 @@ public final class WebViewActivity extends WebViewHiltActivity {
                 if (webViewActivity.isReturnUrl(parse)) {
                     Intent intent = new Intent();
                     intent.putExtra("returnUrl", url);
-                    // -1 is Activity.RESULT_OK. The caller reads the matched URL from the
+                    // The caller reads the matched URL from the
                     // "returnUrl" extra.
                     webViewActivity.setResult(RESULT_OK, intent);
                     webViewActivity.finish();
@@ -122,7 +122,7 @@ public final class WebViewActivity extends WebViewHiltActivity {
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
         request.setTitle(guessFileName);
         request.setMimeType(mimeType);
-        // 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED, so the notification stays after the download
+        // The notification stays after the download
         // completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, guessFileName);

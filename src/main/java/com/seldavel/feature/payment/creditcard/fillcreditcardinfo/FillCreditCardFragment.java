@@ -219,7 +219,7 @@ public final class FillCreditCardFragment extends FragmentComponentManagerBase {
             Intent intent = new Intent();
             // The caller reads the charge payment back under this key.
             intent.putExtra(":RESULT_OMISE_TOKEN", chargePaymentModel);
-            // -1 is Activity.RESULT_OK, and the result is set before close is called.
+            // The result is set before close is called.
             NavigationHelper.setResult(FillCreditCardFragment.this, Activity.RESULT_OK, intent);
             NavigationHelper.finish(FillCreditCardFragment.this);
         }

@@ -61,7 +61,7 @@ public final class CardTextBinding2 implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the inflated root rather than parent. Attaching is
     // left to addView.
-    View root = inflater.inflate(LayoutIds.cardText, parent, false);
+    View root = inflater.inflate(LayoutIds.gwpItem, parent, false);
     // Throws NullPointerException when attachToParent is true and parent is null.
     if (attachToParent) {
       parent.addView(root);

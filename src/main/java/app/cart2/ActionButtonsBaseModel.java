@@ -60,13 +60,13 @@ public abstract class ActionButtonsBaseModel extends ViewBindingEpoxyModel<TextR
         textRowBinding4.fourthTextView.setOnClickListener(new View.OnClickListener(){
 
             public final void onClick(View view) {
-                ActionButtonsBaseModel.onThirdActionClicked(ActionButtonsBaseModel.this, view);
+                ActionButtonsBaseModel.onFourthActionClicked(ActionButtonsBaseModel.this, view);
             }
         });
         textRowBinding4.thirdTextView.setOnClickListener(new View.OnClickListener(){
 
             public final void onClick(View view) {
-                ActionButtonsBaseModel.onFourthActionClicked(ActionButtonsBaseModel.this, view);
+                ActionButtonsBaseModel.onThirdActionClicked(ActionButtonsBaseModel.this, view);
             }
         });
         // Listeners are replaced on every bind, so a recycled row keeps none from a previous

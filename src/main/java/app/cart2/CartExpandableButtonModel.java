@@ -9,6 +9,8 @@ import com.airbnb.epoxy.GeneratedModel;
 
 import app.ui.base.ViewBindingHolder;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Model for the expandable cart button. Equality covers isExpanded and whether listeners and a
  * click action are set, not which ones.
@@ -40,6 +42,12 @@ public class CartExpandableButtonModel extends ExpandableToggleEpoxyModel implem
     @Override
     public void handlePreBind(EpoxyViewHolder epoxyHolder, ViewBindingHolder holder, int position) {
         this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    public CartExpandableButtonModel onClickAction(Function0 onClickAction) {
+        this.onMutation();
+        this.onClickAction = onClickAction;
+        return this;
     }
 
     @Override

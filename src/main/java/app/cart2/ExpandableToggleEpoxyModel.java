@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ExpandableToggleEpoxyModel extends ViewBindingEpoxyModel<TextRowBinding3> {
 
     /** Stores the click handler invoked when the toggle row is tapped. */
-    private Function0 onClickAction;
+    protected Function0 onClickAction;
 
     /**
      * Indicates whether the section is currently expanded so the label text and drawable

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 public abstract class ProductListBaseModel extends ViewBindingEpoxyModel<ProductListBinding> {
-    private String criteria;
+    protected String criteria;
     protected Function3 itemClickListener;
     protected List products;
     protected Function3 viewItemListener;

@@ -55,6 +55,12 @@ implements GeneratedModel<ViewBindingHolder> {
         return this;
     }
 
+    public ProductListEpoxyModel criteria(String criteria) {
+        this.onMutation();
+        this.criteria = criteria;
+        return this;
+    }
+
     public ProductListEpoxyModel viewItemListener(Function3 productClickListener) {
         this.onMutation();
         this.viewItemListener = productClickListener;
@@ -100,7 +106,6 @@ implements GeneratedModel<ViewBindingHolder> {
         if (value != null ? !value.equals(other.products) : other.products != null) {
             return false;
         }
-        // Criteria comes from the base class, and no setter here changes it.
         value = this.getCriteria();
         if (value != null ? !value.equals(other.getCriteria()) : other.getCriteria() != null) {
             return false;

@@ -52,7 +52,7 @@ public final class EpursePresenter extends BasePresenter {
       }
 
       /**
-       * showEpurseValid is called for either boolean value the use case returns.
+       * showEpurseValid is called only when the use case returns true.
        */
       public void handleEpurseResult(boolean result) {
          EpurseView view = (EpurseView)EpursePresenter.this.getView();
@@ -61,7 +61,7 @@ public final class EpursePresenter extends BasePresenter {
          }
 
          view = (EpurseView)EpursePresenter.this.getView();
-         if (view != null) {
+         if (view != null && result) {
             view.showEpurseValid();
          }
 

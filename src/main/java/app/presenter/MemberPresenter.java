@@ -217,21 +217,19 @@ public final class MemberPresenter extends BasePresenter<MemberView> {
 
       @Override
       public void onError(@NotNull Throwable e) {
-         // Only the first error in the list is checked. If its status code is 401, the user stays
-         // logged in. Any other failure, including a non-API error or an empty error list, logs
-         // out.
+         // Only the first error in the list is checked. If its status code is 401, the user is
+         // logged out. Any other failure, including a non-API error or an empty error list, keeps
+         // the user logged in.
          if (e instanceof ApiException) {
             Iterator<? extends ApiException.ErrorInfo> errors = ((ApiException)e).getErrors().iterator();
             ApiException.ErrorInfo error = errors.hasNext() ? errors.next() : null;
             if (error != null) {
                Integer statusCode = error.getStatusCode();
                if (statusCode != null && statusCode == 401) {
-                  return;
+                  MemberPresenter.this.logout();
                }
             }
          }
-
-         MemberPresenter.this.logout();
       }
 
       public UserInfoObserver() {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.material.color.MaterialColors;
 import com.google.android.material.textview.MaterialTextView;
 import com.seldavel.model.PaymentModel;
 
@@ -65,6 +66,12 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
     ObjectRef objectRef = new ObjectRef();
     binding.textViewPaymentMethod.setText(getPaymentModel().getTitle());
     binding.textViewPaymentMethodDesc.setText(getPaymentModel().getDescription());
+    // A recycled card may have shown a warning, so each bind starts from the plain style.
+    binding.cardView.setCardBackgroundColor(MaterialColors.getColor(binding.cardView, com.google.android.material.R.attr.colorSurface));
+    binding.imageViewChevronRight.setBackgroundTintList(null);
+    TextViewKt.applyThemeTextAppearance(binding.textViewPaymentMethod, android.R.attr.textAppearanceSmall);
+    TextViewKt.applyThemeTextAppearance(binding.textViewPaymentMethodDesc, android.R.attr.textAppearanceSmall);
+    binding.textViewPaymentMethod.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
     PaymentType paymentType = getPaymentModel().getType();
     ImageView imageView;
     switch (paymentType) {
@@ -137,7 +144,7 @@ public abstract class PaymentMethodBaseModel extends ViewBindingEpoxyModel<CardI
 
   /**
    * Used only on warning paths. It restyles the background, icon, chevron tint, and the title and
-   * description text. The other cases here set only the icon.
+   * description text. The other cases here set only the icon over the plain style bind starts from.
    */
   private final void bindPaymentIcon(CardImageBinding4 binding, int iconRes) {
     Context context = binding.getRoot().getContext();

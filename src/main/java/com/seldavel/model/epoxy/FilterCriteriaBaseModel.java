@@ -85,13 +85,15 @@ public abstract class FilterCriteriaBaseModel extends ViewBindingEpoxyModel<Imag
         // the model holds then.
         binding.getRoot().setOnClickListener(view -> onItemClick(this, view));
 
-        // Only highlighted rows get the highlight styling. The colour is set after the appearance
-        // so it takes precedence over any colour the appearance carries.
+        // Only highlighted rows get the highlight styling; others get the plain appearance back. The
+        // colour is set after the appearance so it takes precedence over any colour it carries.
         if (highlighted) {
             MaterialTextView secondaryText = binding.secondaryText;
 
             TextViewKt.applyThemeTextAppearance(secondaryText, ColorRes.highlightTextAppearance);
             TextViewKt.setThemeTextColor(secondaryText, ColorRes.highlightTextColor);
+        } else {
+            TextViewKt.applyThemeTextAppearance(binding.secondaryText, android.R.attr.textAppearanceSmall);
         }
     }
 

@@ -6,7 +6,7 @@ import app.ui.base.ViewBindingEpoxyModel;
 
 public abstract class KeywordEpoxyModel extends ViewBindingEpoxyModel<LinearLabelBinding> {
 
-  private String keyword;
+  protected String keyword;
 
   protected final String getKeyword() {
     return keyword;

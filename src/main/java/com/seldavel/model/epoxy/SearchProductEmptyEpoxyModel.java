@@ -42,6 +42,12 @@ public class SearchProductEmptyEpoxyModel extends KeywordEpoxyModel
     return this;
   }
 
+  public SearchProductEmptyEpoxyModel setKeyword(String keyword) {
+    onMutation();
+    this.keyword = keyword;
+    return this;
+  }
+
   @Override
   public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
       int visibleWidth, ViewBindingHolder object) {

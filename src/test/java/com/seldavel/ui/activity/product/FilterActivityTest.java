@@ -1,6 +1,7 @@
 package com.seldavel.ui.activity.product;
 
 import static com.seldavel.ScreenTestSupport.findText;
+import static com.seldavel.ScreenTestSupport.findView;
 import static com.seldavel.ScreenTestSupport.shownTexts;
 import static com.seldavel.ScreenTestSupport.startServer;
 import static com.seldavel.ScreenTestSupport.waitFor;
@@ -9,14 +10,22 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 import com.seldavel.R;
+import com.seldavel.model.epoxy.FilterCriteriaBaseModel;
+import com.seldavel.model.epoxy.FilterCriteriaEpoxyModel;
 
 import app.di.ResourceIds;
 
 import app.filter.SortOrder;
 import app.product.ProductListFragment;
 import app.product.filter.ProductSortOrder;
+import app.ui.ProductFilterController;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +109,18 @@ public class FilterActivityTest {
         int[] at = new int[2];
         tile.getLocationInWindow(at);
         return at[1] * 10_000 + at[0];
+    }
+
+    /** The shown holder of the filter row of the given type, or null. */
+    private static EpoxyViewHolder rowHolder(RecyclerView rows, FilterCriteriaBaseModel.FilterType type) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            EpoxyViewHolder holder = (EpoxyViewHolder) rows.getChildViewHolder(rows.getChildAt(i));
+            if (holder.getModel() instanceof FilterCriteriaEpoxyModel
+                    && ((FilterCriteriaEpoxyModel) holder.getModel()).currentFilterType() == type) {
+                return holder;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -198,5 +219,36 @@ public class FilterActivityTest {
         FilterActivity again = next(list[0], FilterActivity.class);
         again.findViewById(R.id.secondButton).performClick();
         applyAndExpect(list[0], again, "Aurora Night Cream 30ml", "Cresta Chronograph Watch");
+    }
+
+    /** A row shown in the view of a highlighted one shows its value as plain as a freshly shown plain row. */
+    @Test
+    public void aRowReusedFromAHighlightedOneShowsItsValuePlain() {
+        ProductListActivity[] list = new ProductListActivity[1];
+        FilterActivity filter = filterOf(list, ProductListFragment.Criteria.KEYWORD, "aurora", "Aurora Night Cream 30ml");
+        tapRow(filter, filter.getString(ResourceIds.priceRangeTitle));
+        com.seldavel.ui.activity.PriceRangeActivity prices = next(filter, com.seldavel.ui.activity.PriceRangeActivity.class);
+        ((android.widget.EditText) prices.findViewById(R.id.secondInput)).setText("3000");
+        ((android.widget.EditText) prices.findViewById(R.id.firstInput)).setText("4000");
+        prices.findViewById(R.id.submitButton).performClick();
+        giveBack(filter, prices);
+
+        // The chosen price range is the highlighted row; the sort row keeps its plain value.
+        RecyclerView rows = findView(filter.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> !rows.hasPendingAdapterUpdates() && !rows.isLayoutRequested());
+        ProductFilterController adapter = (ProductFilterController) rows.getAdapter();
+        EpoxyViewHolder highlighted = rowHolder(rows, FilterCriteriaBaseModel.FilterType.PRICE_RANGE);
+        int plain = rowHolder(rows, FilterCriteriaBaseModel.FilterType.SORT_BY).getAdapterPosition();
+
+        EpoxyViewHolder fresh = adapter.onCreateViewHolder(rows, adapter.getItemViewType(plain));
+        adapter.onBindViewHolder(fresh, plain);
+        adapter.onViewRecycled(highlighted);
+        adapter.onBindViewHolder(highlighted, plain);
+
+        TextView expected = fresh.itemView.findViewById(ResourceIds.Hf);
+        TextView reused = highlighted.itemView.findViewById(ResourceIds.Hf);
+        assertEquals(expected.getText().toString(), reused.getText().toString());
+        assertEquals(Integer.toHexString(expected.getCurrentTextColor()), Integer.toHexString(reused.getCurrentTextColor()));
+        assertEquals(expected.getTextSize(), reused.getTextSize(), 0f);
     }
 }

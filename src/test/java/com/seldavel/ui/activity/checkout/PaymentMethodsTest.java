@@ -3,6 +3,7 @@ package com.seldavel.ui.activity.checkout;
 import static com.seldavel.ui.activity.checkout.PaymentSteps.find;
 import static com.seldavel.ui.activity.checkout.PaymentSteps.open;
 import static com.seldavel.ui.activity.checkout.PaymentSteps.started;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -23,6 +26,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Map;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,7 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
+import app.binding.CardImageBinding4;
+import app.di.LayoutIds;
 import app.di.ResourceIds;
+import app.di.ResourceIds2;
 import app.di.StringIds;
 import app.marketing.BankApp;
 import app.marketing.PaymentType;
@@ -41,10 +48,13 @@ import app.payment.InstalmentInfoFragment;
 import app.payment.MobilePaymentSelectFragment;
 import app.testing.ShopSession;
 import co.omise.android.ui.AuthorizingPaymentActivity;
+import com.airbnb.epoxy.BaseEpoxyAdapter;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.seldavel.R;
 import com.seldavel.data.local.ResourcePreferences;
 import com.seldavel.ui.activity.webview.WebViewActivity;
 import com.seldavel.widget.VerifyOtpView;
+import shopserver.EPurseBalance;
 import shopserver.PaidGateway;
 
 /** The payment methods of the payment step besides cards (CardPaymentTest), sent to the payment gateway stand-in (unpaid unless a test says paid). */
@@ -126,7 +136,60 @@ public class PaymentMethodsTest {
         assertEquals(2 + 3 + 2, list.getAdapter().getItemCount());
     }
 
-    /** E-purse: the pay screen, then the order is placed and the verify screen sends the OTP. */
+    /** The position of the payment step's first method card that shows as asked, -1 if none. */
+    private static int methodCard(RecyclerView list, Predicate<CardImageBinding4> shows) {
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            if (list.getAdapter().getItemViewType(position) == LayoutIds.payment_method
+                    && shows.test(CardImageBinding4.bind(boundCard(list, position).itemView))) {
+                return position;
+            }
+        }
+        return -1;
+    }
+
+    /** A new card of the list bound to the row at the position, as the list binds it. */
+    private static EpoxyViewHolder boundCard(RecyclerView list, int position) {
+        BaseEpoxyAdapter adapter = (BaseEpoxyAdapter) list.getAdapter();
+        EpoxyViewHolder card = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(card, position);
+        return card;
+    }
+
+    private static Integer color(ColorStateList colors) {
+        return colors == null ? null : colors.getDefaultColor();
+    }
+
+    /** A card the list reuses after a warning row (instalment, with an item in the cart below its minimum) shows the next method, Alipay, as a new card does. */
+    @Test
+    public void aCardReusedFromAWarningShowsTheNextMethodPlain() throws Exception {
+        shop.addToCart("1000004", 1, "DEPARTURE");
+        CheckoutPaymentFragment payment = PaymentSteps.openPaymentStep();
+        RecyclerView list = payment.requireView().findViewById(ResourceIds.recyclerView);
+        String alipay = payment.getString(ResourceIds2.resourceIdQ8);
+        ShopSession.await(() -> methodCard(list, card -> alipay.contentEquals(card.textViewPaymentMethod.getText())) >= 0);
+        int plainRow = methodCard(list, card -> alipay.contentEquals(card.textViewPaymentMethod.getText()));
+        // The warning row is the one whose title ends in the warning icon.
+        int warningRow = methodCard(list, card -> card.textViewPaymentMethod.getCompoundDrawables()[2] != null);
+        assertTrue(plainRow >= 0 && warningRow >= 0);
+
+        BaseEpoxyAdapter adapter = (BaseEpoxyAdapter) list.getAdapter();
+        EpoxyViewHolder reused = boundCard(list, warningRow);
+        adapter.onViewRecycled(reused);
+        adapter.bindViewHolder(reused, plainRow);
+
+        CardImageBinding4 shown = CardImageBinding4.bind(reused.itemView);
+        CardImageBinding4 fresh = CardImageBinding4.bind(boundCard(list, plainRow).itemView);
+        assertEquals(alipay, shown.textViewPaymentMethod.getText().toString());
+        assertEquals(color(fresh.cardView.getCardBackgroundColor()), color(shown.cardView.getCardBackgroundColor()));
+        assertEquals(color(fresh.imageViewChevronRight.getBackgroundTintList()), color(shown.imageViewChevronRight.getBackgroundTintList()));
+        assertArrayEquals(new Drawable[4], shown.textViewPaymentMethod.getCompoundDrawables());
+        assertEquals(fresh.textViewPaymentMethod.getCurrentTextColor(), shown.textViewPaymentMethod.getCurrentTextColor());
+        assertEquals(fresh.textViewPaymentMethod.getTextSize(), shown.textViewPaymentMethod.getTextSize(), 0f);
+        assertEquals(fresh.textViewPaymentMethodDesc.getCurrentTextColor(), shown.textViewPaymentMethodDesc.getCurrentTextColor());
+        assertEquals(fresh.textViewPaymentMethodDesc.getTextSize(), shown.textViewPaymentMethodDesc.getTextSize(), 0f);
+    }
+
+    /** E-purse (the test having given Jane a purse that covers the cart): the pay screen, then the order is placed and the verify screen sends the OTP. */
     private PaymentVerifyEpurseActivity payByEpurse(CheckoutPaymentFragment payment) {
         Activity checkout = payment.requireActivity();
         payment.getPresenter().selectPaymentType(PaymentType.EPURSE);
@@ -155,6 +218,7 @@ public class PaymentMethodsTest {
 
     @Test
     public void anEpursePaymentWithTheRightOtpIsRefusedUnpaidAndShowsAsFailed() {
+        EPurseBalance.set(shop.server, "jane@example.com", 5000);
         PaymentVerifyEpurseActivity screen = payByEpurse(PaymentSteps.openPaymentStep());
         enterOtp(screen, shop.server.lastOtp());
 
@@ -165,6 +229,7 @@ public class PaymentMethodsTest {
 
     @Test
     public void aWrongEpurseOtpIsShownOnTheFormAndNothingIsCharged() {
+        EPurseBalance.set(shop.server, "jane@example.com", 5000);
         PaymentVerifyEpurseActivity screen = payByEpurse(PaymentSteps.openPaymentStep());
         // The error messages the app keeps from its start (fetched from the shop's assets; none for this code here).
         new ResourcePreferences(RuntimeEnvironment.getApplication()).setErrorMessage(List.of());
@@ -180,6 +245,7 @@ public class PaymentMethodsTest {
 
     @Test
     public void anEpursePaymentTheGatewayAnswersPaidShowsThePaymentComplete() {
+        EPurseBalance.set(shop.server, "jane@example.com", 5000);
         PaidGateway.setPaid(shop.server);
         PaymentVerifyEpurseActivity screen = payByEpurse(PaymentSteps.openPaymentStep());
         enterOtp(screen, shop.server.lastOtp());
@@ -187,6 +253,21 @@ public class PaymentMethodsTest {
         Intent complete = started(screen, PaymentCompleteActivity.class, 10);
         assertTrue(complete.getBooleanExtra(":INTENT_EXTRA_PARAM_PAYMENT_STATUS", false));
         assertEquals("jane@example.com", complete.getStringExtra(":INTENT_EXTRA_PARAM_CUSTOMER_EMAIL"));
+    }
+
+    /** Jane's e-purse (500) does not cover the cart (3,200): the pay screen's check answers so and its pay button stays without an action. */
+    @Test
+    public void anEpurseThatDoesNotCoverTheCartCannotBePaid() {
+        CheckoutPaymentFragment payment = PaymentSteps.openPaymentStep();
+        payment.getPresenter().selectPaymentType(PaymentType.EPURSE);
+        PaymentEpurseActivity pay = open(started(payment.requireActivity(), PaymentEpurseActivity.class, 5));
+        TextView payButton = pay.findViewById(R.id.headerBinding).findViewById(R.id.container);
+        // The stand-in answers the cart's e-purse check at once, well within the wait.
+        ShopSession.await(() -> shadowOf(payButton).getOnClickListener() != null, 5);
+
+        assertNull(shadowOf(payButton).getOnClickListener());
+        payButton.performClick();
+        assertFalse(pay.isFinishing());
     }
 
     /** Mobile banking: the bank chosen on the select screen and its pay button pressed. */

@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
+import com.seldavel.model.epoxy.GwpItemEpoxyModel;
+
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -65,5 +67,28 @@ public class BindingsInflateTest {
             }
         }
         return false;
+    }
+
+    /** The gift row's binding inflates the row the gift model shows (not the card-text layout) and finds its card, image and texts. */
+    @Test
+    public void giftRowBindingInflatesTheGiftRow() {
+        LayoutInflater inflater = LayoutInflater.from(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.seldavel.R.style.AppTheme));
+        CardTextBinding2 binding = CardTextBinding2.inflate(inflater);
+        ViewGroup giftRow = (ViewGroup) new GwpItemEpoxyModel().buildView(new FrameLayout(inflater.getContext()));
+        assertEquals(childIds(giftRow), childIds(binding.getRoot()));
+        assertNotNull(binding.cardView);
+        assertNotNull(binding.imageViewGwp);
+        assertNotNull(binding.titleText);
+        assertNotNull(binding.textViewGwpOutOfStock);
+        assertNotNull(binding.priceText);
+    }
+
+    private static List<String> childIds(ViewGroup group) {
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ids.add(group.getResources().getResourceEntryName(group.getChildAt(i).getId()));
+        }
+        return ids;
     }
 }

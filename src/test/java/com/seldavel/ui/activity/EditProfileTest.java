@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The profile: the name opened from My profile, edited and saved, is stored on the shop server. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,5 +60,21 @@ public class EditProfileTest {
         ShopSession.await(() -> serverFirstName().equals("Janet"));
 
         assertEquals("Janet", serverFirstName());
+    }
+
+    /** The edit-profile screen keeps its page title when it is recreated (a rotation, say). */
+    @Test
+    public void titleStaysAfterRecreation() {
+        MyProfileActivity profile = Robolectric.buildActivity(MyProfileActivity.class).setup().get();
+        ShopSession.await(() -> SignInTest.texts(profile.findViewById(app.R.id.selectorFourth)).contains("Jane Doe"));
+        profile.findViewById(app.R.id.selectorFourth).performClick();
+        Intent edit = shadowOf(profile).getNextStartedActivity();
+        ActivityController<EditProfileActivity> controller = Robolectric.buildActivity(EditProfileActivity.class, edit).setup();
+        String title = controller.get().getString(app.R.string.profileFieldName);
+        assertEquals(title, controller.get().getTitle().toString());
+
+        controller.recreate();
+
+        assertEquals(title, controller.get().getTitle().toString());
     }
 }

@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.android.material.tabs.TabLayout;
+
+import app.session.SharedPrefsTokenStore;
 import app.testing.ShopSession;
+import app.ui.MainPagerAdapter;
+import com.seldavel.ui.activity.HomeActivity;
 import com.seldavel.data.local.featuretoggle.FeatureToggle;
 import com.seldavel.ui.activity.signin.SignInTest;
 
@@ -57,5 +62,19 @@ public class MemberCardTest {
         EpurseHistoryActivity activity = Robolectric.buildActivity(EpurseHistoryActivity.class, history).setup().get();
         ShopSession.await(() -> SignInTest.texts(activity.getWindow().getDecorView()).contains("01 Jan 2100"));
         assertTrue(SignInTest.texts(activity.getWindow().getDecorView()).contains("01 Jan 2100"));
+    }
+
+    /** A profile tab whose profile load cannot reach the shop server keeps the member signed in: only a 401 signs out. */
+    @Test
+    public void aProfileLoadThatCannotReachTheShopKeepsTheMemberSignedIn() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        SharedPrefsTokenStore tokens = new SharedPrefsTokenStore(RuntimeEnvironment.getApplication());
+        shop.server.stop();
+
+        // Opening the profile tab loads the member's profile, which now fails to connect.
+        ((TabLayout) home.findViewById(app.R.id.tabLayout)).getTabAt(MainPagerAdapter.TabType.PROFILE.ordinal()).select();
+        ShopSession.await(() -> !tokens.isLoggedIn(), 5);
+
+        assertTrue("the member was signed out", tokens.isLoggedIn());
     }
 }

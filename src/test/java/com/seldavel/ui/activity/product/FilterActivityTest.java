@@ -123,6 +123,16 @@ public class FilterActivityTest {
         return null;
     }
 
+    /** The price range 3,000 to 4,000 chosen on its screen and given back to the filter. */
+    private static void choosePriceRange(FilterActivity filter) {
+        tapRow(filter, filter.getString(ResourceIds.priceRangeTitle));
+        com.seldavel.ui.activity.PriceRangeActivity prices = next(filter, com.seldavel.ui.activity.PriceRangeActivity.class);
+        ((android.widget.EditText) prices.findViewById(R.id.secondInput)).setText("3000");
+        ((android.widget.EditText) prices.findViewById(R.id.firstInput)).setText("4000");
+        prices.findViewById(R.id.submitButton).performClick();
+        giveBack(filter, prices);
+    }
+
     @Test
     public void sortByPriceReloadsTheListCheapestFirst() {
         ProductListActivity[] lists = new ProductListActivity[1];
@@ -178,12 +188,7 @@ public class FilterActivityTest {
         ProductListActivity[] list = new ProductListActivity[1];
         FilterActivity filter = filterOf(list, ProductListFragment.Criteria.KEYWORD, "aurora", "Aurora Night Cream 30ml");
 
-        tapRow(filter, filter.getString(ResourceIds.priceRangeTitle));
-        com.seldavel.ui.activity.PriceRangeActivity prices = next(filter, com.seldavel.ui.activity.PriceRangeActivity.class);
-        ((android.widget.EditText) prices.findViewById(R.id.secondInput)).setText("3000");
-        ((android.widget.EditText) prices.findViewById(R.id.firstInput)).setText("4000");
-        prices.findViewById(R.id.submitButton).performClick();
-        giveBack(filter, prices);
+        choosePriceRange(filter);
 
         applyAndExpect(list[0], filter, "Aurora Eau de Parfum 50ml", "Aurora Night Cream 30ml");
     }
@@ -206,12 +211,7 @@ public class FilterActivityTest {
     public void clearingTheFiltersBringsBackTheWholeList() {
         ProductListActivity[] list = new ProductListActivity[1];
         FilterActivity filter = filterOf(list, ProductListFragment.Criteria.KEYWORD, "aurora", "Aurora Night Cream 30ml");
-        tapRow(filter, filter.getString(ResourceIds.priceRangeTitle));
-        com.seldavel.ui.activity.PriceRangeActivity prices = next(filter, com.seldavel.ui.activity.PriceRangeActivity.class);
-        ((android.widget.EditText) prices.findViewById(R.id.secondInput)).setText("3000");
-        ((android.widget.EditText) prices.findViewById(R.id.firstInput)).setText("4000");
-        prices.findViewById(R.id.submitButton).performClick();
-        giveBack(filter, prices);
+        choosePriceRange(filter);
         applyAndExpect(list[0], filter, "Aurora Eau de Parfum 50ml", "Aurora Night Cream 30ml");
 
         // Cleared, the price goes back to the whole range the shop gave for the list.
@@ -226,12 +226,7 @@ public class FilterActivityTest {
     public void aRowReusedFromAHighlightedOneShowsItsValuePlain() {
         ProductListActivity[] list = new ProductListActivity[1];
         FilterActivity filter = filterOf(list, ProductListFragment.Criteria.KEYWORD, "aurora", "Aurora Night Cream 30ml");
-        tapRow(filter, filter.getString(ResourceIds.priceRangeTitle));
-        com.seldavel.ui.activity.PriceRangeActivity prices = next(filter, com.seldavel.ui.activity.PriceRangeActivity.class);
-        ((android.widget.EditText) prices.findViewById(R.id.secondInput)).setText("3000");
-        ((android.widget.EditText) prices.findViewById(R.id.firstInput)).setText("4000");
-        prices.findViewById(R.id.submitButton).performClick();
-        giveBack(filter, prices);
+        choosePriceRange(filter);
 
         // The chosen price range is the highlighted row; the sort row keeps its plain value.
         RecyclerView rows = findView(filter.getWindow().getDecorView(), RecyclerView.class);

@@ -84,7 +84,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
         /**
          * The argument keys here must match the ones read in setupArguments.
          */
-        fun newInstance(criteria: ProductListFragment.Criteria, brandTitle: String, brandName: String): SearchFragment {
+        fun newInstance(criteria: ProductListFragment.Criteria?, brandTitle: String, brandName: String): SearchFragment {
             val fragment: SearchFragment = SearchFragment()
             val bundle: Bundle = Bundle()
             bundle.putSerializable(":ARGS_CRITERIA", criteria)
@@ -235,9 +235,9 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(FragmentSearch
         var arguments: Bundle? = getArguments()
 
         if (arguments != null) {
-            // newInstance always puts all three keys. The non-null cast throws if the criteria key
-            // is missing. Missing brand strings become "".
-            var criteria: ProductListFragment.Criteria = arguments.getSerializable(":ARGS_CRITERIA") as ProductListFragment.Criteria
+            // newInstance always puts all three keys. A null or missing criteria stays null, which
+            // the presenter treats as "not BRAND". Missing brand strings become "".
+            var criteria: ProductListFragment.Criteria? = arguments.getSerializable(":ARGS_CRITERIA") as ProductListFragment.Criteria?
             var brandName: String = arguments.getString(":ARGS_BRAND_NAME") ?: ""
             var brandTitle: String = arguments.getString(":ARGS_BRAND_TITLE") ?: ""
             mPresenter.setBrand(criteria, brandName, brandTitle)

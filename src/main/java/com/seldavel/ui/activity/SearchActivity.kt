@@ -45,7 +45,7 @@ class SearchActivity : HiltSearchActivity(ActivityLayoutBinding::inflate) {
       replaceFragment(
         R.id.fragment_container,
         SearchFragment.newInstance(
-          (intent.getSerializableExtra(INTENT_EXTRA_CRITERIA) as ProductListFragment.Criteria),
+          (intent.getSerializableExtra(INTENT_EXTRA_CRITERIA) as ProductListFragment.Criteria?),
           intent?.getStringExtra(INTENT_EXTRA_BRAND_TITLE).orEmpty(),
           intent?.getStringExtra(INTENT_EXTRA_BRAND_NAME).orEmpty()
         )

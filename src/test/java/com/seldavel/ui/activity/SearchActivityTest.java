@@ -55,4 +55,13 @@ public class SearchActivityTest {
         assertEquals(ProductListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("aurora", next.getStringExtra(":INTENT_EXTRA_FILTER_KEYWORD"));
     }
+
+    @Test
+    public void noCriteriaOpensTheAllProductsSearch() {
+        Intent intent = SearchActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null, "", "", "");
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+
+        assertEquals(activity.getString(R.string.search_message), activity.getTitle().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.searchTypeSelectorView).getVisibility());
+    }
 }

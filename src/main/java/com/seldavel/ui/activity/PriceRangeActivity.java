@@ -48,18 +48,19 @@ public final class PriceRangeActivity extends HiltPriceRangeActivity {
     }
 
     private void readIntentExtras(Bundle savedInstanceState) {
+        Intent intent = getIntent();
+        // Missing extras default to 0 for all four prices.
+        startingMinPrice = intent.getFloatExtra(":INTENT_EXTRA_PARAM_STARTING_MIN_PRICE", 0);
+        startingMaxPrice = intent.getFloatExtra(":INTENT_EXTRA_PARAM_STARTING_MAX_PRICE", 0);
+        selectedLowerPrice = intent.getFloatExtra(":INTENT_EXTRA_PARAM_SELECTED_LOWER_PRICE", 0);
+        selectedUpperPrice = intent.getFloatExtra(":INTENT_EXTRA_PARAM_SELECTED_UPPER_PRICE", 0);
+        addTextWatchers();
+        // Only the first create fills the fields; a recreated screen keeps the text the user typed.
         if (savedInstanceState == null) {
-            Intent intent = getIntent();
-            // Missing extras default to 0 for all four prices.
-            startingMinPrice = intent.getFloatExtra(":INTENT_EXTRA_PARAM_STARTING_MIN_PRICE", 0);
-            startingMaxPrice = intent.getFloatExtra(":INTENT_EXTRA_PARAM_STARTING_MAX_PRICE", 0);
-            selectedLowerPrice = intent.getFloatExtra(":INTENT_EXTRA_PARAM_SELECTED_LOWER_PRICE", 0);
-            selectedUpperPrice = intent.getFloatExtra(":INTENT_EXTRA_PARAM_SELECTED_UPPER_PRICE", 0);
-            addTextWatchers();
             updatePriceFields(selectedLowerPrice, selectedUpperPrice);
-            PriceRangeActivity activity = this;
-            getBinding().submitButton.setOnClickListener(v -> onApplyClicked(activity, v));
         }
+        PriceRangeActivity activity = this;
+        getBinding().submitButton.setOnClickListener(v -> onApplyClicked(activity, v));
     }
 
     private static final void onApplyClicked(PriceRangeActivity activity, View v) {

@@ -6,6 +6,7 @@ import static com.seldavel.ScreenTestSupport.shownTexts;
 import static com.seldavel.ScreenTestSupport.startServer;
 import static com.seldavel.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -191,6 +192,25 @@ public class FilterActivityTest {
         choosePriceRange(filter);
 
         applyAndExpect(list[0], filter, "Aurora Eau de Parfum 50ml", "Aurora Night Cream 30ml");
+    }
+
+    @Test
+    public void priceRangeIsAppliedAfterItsScreenIsRecreated() {
+        ProductListActivity[] list = new ProductListActivity[1];
+        FilterActivity filter = filterOf(list, ProductListFragment.Criteria.KEYWORD, "aurora", "Aurora Night Cream 30ml");
+        tapRow(filter, filter.getString(ResourceIds.priceRangeTitle));
+        Intent intent = Shadows.shadowOf(filter).peekNextStartedActivityForResult().intent;
+        com.seldavel.ui.activity.PriceRangeActivity prices = Robolectric.buildActivity(
+                com.seldavel.ui.activity.PriceRangeActivity.class, intent).setup().recreate().get();
+
+        ((android.widget.EditText) prices.findViewById(R.id.secondInput)).setText("3000");
+        ((android.widget.EditText) prices.findViewById(R.id.firstInput)).setText("4000");
+        prices.findViewById(R.id.submitButton).performClick();
+
+        assertTrue(prices.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(prices).getResultCode());
+        assertEquals(3000f, Shadows.shadowOf(prices).getResultIntent().getFloatExtra(":RESULT_SELECTED_LOWER_PRICE", 0), 0);
+        assertEquals(4000f, Shadows.shadowOf(prices).getResultIntent().getFloatExtra(":RESULT_SELECTED_UPPER_PRICE", 0), 0);
     }
 
     @Test

@@ -140,7 +140,7 @@ public final class DeliveryWebviewFragment extends Hilt_DeliveryWebviewFragment 
                 // Stops the current load before navigating away from this page.
                 webView.stopLoading();
             }
-            NavigationKt.openDefaultWebView(this, "", url, com.seldavel.ui.activity.webview.DefaultWebViewActivity.ContentType.URL);
+            NavigationKt.openUrlResolver$default(this, url, null, null, 6, null);
             // Returning true tells the WebView not to load this URL itself.
             handled = true;
         }

@@ -4,13 +4,16 @@ import static com.seldavel.ScreenTestSupport.findModelView;
 import static com.seldavel.ScreenTestSupport.findView;
 import static com.seldavel.ScreenTestSupport.startServer;
 import static com.seldavel.ScreenTestSupport.waitFor;
+import static com.seldavel.ui.activity.webview.SeldaVelWebViewActivityTest.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
+import com.seldavel.ui.activity.UrlResolverActivity;
 import com.seldavel.ui.activity.product.ProductDetailActivity;
 
 import app.product.ProductDetailFragment;
@@ -55,5 +58,22 @@ public class DefaultWebViewActivityTest {
         DefaultWebViewActivity page = Robolectric.buildActivity(DefaultWebViewActivity.class, next).setup().get();
         WebView web = findView(page.getWindow().getDecorView(), WebView.class);
         assertTrue(shadowOf(web).getLastLoadData().data.contains("<td>15-17</td>"));
+    }
+
+    @Test
+    public void aProductLinkInThePageOpensTheProductScreen() {
+        Intent intent = DefaultWebViewActivity.Companion.createIntent(RuntimeEnvironment.getApplication(),
+                "https://www.shop.example/help-center", "Help", DefaultWebViewActivity.ContentType.URL);
+        DefaultWebViewActivity page = Robolectric.buildActivity(DefaultWebViewActivity.class, intent).setup().get();
+        WebView web = findView(page.getWindow().getDecorView(), WebView.class);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+
+        assertTrue(client.shouldOverrideUrlLoading(web, request("https://www.shop.example/product/1000001")));
+
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(UrlResolverActivity.class.getName(), opened.getComponent().getClassName());
+        UrlResolverActivity resolver = Robolectric.buildActivity(UrlResolverActivity.class, opened).setup().get();
+        Intent product = shadowOf(resolver).getNextStartedActivity();
+        assertEquals(ProductDetailActivity.class.getName(), product.getComponent().getClassName());
     }
 }

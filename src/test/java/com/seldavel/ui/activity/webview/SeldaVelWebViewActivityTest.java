@@ -15,6 +15,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.seldavel.ui.activity.UrlResolverActivity;
 import com.seldavel.ui.activity.product.ProductDetailActivity;
 
 import app.di.ResourceIds;
@@ -48,7 +49,7 @@ public class SeldaVelWebViewActivityTest {
         server.stop();
     }
 
-    private static WebResourceRequest request(String url) {
+    public static WebResourceRequest request(String url) {
         return new WebResourceRequest() {
             @Override public Uri getUrl() { return Uri.parse(url); }
             @Override public boolean isForMainFrame() { return true; }
@@ -77,6 +78,8 @@ public class SeldaVelWebViewActivityTest {
         WebViewClient client = shadowOf(web).getWebViewClient();
         assertFalse(client.shouldOverrideUrlLoading(web, request("https://elsewhere.example/page")));
         assertTrue(client.shouldOverrideUrlLoading(web, request("https://www.shop.example/product/1000001")));
-        assertEquals(DefaultWebViewActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(UrlResolverActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://www.shop.example/product/1000001", opened.getStringExtra(":INTENT_EXTRA_REFERENCE"));
     }
 }

@@ -582,12 +582,15 @@ public final class RegisterFragment extends BaseBindingFragment implements Regis
     }
 
     /**
-     * Acts only when the formatter returns null for the exception. If the raw message exists, it
-     * is shown in a dialog whose action goes home. Otherwise the user goes home at once.
+     * Shows the formatter's message for the exception, or else its raw message, in a dialog whose
+     * action goes home. With neither, the user goes home at once.
      */
     @Override
     public void onCartMergeError(Throwable exception) {
-        if (ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequireContext(), exception, null, 4, null) == null) {
+        String formatted = ErrorMessageFormatter.formatMessages$default(ErrorMessageFormatter.INSTANCE, getRequireContext(), exception, null, 4, null);
+        if (formatted != null) {
+            showErrorDialog(formatted, new NavigateHomeAction());
+        } else {
             String message = exception.getMessage();
             if (message != null) {
                 showErrorDialog(message, new NavigateHomeAction());

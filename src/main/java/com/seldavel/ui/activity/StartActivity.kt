@@ -73,14 +73,15 @@ class StartActivity : HiltStartActivity(ActivitySplashScreenBinding::inflate),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // These four preferences are overwritten on every launch, whatever was stored before.
+        // These three per-launch flags are set again on every launch, whatever was stored before.
         mPreferenceHelper.setTermsAccepted(true)
         mPreferenceHelper.setNotificationsEnabled(true)
         mPreferenceHelper.setLocationEnabled(true)
-        mPreferenceHelper.setAnalyticsEnabled(false)
-        // Before onboarding is done, the update check waits until the consent manager is
-        // dismissed. Afterwards it starts right away.
+        // Before onboarding is done, analytics stays off until the consent banner stores the
+        // user's choice, and the update check waits until the consent manager is dismissed.
+        // Afterwards the stored choice is kept and the check starts right away.
         if (!mPreferenceHelper.isOnboardingDone()) {
+            mPreferenceHelper.setAnalyticsEnabled(false)
             mOneTrustConsent.start(
                 this,
                 showBanner = true,

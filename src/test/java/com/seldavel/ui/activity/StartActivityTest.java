@@ -51,6 +51,21 @@ public class StartActivityTest {
     }
 
     @Test
+    public void aLaunchAfterOnboardingKeepsTheAnalyticsConsentGiven() throws Exception {
+        shopserver.ShopServer server = startServer();
+        try {
+            com.seldavel.data.local.AppPreferences preferences =
+                    new com.seldavel.data.local.AppPreferences(RuntimeEnvironment.getApplication());
+            preferences.setOneTrustDismissed(true);
+            preferences.setAnalyticsEnabled(true);
+            startUpToHome();
+            assertTrue(preferences.isTrackingAllowed());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void signedInCustomerGoesStraightHome() throws Exception {
         try (ShopSession session = new ShopSession()) {
             assertFalse(startUpToHome().contains(SignInActivity.class.getName()));

@@ -2,6 +2,7 @@ package app.payment;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -35,6 +36,24 @@ public final class InterestsBottomSheetDialog extends BaseBottomSheetFragment {
         Intrinsics.checkNotNullParameter(listener, "onInterestsBottomSheetClick");
         this.listener = listener;
         this.plans = plans;
+    }
+
+    /**
+     * Used only by the fragment manager when it recreates the sheet (rotation, process restore).
+     * The plans are not kept, so that copy closes itself in onCreate; the user picks the bank again.
+     */
+    public InterestsBottomSheetDialog() {
+        this.listener = null;
+        this.plans = null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (listener == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @Override

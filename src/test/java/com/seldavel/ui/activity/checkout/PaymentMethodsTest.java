@@ -32,8 +32,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import java.util.List;
 
 import app.binding.CardImageBinding4;
@@ -125,6 +127,32 @@ public class PaymentMethodsTest {
         Intent complete = started(info, PaymentCompleteActivity.class, 5);
         assertFalse(complete.getBooleanExtra(":INTENT_EXTRA_PARAM_PAYMENT_STATUS", true));
         assertEquals("INSTALMENT", complete.getStringExtra(":INTENT_EXTRA_PARAM_PAYMENT_TYPE"));
+    }
+
+    /** Picks the first bank of the bank screen and gives its plans sheet once it is shown. */
+    private static DialogFragment plansOfTheFirstBank(InstalmentBankActivity banks) {
+        RecyclerView list = banks.findViewById(R.id.recyclerView);
+        ShopSession.await(() -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.card) != null, 10);
+        list.getChildAt(0).findViewById(R.id.card).performClick();
+        ShopSession.await(() -> banks.getSupportFragmentManager().findFragmentByTag("INSTALMENT_INTERESTS_FRAGMENT") != null);
+        return (DialogFragment) banks.getSupportFragmentManager().findFragmentByTag("INSTALMENT_INTERESTS_FRAGMENT");
+    }
+
+    /** Rotating the bank screen while a bank's plans are shown closes the sheet; picking the bank again shows them. */
+    @Test
+    public void theBankScreenSurvivesRotationWithThePlansShown() throws Exception {
+        shop.addToCart("3000001", 1, "DEPARTURE");
+        CheckoutPaymentFragment payment = PaymentSteps.openPaymentStep();
+        payment.getPresenter().selectPaymentType(PaymentType.INSTALMENT);
+        ActivityController<InstalmentBankActivity> banks = Robolectric.buildActivity(InstalmentBankActivity.class,
+                started(payment.requireActivity(), InstalmentBankActivity.class, 5)).setup();
+        plansOfTheFirstBank(banks.get());
+
+        banks.recreate();
+        ShopSession.await(() -> banks.get().getSupportFragmentManager().findFragmentByTag("INSTALMENT_INTERESTS_FRAGMENT") == null, 5);
+
+        assertNull(banks.get().getSupportFragmentManager().findFragmentByTag("INSTALMENT_INTERESTS_FRAGMENT"));
+        assertTrue(plansOfTheFirstBank(banks.get()).getDialog().isShowing());
     }
 
     @Test

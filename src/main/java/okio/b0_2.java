@@ -13,8 +13,8 @@ final class b0_2 extends AsyncTimeout {
     private final Socket socket;
 
     public b0_2(Socket socket) {
-        Intrinsics.checkNotNullParameter(socket, "socket");
         super();
+        Intrinsics.checkNotNullParameter(socket, "socket");
         this.socket = socket;
     }
 

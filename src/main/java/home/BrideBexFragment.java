@@ -21,6 +21,15 @@ public final class BrideBexFragment extends Hilt_BrideBexFragment {
    private RelativeImagesBinding binding;
 
    /**
+    * Only for the fragment manager recreating a popup that was showing; onCreate closes that copy,
+    * because the home page shows the popup afresh when it loads again.
+    */
+   public BrideBexFragment() {
+      this.listener = null;
+      this.popupModel = null;
+   }
+
+   /**
     * popupModel may be null; it is handed back to the listener unchanged.
     */
    public BrideBexFragment(BrideBexListener onHomeLandingToFirsterClick, BrideBexModel popupModel) {
@@ -28,6 +37,14 @@ public final class BrideBexFragment extends Hilt_BrideBexFragment {
       Intrinsics.checkNotNullParameter(onHomeLandingToFirsterClick, "onHomeLandingToFirsterClick");
       this.listener = onHomeLandingToFirsterClick;
       this.popupModel = popupModel;
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      if (this.listener == null) {
+         this.dismiss();
+      }
    }
 
    @Override

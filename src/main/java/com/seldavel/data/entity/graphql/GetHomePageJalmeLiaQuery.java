@@ -31,10 +31,10 @@ import okio.ByteString;
  * published.
  */
 public final class GetHomePageJalmeLiaQuery implements Query<GetHomePageJalmeLiaQuery.Data, GetHomePageJalmeLiaQuery.Data, GetHomePageJalmeLiaQuery.Variables> {
-  public static final String OPERATION_ID = "f76557c42223e0e7243dd6f1684412c8dccf1c9fccf4c736f8dafcfee0925a93";
+  public static final String OPERATION_ID = "bc29cff1d88abdfd28b09751bc63c109eb055a2979f3e103f9726f5cd36aedc9";
 
   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
-      "query getHomePageJalmeLia($lang: LocaleType!) {\n"
+      "query getHomePageJalmeLia($lang: LocaleType!, $recordPerPage: Int) {\n"
       + "  homepageInformation(section: JALMELIA, platform: ANDROID, lang: $lang, publicationState: LIVE) {\n"
       + "    __typename\n"
       + "    data {\n"

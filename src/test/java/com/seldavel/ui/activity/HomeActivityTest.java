@@ -1,10 +1,10 @@
 package com.seldavel.ui.activity;
 
 import static com.seldavel.ScreenTestSupport.findView;
+import static com.seldavel.ScreenTestSupport.request;
 import static com.seldavel.ScreenTestSupport.fragment;
 import static com.seldavel.ScreenTestSupport.startServer;
 import static com.seldavel.ScreenTestSupport.waitFor;
-import static com.seldavel.ui.activity.webview.SeldaVelWebViewActivityTest.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

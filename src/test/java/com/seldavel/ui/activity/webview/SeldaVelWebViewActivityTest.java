@@ -2,6 +2,7 @@ package com.seldavel.ui.activity.webview;
 
 import static com.seldavel.ScreenTestSupport.findModelView;
 import static com.seldavel.ScreenTestSupport.findView;
+import static com.seldavel.ScreenTestSupport.request;
 import static com.seldavel.ScreenTestSupport.startServer;
 import static com.seldavel.ScreenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -10,8 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -21,8 +20,6 @@ import com.seldavel.ui.activity.product.ProductDetailActivity;
 import app.di.ResourceIds;
 import app.product.ProductDetailFragment;
 import productdetail.ProductDetailNoteEpoxyModel;
-
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,17 +44,6 @@ public class SeldaVelWebViewActivityTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    public static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            @Override public Uri getUrl() { return Uri.parse(url); }
-            @Override public boolean isForMainFrame() { return true; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return true; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
-        };
     }
 
     @Test
